@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Annotations are always leaves: toNode gives a name key, unwrap gives the wrapped node, and there
+ * are no children.
+ */
+public final class AnnotationConverter extends BaseConverter {
+
+    public static final AnnotationConverter INSTANCE;
+
+    static {
+        ReleaseVersion current = ReleaseVersion.CURRENT;
+        LevelRule rule = LevelRules.DEFAULT;
+        ReleaseVersion since = rule.sinceVersion;
+        Severity level;
+        // The after-level applies once sinceVersion is at or before the current version. A null
+        // sinceVersion always keeps levelBefore.
+        if (since != null && since.number - current.number <= 0) {
+            level = rule.levelAfter;
+        } else {
+            level = rule.levelBefore;
+        }
+        // WARN carries no separate migration level
+        Severity migrationLevel = level == Severity.WARN ? null : level;
+        SeverityPair severities = new SeverityPair(level, migrationLevel);
+        Stamp stamp = new Stamp(current, (byte) 13);
+        TaskCallback lifecycle = new TaskCallback(severities, stamp);
+        INSTANCE = new AnnotationConverter(lifecycle);
+    }
+
+    public AnnotationConverter(TaskCallback lifecycle) {
+        super(lifecycle);
+    }
+
+    @Override
+    public final ItemKey toNode(Object o) {
+        Annotation annotation = (Annotation) o;
+        String encoded = AnnotationNodes.wrap(annotation).getName();
+        // Returns null when the wrapped annotation has no name, so callers must allow a null key.
+        if (encoded != null) {
+            return new ItemKey(encoded);
+        }
+        return null;
+    }
+
+    @Override
+    public final Object unwrap(Object raw) {
+        Annotation annotation = (Annotation) raw;
+        return AnnotationNodes.wrap(annotation);
+    }
+
+    @Override
+    public final Iterable childrenOf(Object owner) {
+        return Stats.EMPTY;
+    }
+
+    @Override
+    public final boolean isLeaf() {
+        return true;
+    }
+}

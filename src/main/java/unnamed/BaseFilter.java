@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond ReaderUtils.
+ */
+public abstract class BaseFilter extends ReaderUtils {}

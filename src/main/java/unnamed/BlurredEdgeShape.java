@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class BlurredEdgeShape {
+   public final EdgeShape shape;
+
+   public BlurredEdgeShape(EdgeShape shape) {
+      this.shape = shape;
+   }
+
+   /**
+    * Two instances are equal when their shapes match; nothing else is compared.
+    */
+   @Override
+   public final boolean equals(Object other) {
+      if (other instanceof BlurredEdgeShape) {
+         EdgeShape otherShape = ((BlurredEdgeShape) other).shape;
+         if (CoroutineLauncher.areEqual(this.shape, otherShape)) {
+            return true;
+         }
+      }
+      return false;
+   }
+
+   @Override
+   public final int hashCode() {
+      EdgeShape shape = this.shape;
+      // A null shape hashes to 0, so equal wrappers around null share a hash.
+      if (shape == null) {
+         return 0;
+      }
+      return shape.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "BlurredEdgeTreatment(shape=" + this.shape + ")";
+   }
+}

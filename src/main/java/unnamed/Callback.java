@@ -1,0 +1,8 @@
+/*
+ * Listener that receives CallEvents.
+ */
+package unnamed;
+
+public interface Callback extends Listener {
+    void onEvent(CallEvent call);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class CreateSegmentReference extends FunctionReference implements SuspendFunction {
+    public static final CreateSegmentReference INSTANCE = new CreateSegmentReference(2, BufferedChannels.class, "createSegment",
+            "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;",
+            1);
+
+    public CreateSegmentReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Creates the segment after previous with the given id. previous.channel must be non-null
+        // or this throws NullPointerException.
+        long id = ((Number) p1).longValue();
+        ChannelSegment previous = (ChannelSegment) p2;
+        ChannelSegment sentinel = BufferedChannels.SENTINEL_SEGMENT;
+        return new ChannelSegment(id, previous, Objects.requireNonNull(previous.channel), 0);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class DefaultSettingsHolder {
+    public static final HttpClient settings;
+
+    static {
+        HttpClient downloadSettings = new HttpClient((byte) 14, false);
+        // The delegate stays null when the platform check fails.
+        downloadSettings.delegate = PlatformSupport.isSupported() ? downloadSettings.createDelegate() : null;
+        settings = downloadSettings;
+    }
+}

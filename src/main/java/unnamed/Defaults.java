@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Defaults {
+    /**
+     * Built once when the class loads, so every reader shares this same instance.
+     */
+    public static final Config DEFAULT_CONFIG = new Config(Tiers.DEFAULT, new Limit((byte) 27));
+}

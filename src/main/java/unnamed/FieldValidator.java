@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.List;
+
+public final class FieldValidator implements ValueSupplier {
+    public final boolean compute;
+    public final List compute2;
+    public final BiInvokable compute3;
+    public final BookCollection setPayload;
+    public final ValueSupplier next;
+    public final LiveValue success;
+    public final LiveValue error;
+    public final ValueSupplier start;
+    public final SelectionState eventBus;
+    public final LiveValue value;
+
+    public FieldValidator(final ValueSupplier start, final boolean compute, final SelectionState eventBus, final List compute2, final BiInvokable compute3, final BookCollection setPayload, final ValueSupplier next, final LiveValue success, final LiveValue value, final LiveValue error) {
+        this.start = start;
+        this.compute = compute;
+        this.eventBus = eventBus;
+        this.compute2 = compute2;
+        this.compute3 = compute3;
+        this.setPayload = setPayload;
+        this.next = next;
+        this.success = success;
+        this.value = value;
+        this.error = error;
+    }
+
+    @Override
+    public final Object compute() {
+        // When success is set, start runs instead of any validation; next runs at the end in every
+        // path.
+        if ((Boolean)this.success.getValue()) {
+            this.start.compute();
+        }
+        else {
+            final ValueState text = this.value;
+            if (this.compute) {
+                // Compared as sets, so order and duplicates in the selection do not count.
+                if (!ListUtils.toSet(this.eventBus).equals(ListUtils.toSet(this.compute2))) {
+                    this.compute3.invoke((String)text.getValue(), SelectionResolver.resolve(this.eventBus).key);
+                }
+            }
+            else if (!TextUtils2.isBlank((String)text.getValue())) {
+                // Without an error, a name that is not blank is submitted only if it differs from
+                // the collection's name after trimming, or if the selected key differs from its
+                // color. A null collection submits nothing.
+                if (!(Boolean)this.error.getValue()) {
+                    final BookCollection setPayload = this.setPayload;
+                    if (setPayload != null) {
+                        if (CoroutineLauncher.areEqual(TextUtils2.trim((String)text.getValue()).toString(), setPayload.name)) {
+                            if (!CoroutineLauncher.areEqual(SelectionResolver.resolve(this.eventBus).key, setPayload.color)) {
+                                this.compute3.invoke((String)text.getValue(), SelectionResolver.resolve(this.eventBus).key);
+                            }
+                        }
+                        else {
+                            this.compute3.invoke((String)text.getValue(), SelectionResolver.resolve(this.eventBus).key);
+                        }
+                    }
+                }
+                else {
+                    // With the error flag set, any non-blank text is submitted; the text is always
+                    // passed untrimmed.
+                    this.compute3.invoke((String)text.getValue(), SelectionResolver.resolve(this.eventBus).key);
+                }
+            }
+        }
+        this.next.compute();
+        return NoResult.INSTANCE;
+    }
+}

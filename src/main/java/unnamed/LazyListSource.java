@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+public final class LazyListSource implements ItemSource {
+
+    public static final LazyListSourceCompanion Companion;
+    public final CartItem source;
+    public final int count;
+    public final LazyValue items;
+
+    static {
+        Companion = new LazyListSourceCompanion();
+    }
+
+    @Override
+    public final Object loadItems(final BaseContinuation continuation) {
+        // Returns the value held by items directly, without suspending.
+        return (List)this.items.getValue();
+    }
+
+    public LazyListSource(final CartItem source, final int count, final List list) {
+        // Fails with NullPointerException when list is null.
+        list.getClass();
+        this.source = source;
+        this.count = count;
+        this.items = new LazyValue(new ItemsInitializer(this, (byte)9));
+    }
+}

@@ -1,0 +1,152 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Draws the item at the given index from items. The other fields are passed unchanged to the card
+ * and the inner list.
+ */
+public final class LicenseItemContent implements ef1 {
+    public final List items;
+    public final oe1 placeholder;
+    public final re1 onItemClick;
+    public final re1 onDismiss;
+    public final uo state;
+    public final cf1 colors;
+    public final re1 onSelect;
+    public final re1 onBack;
+    public final re1 onShare;
+
+    public LicenseItemContent(List items, oe1 placeholder, re1 onItemClick, re1 onDismiss, uo state, cf1 colors, re1 onSelect, re1 onBack, re1 onShare) {
+        this.items = items;
+        this.placeholder = placeholder;
+        this.onItemClick = onItemClick;
+        this.onDismiss = onDismiss;
+        this.state = state;
+        this.colors = colors;
+        this.onSelect = onSelect;
+        this.onBack = onBack;
+        this.onShare = onShare;
+    }
+
+    @Override
+    public final Object F(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        gd2 itemScope = (gd2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        pg1 composer = (pg1) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        // Scope bits use mask 6 (4 changed, 2 same). Index bits use 0x30 (32 changed, 16 same).
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(index) ? 32 : 16;
+        }
+        // Skipping needs dirty & 0x93 to equal 146, meaning bits 128, 16 and 2 are set and bit 1
+        // is clear. Bit 128 can only come from changed.
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            dm4 entry = (dm4) this.items.get(index);
+            composer.Y(-1855754145);
+            ng2 listState = pg2.a(0, composer, 3);
+            up first = (up) z20.i0(entry.c);
+            oe1 onClick = null;
+            String href;
+            // href is null when first is null. A null href still keys the initializer and the
+            // effect.
+            if (first != null) {
+                href = first.a;
+            } else {
+                href = null;
+            }
+            Object[] inputs = new Object[0];
+            boolean hrefChanged = composer.g(href);
+            Object initializer = composer.M();
+            wu empty = b70.a;
+            if (hrefChanged || initializer == empty) {
+                initializer = new v84(href, (byte) 2);
+                composer.h0(initializer);
+            }
+            u63 coverState = (u63) s14.j(inputs, (oe1) initializer, composer, 0);
+            // The effect restarts when href, coverState or listState changes, and it is keyed by
+            // href.
+            boolean effectInvalid = composer.g(href) | composer.g(coverState) | composer.g(listState);
+            Object effect = composer.M();
+            if (effectInvalid || effect == empty) {
+                effect = new ba4(href, listState, coverState, null, (byte) 4);
+                composer.h0(effect);
+            }
+            ph0.e((cf1) effect, composer, href);
+            // entry.e takes precedence and uses placeholder. Otherwise a non-null entry.d wraps
+            // onItemClick, and anything else leaves onClick null.
+            if (entry.e) {
+                composer.Y(1048538120);
+                composer.q(false);
+                onClick = placeholder;
+            } else if (entry.d != null) {
+                composer.Y(-1855002582);
+                re1 onItemClick = this.onItemClick;
+                boolean clickInvalid = composer.g(onItemClick) | composer.i(entry);
+                Object click = composer.M();
+                if (clickInvalid || click == empty) {
+                    click = new j2(onItemClick, entry, (byte) 28);
+                    composer.h0(click);
+                }
+                onClick = (oe1) click;
+                composer.q(false);
+            } else {
+                composer.Y(-1854947868);
+                composer.q(false);
+            }
+            o33 itemModifier = gd2.a(itemScope);
+            d40 measurePolicy = b40.a(x02.c, ad0.v, composer, 0);
+            int currentCompositeKeyHash = Long.hashCode(composer.T);
+            bm3 currentCompositionLocalMap = composer.m();
+            o33 materializedModifier = ke5.R0(composer, itemModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.l(lb2.X);
+            } else {
+                composer.k0();
+            }
+            dl4.l(wu.o, composer, measurePolicy);
+            dl4.l(wu.n, composer, currentCompositionLocalMap);
+            dl4.l(wu.p, composer, Integer.valueOf(currentCompositeKeyHash));
+            dl4.k(composer);
+            dl4.l(wu.m, composer, materializedModifier);
+            boolean cardChanged = composer.i(entry) | composer.g(onClick);
+            re1 onDismiss = this.onDismiss;
+            boolean cardInvalid = cardChanged | composer.g(onDismiss);
+            Object cardClick = composer.M();
+            if (cardInvalid || cardClick == empty) {
+                cardClick = new fq0(entry, onClick, onDismiss, (byte) 4);
+                composer.h0(cardClick);
+            }
+            c84.n(entry, (oe1) cardClick, onClick, composer, 0);
+            boolean contentChanged = composer.i(entry) | composer.g(onClick);
+            uo state = this.state;
+            // Every value captured by ItemListLambda is checked here, so a rebuilt list never
+            // holds an old callback.
+            boolean contentInvalid = contentChanged | composer.i(state) | composer.g(this.colors) | composer.g(this.onSelect) | composer.g(this.onBack) | composer.g(this.onShare);
+            Object content = composer.M();
+            if (contentInvalid || content == empty) {
+                re1 onBack = this.onBack;
+                re1 onShare = this.onShare;
+                cf1 colors = this.colors;
+                re1 onSelect = this.onSelect;
+                ItemListLambda itemList = new ItemListLambda(entry, onClick, state, colors, onSelect, onBack, onShare);
+                composer.h0(itemList);
+                content = itemList;
+            }
+            c84.l(null, listState, (re1) content, composer, 0, 1);
+            // Closes the column, then the item group opened with key -1855754145.
+            composer.q(true);
+            composer.q(false);
+        } else {
+            composer.S();
+        }
+        return uf5.a;
+    }
+}

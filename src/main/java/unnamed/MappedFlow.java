@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class MappedFlow implements v81 {
+    public final v81 upstream;
+    public final re1 transform;
+
+    public MappedFlow(v81 upstream, re1 transform) {
+        this.upstream = upstream;
+        this.transform = transform;
+    }
+
+    @Override // unnamed.v81
+    public final Object h(w81 collector, wc0 continuation) {
+        r64 lastValue = new r64();
+        lastValue.i = ph0.l;
+        le upstreamCollector = new le(this, lastValue, collector, (byte) 1);
+        Object h = this.upstream.h(upstreamCollector, continuation);
+        // The suspension marker is passed through so the caller suspends. A completed collection
+        // returns unit.
+        return h == ue0.COROUTINE_SUSPENDED ? h : uf5.a;
+    }
+}

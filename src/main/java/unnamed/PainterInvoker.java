@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Captures arguments so K can call wc5.k with the composer taken from its first argument. The
+ * second argument is ignored and K always returns uf5.a.
+ */
+public final class PainterInvoker implements cf1 {
+    public final kl4 fontStyle;
+    public final iv state;
+    public final rf3 cursor;
+    public final e60 density;
+    public final boolean singleLine;
+    public final oe1 modifier;
+    public final o33 textRef;
+
+    @Override
+    public Object K(Object o, Object o1) {
+        pg1 composer = (pg1) o;
+        int it = n54.m(805306369);
+        wc5.k(modifier, textRef, singleLine, fontStyle, state, cursor, density, composer, it);
+        return uf5.a;
+    }
+
+    public PainterInvoker(oe1 modifier,
+                         o33 textRef,
+                         boolean singleLine,
+                         kl4 fontStyle,
+                         iv state,
+                         rf3 cursor,
+                         e60 density,
+                         int flags) {
+        this.modifier = modifier;
+        this.textRef = textRef;
+        this.singleLine = singleLine;
+        this.fontStyle = fontStyle;
+        this.state = state;
+        this.cursor = cursor;
+        this.density = density;
+    }
+}

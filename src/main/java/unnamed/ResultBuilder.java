@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface ResultBuilder extends BuilderBase {
+    /**
+     * Each call wraps the current option values in a new ProviderHolder.
+     */
+    public default ProviderHolder build() {
+        return new ProviderHolder(this.getOptions().values);
+    }
+
+    public OptionSet getOptions();
+    public abstract ResultBuilder withOptions();
+}

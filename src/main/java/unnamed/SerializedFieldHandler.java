@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class SerializedFieldHandler implements ComposableFunction3 {
+
+    public final byte mode;
+    public final PanelState descriptor;
+    public final FieldType fieldType;
+
+    public SerializedFieldHandler(PanelState panelState, FieldType fieldType, byte b) {
+        this.mode = b;
+        this.descriptor = panelState;
+        this.fieldType = fieldType;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object composer, Object i) {
+        byte type = this.mode;
+        Unit unit = Unit.INSTANCE;
+        FieldType fieldType = this.fieldType;
+        PanelState panelState = this.descriptor;
+        Holder column = (Holder) obj;
+        Composer composer2 = (Composer) composer;
+        int flags = (Integer) i;
+        column.getClass();
+        // The second argument is false only when bit 4 is set and bit 0 is clear: 16 gives false,
+        // while 0 and 17 give true.
+        boolean z = composer2.shouldRecompose(flags & 1, (flags & 17) != 16);
+        // Mode 0 draws the brightness slider. Every other mode draws the progress footer.
+        switch (type) {
+            case 0:
+                if (!z) {
+                    composer2.skipCurrentGroup();
+                } else {
+                    ReaderPanels.brightnessSlider(panelState.brightness.current(), fieldType, composer2, 0);
+                }
+                return unit;
+            default:
+                if (!z) {
+                    composer2.skipCurrentGroup();
+                } else {
+                    ReaderPanels.progressFooter(panelState, fieldType, composer2, 0);
+                }
+                return unit;
+        }
+    }
+}

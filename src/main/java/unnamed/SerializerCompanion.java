@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion {
+    /**
+     * Always returns the one shared instance, never a new serializer.
+     */
+    public final DataSerializer serializer() {
+        return CompanionSerializer.INSTANCE;
+    }
+}

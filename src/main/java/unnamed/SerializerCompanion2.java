@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Always returns the shared CompanionSerializer2 instance.
+ */
+public final class SerializerCompanion2 {
+    public final KSerializer serializer() {
+        return CompanionSerializer2.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SetScaleAction implements UnaryFunction {
+    public final float $scale;
+
+    public SetScaleAction(float f) {
+        this.$scale = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ScaleTarget state = (ScaleTarget) obj;
+        float f = this.$scale;
+        // getClass forces a null check, so a null target fails before setScale.
+        state.getClass();
+        state.setScale(f);
+        return NoValue.INSTANCE;
+    }
+}

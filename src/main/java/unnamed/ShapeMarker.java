@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type that adds no members to MarkerBase.
+ */
+public interface ShapeMarker extends MarkerBase {
+  }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members and only tags a Marker subtype.
+ */
+public interface SizeMarker extends Marker {}

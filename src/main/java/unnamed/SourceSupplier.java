@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Kind 0 returns owner's current selection, falling back to bi3.x when that is null. Any other
+ * kind calls wc5.p(owner, false).
+ */
+public final class SourceSupplier implements oe1 {
+    public final byte kind;
+    public final tn0 owner;
+
+    public SourceSupplier(tn0 owner, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object d() {
+        byte kind = this.kind;
+        pn0 owner = this.owner;
+        switch (kind) {
+            case 0:
+                ts3 selection = owner.Z().X().e();
+                if (selection == null) {
+                    return bi3.x(owner.Z().X(), ga2.j);
+                }
+                return selection;
+            default:
+                return wc5.p(owner, false);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SupplierTask implements oe1 {
+   public final byte opcode;
+   public final re1 invokable;
+   public final BookItem value;
+
+   @Override
+   public final Object d() {
+      // Both branches call invokable with value and return uf5.a, so the opcode does not change
+      // the result.
+      switch(this.opcode) {
+            case 0: {
+                this.invokable.a(this.value);
+                return uf5.a;
+            }
+            default: {
+                this.invokable.a(this.value);
+                return uf5.a;
+            }
+        }
+    }
+
+    public SupplierTask(re1 invokable, BookItem value, byte opcode) {
+        this.opcode = opcode;
+        this.invokable = invokable;
+        this.value = value;
+    }
+}

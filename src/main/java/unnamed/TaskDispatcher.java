@@ -1,0 +1,642 @@
+/*
+ * Turns one callback interface into many small unrelated callbacks, chosen by the byte `kind`
+ * given at construction. Each instance carries two context objects, `first` and `second`, and
+ * `invoke` casts them to the types that the selected branch expects. Most branches do one of four
+ * things: place a layout, draw into a paint scope, launch a coroutine, or forward a value. Some
+ * branches build further `TaskDispatcher` instances with other kinds, so one branch can wire up
+ * callbacks that later run through another branch. `invoke` returns `UnitResult.INSTANCE` unless
+ * the branch produces a value or wrapper.
+ */
+package unnamed;
+
+import android.graphics.Matrix;
+import android.graphics.Path;
+import android.graphics.PathMeasure;
+import android.net.Uri;
+
+import app.dalvizo.MainActivity;
+import app.dalvizo.ReaderApplication;
+import app.dalvizo.reader.ReaderActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+// One class serving many small callbacks; "kind" selects which one runs.
+public final class TaskDispatcher implements Invokable {
+   /**
+    * Selects the branch in `invoke`. The meaning of `first` and `second` depends entirely on this
+    * value, so a kind paired with the wrong objects fails with a ClassCastException.
+    */
+   public final byte kind;
+   /**
+    * Context object whose type depends on `kind`; some kinds allow it to be null, for example the
+    * content source for kind 19.
+    */
+   public final Object first;
+   public final Object second;
+
+   /**
+    * Fixes kind 23 and stores only `metrics` and `prefs`, so branch 23 reads `first` as
+    * PageMetrics and `second` as ReadingPrefs.
+    */
+   public TaskDispatcher(PageScaler scaler, PageMetrics metrics, ReadingPrefs prefs) {
+      this.kind = 23;
+      this.first = metrics;
+      this.second = prefs;
+   }
+
+   /**
+    * Runs the branch for `kind` with `arg` as the callback input; any kind above 28 falls through
+    * to the default branch.
+    */
+   @Override
+   public final Object invoke(Object arg) {
+      byte kind = this.kind;
+      // Shared locals used by single branches: `noOffset` is the left offset in case 24 when a
+      // selection spans lines, `startIndex` is the loop counter in case 25, and `closeByDefault`
+      // is the close decision in case 22 when no predicate is given.
+      float noOffset = 0.0F;
+      int startIndex = 0;
+      boolean closeByDefault = true;
+      SpanPart lastPart = null;
+      PathSlice slice = null;
+      Object result = null;
+      switch (kind) {
+         case 0: {
+            MainActivity activity = (MainActivity) this.first;
+            Book book = (Book) this.second;
+            Uri uri = (Uri) arg;
+            Set schemes = MainActivity.allowedSchemes;
+            LibraryViewModel viewModel = activity.getViewModel();
+            // Launches the coroutine on the view model's scope, so it runs with the view model's
+            // lifetime rather than the activity's.
+            CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new ReaderTaskCoroutine2(viewModel, book, uri, null, (byte) 3), 3);
+            return UnitResult.INSTANCE;
+         }
+         case 1: {
+            ChannelHolder holder = (ChannelHolder) this.first;
+            StatusChannel channel = (StatusChannel) this.second;
+            holder.entries.add(new ChannelEntry(arg, channel));
+            return UnitResult.INSTANCE;
+         }
+         case 2: {
+            OffsetParams params = (OffsetParams) this.first;
+            PlacementScope target = (PlacementScope) this.second;
+            LayoutPlaceable layout = (LayoutPlaceable) arg;
+            // When `rtlAware` is set, the layout is placed with `placeRelative`, otherwise with
+            // `place`. In both cases the offsets are first converted to pixels by `layout.toPx`.
+            boolean rtlAware = params.rtlAware;
+            float offsetX = params.offsetX;
+            if (rtlAware) {
+               LayoutPlaceable.placeRelative(layout, target, layout.toPx(offsetX), layout.toPx(params.offsetY));
+            } else {
+               LayoutPlaceable.place(layout, target, layout.toPx(offsetX), layout.toPx(params.offsetY));
+            }
+
+            return UnitResult.INSTANCE;
+         }
+         case 3: {
+            FadeParams params = (FadeParams) this.first;
+            PlacementScope target = (PlacementScope) this.second;
+            LayoutPlaceable layout = (LayoutPlaceable) arg;
+            // x in the high 32 bits, y in the low 32 bits
+            long offset = ((IntOffsetHolder) params.offset.invoke(layout)).packed;
+            if (params.rtlAware) {
+               // Unpacks the offset before placing. For example, packed 0x0000000A00000014 gives x
+               // = 10 and y = 20.
+               LayoutPlaceable.placeRelativeWithFade(layout, target, (int) (offset >> 32), (int) (offset & 0xffffffffL));
+            } else {
+               LayoutPlaceable.placeWithLayer(layout, target, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
+            }
+
+            return UnitResult.INSTANCE;
+         }
+         case 4: {
+            AnimatedParams params = (AnimatedParams) this.first;
+            PlacementScope target = (PlacementScope) this.second;
+            LayoutPlaceable layout = (LayoutPlaceable) arg;
+            boolean rtlAware = params.rtlAware;
+            float offsetX = params.offsetX;
+            if (rtlAware) {
+               LayoutPlaceable.placeRelative(layout, target, layout.toPx(offsetX), layout.toPx(params.offsetY));
+            } else {
+               LayoutPlaceable.place(layout, target, layout.toPx(offsetX), layout.toPx(params.offsetY));
+            }
+
+            return UnitResult.INSTANCE;
+         }
+         case 5: {
+            PositionConsumer consumer = (PositionConsumer) this.first;
+            StateOwner owner = (StateOwner) this.second;
+            // Forwards the event position together with the owner's current offset, read at the
+            // time of the call rather than when this callback was built.
+            consumer.accept(((PositionEvent) arg).position, owner.current().offset);
+            return UnitResult.INSTANCE;
+         }
+         case 6: {
+            ObservableValue observed = (LiveValue) this.first;
+            ArrayList placements = (ArrayList) this.second;
+            LayoutPlaceable layout = (LayoutPlaceable) arg;
+            PlacementAction action = new PlacementAction(placements, (byte) 2);
+            // `hovered` is true only while the placement action runs and is reset straight after
+            // it.
+            layout.hovered = true;
+            action.invoke(layout);
+            layout.hovered = false;
+            observed.getValue();
+            return UnitResult.INSTANCE;
+         }
+         case 7: {
+            BaseFilter filter = (BaseFilter) this.first;
+            Invokable fallback = (Invokable) this.second;
+            SourceEvent event = (SourceEvent) arg;
+            event.getClass();
+            // The filter runs only when the manifest has FILTER_KEY; otherwise the fallback runs
+            // if there is one. With neither, the result is null.
+            if (event.manifest.has(ManifestKeys.FILTER_KEY)) {
+               result = (Resource) filter.invoke(event);
+            } else if (fallback != null) {
+               result = (Resource) fallback.invoke(event);
+            }
+
+            return result;
+         }
+         case 8: {
+            ProgressParams params = (ProgressParams) this.first;
+            ObservableValue progress = (ObservableValue) this.second;
+            PaintScope scope = (PaintScope) arg;
+            scope.getClass();
+            // The thumb radius is half the panel width, and the track is inset by that radius at
+            // both ends. For example, width 200 and radius 10 give a track length of 180, and
+            // progress 0.5 puts the thumb at x = 0.5 × 180 + 10 = 100.
+            float radius = scope.toPx(ReaderPanels.PANEL_W) / 2.0F;
+            float centerY = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) / 2.0F;
+            float trackLength = Float.intBitsToFloat((int) (scope.size() >> 32)) - 2.0F * radius;
+            float thumbX = ((Number) progress.getValue()).floatValue() * trackLength + radius;
+            float strokeWidth = scope.toPx(4.0F);
+            // points are packed as x in the high 32 bits and y in the low 32 bits
+            PaintScope.drawLine(scope, ColorMath.withAlpha(0.15F, params.color),
+                  (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
+                  (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.size() >> 32)) - radius) << 32
+                  | Float.floatToRawIntBits(centerY) & 0xffffffffL, strokeWidth, 480);
+            PaintScope.drawLine(scope, params.color,
+                  (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
+                  (long) Float.floatToRawIntBits(thumbX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, strokeWidth,
+                  480);
+            // Draws the thumb last so it sits on top of both lines.
+            PaintScope.drawCircle(scope, params.color, radius,
+                  (long) Float.floatToRawIntBits(thumbX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, 0.0F,
+                  null, 120);
+            return UnitResult.INSTANCE;
+         }
+         case 9: {
+            ProgressParams params = (ProgressParams) this.first;
+            ReaderUiState state = (ReaderUiState) this.second;
+            PaintScope scope = (PaintScope) arg;
+            scope.getClass();
+            long color = params.backgroundColor();
+            long size = scope.size();
+            float width = Float.intBitsToFloat((int) (scope.size() >> 32));
+            // Fills from the top-left corner across progress times the full width, keeping the
+            // full height. For example, width 300 and progress 0.25 give a 75-pixel bar.
+            PaintScope.drawRect(scope, color, 0L, Sizes.withWidth(state.progress.floatValue() * width, size), 0.0F, 122);
+            return UnitResult.INSTANCE;
+         }
+         case 10: {
+            ReaderHost host = (ReaderHost) this.first;
+            Annotation2 annotation = (Annotation2) this.second;
+            String text = (String) arg;
+            ReaderApplication application = ActivityUtils.getApplication((ReaderActivity) host);
+            // Uses the application's scope, so the work is not tied to the activity that triggered
+            // it.
+            CoroutineLauncher.launch(application.scope, null, new ReaderCoroutine2(application, annotation, text, null, (byte) 26), 3);
+            return UnitResult.INSTANCE;
+         }
+         case 11: {
+            ReaderStateHolder holder = (ReaderStateHolder) this.first;
+            ReaderSettings settings = (ReaderSettings) this.second;
+            PreferenceSnapshot preferences = (PreferenceSnapshot) arg;
+            preferences.getClass();
+            // Combines the new preferences with the existing settings and publishes them as one
+            // snapshot.
+            SettingsSnapshot snapshot = new SettingsSnapshot(settings, preferences);
+            holder.state.setValue(snapshot);
+            return UnitResult.INSTANCE;
+         }
+         case 12: {
+            ReaderUiState state = (ReaderUiState) this.first;
+            ReaderHost host = (ReaderHost) this.second;
+            String query = (String) arg;
+            query.getClass();
+            // Skips the search when the query equals the one already held in state, so repeating
+            // the same text does not search again.
+            if (!query.equals((String) state.query.getValue())) {
+               ((ReaderActivity) host).runSearch(query);
+            }
+
+            return UnitResult.INSTANCE;
+         }
+         case 13: {
+            Component component = (Component) this.first;
+            Registry registry = (Registry) this.second;
+            ServiceRegistry services = (ServiceRegistry) arg;
+            services.getClass();
+            ProviderMap providers = services.builder;
+            Map factories = (Map) providers.providers;
+            SourceComponent sourceComponent;
+            // Only a SourceComponent supplies a content source; any other component leaves
+            // `source` null, which makes kind 19 always use the factory.
+            if (component instanceof SourceComponent) {
+               sourceComponent = (SourceComponent) component;
+            } else {
+               sourceComponent = null;
+            }
+
+            ContentSource source = sourceComponent != null ? sourceComponent.source : null;
+            ServiceDefault defaults = ServiceDefaults.INSTANCE;
+            ClassFactory classes = ClassLookup.factory;
+            String contentName = classes.classOf(ContentService.class).qualifiedName();
+            if (contentName != null) {
+               // Replaces an existing content factory with a kind 19 wrapper that can serve the
+               // source directly. If no factory is registered, no wrapper is put.
+               Invokable contentFactory = (Invokable) factories.get(contentName);
+               if (contentFactory != null) {
+                  TaskDispatcher wrapper = new TaskDispatcher(source, contentFactory, (byte) 19);
+                  providers.put(classes.classOf(ContentService.class), wrapper);
+               }
+
+               LazyValue context = (LazyValue) registry.context;
+               context.getClass();
+               providers.put(classes.classOf(ContextService.class), new LazyProvider(context, (byte) 1));
+               String filterName = classes.classOf(FilterService.class).qualifiedName();
+               if (filterName != null) {
+                  Invokable filterFactory = (Invokable) factories.get(filterName);
+                  // Wraps any registered filter factory in a kind 7 dispatcher behind the default
+                  // base filter; the factory may be null, which kind 7 tolerates.
+                  List filters = CollectionUtils.listOf(DefaultFilters.BASE);
+                  BaseFilter filter = new BaseFilter(filters, (byte) 0);
+                  TaskDispatcher wrapper = new TaskDispatcher(filter, filterFactory, (byte) 7);
+                  providers.put(classes.classOf(FilterService.class), wrapper);
+                  // `result` becomes non-null only on this path; when a qualified name is null,
+                  // `Errors.illegalState` is called and `result` stays null.
+                  result = UnitResult.INSTANCE;
+               } else {
+                  Errors.illegalState("Required value was null.");
+               }
+            } else {
+               Errors.illegalState("Required value was null.");
+            }
+
+            return result;
+         }
+         case 14: {
+            Callbacks callbacks = (Callbacks) this.first;
+            ValueSink sink = (ValueSink) this.second;
+            // The callbacks always receive the value first; the sink is optional and is only
+            // called after them.
+            callbacks.onValue(arg);
+            if (sink != null) {
+               sink.accept(arg);
+            }
+
+            return UnitResult.INSTANCE;
+         }
+         case 15: {
+            Controller controller = (Controller) this.first;
+            Throwable cause = (Throwable) this.second;
+            Throwable error = (Throwable) arg;
+            // The error merge and the state change happen under one lock, so other holders of
+            // `controller.lock` never see the error set while the state is still unchanged.
+            synchronized (controller.lock) {
+               // If there is no `cause`, the stored error is null whatever `arg` is; otherwise
+               // `arg` is attached to `cause` as suppressed, unless it is a cancellation.
+               if (cause != null) {
+                  if (error != null) {
+                     // cancellation is not recorded as a suppressed error
+                     if (error instanceof CancellationException) {
+                        error = null;
+                     }
+
+                     if (error != null) {
+                        ErrorUtils.addSuppressed(cause, error);
+                     }
+                  }
+               } else {
+                  cause = null;
+               }
+
+               controller.error = cause;
+               StateCell state = controller.state;
+               ChannelState shutDown = ChannelState.ShutDown;
+               state.getClass();
+               state.update(null, shutDown);
+            }
+
+            return UnitResult.INSTANCE;
+         }
+         case 16: {
+            IconParams params = (IconParams) this.first;
+            AnimatedFloat animation = (AnimatedFloat) this.second;
+            PaintScope scope = (PaintScope) arg;
+            scope.getClass();
+            // Draws the background circle, then an inner circle whose radius is 3 dp smaller than
+            // half the shorter side.
+            PaintScope.drawCircle(scope, params.background, 0.0F, 0L, 0.0F, null, 126);
+            PaintScope.drawCircle(scope, IconColors.INNER, Sizes.minDimension(scope.size()) / 2.0F - scope.toPx(3.0F), 0L, 0.0F, null, 124);
+            // check mark drawn on a 24-unit grid
+            float unit = Sizes.minDimension(scope.size()) / 24.0F;
+            Path path = ShapeHolder.newPath().path;
+            path.moveTo(7.0F * unit, 12.5F * unit);
+            path.lineTo(10.5F * unit, 16.0F * unit);
+            path.lineTo(17.0F * unit, 8.5F * unit);
+            PathMeasure measure = new PathMeasure();
+            // Measures the whole check-mark polyline and draws only its first fraction, given by
+            // the animation. For example, 0.5 draws half of the total stroke length, so the mark
+            // appears to be drawn in over time.
+            measure.setPath(path, false);
+            PathHolder segment = ShapeHolder.newPath();
+            float length = measure.getLength();
+            measure.getSegment(0.0F, ((Number) animation.current()).floatValue() * length, segment.path, true);
+            scope.drawPath(segment, ColorMath.CHECK_MARK, new StrokeStyle(unit * 2.5F, 0.0F, 1, 1, null, 18));
+            return UnitResult.INSTANCE;
+         }
+         case 17: {
+            ScrollDispatcher dispatcher = (ScrollDispatcher) this.first;
+            ScrollParams params = (ScrollParams) this.second;
+            ScrollEvent event = (ScrollEvent) arg;
+            // Chooses the `ReaderMath.withComponent` variant from the orientation, then multiplies
+            // the result by -1 when the event is reversed before dispatching it.
+            float sign = event.reversed ? -1.0F : 1.0F;
+            long delta = event.delta;
+            dispatcher.dispatch(1, ReaderMath.scale(sign, params.orientation == Axis.Horizontal ? ReaderMath.withComponent(delta, 0.0F, 1) : ReaderMath.withComponent(delta, 0.0F, 2)));
+            return UnitResult.INSTANCE;
+         }
+         case 18: {
+            Invokable onChange = (Invokable) this.first;
+            LiveValue state = (LiveValue) this.second;
+            TextState value = (TextState) arg;
+            value.getClass();
+            // The new state is stored before `onChange` runs, so the callback already sees the
+            // updated value.
+            state.setValue(value);
+            onChange.invoke(value.content.text);
+            return UnitResult.INSTANCE;
+         }
+         case 19: {
+            ContentSource source = (ContentSource) this.first;
+            Invokable factory = (Invokable) this.second;
+            SourceEvent event = (SourceEvent) arg;
+            event.getClass();
+            PublicationManifest manifest = event.manifest;
+            ContentService service;
+            // Builds a ReaderSource directly only when a source exists and the manifest has
+            // SOURCE_KEY. Otherwise the factory is used, and any result that is not a
+            // ContentService counts as null.
+            if (source != null && manifest.has(ManifestKeys.SOURCE_KEY)) {
+               service = new ReaderSource(manifest.ref, manifest.publication.url, source);
+            } else {
+               Object created = factory.invoke(event);
+               if (created instanceof ContentService) {
+                  service = (ContentService) created;
+               } else {
+                  service = null;
+               }
+            }
+
+            // A missing service returns null rather than an empty wrapper.
+            return service != null ? new ResultWrapper(service) : result;
+         }
+         case 20: {
+            PlacementScope target = (PlacementScope) this.first;
+            ReaderState state = (ReaderState) this.second;
+            // Places the layout at the origin with the state's layer block.
+            LayoutPlaceable.placeWithLayer((LayoutPlaceable) arg, target, 0, 0, state.layerBlock, 4);
+            return UnitResult.INSTANCE;
+         }
+         case 21: {
+            TaskScope scope = (TaskScope) this.first;
+            StatusChannelHolder holder = (StatusChannelHolder) this.second;
+            ReaderEvent event = (ReaderEvent) arg;
+            event.getClass();
+            CoroutineLauncher.launch(scope, null, new ReaderSuspendLambda(holder, event, null, (byte) 20), 3);
+            return UnitResult.INSTANCE;
+         }
+         case 22: {
+            ValueProvider onClose = (ValueProvider) this.first;
+            ValueProvider shouldClose = (ValueProvider) this.second;
+            CloseableResource resource = (CloseableResource) arg;
+            // `onClose` runs every time; the resource itself is closed only when `shouldClose`
+            // returns true, or when there is no `shouldClose`.
+            onClose.get();
+            if (shouldClose != null ? ((Boolean) shouldClose.get()).booleanValue() : closeByDefault) {
+               resource.close();
+            }
+
+            return UnitResult.INSTANCE;
+         }
+         case 23: {
+            PageMetrics metrics = (PageMetrics) this.first;
+            IntState flags = ((ReadingPrefs) this.second).flags;
+            ViewportEvent event = (ViewportEvent) arg;
+            PageSource source = (PageSource) metrics.source;
+            Span span = source.spans();
+            SpanPart base;
+            if (span != null) {
+               base = span.base;
+            } else {
+               base = null;
+            }
+
+            SpanPart primary;
+            Span primarySpan;
+            // Flag bits 1, 2 and 4 turn on the primary, secondary and tertiary span parts. Each
+            // part is combined onto the chain built so far.
+            if ((flags.intValue() & 1) != 0 && (primarySpan = source.spans()) != null) {
+               primary = primarySpan.primary;
+            } else {
+               primary = null;
+            }
+
+            // For example, with only bit 1 set and a base present, the chain is base combined with
+            // primary. The secondary step then combines that with null, and the last step combines
+            // again with null.
+            if (base != null) {
+               primary = base.combine(primary);
+            }
+
+            SpanPart secondary;
+            Span secondarySpan;
+            if ((flags.intValue() & 2) != 0 && (secondarySpan = source.spans()) != null) {
+               secondary = secondarySpan.secondary;
+            } else {
+               secondary = null;
+            }
+
+            if (primary != null) {
+               secondary = primary.combine(secondary);
+            }
+
+            if ((flags.intValue() & 4) != 0) {
+               Span tertiarySpan = source.spans();
+               if (tertiarySpan != null) {
+                  lastPart = tertiarySpan.tertiary;
+                  result = lastPart;
+               }
+            }
+
+            // If there is no secondary chain, `combined` falls back to the tertiary part alone, or
+            // to null when bit 4 is clear or there is no span.
+            Object combined = secondary != null ? secondary.combine(lastPart) : result;
+            FlagHolder flag = new FlagHolder();
+            // Registers the callback and stores the returned handle on the event, so the event
+            // owns the registration.
+            event.handle = event.registry.register(new ReaderCallback(flag, metrics, combined, (byte) 17));
+            return UnitResult.INSTANCE;
+         }
+         case 24: {
+            PageScaler scaler = (PageScaler) this.first;
+            PageMetrics metrics = (PageMetrics) this.second;
+            TouchEvent event = (TouchEvent) arg;
+            Anchor anchor = scaler.anchor;
+            StateHolder state = scaler.state;
+            PageValue value = (PageValue) state.getValue();
+            Anchor current;
+            PageAnchor pageAnchor;
+            if (value != null && (pageAnchor = value.anchor) != null) {
+               current = pageAnchor.position;
+            } else {
+               current = null;
+            }
+
+            PathHolder highlight;
+            // A highlight is built only when the scaler's anchor equals the anchor of the current
+            // page value; any mismatch or missing value leaves no clip.
+            if (CoroutineLauncher.areEqual(anchor, current)) {
+               PageValue latest = (PageValue) state.getValue();
+               if (latest != null) {
+                  PageLayout layout = latest.layout;
+                  PageMetrics selection = PageScaler.selection(metrics, latest);
+                  if (selection != null) {
+                     int end = selection.end;
+                     int start = selection.start;
+                     highlight = latest.pathFor(start, end);
+                     GlyphBox startBox = latest.boxAt(start);
+                     int lastIndex = end - 1;
+                     GlyphBox endBox = latest.boxAt(lastIndex);
+                     // Uses the smaller left edge of the first and last glyph only when both are
+                     // on the same line; across lines the left offset is 0.
+                     float left = layout.lineOf(start) == layout.lineOf(lastIndex) ? Math.min(endBox.left, startBox.left) : noOffset;
+                     float top = startBox.top;
+                     // packed (left, top) with both components negated
+                     long translation = ((long) Float.floatToRawIntBits(left) << 32
+                           | Float.floatToRawIntBits(top) & 0xffffffffL) ^ 0x8000000080000000L;
+                     Matrix matrix = highlight.matrix;
+                     // Reuses the highlight's matrix when there is one, resetting it instead of
+                     // allocating a new one.
+                     if (matrix == null) {
+                        highlight.matrix = new Matrix();
+                     } else {
+                        matrix.reset();
+                     }
+
+                     Matrix translate = highlight.matrix;
+                     translate.getClass();
+                     translate.setTranslate(Float.intBitsToFloat((int) (translation >> 32)),
+                           Float.intBitsToFloat((int) (translation & 0xffffffffL)));
+                     Path path = highlight.path;
+                     Matrix transform = highlight.matrix;
+                     transform.getClass();
+                     path.transform(transform);
+                  } else {
+                     highlight = null;
+                  }
+               } else {
+                  highlight = null;
+               }
+            } else {
+               highlight = null;
+            }
+
+            if (highlight != null) {
+               slice = new PathSlice(highlight);
+               result = slice;
+            }
+
+            // `result` is non-null only when a slice was built, so the clip is set and enabled
+            // only when there is a highlight.
+            if (result != null) {
+               event.setClip(slice);
+               event.setClipped(true);
+            }
+
+            return UnitResult.INSTANCE;
+         }
+         case 25: {
+            List placements = (List) this.first;
+            List providers = (List) this.second;
+            LayoutPlaceable layout = (LayoutPlaceable) arg;
+            if (placements != null) {
+               int size = placements.size();
+               // Places every fixed offset first, then every provider offset read at this moment.
+               // A null provider places the layout at offset 0.
+               for (int index = 0; index < size; index++) {
+                  ValuePair pair = (ValuePair) placements.get(index);
+                  LayoutPlaceable.placeAtOffset(layout, (PlacementScope) pair.first, ((IntOffsetHolder) pair.second).packed);
+               }
+            }
+
+            if (providers != null) {
+               int size = providers.size();
+               for (; startIndex < size; startIndex++) {
+                  ValuePair pair = (ValuePair) providers.get(startIndex);
+                  PlacementScope target = (PlacementScope) pair.first;
+                  ValueProvider offset = (ValueProvider) pair.second;
+                  LayoutPlaceable.placeAtOffset(layout, target, offset != null ? ((IntOffsetHolder) offset.get()).packed : 0L);
+               }
+            }
+
+            return UnitResult.INSTANCE;
+         }
+         case 26: {
+            ((Invokable) this.first).invoke(ViewState.copy((ViewState) this.second, null, true, (Float) arg, 1));
+            return UnitResult.INSTANCE;
+         }
+         case 27: {
+            TaskScope scope = (TaskScope) this.first;
+            ScopeHolder holder = (ScopeHolder) this.second;
+            ScopeEvent event = (ScopeEvent) arg;
+            // Launches the coroutine and returns a new wrapper; the event itself is not used.
+            CoroutineLauncher.launch(scope, null, new ZoomSuspendLambda(holder, null), 1);
+            return new Wrapper((byte) 2);
+         }
+         case 28: {
+            ScopeHolder parent = (ScopeHolder) this.first;
+            ScopeHolder child = (ScopeHolder) this.second;
+            ScopeEvent event = (ScopeEvent) arg;
+            // Adds the child to the parent's children before returning the wrapper, whereas the
+            // default branch returns a wrapper without adding anything.
+            parent.children.add(child);
+            return new Wrapper2(parent, child, (byte) 4);
+         }
+         default: {
+            ScopeHolder holder = (ScopeHolder) this.first;
+            ScopeChild child = (ScopeChild) this.second;
+            ScopeEvent event = (ScopeEvent) arg;
+            return new Wrapper2(holder, child, (byte) 5);
+         }
+      }
+   }
+
+   /**
+    * General constructor: the caller picks `kind`, and it must match the types of `first` and
+    * `second`.
+    */
+   public TaskDispatcher(Object first, Object second, byte kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+object TextInputSessionUtils {
+    val sessionKey = TypedValueNode(SessionKeyFactory(14), 1)
+
+    suspend fun establishTextInputSession(textNode: TextNode, request: SessionRequest) {
+        if (textNode.node.isAttached) {
+            val session = StateUtils.findSession(textNode)
+            val registry = StateUtils.findHost(textNode).registry as ResultRequest
+            // A session starts only when nothing is registered under sessionKey. Otherwise a
+            // conflict is reported and no session starts.
+            if (Lookup.find(registry, sessionKey) == null) {
+                startInputSession(session, request)
+            } else {
+                ThreadUtils.reportConflict()
+            }
+        } else {
+            ErrorLog.illegalState("establishTextInputSession called from an unattached node")
+        }
+    }
+
+    suspend fun startInputSession(session: Session, handler: SessionHandler) {
+        (session as Owner).launchSession(handler)
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Mutable holder. target starts null and time starts at 0 until assigned.
+ */
+public final class TimedTarget extends CollectionUtils {
+    public SegmentInfo target;
+    public long time;
+}

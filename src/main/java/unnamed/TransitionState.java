@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Holds a transition, whether it is running, and its start time.
+ */
+public final class TransitionState extends CollectionUtils {
+    public boolean running;
+    public SegmentInfo transition;
+    public long startTime;
+}

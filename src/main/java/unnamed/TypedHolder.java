@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class TypedHolder implements TypedElement {
+    /**
+     * One type is looked up once at class load and returned for every instance.
+     */
+    public static final ComponentType TYPE = new ComponentType(TypeLookup.DEFAULT.lookup(TypedHolder.class));
+    public ElementOwner owner;
+
+    @Override
+    public final ComponentType getType() {
+        return TYPE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single read-only value source.
+ */
+public interface ValueProvider {
+    Object getValue();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.webkit.WebView;
+
+import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
+import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
+import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
+
+/**
+ * Hands out the boundary objects: one provider per WebView, plus the statics and the converter.
+ */
+public interface WebViewProviderFactory {
+    WebViewProviderBoundaryInterface createWebView(WebView webView);
+
+    void e(um5 config, w4 callback);
+
+    StaticsBoundaryInterface getStatics();
+
+    WebkitToCompatConverterBoundaryInterface getWebkitToCompatConverter();
+
+    String[] l();
+}
