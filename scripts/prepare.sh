@@ -1,0 +1,51 @@
+#!/usr/bin/env bash
+# Lays out what Maven can't: the listed first-commit sources, the unpacked AARs, and R from aapt.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+T=target
+
+# 1. Link the files named in compile-list.txt into target/listed, so that unlisted ones stay out.
+rm -rf $T/listed && mkdir -p $T/listed
+sed -e '/^#/d' -e '/^$/d' compile-list.txt | while read -r f; do
+  mkdir -p "$T/listed/$(dirname "$f")"
+  ln -s "$PWD/src/main/java/$f" "$T/listed/$f"
+done
+
+# 2. Unpack each AAR under target/aar; its classes join target/classes (androidx.test's join the tests).
+mkdir -p $T/classes $T/test-classes
+res_dirs=() packages=()
+for aar in $T/aar-files/*.aar; do
+  name=$(basename "$aar" .aar) dir=$T/aar/$name
+  if [ ! -d "$dir" ]; then
+    mkdir -p "$dir" && unzip -qo "$aar" -d "$dir"
+    if [ -d "$dir/res" ]; then
+      # aapt 1 knows neither the short <id name=".."/> form nor android:lStar.
+      find "$dir/res" -name '*.xml' -print0 | xargs -0 -r sed -i -E \
+        -e 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g' \
+        -e 's#android:lStar#lStar#g'
+    fi
+  fi
+  [ "$name" = monitor ] && continue
+  unzip -qo "$dir/classes.jar" -d $T/classes -x 'META-INF/MANIFEST.MF' 2>/dev/null || true
+  if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
+    res_dirs+=(-S "$dir/res")
+    packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
+  fi
+done
+# The local lStar attr keeps R.attr.lStar for the classes that read it.
+mkdir -p $T/res-extra/values
+echo '<resources><attr name="lStar" format="float"/></resources>' > $T/res-extra/values/lstar.xml
+
+# 3. R for the app and for each AAR package with resources, and the resource APK that Robolectric reads.
+mkdir -p $T/generated-sources/r
+aapt package -f -m --auto-add-overlay \
+  -M src/main/AndroidManifest.xml -S src/main/res "${res_dirs[@]}" -S $T/res-extra \
+  --extra-packages "$(IFS=:; echo "${packages[*]}")" \
+  -I /usr/share/android-framework-res/framework-res.apk \
+  -J $T/generated-sources/r -F $T/resources.ap_
+mkdir -p $T/test-classes/com/android/tools
+cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
+android_resource_apk=$PWD/$T/resources.ap_
+android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_custom_package=app.dalvizo
+PROPS
