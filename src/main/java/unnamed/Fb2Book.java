@@ -17,9 +17,15 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.Text;
 
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.text.Charsets;
+import kotlin.text.Regex;
+
 public final class Fb2Book {
-   public static final PatternHolder EMPTY_PATTERN = new PatternHolder("");
-   public static final PatternHolder LINK_PATTERN = new PatternHolder("(?i)(https?|mailto):.+");
+   public static final Regex EMPTY_PATTERN = new Regex("");
+   public static final Regex LINK_PATTERN = new Regex("(?i)(https?|mailto):.+");
    public static final Set ALIGNMENTS;
    public static final Map IMAGE_EXTENSIONS;
    public final Element titleInfo;
@@ -27,14 +33,15 @@ public final class Fb2Book {
    public final String language;
    public final LinkedHashMap images;
    public final ArrayList chunks;
+   public final ArrayList tocEntries;
    public Chapter currentChunk;
    public final ArrayList pendingTitles;
    public final ArrayList pendingIds;
    public final HashMap idAnchors;
    public final ArrayList pendingNotes;
    public int sectionCounter;
-   public String pendingTitleText;
-   public String pendingAuthorText;
+   public String bodyStartHref;
+   public String notesStartHref;
 
    public Fb2Book(Element root) {
       Element description = XmlUtils.firstChild(root, "description");
@@ -69,10 +76,10 @@ public final class Fb2Book {
          try {
             decoded = Base64.getMimeDecoder().decode(binary.getTextContent());
          } catch (Throwable error) {
-            decoded = new ResultFailure(error);
+            decoded = new Result.Failure(error);
          }
 
-         if (decoded instanceof ResultFailure) {
+         if (decoded instanceof Result.Failure) {
             decoded = null;
          }
 
@@ -107,11 +114,12 @@ public final class Fb2Book {
             }
          }
 
-         imageMap.put(id, new ImageResource(data, "images/" + (imageMap.size() + 1) + "." + MapUtils.getValue(mimeType, extensions), mimeType));
+         imageMap.put(id, new BookImage(data, "images/" + (imageMap.size() + 1) + "." + MapUtils.getValue(mimeType, extensions), mimeType));
       }
 
       this.images = imageMap;
       this.chunks = new ArrayList();
+      this.tocEntries = new ArrayList();
       this.pendingTitles = new ArrayList();
       this.pendingIds = new ArrayList();
       this.idAnchors = new HashMap();
@@ -361,9 +369,9 @@ public final class Fb2Book {
       String href = XmlUtils.href(element);
       if (href != null) {
          String key = TextUtils2.removePrefix("#", href);
-         ImageResource image = (ImageResource)this.images.get(key);
+         BookImage image = (BookImage)this.images.get(key);
          if (image != null) {
-            String path = image.path;
+            String path = image.fileName;
             String altText = element.getAttribute("");
             String escapedAlt = XmlUtils.escape(altText);
             if (block) {
@@ -609,14 +617,14 @@ public final class Fb2Book {
 
    public static final boolean startsWithBytes(byte[] data, int... prefix) {
       if (data.length >= prefix.length) {
-         IndexRange indices = SetUtils.indices(prefix);
+         Iterable indices = SetUtils.indices(prefix);
          if (!(indices instanceof Collection) || !((Collection)indices).isEmpty()) {
             Iterator iterator = indices.iterator();
 
             int index;
             do {
-               IndexedIterator indexIterator = (IndexedIterator)iterator;
-               if (!indexIterator.hasMore) {
+               IntProgressionIterator indexIterator = (IntProgressionIterator)iterator;
+               if (!indexIterator.hasNext()) {
                   return true;
                }
 
@@ -641,6 +649,6 @@ public final class Fb2Book {
 
    static {
       ALIGNMENTS = SetUtils.setOf(new String[]{"left", "right", "center"});
-      IMAGE_EXTENSIONS = MapUtils.mapOf(new ValuePair("image/jpeg", "jpg"), new ValuePair("image/png", "png"), new ValuePair("image/gif", "gif"), new ValuePair("", ""));
+      IMAGE_EXTENSIONS = MapUtils.mapOf(new Pair("image/jpeg", "jpg"), new Pair("image/png", "png"), new Pair("image/gif", "gif"), new Pair("", ""));
    }
 }

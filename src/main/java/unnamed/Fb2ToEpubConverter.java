@@ -27,6 +27,9 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
+import kotlin.text.Charsets;
+import kotlin.text.Regex;
+
 /**
  * Converts an FB2 book, given as plain XML or inside a ZIP archive, into an EPUB 3 archive with
  * one package file, a navigation document, a stylesheet, an optional cover page, chapter files and
@@ -39,7 +42,7 @@ public abstract class Fb2ToEpubConverter {
      * Matches a FictionBook start tag with an optional namespace prefix, as in "<fb:FictionBook ".
      * The name must be followed by whitespace, '>' or '/', so longer tag names do not match.
      */
-    public static final RegexPattern fictionBookPattern = new RegexPattern("<([\\w.-]+:)?FictionBook[\\s>/]");
+    public static final Regex fictionBookPattern = new Regex("<([\\w.-]+:)?FictionBook[\\s>/]");
 
     /**
      * Failures about the book itself, such as no FB2 entry in a ZIP or no text, go to
@@ -98,7 +101,7 @@ public abstract class Fb2ToEpubConverter {
             builder.setEntityResolver(new Fb2EntityResolver((byte) 0));
             Document document = builder.parse(source);
             Element root = document.getDocumentElement();
-            EpubBuilder converter = new EpubBuilder(root);
+            Fb2Book converter = new Fb2Book(root);
             Iterator bodies = XmlUtils.children(root, "body").iterator();
             int index = 0;
             ArrayList tocEntries;
@@ -106,7 +109,7 @@ public abstract class Fb2ToEpubConverter {
             while (true) {
                 boolean hasNext = bodies.hasNext();
                 tocEntries = converter.tocEntries;
-                chapters = converter.chapters;
+                chapters = converter.chunks;
                 if (!hasNext) {
                     break;
                 }
@@ -123,11 +126,11 @@ public abstract class Fb2ToEpubConverter {
                 int start = chapters.size();
                 if (index > 0 && body.getAttribute("name").length() > 0) {
                     // A named body after the first one holds the notes
-                    converter.currentChapter = null;
+                    converter.currentChunk = null;
                     String title = body.getAttribute("name");
                     Element titleElement = XmlUtils.firstChild(body, "title");
                     String titleText;
-                    if (titleElement != null && (titleText = EpubBuilder.titleText(titleElement)) != null) {
+                    if (titleElement != null && (titleText = Fb2Book.collectText(titleElement)) != null) {
                         title = titleText;
                     } else if (title.length() > 0) {
                         // With no usable title element, the name attribute is shown with its first
@@ -138,56 +141,56 @@ public abstract class Fb2ToEpubConverter {
                     // and in the list of note entries.
                     TocEntry notesEntry = new TocEntry(title, null);
                     tocEntries.add(notesEntry);
-                    converter.noteEntries.add(notesEntry);
+                    converter.pendingNotes.add(notesEntry);
                     ListIterator sections = XmlUtils.childElements(body).listIterator(0);
                     while (sections.hasNext()) {
                         Element section = (Element) sections.next();
-                        Chapter current = converter.currentChapter;
+                        Chapter current = converter.currentChunk;
                         // Start a new chapter file when the current one grows too large
                         if (current == null || current.content.length() >= 150000) {
-                            converter.startChapter();
+                            converter.startNewChapter();
                         }
                         if (XmlUtils.localName(section).equals("section")) {
                             // Each note section is written as a note block. Its title becomes a
                             // note-title paragraph, which is empty when no title text is found,
                             // and its other children are appended at level 2.
-                            converter.currentText().append("<section class=\"note\"").append(converter.idAttribute(section)).append('>');
+                            converter.currentBuffer().append("<section class=\"note\"").append(converter.appendIdAttribute(section)).append('>');
                             ListIterator children = XmlUtils.childElements(section).listIterator(0);
                             while (children.hasNext()) {
                                 Element child = (Element) children.next();
                                 if (XmlUtils.localName(child).equals("title")) {
-                                    StringBuilder noteTitle = converter.currentText().append("<p class=\"note-title\">");
-                                    String text = EpubBuilder.titleText(child);
+                                    StringBuilder noteTitle = converter.currentBuffer().append("<p class=\"note-title\">");
+                                    String text = Fb2Book.collectText(child);
                                     if (text == null) {
                                         text = "";
                                     }
                                     noteTitle.append(XmlUtils.escape(text)).append("</p>");
                                     continue;
                                 }
-                                converter.appendElement(child, 2);
+                                converter.appendBlock(child, 2);
                             }
-                            converter.currentText().append("</section>");
+                            converter.currentBuffer().append("</section>");
                             continue;
                         }
-                        converter.appendElement(section, 1);
+                        converter.appendBlock(section, 1);
                     }
                 } else {
                     // Main text: sections are handled by appendSection, which also receives the
                     // table-of-contents list. Any other element goes into the current chapter, and
                     // a new chapter is started when there is none or it is full.
-                    converter.currentChapter = null;
+                    converter.currentChunk = null;
                     ListIterator children = XmlUtils.childElements(body).listIterator(0);
                     while (children.hasNext()) {
                         Element child = (Element) children.next();
                         if (XmlUtils.localName(child).equals("section")) {
-                            converter.appendSection(child, 1, tocEntries);
+                            converter.processSections(child, 1, tocEntries);
                             continue;
                         }
-                        Chapter current = converter.currentChapter;
+                        Chapter current = converter.currentChunk;
                         if (current == null || current.content.length() >= 150000) {
-                            converter.startChapter();
+                            converter.startNewChapter();
                         }
-                        converter.appendElement(child, 0);
+                        converter.appendBlock(child, 0);
                     }
                 }
                 // This is null when the body produced no chapter.
@@ -229,16 +232,16 @@ public abstract class Fb2ToEpubConverter {
                 String ref;
                 BookImage cover;
                 if (titleInfo != null && (coverpage = XmlUtils.firstChild(titleInfo, "coverpage")) != null
-                        && (image = XmlUtils.firstChild(coverpage, "image")) != null && (ref = XmlUtils.imageHref(image)) != null) {
-                    // The image map is keyed by "#" followed by the href. A cover whose image was
-                    // not collected is treated as no cover.
-                    cover = (BookImage) images.get(TextHelpers.concat("#", ref));
+                        && (image = XmlUtils.firstChild(coverpage, "image")) != null && (ref = XmlUtils.href(image)) != null) {
+                    // The image map is keyed by the binary id, the href without its "#". A cover
+                    // whose image was not collected is treated as no cover.
+                    cover = (BookImage) images.get(TextHelpers.removePrefix("#", ref));
                 } else {
                     cover = null;
                 }
 
                 ZipOutputStream zip = new ZipOutputStream(output);
-                byte[] mimeData = "application/epub+zip".getBytes(CharsetConstants.UTF_8);
+                byte[] mimeData = "application/epub+zip".getBytes(Charsets.UTF_8);
                 // The mimetype entry comes first and is stored uncompressed
                 ZipEntry mimeEntry = new ZipEntry("mimetype");
                 // A stored entry needs its size, compressed size and CRC set before putNextEntry,
@@ -253,7 +256,7 @@ public abstract class Fb2ToEpubConverter {
                 zip.write(mimeData);
                 zip.closeEntry();
                 // Points reading systems to the package file written below.
-                EpubBuilder.writeTextEntry(zip, "META-INF/container.xml", "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<container version=\"1.0\" xmlns=\"urn:oasis:names:tc:opendocument:xmlns:container\">\n<rootfiles><rootfile full-path=\"OEBPS/content.opf\" media-type=\"application/oebps-package+xml\"/></rootfiles>\n</container>\n");
+                Fb2Book.writeZipEntry(zip, "META-INF/container.xml", "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<container version=\"1.0\" xmlns=\"urn:oasis:names:tc:opendocument:xmlns:container\">\n<rootfiles><rootfile full-path=\"OEBPS/content.opf\" media-type=\"application/oebps-package+xml\"/></rootfiles>\n</container>\n");
                 StringBuilder opf = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<package xmlns=\"http://www.idpf.org/2007/opf\" version=\"3.0\" unique-identifier=\"uid\">\n<metadata xmlns:dc=\"http://purl.org/dc/elements/1.1/\">\n");
                 Element description = XmlUtils.firstChild(root, "description");
                 Element documentInfo;
@@ -439,9 +442,9 @@ public abstract class Fb2ToEpubConverter {
                     opf.append("<itemref idref=\"chapter-" + ((Integer) chapterIndices.next() + 1) + "\"/>\n");
                 }
 
-                EpubBuilder.writeTextEntry(zip, "OEBPS/content.opf", opf.append("</spine>\n</package>\n").toString());
+                Fb2Book.writeZipEntry(zip, "OEBPS/content.opf", opf.append("</spine>\n</package>\n").toString());
                 StringBuilder nav = new StringBuilder("<nav epub:type=\"toc\" id=\"toc\"><h1>Contents</h1>");
-                EpubBuilder.appendTocList(nav, tocEntries);
+                Fb2Book.appendNavList(nav, tocEntries);
                 nav.append("</nav>");
                 // Landmarks are hidden from the visible contents. Each link appears only when its
                 // start href is known.
@@ -460,16 +463,16 @@ public abstract class Fb2ToEpubConverter {
                     nav.append("\">Notes</a></li>");
                 }
 
-                EpubBuilder.writeTextEntry(zip, "OEBPS/nav.xhtml", converter.wrapXhtml(nav.append("</ol></nav>").toString(), null));
-                EpubBuilder.writeTextEntry(zip, "OEBPS/style.css", "p { margin: 0; text-indent: 1.5em; }\nh1, h2, h3, h4, h5, h6 { text-align: center; text-indent: 0; margin: 1.5em 0 1em; }\n.subtitle { text-align: center; text-indent: 0; font-weight: bold; margin: 1em 0; }\n.empty-line { height: 1em; }\nblockquote { margin: 1em 0 1em 2em; }\n.epigraph { margin: 1em 0 1.5em 25%; font-style: italic; }\n.text-author { text-align: right; text-indent: 0; font-weight: bold; font-style: italic; }\n.poem { margin: 1em 0 1em 2em; }\n.stanza { margin: 1em 0; }\n.v { text-indent: -1em; margin-left: 1em; }\n.date { text-align: right; text-indent: 0; font-style: italic; }\n.image, .cover { text-align: center; text-indent: 0; margin: 1em 0; }\n.image img, .cover img { max-width: 100%; }\na.noteref { vertical-align: super; font-size: 0.75em; line-height: 0; text-decoration: none; }\n.note { margin: 1em 0; }\n.note-title { text-indent: 0; font-weight: bold; }\ntable { border-collapse: collapse; margin: 1em auto; }\ntd, th { border: 1px solid; padding: 0.2em 0.4em; text-indent: 0; }\n");
+                Fb2Book.writeZipEntry(zip, "OEBPS/nav.xhtml", converter.buildXhtml(nav.append("</ol></nav>").toString(), null));
+                Fb2Book.writeZipEntry(zip, "OEBPS/style.css", "p { margin: 0; text-indent: 1.5em; }\nh1, h2, h3, h4, h5, h6 { text-align: center; text-indent: 0; margin: 1.5em 0 1em; }\n.subtitle { text-align: center; text-indent: 0; font-weight: bold; margin: 1em 0; }\n.empty-line { height: 1em; }\nblockquote { margin: 1em 0 1em 2em; }\n.epigraph { margin: 1em 0 1.5em 25%; font-style: italic; }\n.text-author { text-align: right; text-indent: 0; font-weight: bold; font-style: italic; }\n.poem { margin: 1em 0 1em 2em; }\n.stanza { margin: 1em 0; }\n.v { text-indent: -1em; margin-left: 1em; }\n.date { text-align: right; text-indent: 0; font-style: italic; }\n.image, .cover { text-align: center; text-indent: 0; margin: 1em 0; }\n.image img, .cover img { max-width: 100%; }\na.noteref { vertical-align: super; font-size: 0.75em; line-height: 0; text-decoration: none; }\n.note { margin: 1em 0; }\n.note-title { text-indent: 0; font-weight: bold; }\ntable { border-collapse: collapse; margin: 1em auto; }\ntd, th { border: 1px solid; padding: 0.2em 0.4em; text-indent: 0; }\n");
                 if (cover != null) {
-                    EpubBuilder.writeTextEntry(zip, "OEBPS/cover.xhtml", converter.wrapXhtml("<div class=\"cover\"><img src=\"" + cover.fileName + "\" alt=\"\"/></div>", "cover"));
+                    Fb2Book.writeZipEntry(zip, "OEBPS/cover.xhtml", converter.buildXhtml("<div class=\"cover\"><img src=\"" + cover.fileName + "\" alt=\"\"/></div>", "cover"));
                 }
 
                 for (Chapter chapter : (ArrayList<Chapter>) chapters) {
                     String path = "OEBPS/".concat(chapter.fileName);
                     String content = chapter.content.toString();
-                    EpubBuilder.writeTextEntry(zip, path, converter.wrapXhtml(EpubBuilder.markupRegex.replace(content, new ConverterLambda(converter, (byte) 15)), null));
+                    Fb2Book.writeZipEntry(zip, path, converter.buildXhtml(Fb2Book.EMPTY_PATTERN.replace(content, new ConverterLambda(converter, (byte) 15)), null));
                 }
 
                 for (BookImage bookImage : (Collection<BookImage>) images.values()) {
@@ -502,17 +505,17 @@ public abstract class Fb2ToEpubConverter {
                 // When the name runs past the bytes given, the answer is false, even if the full
                 // name would end in ".fb2".
                 if (nameLength + 30 <= header.length) {
-                    String entryName = new String(header, 30, nameLength, CharsetConstants.UTF_8).toLowerCase(Locale.ROOT);
+                    String entryName = new String(header, 30, nameLength, Charsets.UTF_8).toLowerCase(Locale.ROOT);
                     return StringHelpers.endsWith(entryName, ".fb2", false);
                 }
             }
             return false;
         }
         // Pick the charset from a UTF-16 byte order mark
-        Charset charset = header.length >= 2 && header[0] == -2 && header[1] == -1 ? CharsetConstants.UTF_16BE
-                : header.length >= 2 && header[0] == -1 && header[1] == -2 ? CharsetConstants.UTF_16LE : CharsetConstants.FALLBACK;
+        Charset charset = header.length >= 2 && header[0] == -2 && header[1] == -1 ? Charsets.UTF_16BE
+                : header.length >= 2 && header[0] == -1 && header[1] == -2 ? Charsets.UTF_16LE : Charsets.ISO_8859_1;
         String text = new String(header, charset);
-        return fictionBookPattern.pattern.matcher(text).find();
+        return fictionBookPattern.toPattern().matcher(text).find();
     }
 
     /**

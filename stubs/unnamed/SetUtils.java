@@ -1,0 +1,18 @@
+// Stands in for Kotlin stdlib set and array functions that R8 merged into one class.
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
+import kotlin.ranges.IntRange;
+
+public final class SetUtils {
+    public static IntRange indices(int[] array) {
+        return ArraysKt.getIndices(array);
+    }
+
+    public static Set setOf(Object[] elements) {
+        return SetsKt.setOf(elements);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Kotlin stdlib string functions and string templates that R8 merged into one class.
+package unnamed;
+
+public final class StringUtils {
+    public static String withPrefix(int number, String prefix) {
+        return prefix + number;
+    }
+
+    public static String surround(String prefix, String suffix, int number) {
+        return prefix + number + suffix;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Kotlin stdlib string functions that R8 merged into one class.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class Strings {
+    public static Integer toIntOrNull(int radix, String text) {
+        return StringsKt.toIntOrNull(text, radix);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for Kotlin stdlib text functions that R8 merged into one class.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class TextUtils2 {
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static String removePrefix(String prefix, String text) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static CharSequence trim(String text) {
+        return StringsKt.trim(text);
+    }
+}
