@@ -7,11 +7,23 @@ import android.graphics.Rect
 import android.view.Display
 import android.view.View
 
+import androidx.media3.common.MediaItem
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
+
 import java.nio.charset.Charset
 import java.util.concurrent.ConcurrentHashMap
 import java.util.regex.Pattern
 
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
+import kotlin.ranges.LongRange
+import kotlin.reflect.KClass
+import kotlin.reflect.KClassifier as ReflectClassifier
+import kotlin.reflect.KType as ReflectType
+import kotlin.reflect.KTypeProjection as ReflectTypeProjection
+import kotlin.reflect.KVariance as ReflectVariance
+import kotlin.text.MatchResult as RegexMatch
 
 class ClassicTypeContext : ContentScaling, WindowBoundsSource, TypeSystemQueries, DeclarationSource, ClassicTypeQueries {
 
@@ -117,15 +129,15 @@ class ClassicTypeContext : ContentScaling, WindowBoundsSource, TypeSystemQueries
             }
         }
 
-        @JvmStatic fun collectOrFail(list: List<OutputEntry>): FutureResult {
+        @JvmStatic fun collectOrFail(list: List<MediaItem>): ListenableFuture<List<MediaItem>> {
             // A single entry with a null value fails the whole result with
             // UnsupportedOperationException. An empty list completes successfully.
             for (sx in list) {
-                if (sx.value == null) {
-                    return FutureHelpers.failed(UnsupportedOperationException())
+                if (sx.localConfiguration == null) {
+                    return Futures.immediateFailedFuture(UnsupportedOperationException())
                 }
             }
-            return FutureHelpers.completed(list)
+            return Futures.immediateFuture(list)
         }
     }
 
@@ -173,7 +185,7 @@ class ClassicTypeContext : ContentScaling, WindowBoundsSource, TypeSystemQueries
     override fun argumentAt(x92: TypeMark, i: Int): ArgumentMark {
         when (this.mode.toInt()) {
             8 -> {
-                val h52: ReflectTypeProjection = (x92 as ReflectType).getArguments().get(i) as ReflectTypeProjection
+                val h52: ReflectTypeProjection = (x92 as ReflectType).arguments.get(i) as ReflectTypeProjection
                 return ReflectArgument(h52)
             }
             else -> return ClassicTypeOps.argumentOf(x92, i)
@@ -225,8 +237,8 @@ class ClassicTypeContext : ContentScaling, WindowBoundsSource, TypeSystemQueries
             8 -> {
                 // Only classes, type parameters and captured constructors are handled. Any other
                 // constructor throws and names its runtime class.
-                if (gc is ReflectClass) {
-                    val f: Iterable<*> = gc.getSupertypes()
+                if (gc is KClass<*>) {
+                    val f: Iterable<*> = gc.supertypes
                     val collection: ArrayList<TypeMark> = ArrayList(CollectionSizing.sizeOrDefault(f, 10))
                     val it: Iterator<*> = f.iterator()
                     while (it.hasNext()) {
@@ -234,7 +246,7 @@ class ClassicTypeContext : ContentScaling, WindowBoundsSource, TypeSystemQueries
                     }
                     return collection
                 } else if (gc is ReflectTypeParameter) {
-                    val upperBounds: Iterable<*> = gc.getUpperBounds()
+                    val upperBounds: Iterable<*> = gc.upperBounds
                     val collection2: ArrayList<TypeMark> = ArrayList(CollectionSizing.sizeOrDefault(upperBounds, 10))
                     val it2: Iterator<*> = upperBounds.iterator()
                     while (it2.hasNext()) {
@@ -266,7 +278,7 @@ class ClassicTypeContext : ContentScaling, WindowBoundsSource, TypeSystemQueries
 
     override fun isMarkedNullable(x92: TypeMark): Boolean {
         when (this.mode.toInt()) {
-            8 -> return (x92 as ReflectType).isMarkedNullable()
+            8 -> return (x92 as ReflectType).isMarkedNullable
             else -> return ClassicTypeOps.isMarkedNullableType(x92)
         }
     }
@@ -284,7 +296,7 @@ class ClassicTypeContext : ContentScaling, WindowBoundsSource, TypeSystemQueries
                     if (e.isNothing()) {
                         k = NothingMarks.nothing
                     } else {
-                        val b: ReflectClassifier? = e.getClassifier()
+                        val b: ReflectClassifier? = e.classifier
                         var u: ReflectClassImpl? = null
                         if (b is ReflectClassImpl) {
                             u = b
@@ -300,7 +312,7 @@ class ClassicTypeContext : ContentScaling, WindowBoundsSource, TypeSystemQueries
                         // are null, the !! throws.
                         var b1: ReflectClassifier? = e.getAlternateClassifier()
                         if (b1 == null) {
-                            b1 = e.getClassifier()
+                            b1 = e.classifier
                         }
                         k = b1!! as ConstructorMark
                     }
@@ -354,21 +366,21 @@ class ClassicTypeContext : ContentScaling, WindowBoundsSource, TypeSystemQueries
         return b
     }
 
-    suspend fun extractPages(el: PageSource, wg: DocumentInfo, list: List<*>, wu1: ConcurrencyLimit): PageScanResult {
+    suspend fun extractPages(el: PdfPageCache, wg: DocumentInfo, list: List<*>, wu1: ConcurrencyLimit): TextIndex {
         val j: Int = el.pageCount
-        val list1: ArrayList<ValuePair> = ArrayList()
-        for (ic in list as List<TocEntry>) {
-            val number: Number? = PageText.pageIndexOf(ic.target)
+        val list1: ArrayList<Pair<Int, String?>> = ArrayList()
+        for (ic in list as List<TocItem>) {
+            val number: Number? = HtmlTextUtils.getPageNumber(ic.target)
             // Entries whose target has no page index are dropped before sorting.
-            val oh: ValuePair? = if (number != null) ValuePair(number.toInt(), ic.target.title) else null
+            val oh: Pair<Int, String?>? = if (number != null) Pair(number.toInt(), ic.target.title) else null
             if (oh != null) {
                 list1.add(oh)
             }
         }
-        val o: List<ValuePair> = Iterables.sortedWithComparator(list1, PairComparator(10)) as List<ValuePair>
-        val p = LongHolder()
-        val q = BooleanHolder()
-        q.value = true
+        val o: List<Pair<Int, String?>> = Iterables.sortedWithComparator(list1, PairComparator(10)) as List<Pair<Int, String?>>
+        val p = Ref.LongRef()
+        val q = Ref.BooleanRef()
+        q.element = true
         val r: ArrayList<PageEntry> = ArrayList(j)
         var i = 0
         while (i < j) {
@@ -376,15 +388,15 @@ class ClassicTypeContext : ContentScaling, WindowBoundsSource, TypeSystemQueries
             // page is loaded.
             ActiveChecks.ensureActive(coroutineContext)
             // Pages are only loaded while the collected text stays below the limit
-            val a: String? = if (p.value <= 8000000L) (el.loadPage(i) as PageContent?)?.text else null
+            val a: String? = if (p.element <= 8000000L) (el.loadPageText(i) as PageText?)?.text else null
             if (a == null) {
-                q.value = false
+                q.element = false
             }
-            p.value += (a?.length ?: 0).toLong()
+            p.element += (a?.length ?: 0).toLong()
             val zq: PageLocation = Locations.locate(wg, i, j)
             // Last table-of-contents entry that starts at or before this page
             val iterator = o.listIterator(o.size)
-            var o1: ValuePair?
+            var o1: Pair<Int, String?>?
             while (true) {
                 if (!iterator.hasPrevious()) {
                     o1 = null
@@ -397,7 +409,7 @@ class ClassicTypeContext : ContentScaling, WindowBoundsSource, TypeSystemQueries
             }
             val s1: String? = if (o1 != null) o1.second as String? else null
             val s2: String = a ?: ""
-            val s3: String? = if (a != null) PageText.normalize(a, null) else null
+            val s3: String? = if (a != null) HtmlTextUtils.translateChars(a, null) else null
             val s4: String = s3 ?: ""
             val d: Double = j.toDouble()
             // Each page covers the fraction [i/j, (i+1)/j) of the document. For example, page 2 of
@@ -406,7 +418,7 @@ class ClassicTypeContext : ContentScaling, WindowBoundsSource, TypeSystemQueries
             r.add(PageEntry(zq, s1, s2, s4, i / d, (i + 1) / d))
             i++
         }
-        return PageScanResult(r, q.value)
+        return TextIndex(r, q.element)
     }
 
     override fun isNullable(x92: TypeMark): Boolean {
@@ -418,7 +430,7 @@ class ClassicTypeContext : ContentScaling, WindowBoundsSource, TypeSystemQueries
 
     override fun boundsDifferInNullability(x92: TypeMark): Boolean {
         when (this.mode.toInt()) {
-            8 -> return (upperBoundOrSelf(x92) as ReflectType).isMarkedNullable() != (lowerBoundOrSelf(x92) as ReflectType).isMarkedNullable()
+            8 -> return (upperBoundOrSelf(x92) as ReflectType).isMarkedNullable != (lowerBoundOrSelf(x92) as ReflectType).isMarkedNullable
             else -> return ClassicTypeOps.isMarkedNullableType(upperBoundOrSelf(x92)) != ClassicTypeOps.isMarkedNullableType(lowerBoundOrSelf(x92))
         }
     }
@@ -452,7 +464,7 @@ class ClassicTypeContext : ContentScaling, WindowBoundsSource, TypeSystemQueries
     override fun isErrorType(x92: TypeMark): Boolean {
         when (this.mode.toInt()) {
             8 -> {
-                if (x92 is AbstractReflectType && x92.getClassifier() is ReflectErrorClass) {
+                if (x92 is AbstractReflectType && x92.classifier is ReflectErrorClass) {
                     return true
                 }
                 val wrapper: ReflectTypeWrapper? = if (x92 is ReflectTypeWrapper) x92 else null
@@ -560,7 +572,7 @@ class ClassicTypeContext : ContentScaling, WindowBoundsSource, TypeSystemQueries
         when (this.mode.toInt()) {
             8 -> {
                 // Constructors other than classes have no type parameters in mode 8.
-                i = if (gc is ReflectClass) ReflectClasses.typeParametersOf(gc).size else 0
+                i = if (gc is KClass<*>) ReflectClasses.typeParametersOf(gc).size else 0
             }
             else -> i = ClassicTypeOps.parameterCountOf(gc)
         }
@@ -605,9 +617,9 @@ class ClassicTypeContext : ContentScaling, WindowBoundsSource, TypeSystemQueries
         return (java.lang.Float.floatToRawIntBits(max).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(max).toLong() and 0xFFFFFFFFL)
     }
 
-    suspend fun readTextFile(sv: FileStore, ko: FilePath, i: Int): ReadOutcome {
+    suspend fun readTextFile(sv: FileStore, ko: CartItem, i: Int): ReadOutcome {
         // A file that cannot be opened is reported as missing rather than as an error.
-        val rb: OpenFile = sv.open(FilePath.copy(ko, null, 3)) ?: return ReadMissing.instance
+        val rb: OpenFile = sv.open(CartItem.copyOf(ko, null, 3)) ?: return ReadMissing.instance
         val cu: ReadOutcome
         // The file is closed on both the normal and the throwing path. The original exception is
         // rethrown after closing.
@@ -624,7 +636,7 @@ class ClassicTypeContext : ContentScaling, WindowBoundsSource, TypeSystemQueries
     override fun argumentCount(x92: TypeMark): Int {
         val i: Int
         when (this.mode.toInt()) {
-            8 -> i = (x92 as ReflectType).getArguments().size
+            8 -> i = (x92 as ReflectType).arguments.size
             else -> i = ClassicTypeOps.argumentCountOf(x92)
         }
         return i
@@ -648,7 +660,7 @@ class ClassicTypeContext : ContentScaling, WindowBoundsSource, TypeSystemQueries
         if (l1 != null && l1 > m) {
             return ReadTooLarge.instance
         }
-        val bs: ByteArray = (l.read(ByteRange(0L, m.toLong())) as IoResult).valueOrNull() as ByteArray?
+        val bs: ByteArray = (l.read(LongRange(0L, m.toLong())) as IoResult).valueOrNull() as ByteArray?
             ?: return ReadMissing.instance
         // Getting back more than m bytes also means too large. An empty file passes this check,
         // finds no byte order mark or declaration, and decodes with the fallback charset.
@@ -660,15 +672,15 @@ class ClassicTypeContext : ContentScaling, WindowBoundsSource, TypeSystemQueries
                     // UTF-16 big-endian, and 0xFFFE means the same mark written little-endian.
                     val i: Int = (bs[0].toInt() and 0xff) shl 8 or (bs[1].toInt() and 0xff)
                     if (i == 65279) {
-                        return@l3 String(bs, TextCharsets.utf16BigEndian)
+                        return@l3 String(bs, Charsets.UTF_16BE)
                     }
                     if (i == 65534) {
-                        return@l3 String(bs, TextCharsets.utf16LittleEndian)
+                        return@l3 String(bs, Charsets.UTF_16LE)
                     }
                 }
                 // Otherwise an XML declaration may name the encoding
                 val min: Int = Math.min(bs.size, 200)
-                var s1: String? = String(bs, 0, min, TextCharsets.sniffing)
+                var s1: String? = String(bs, 0, min, Charsets.ISO_8859_1)
                 if (!s1!!.startsWith("<?xml")) {
                     s1 = null
                 }
@@ -677,7 +689,7 @@ class ClassicTypeContext : ContentScaling, WindowBoundsSource, TypeSystemQueries
                     val pattern: Pattern = Pattern.compile("encoding\\s*=\\s*[\"']([\\w.:-]+)[\"']")
                     val matcher = pattern.matcher(s1)
                     val gu: RegexMatch? = RegexFinds.find(matcher, 0, s1)
-                    val s2: String? = if (gu != null) (gu.groupValues() as GroupValues).get(1) as String else null
+                    val s2: String? = if (gu != null) gu.groupValues.get(1) else null
                     if (s2 != null) {
                         // An unknown or malformed charset name makes Charset.forName throw. That
                         // is caught here and leads to the fallback charset.
@@ -685,7 +697,7 @@ class ClassicTypeContext : ContentScaling, WindowBoundsSource, TypeSystemQueries
                     }
                 }
                 if (charset == null) {
-                    charset = TextCharsets.fallback
+                    charset = Charsets.UTF_8
                 }
                 // The U+FEFF prefix is handed to Prefixes.strip, so that a byte order mark which
                 // the decoder keeps as a character is not meant to reach the text.
@@ -869,7 +881,7 @@ class ClassicTypeContext : ContentScaling, WindowBoundsSource, TypeSystemQueries
 
     override fun parameterAt(gc: ConstructorMark, i: Int): ParameterMark {
         when (this.mode.toInt()) {
-            8 -> return ReflectClasses.typeParametersOf(gc as ReflectClass).get(i) as ReflectTypeParameter
+            8 -> return ReflectClasses.typeParametersOf(gc as KClass<*>).get(i) as ReflectTypeParameter
             else -> return ClassicTypeOps.parameterAtOf(gc, i)
         }
     }
@@ -879,7 +891,7 @@ class ClassicTypeContext : ContentScaling, WindowBoundsSource, TypeSystemQueries
             8 -> {
                 val h52: ReflectTypeProjection? = (zb as ReflectArgument).projection
                 // A star argument is recognised by equality with the shared star projection.
-                return h52 == ReflectTypeProjection.star
+                return h52 == ReflectTypeProjection.STAR
             }
             else -> return ClassicTypeOps.isStarOf(zb)
         }
@@ -994,7 +1006,7 @@ class ClassicTypeContext : ContentScaling, WindowBoundsSource, TypeSystemQueries
     override fun upperBounds(bd: ParameterMark): List<*> {
         when (this.mode.toInt()) {
             8 -> {
-                val upperBounds: Iterable<*> = (bd as ReflectTypeParameter).getUpperBounds()
+                val upperBounds: Iterable<*> = (bd as ReflectTypeParameter).upperBounds
                 val collection: ArrayList<TypeMark> = ArrayList(CollectionSizing.sizeOrDefault(upperBounds, 10))
                 for (uy in upperBounds) {
                     collection.add(uy as TypeMark)
@@ -1066,10 +1078,10 @@ class ClassicTypeContext : ContentScaling, WindowBoundsSource, TypeSystemQueries
         when (this.mode.toInt()) {
             8 -> {
                 val e: AbstractReflectType = cd as AbstractReflectType
-                val b: ReflectClassifier? = e.getClassifier()
-                val p: ReflectClass? = if (b is ReflectClass) b else null
+                val b: ReflectClassifier? = e.classifier
+                val p: KClass<*>? = if (b is KClass<*>) b else null
                 if (p != null) {
-                    val list: List<*>? = e.getArguments()
+                    val list: List<*>? = e.arguments
                     if (list == null || !list.isEmpty()) {
                         val iterator: Iterator<*> = list!!.iterator()
                         while (iterator.hasNext()) {
@@ -1097,7 +1109,7 @@ class ClassicTypeContext : ContentScaling, WindowBoundsSource, TypeSystemQueries
                                     if (a1 != ReflectVariance.IN) {
                                         b1 = null
                                     }
-                                    h = ProjectionFactory.invariantOf(ReflectCapturedType(b1, ReflectCapturedConstructor(h), false))
+                                    h = ReflectTypeProjection.invariant(ReflectCapturedType(b1, ReflectCapturedConstructor(h), false))
                                 }
                                 list2.add(h)
                             }
@@ -1117,7 +1129,7 @@ class ClassicTypeContext : ContentScaling, WindowBoundsSource, TypeSystemQueries
                             for (i in 0 until size) {
                                 val h: ReflectTypeProjection = list[i] as ReflectTypeProjection
                                 if (h.variance != k) {
-                                    val upperBounds: Iterable<*> = (list1[i] as ReflectTypeParameter).getUpperBounds()
+                                    val upperBounds: Iterable<*> = (list1[i] as ReflectTypeParameter).upperBounds
                                     val list4: ArrayList<ReflectType?> = ArrayList()
                                     for (c1 in upperBounds) {
                                         list4.add(j.substitute(c1 as ReflectType, null))
@@ -1129,7 +1141,7 @@ class ClassicTypeContext : ContentScaling, WindowBoundsSource, TypeSystemQueries
                                     (b1 as ReflectCapturedType).constructor.supertypes = list4
                                 }
                             }
-                            return ReflectSimpleType(p, list2, e.isMarkedNullable(), e.getAnnotationsList(), e.getOuterType(), false, false, false, e.getAlternateClassifier(), null)
+                            return ReflectSimpleType(p, list2, e.isMarkedNullable, e.getAnnotationsList(), e.getOuterType(), false, false, false, e.getAlternateClassifier(), null)
                         }
                     }
                 }
@@ -1180,7 +1192,7 @@ class ClassicTypeContext : ContentScaling, WindowBoundsSource, TypeSystemQueries
 
     override fun isClassConstructor(gc: ConstructorMark): Boolean {
         when (this.mode.toInt()) {
-            8 -> return gc is ReflectClass
+            8 -> return gc is KClass<*>
             else -> return ClassicTypeOps.isClassConstructorOf(gc)
         }
     }
@@ -1221,7 +1233,7 @@ class ClassicTypeContext : ContentScaling, WindowBoundsSource, TypeSystemQueries
         when (this.mode.toInt()) {
             8 -> {
                 val gc: ConstructorMark = typeConstructor(cd)
-                return gc is ReflectClass
+                return gc is KClass<*>
             }
             else -> return ClassicTypeOps.isClassConstructorOf(ClassicTypeOps.constructorOf(cd))
         }

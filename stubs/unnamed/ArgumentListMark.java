@@ -1,0 +1,5 @@
+// Stands in for kotlin-reflect's TypeArgumentListMarker.
+package unnamed;
+
+public interface ArgumentListMark {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin-reflect's TypeArgumentMarker.
+package unnamed;
+
+public interface ArgumentMark {
+}

@@ -1,0 +1,22 @@
+// Stands in for Readium's Link: a publication resource's href and title.
+package unnamed;
+
+import java.net.URI;
+
+public final class CartItem {
+    public final String href;
+    public final String title;
+
+    public CartItem(String href, String title) {
+        this.href = href;
+        this.title = title;
+    }
+
+    /** Link.url(base) with Kotlin's default mask: the href as a URL, resolved against base when bit 1 is clear and base is given. */
+    public static DocumentInfo copyOf(CartItem link, DocumentInfo base, int defaults) {
+        if ((defaults & 1) == 0 && base != null) {
+            return new DocumentInfo(URI.create(base.href).resolve(link.href).toString());
+        }
+        return new DocumentInfo(link.href);
+    }
+}

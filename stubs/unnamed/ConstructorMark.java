@@ -1,0 +1,5 @@
+// Stands in for kotlin-reflect's TypeConstructorMarker.
+package unnamed;
+
+public interface ConstructorMark {
+}

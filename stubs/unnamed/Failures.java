@@ -1,0 +1,11 @@
+// Stands in for the Kotlin error(...) calls that R8 outlined into one class.
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+public final class Failures {
+    /** error("$message, ${kClass}"). */
+    public static void withClass(StringBuilder message, KClass<?> kClass) {
+        throw new IllegalStateException(message.append(", ").append(kClass).toString());
+    }
+}

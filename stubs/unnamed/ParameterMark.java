@@ -1,0 +1,5 @@
+// Stands in for kotlin-reflect's TypeParameterMarker.
+package unnamed;
+
+public interface ParameterMark {
+}

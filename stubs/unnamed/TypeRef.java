@@ -1,0 +1,12 @@
+// Stands in for kotlin-reflect's KotlinType: a classic (descriptor-based) type.
+package unnamed;
+
+import java.util.List;
+
+public abstract class TypeRef implements TypeMark {
+    public abstract ConstructorRef getConstructorRef();
+
+    public abstract List<ProjectionRef> getArguments();
+
+    public abstract boolean isMarkedNullable();
+}

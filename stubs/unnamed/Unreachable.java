@@ -1,0 +1,10 @@
+// Stands in for the NoWhenBranchMatchedException throw that R8 outlined into one class.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class Unreachable {
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
+}
