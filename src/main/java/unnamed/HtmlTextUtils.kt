@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicLong
 import java.util.concurrent.atomic.AtomicReferenceArray
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 
@@ -37,6 +38,7 @@ object HtmlTextUtils {
     }
 
     @JvmStatic
+    @OptIn(InternalCoroutinesApi::class)
     fun translateChars(s: String, job: Job?): String {
         val value = CHAR_TABLE.value
         return CharArray(s.length).also { ch ->
@@ -55,13 +57,13 @@ object HtmlTextUtils {
 
     @JvmStatic
     fun getPageNumber(ko: CartItem): Int? =
-        ko.info.href.toString().substringAfter("#page=", "").toIntOrNull(10)?.minus(1)
+        ko.href.toString().substringAfter("#page=", "").toIntOrNull(10)?.minus(1)
 
     @JvmStatic
     suspend fun collectResults(
         count: Int,
         limit: ConcurrencyLimit,
-        producer: Producer,
+        producer: suspend (Int) -> Any?,
     ): TextBatch {
         val slots = AtomicReferenceArray<Any?>(count)
         val nextIndex = AtomicInteger(0)

@@ -3,6 +3,9 @@ package unnamed
 import android.util.LruCache
 import app.dalvizo.data.PdfiumText
 import java.io.Closeable
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Keeps native page handles open per page index until the cache is closed, so that repeated
@@ -17,7 +20,7 @@ class PdfPageCache(val source: PdfSource) : Closeable {
     val nativeDocPtr: Long = source.document
         .run { javaClass.getDeclaredField("mNativeDocPtr").apply { isAccessible = true }.getLong(this) }
     // Access-ordered map from page index to native page handle.
-    val pagePointers = PageHandleMap(4, 0.75f, true)
+    val pagePointers = LinkedHashMap<Int, Long>(4, 0.75f, true)
     val textCache = LruCache<Any, Any>(64)
 
     var closed = false
@@ -43,7 +46,7 @@ class PdfPageCache(val source: PdfSource) : Closeable {
 
     @Suppress("UNCHECKED_CAST")
     suspend fun loadPageText(index: Int): Any? =
-        withContext(Dispatchers.IO, TaggedSuspendLambda(this, index, null, 4) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO, PdfRenderContinuation(this, index, null, 4) as suspend CoroutineScope.() -> Any?)
 
     /**
      * Runs [block] with the native handle of page [index], opening the page on first use.

@@ -103,11 +103,11 @@ public final class ValueProvider implements oe1 {
             case 9:
                 return pm.Companion.serializer();
             case 10:
-                return PdfiumText.a();
+                return PdfiumText.loadNatives();
             case 11: {
-                // Reading PdfiumText.a first initializes PdfiumText. get(null) reads lock as a
+                // Reading PdfiumText.INSTANCE first initializes PdfiumText. get(null) reads lock as a
                 // static field, and reflection failures are rethrown unchecked.
-                PdfiumText instance = PdfiumText.a;
+                PdfiumText instance = PdfiumText.INSTANCE;
                 try {
                     Field lockField = PdfiumCore.class.getDeclaredField("lock");
                     lockField.setAccessible(true);

@@ -1,8 +1,7 @@
 package app.dalvizo.data
 
 import android.util.Log
-import unnamed.Codec
-import unnamed.CodecOptions
+import unnamed.ValueProvider
 
 /**
  * PDFium's text functions, bound through the `pdftext` native library.
@@ -10,10 +9,13 @@ import unnamed.CodecOptions
 object PdfiumText {
 
     @JvmField
-    val codecA: Codec = Codec(CodecOptions(10))
+    val codecA: Lazy<Any> = lazy(ValueProvider(10))
 
     @JvmField
-    val codecB: Codec = Codec(CodecOptions(11))
+    val codecB: Lazy<Any> = lazy(ValueProvider(11))
+
+    // PdfiumCore's own lock, so page text calls never run beside its native calls.
+    val lock: Any by codecB
 
     /**
      * Loads the `pdftext` library and binds PDFium's text functions. Returns `false` if either step fails.
