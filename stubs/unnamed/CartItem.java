@@ -2,6 +2,8 @@
 package unnamed;
 
 import java.net.URI;
+import java.util.Collections;
+import java.util.Set;
 
 public final class CartItem {
     public final String href;
@@ -19,4 +21,7 @@ public final class CartItem {
         }
         return new DocumentInfo(link.href);
     }
+
+    /** The link's relations, such as "cover". */
+    public Set<String> rels = Collections.emptySet();
 }

@@ -21,6 +21,8 @@ import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.Objects
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.FlowCollector
 
 abstract class CloseableUtils(val kind: Byte) {
     override fun toString(): String {
@@ -58,9 +60,9 @@ abstract class CloseableUtils(val kind: Byte) {
             return tag
         }
 
-        fun indexOfMatching(list: List<ko2>, locator: wg5): Int? {
+        fun indexOfMatching(list: List<CartItem>, locator: DocumentInfo): Int? {
             for ((i, item) in list.withIndex()) {
-                if (ko2.c(item, null, 3).e(locator)) {
+                if (CartItem.copyOf(item, null, 3).isEquivalent(locator)) {
                     return i
                 }
             }
@@ -135,14 +137,15 @@ abstract class CloseableUtils(val kind: Byte) {
         }
 
         /**
-         * Tries the locator, then locator.h(), then locator.h().i(). The first index found wins.
+         * Tries the locator, then without its fragment, then without its query as well. The first
+         * index found wins.
          */
-        fun indexOfWithFallback(list: List<ko2>, locator: wg5): Int? {
+        fun indexOfWithFallback(list: List<CartItem>, locator: DocumentInfo): Int? {
             var index = indexOfMatching(list, locator)
             return if (index == null) {
-                index = indexOfMatching(list, locator.h())
+                index = indexOfMatching(list, locator.removeFragment())
                 if (index == null) {
-                    indexOfMatching(list, locator.h().i())
+                    indexOfMatching(list, locator.removeFragment().removeQuery())
                 } else index
             } else index
         }
@@ -165,7 +168,7 @@ abstract class CloseableUtils(val kind: Byte) {
             }
         }
 
-        fun findByKey(items: ng, key: ad1): bg? {
+        fun findByKey(items: ng, key: QualifiedName): bg? {
             for (item in items) {
                 if ((item as bg).s() == key) return item
             }
@@ -197,10 +200,10 @@ abstract class CloseableUtils(val kind: Byte) {
          * Outer.Inner looks up "a.b.Outer$Inner". The package prefix is dropped when
          * packageName.a.c() holds.
          */
-        fun findBinaryClass(finder: i74, classId: h10, metadata: a33): i84? {
-            val relativeName = vu4.w(classId.b.a.a, '.', '$')
-            val packageName = classId.a
-            val result = finder.a(if (!packageName.a.c()) "$packageName.$relativeName" else relativeName)
+        fun findBinaryClass(finder: i74, classId: ClassId, metadata: a33): i84? {
+            val relativeName = vu4.w(classId.relativeClassName.path.text, '.', '$')
+            val packageName = classId.packageFqName
+            val result = finder.a(if (!packageName.path.isRoot()) "$packageName.$relativeName" else relativeName)
             return result?.j as i84?
         }
 
@@ -241,7 +244,7 @@ abstract class CloseableUtils(val kind: Byte) {
                 val range = collection
                 return Arrays.copyOfRange(range.i, range.j, range.k)
             }
-            val array = collection.toArray()
+            val array = collection.toTypedArray()
             return IntArray(array.size) { index ->
                 (array[index] as Number).toInt()
             }
@@ -262,9 +265,9 @@ abstract class CloseableUtils(val kind: Byte) {
             return null
         }
 
-        fun findContaining(str: String, list: List<ko2>): ko2? {
+        fun findContaining(str: String, list: List<CartItem>): CartItem? {
             for (candidate in list) {
-                if (candidate.l.contains(str)) return candidate
+                if (candidate.rels.contains(str)) return candidate
             }
             return null
         }
@@ -306,7 +309,7 @@ abstract class CloseableUtils(val kind: Byte) {
         }
 
         // Items are filtered first; a failure of kind mj stops further resolution, while lj failures are skipped.
-        suspend fun resolveEach(resolver: fh, source: oa0, predicate: re1): Any? {
+        suspend fun resolveEach(resolver: fh, source: FileStore, predicate: re1): Any? {
             val selected = ArrayList<Any?>()
             for (item in source) {
                 if (predicate.a(item) as Boolean) {
@@ -317,7 +320,7 @@ abstract class CloseableUtils(val kind: Byte) {
             // skipped before source.v is called, so no further resources are opened.
             var result: t95 = s95(qy0.i)
             for (element in selected) {
-                val key = element as wg5
+                val key = element as DocumentInfo
                 if (result is r95) {
                     continue
                 }
@@ -325,13 +328,13 @@ abstract class CloseableUtils(val kind: Byte) {
                     r03.b()
                     return null
                 }
-                val resource = source.v(key)
+                val resource = source.open(key)
                 var failure: Throwable? = null
                 try {
                     // The resource is closed in finally on every path. If closing fails after
                     // another failure, the close error goes to dj0.k with that failure and the
                     // first failure is rethrown.
-                    val outcome = app.dalvizo.R(resource as rb4, uc1()) as t95
+                    val outcome = resolver.R(resource as OpenFile, uc1()) as t95
                     if (outcome is s95) {
                         val value = outcome.b as sc1
                         @Suppress("UNCHECKED_CAST")
@@ -381,7 +384,7 @@ abstract class CloseableUtils(val kind: Byte) {
             return result
         }
 
-        fun containsKey(items: ng, key: ad1): Boolean {
+        fun containsKey(items: ng, key: QualifiedName): Boolean {
             return items.f(key) != null
         }
 
@@ -405,18 +408,18 @@ abstract class CloseableUtils(val kind: Byte) {
             // Vertical mode takes precedence over the language check, which takes precedence over
             // RTL direction.
             val language = settings.h
-            val layoutStyle = if (settings.x) pa2.CjkVertical
-            else if (language != null && me3.A(language)) pa2.CjkHorizontal
-            else if (direction == y34.RTL) pa2.Rtl else pa2.Default
-            val layout = ra2(language, layoutStyle, direction)
+            val layoutStyle = if (settings.x) StylesheetList.CjkVertical
+            else if (language != null && me3.A(language)) StylesheetList.CjkHorizontal
+            else if (direction == ReadingProgression.RTL) StylesheetList.Rtl else StylesheetList.Default
+            val layout = PageLayout(language, layoutStyle, direction)
             val overflow = when (settings.q) {
                 false -> pj5.PAGED
                 true -> pj5.SCROLL
             }
             val columnCount = when (settings.b.ordinal) {
-                1 -> u20.ONE
-                2 -> u20.TWO
-                else -> u20.AUTO
+                1 -> ScaleMode.ONE
+                2 -> ScaleMode.TWO
+                else -> ScaleMode.AUTO
             }
             val scale = settings.l
             // An unexpected ordinal calls r03.b() and makes the whole method return null. The same
@@ -442,13 +445,13 @@ abstract class CloseableUtils(val kind: Byte) {
             val advancedEnabled: Boolean = !settings.o
             val spacing = settings.w
             val align = settings.s
-            val textAlign: my4? = when (if (align == null) -1 else s21.`$SwitchMap$unnamed$a40`[align.ordinal]) {
+            val textAlign: TextAlignment? = when (if (align == null) -1 else s21.`$SwitchMap$unnamed$a40`[align.ordinal]) {
                 -1 -> null
-                1 -> my4.JUSTIFY
-                2 -> my4.LEFT
-                3 -> my4.RIGHT
+                1 -> TextAlignment.JUSTIFY
+                2 -> TextAlignment.LEFT
+                3 -> TextAlignment.RIGHT
                 // Three alignment values all map to START.
-                4, 5, 6 -> my4.START
+                4, 5, 6 -> TextAlignment.START
                 else -> {
                     r03.b()
                     return null
@@ -494,7 +497,7 @@ abstract class CloseableUtils(val kind: Byte) {
          * The requested family comes first, followed by each declared fallback expanded
          * recursively, depth first. A family with no declaration yields only itself.
          */
-        fun resolveFamilyStack(css: l44, family: String): vo2 {
+        fun resolveFamilyStack(css: l44, family: String): List<Any?> {
             val stack = ph0.t()
             stack.add(family)
             var match: mb1? = null
@@ -709,11 +712,11 @@ abstract class CloseableUtils(val kind: Byte) {
          * CancellationException unless it already is one, and the original exception is still
          * rethrown.
          */
-        suspend fun emitAllFrom(collector: w81, channel: iz, consume: Boolean) {
+        suspend fun emitAllFrom(collector: FlowCollector<Any?>, channel: ReceiveChannel<Any?>, consume: Boolean) {
             try {
                 val iterator = channel.iterator()
-                while (iterator.b()) {
-                    collector.c(iterator.c())
+                while (iterator.hasNext()) {
+                    collector.emit(iterator.next())
                 }
             } catch (e: Throwable) {
                 if (consume) {
@@ -722,13 +725,13 @@ abstract class CloseableUtils(val kind: Byte) {
                         cancellation = CancellationException("Channel was consumed, consumer had failed")
                         cancellation.initCause(e)
                     }
-                    channel.a(cancellation)
+                    channel.cancel(cancellation)
                 }
                 throw e
             }
             // Normal completion closes a consumed channel with a null cause.
             if (consume) {
-                channel.a(null)
+                channel.cancel(null)
             }
         }
 
@@ -736,10 +739,10 @@ abstract class CloseableUtils(val kind: Byte) {
          * Modes 1 and 2 share the lock from so2.r. An unknown ordinal calls r03.b() and returns
          * null.
          */
-        fun createHolder(mode: fh2, initializer: oe1): cc2? {
+        fun createHolder(mode: LazyThreadSafetyMode, initializer: oe1): Lazy<Any?>? {
             val lock = so2.r
             when (mode.ordinal) {
-                0 -> return yw4(initializer)
+                0 -> return lazy(initializer)
                 1 -> {
                     val holder = ve4()
                     holder.i = initializer

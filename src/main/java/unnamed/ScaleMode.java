@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Each mode carries the text label that getLabel returns unchanged.
+ * Each mode carries the text label that getValue returns unchanged.
  */
-public enum ScaleMode implements LabeledOption {
+public enum ScaleMode implements StringValued {
     AUTO("auto"),
     ONE("1"),
     TWO("2");
@@ -15,7 +15,7 @@ public enum ScaleMode implements LabeledOption {
     }
 
     @Override
-    public String getLabel() {
+    public String getValue() {
         return this.label;
     }
 }

@@ -1,0 +1,7 @@
+// Stands in for Readium's navigator ReadingProgression: the direction pages turn.
+package unnamed;
+
+public enum ReadingProgression {
+    LTR,
+    RTL
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin-reflect's AnnotationDescriptor; s() is its fqName.
+package unnamed;
+
+public interface bg {
+    QualifiedName s();
+}

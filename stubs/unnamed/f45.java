@@ -1,0 +1,17 @@
+// Stands in for R8-merged library statics under f45; k is a logging call whose arguments R8 stripped.
+package unnamed;
+
+public final class f45 {
+    public static void k() {
+    }
+
+    /** Readium's Url(string): the URL, or null when the text is not a valid URL. */
+    public static DocumentInfo q(String text) {
+        try {
+            new java.net.URI(text);
+        } catch (java.net.URISyntaxException e) {
+            return null;
+        }
+        return new DocumentInfo(text);
+    }
+}

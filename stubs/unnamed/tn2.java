@@ -1,0 +1,7 @@
+// Stands in for Readium's ReadiumCSS Ligatures.
+package unnamed;
+
+public enum tn2 {
+    NONE,
+    COMMON
+}
