@@ -1,4 +1,4 @@
-// Stands in for Guava's Ints.asList view (IntArrayAsList): the ints of array from start (i... j) to end (k).
+// Stands in for Guava's Ints.asList view (IntArrayAsList): the ints of array i from index j up to index k.
 package unnamed;
 
 import java.util.AbstractList;
