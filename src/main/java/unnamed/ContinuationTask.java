@@ -6,6 +6,10 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.provider.DocumentsContract;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.ViewModelKt;
+
 import app.dalvizo.MainActivity;
 
 import com.shockwave.pdfium.PdfDocument;
@@ -33,6 +37,20 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.LongRange;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.readium.r2.navigator.R2BasicWebView;
@@ -50,7 +68,7 @@ public final class ContinuationTask extends qw4 implements cf1 {
      */
     public Object recv;
 
-    public ContinuationTask(Object scope, Object item, wc0 continuation, byte dispatch) {
+    public ContinuationTask(Object scope, Object item, Continuation continuation, byte dispatch) {
         super(2, continuation);
         this.stage = dispatch;
         this.recv = scope;
@@ -61,7 +79,7 @@ public final class ContinuationTask extends qw4 implements cf1 {
      * Puts the list with item added under segment.key, starting from py0.i when the key is absent.
      * Replacing an existing key keeps that key's place in the LinkedHashMap's order.
      */
-    public static final void appendToMapList(LinkedHashMap map, ListItem item, SegmentItem segment) {
+    public static final void appendToMapList(LinkedHashMap map, DiffChange item, DiffGroup segment) {
         List existing = (List) map.get(segment.key);
         List current = existing == null ? py0.i : existing;
         map.put(segment.key, z20.x0(current, item));
@@ -75,103 +93,103 @@ public final class ContinuationTask extends qw4 implements cf1 {
     @Override
     public final Object K(Object value, Object continuation) {
         byte stage = this.stage;
-        uf5 unit = uf5.a;
+        Unit unit = uf5.a;
         switch (stage) {
             case 0:
                 {
-                    te0 scope = (te0) value;
-                    return ((ContinuationTask) m((wc0) continuation, scope)).p(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    return ((ContinuationTask) m((Continuation) continuation, scope)).p(unit);
                 }
             case 1:
                 {
-                    te0 scope = (te0) value;
-                    return ((ContinuationTask) m((wc0) continuation, scope)).p(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    return ((ContinuationTask) m((Continuation) continuation, scope)).p(unit);
                 }
             case 2:
                 {
-                    te0 scope = (te0) value;
-                    return ((ContinuationTask) m((wc0) continuation, scope)).p(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    return ((ContinuationTask) m((Continuation) continuation, scope)).p(unit);
                 }
             case 3:
                 {
-                    te0 scope = (te0) value;
-                    ((ContinuationTask) m((wc0) continuation, scope)).p(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    ((ContinuationTask) m((Continuation) continuation, scope)).p(unit);
                     return unit;
                 }
             case 4:
                 {
-                    te0 scope = (te0) value;
-                    return ((ContinuationTask) m((wc0) continuation, scope)).p(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    return ((ContinuationTask) m((Continuation) continuation, scope)).p(unit);
                 }
             case 5:
                 {
-                    te0 scope = (te0) value;
-                    return ((ContinuationTask) m((wc0) continuation, scope)).p(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    return ((ContinuationTask) m((Continuation) continuation, scope)).p(unit);
                 }
             case 6:
                 {
-                    te0 scope = (te0) value;
-                    return ((ContinuationTask) m((wc0) continuation, scope)).p(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    return ((ContinuationTask) m((Continuation) continuation, scope)).p(unit);
                 }
             case 7:
                 {
-                    te0 scope = (te0) value;
-                    return ((ContinuationTask) m((wc0) continuation, scope)).p(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    return ((ContinuationTask) m((Continuation) continuation, scope)).p(unit);
                 }
             case 8:
                 {
-                    te0 scope = (te0) value;
-                    return ((ContinuationTask) m((wc0) continuation, scope)).p(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    return ((ContinuationTask) m((Continuation) continuation, scope)).p(unit);
                 }
             case 9:
                 {
-                    te0 scope = (te0) value;
-                    ((ContinuationTask) m((wc0) continuation, scope)).p(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    ((ContinuationTask) m((Continuation) continuation, scope)).p(unit);
                     return unit;
                 }
             case 10:
                 {
-                    te0 scope = (te0) value;
-                    ((ContinuationTask) m((wc0) continuation, scope)).p(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    ((ContinuationTask) m((Continuation) continuation, scope)).p(unit);
                     return unit;
                 }
             case 11:
                 {
-                    te0 scope = (te0) value;
-                    ((ContinuationTask) m((wc0) continuation, scope)).p(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    ((ContinuationTask) m((Continuation) continuation, scope)).p(unit);
                     return unit;
                 }
             case 12:
                 {
-                    te0 scope = (te0) value;
-                    ((ContinuationTask) m((wc0) continuation, scope)).p(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    ((ContinuationTask) m((Continuation) continuation, scope)).p(unit);
                     return unit;
                 }
             case 13:
                 {
-                    te0 scope = (te0) value;
-                    return ((ContinuationTask) m((wc0) continuation, scope)).p(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    return ((ContinuationTask) m((Continuation) continuation, scope)).p(unit);
                 }
             case 14:
                 {
-                    te0 scope = (te0) value;
-                    return ((ContinuationTask) m((wc0) continuation, scope)).p(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    return ((ContinuationTask) m((Continuation) continuation, scope)).p(unit);
                 }
             case 15:
                 {
                     SpeechUiState state = (SpeechUiState) value;
-                    return ((ContinuationTask) m((wc0) continuation, state)).p(unit);
+                    return ((ContinuationTask) m((Continuation) continuation, state)).p(unit);
                 }
             case 16:
                 {
-                    te0 scope = (te0) value;
-                    ((ContinuationTask) m((wc0) continuation, scope)).p(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    ((ContinuationTask) m((Continuation) continuation, scope)).p(unit);
                     return unit;
                 }
             default:
                 {
-                    te0 scope = (te0) value;
-                    return ((ContinuationTask) m((wc0) continuation, scope)).p(unit);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    return ((ContinuationTask) m((Continuation) continuation, scope)).p(unit);
                 }
         }
     }
@@ -181,15 +199,15 @@ public final class ContinuationTask extends qw4 implements cf1 {
      * this instance. Any stage without its own case becomes 17.
      */
     @Override
-    public final wc0 m(wc0 continuation, Object something) {
+    public final Continuation m(Continuation continuation, Object something) {
         byte stage = this.stage;
         Object arg = this.arg;
         switch (stage) {
             case 0:
-                return new ContinuationTask((RangeLoader) this.recv, (bs2) arg, continuation, (byte) 0);
+                return new ContinuationTask((RangeLoader) this.recv, (LongRange) arg, continuation, (byte) 0);
             case 1:
                 {
-                    ContinuationTask task = new ContinuationTask((Slot) arg, continuation, (byte) 1);
+                    ContinuationTask task = new ContinuationTask((JobSlot) arg, continuation, (byte) 1);
                     task.recv = something;
                     return task;
                 }
@@ -202,10 +220,10 @@ public final class ContinuationTask extends qw4 implements cf1 {
                     return task;
                 }
             case 4:
-                return new ContinuationTask((n61) this.recv, (bs2) arg, continuation, (byte) 4);
+                return new ContinuationTask((n61) this.recv, (LongRange) arg, continuation, (byte) 4);
             case 5:
                 {
-                    ContinuationTask task = new ContinuationTask((na) arg, continuation, (byte) 5);
+                    ContinuationTask task = new ContinuationTask((oe1) arg, continuation, (byte) 5);
                     task.recv = something;
                     return task;
                 }
@@ -217,7 +235,7 @@ public final class ContinuationTask extends qw4 implements cf1 {
                 return new ContinuationTask((AssetManager) this.recv, (LicenseEntry) arg, continuation, (byte) 8);
             case 9:
                 {
-                    ContinuationTask task = new ContinuationTask((xm2) arg, continuation, (byte) 9);
+                    ContinuationTask task = new ContinuationTask((LifecycleCoroutineScopeImpl) arg, continuation, (byte) 9);
                     task.recv = something;
                     return task;
                 }
@@ -238,7 +256,7 @@ public final class ContinuationTask extends qw4 implements cf1 {
                     return task;
                 }
             case 16:
-                return new ContinuationTask((ReadingDataStore) this.recv, (ReadingSession) arg, continuation, (byte) 16);
+                return new ContinuationTask((ReadingDataStore) this.recv, (SessionEntry) arg, continuation, (byte) 16);
             default:
                 return new ContinuationTask((CollectionStore) this.recv, (List) arg, continuation, (byte) 17);
         }
@@ -253,23 +271,23 @@ public final class ContinuationTask extends qw4 implements cf1 {
             // and stage 14 uses index as a 0/1 flag.
             String text = "";
             int index = 0;
-            uf5 unit = uf5.a;
+            Unit unit = uf5.a;
             String digest = null;
             Object arg = this.arg;
             switch (stage) {
                 case 0:
                     l54.j(result);
-                    return ((RangeLoader) this.recv).load((bs2) arg);
+                    return ((RangeLoader) this.recv).load((LongRange) arg);
                 case 1:
                     {
                         l54.j(result);
-                        te0 scope = (te0) this.recv;
-                        Slot slot = (Slot) arg;
+                        CoroutineScope scope = (CoroutineScope) this.recv;
+                        JobSlot slot = (JobSlot) arg;
                         // The previous job is taken out of the slot before the new one is
                         // launched, and is handed to JobBody.
-                        ez1 previous = (ez1) slot.ref.getAndSet(null);
+                        Job previous = (Job) slot.ref.getAndSet(null);
                         AtomicReference ref = slot.ref;
-                        rr4 job = me3.D(scope, null, new JobBody(previous, slot, null, (byte) 1), 3);
+                        Job job = me3.D(scope, null, new JobBody(previous, slot, null, (byte) 1), 3);
                         while (true) {
                             boolean stored;
                             // The new job is stored only if the slot is still empty, and the
@@ -489,7 +507,7 @@ public final class ContinuationTask extends qw4 implements cf1 {
                         ar0 diffResult = new ar0(callback, diagonals, forward, backward);
                         LinkedHashMap map = new LinkedHashMap<>();
                         Source updateCallback = new Source(newList, map, oldList, (byte) 9);
-                        lo batching = new lo(updateCallback);
+                        DiffDispatcher batching = new DiffDispatcher(updateCallback);
                         ArrayDeque postponed = new ArrayDeque<>();
                         // Dispatch runs from the end of both lists toward the start. Every later
                         // edit then lies before the positions already reported, so those positions
@@ -521,9 +539,9 @@ public final class ContinuationTask extends qw4 implements cf1 {
                                         // after two insertions before it is read back as 12 - 6 -
                                         // 1 = 5.
                                         int updatedPos = currentListSize - update.b - 1;
-                                        batching.c(posX, updatedPos);
+                                        batching.queueChange(posX, updatedPos);
                                         if ((status & 4) != 0) {
-                                            batching.b(updatedPos, 1);
+                                            batching.appendRange(updatedPos, 1);
                                         }
                                     } else {
                                         postponed.add(new br0(posX, currentListSize - posX - 1, true));
@@ -531,17 +549,17 @@ public final class ContinuationTask extends qw4 implements cf1 {
                                 } else {
                                     int lastPos;
                                     // Consecutive removals are merged. Walking backwards, a
-                                    // removal at posX extends a pending removal run (b == 2) that
-                                    // starts at posX or posX+1. Otherwise a() is called on the
+                                    // removal at posX extends a pending removal run (state == 2) that
+                                    // starts at posX or posX+1. Otherwise flush() is called on the
                                     // pending run and a new run begins.
-                                    if (batching.b == 2 && (lastPos = batching.c) >= posX && lastPos <= posX + 1) {
-                                        batching.d++;
-                                        batching.c = posX;
+                                    if (batching.state == 2 && (lastPos = batching.startIndex) >= posX && lastPos <= posX + 1) {
+                                        batching.count++;
+                                        batching.startIndex = posX;
                                     } else {
-                                        batching.a();
-                                        batching.c = posX;
-                                        batching.d = 1;
-                                        batching.b = 2;
+                                        batching.flush();
+                                        batching.startIndex = posX;
+                                        batching.count = 1;
+                                        batching.state = 2;
                                     }
                                     // currentListSize tracks the size the list has after the edits
                                     // dispatched so far. Removals shrink it, and insertions grow
@@ -558,32 +576,32 @@ public final class ContinuationTask extends qw4 implements cf1 {
                                         postponed.add(new br0(posY, currentListSize - posX, false));
                                         continue;
                                     }
-                                    batching.c(currentListSize - update.b - 1, posX);
+                                    batching.queueChange(currentListSize - update.b - 1, posX);
                                     if ((status & 4) != 0) {
-                                        batching.b(posX, 1);
+                                        batching.appendRange(posX, 1);
                                     }
                                     continue;
                                 }
                                 insert: {
-                                    // The same merge applies to insertions (b == 1). The position
+                                    // The same merge applies to insertions (state == 1). The position
                                     // must fall inside or just after the pending run, and the
                                     // run's start becomes the smaller of the two.
-                                    if (batching.b == 1) {
-                                        int lastPos = batching.c;
+                                    if (batching.state == 1) {
+                                        int lastPos = batching.startIndex;
                                         if (posX >= lastPos) {
-                                            int lastCount = batching.d;
+                                            int lastCount = batching.count;
                                             if (posX <= lastPos + lastCount) {
                                                 lastCount++;
-                                                batching.d = lastCount;
-                                                batching.c = Math.min(posX, lastPos);
+                                                batching.count = lastCount;
+                                                batching.startIndex = Math.min(posX, lastPos);
                                                 break insert;
                                             }
                                         }
                                     }
-                                    batching.a();
-                                    batching.c = posX;
-                                    batching.d = 1;
-                                    batching.b = 1;
+                                    batching.flush();
+                                    batching.startIndex = posX;
+                                    batching.count = 1;
+                                    batching.state = 1;
                                 }
                                 currentListSize++;
                             }
@@ -592,7 +610,7 @@ public final class ContinuationTask extends qw4 implements cf1 {
                                 // Items on a diagonal are matched, but those whose status low
                                 // nibble is 2 are still reported through b(pos, 1).
                                 if ((forward[pos] & 0xf) == 2) {
-                                    batching.b(pos, 1);
+                                    batching.appendRange(pos, 1);
                                 }
                                 pos++;
                             }
@@ -600,29 +618,29 @@ public final class ContinuationTask extends qw4 implements cf1 {
                             posX = diagX;
                             posY = diagY;
                         }
-                        // The last pending run has to go through a() here, or the final batch
+                        // The last pending run has to go through flush() here, or the final batch
                         // never reaches updateCallback.
-                        batching.a();
+                        batching.flush();
                         return map;
                     }
                 case 3:
                     {
-                        te0 scope = (te0) this.recv;
+                        CoroutineScope scope = (CoroutineScope) this.recv;
                         l54.j(result);
                         k11 navigator = (k11) arg;
-                        eu events = navigator.a0().g;
-                        jz eventFlow = new jz(events);
+                        Channel events = navigator.a0().g;
+                        Flow eventFlow = FlowKt.receiveAsFlow(events);
                         EventFunction handler = new EventFunction(2, navigator, k11.class, "handleEvent",
                                 "handleEvent(Lorg/readium/r2/navigator/epub/EpubNavigatorViewModel$Event;)V", 4,
                                 (byte) 1);
                         // Both collections are started in scope and keep running after this
                         // returns unit.
                         cv.y(new Bridge(eventFlow, handler, (byte) 12), scope);
-                        r64 previous = new r64();
-                        // previous.i is seeded with the state's current value before collection
+                        Ref.ObjectRef previous = new Ref.ObjectRef();
+                        // previous.element is seeded with the state's current value before collection
                         // starts.
-                        previous.i = navigator.a0().i.getValue();
-                        ls4 state = navigator.a0().i;
+                        previous.element = navigator.a0().i.getValue();
+                        MutableStateFlow state = navigator.a0().i;
                         StateCollector collector = new StateCollector(navigator, previous, null, (byte) 2);
                         cv.y(new Bridge(state, collector, (byte) 12), scope);
                         return unit;
@@ -631,7 +649,7 @@ public final class ContinuationTask extends qw4 implements cf1 {
                     {
                         l54.j(result);
                         n61 source = (n61) this.recv;
-                        bs2 range = (bs2) arg;
+                        LongRange range = (LongRange) arg;
                         // A successful read returns its bytes in s95. Every Exception, including
                         // file-not-found, security and I/O errors, is wrapped the same way in q61
                         // and b04, and OutOfMemoryError is wrapped in d04. Both are returned in
@@ -660,10 +678,10 @@ public final class ContinuationTask extends qw4 implements cf1 {
                     }
                 case 5:
                     {
-                        te0 scope = (te0) this.recv;
+                        CoroutineScope scope = (CoroutineScope) this.recv;
                         l54.j(result);
-                        ke0 context = scope.u();
-                        na block = (na) arg;
+                        CoroutineContext context = scope.getCoroutineContext();
+                        oe1 block = (oe1) arg;
                         try {
                             // lets the compiler accept the InterruptedException handler below
                             if (false) {
@@ -719,7 +737,7 @@ public final class ContinuationTask extends qw4 implements cf1 {
                     {
                         l54.j(result);
                         LibraryRepository repository = (LibraryRepository) this.recv;
-                        Iterable books = (Iterable) ((ls4) repository.booksState).getValue();
+                        Iterable books = (Iterable) ((MutableStateFlow) repository.booksState).getValue();
                         HashSet knownIds = new HashSet<>();
                         for (BookItem book : (Iterable<BookItem>) books) {
                             String documentId = book.documentId;
@@ -750,7 +768,7 @@ public final class ContinuationTask extends qw4 implements cf1 {
                     {
                         l54.j(result);
                         InputStream stream = ((AssetManager) this.recv).open(((LicenseEntry) arg).assetPath);
-                        Charset charset = h00.a;
+                        Charset charset = Charsets.UTF_8;
                         InputStreamReader reader = new InputStreamReader(stream, charset);
                         BufferedReader bufferedReader = new BufferedReader(reader, 8192);
                         String content;
@@ -815,18 +833,18 @@ public final class ContinuationTask extends qw4 implements cf1 {
                 case 9:
                     {
                         l54.j(result);
-                        te0 scope = (te0) this.recv;
-                        xm2 lifecycleScope = (xm2) arg;
-                        jn2 lifecycle = lifecycleScope.i;
+                        CoroutineScope scope = (CoroutineScope) this.recv;
+                        LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) arg;
+                        Lifecycle lifecycle = lifecycleScope.getLifecycle$lifecycle_common();
                         // This is an enum-order comparison. States at or above INITIALIZED pass
                         // lifecycleScope to lifecycle.a. A lower state calls a(null) on the job
                         // found under tv4.n in the scope's context, if there is one.
-                        if (lifecycle.i.compareTo(wm2.INITIALIZED) >= 0) {
-                            lifecycle.a(lifecycleScope);
+                        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                            lifecycle.addObserver(lifecycleScope);
                         } else {
-                            ez1 job = (ez1) scope.u().w(tv4.n);
+                            Job job = (Job) scope.getCoroutineContext().get(Job.Key);
                             if (job != null) {
-                                job.a(null);
+                                job.cancel(null);
                             }
                         }
                         return unit;
@@ -835,12 +853,12 @@ public final class ContinuationTask extends qw4 implements cf1 {
                     {
                         l54.j(result);
                         MainActivity activity = (MainActivity) this.recv;
-                        Set sharedSet = MainActivity.SHARED_SET;
+                        Set sharedSet = MainActivity.allowedSchemes;
                         LibraryViewModel viewModel = activity.getViewModel();
                         BookItem book = (BookItem) arg;
                         // Only books not yet imported start a RefreshJob.
                         if (!book.imported) {
-                            me3.D(vh5.y(viewModel), null, new RefreshJob(viewModel, book, null, (byte) 0), 3);
+                            me3.D(ViewModelKt.getViewModelScope(viewModel), null, new RefreshJob(viewModel, book, null, (byte) 0), 3);
                         }
                         return unit;
                     }
@@ -854,16 +872,16 @@ public final class ContinuationTask extends qw4 implements cf1 {
                     {
                         l54.j(result);
                         rk3 navigator = (rk3) this.recv;
-                        ls4 settingsFlow = navigator.e;
+                        MutableStateFlow settingsFlow = navigator.e;
                         sl3 preferences = (sl3) arg;
                         tl3 settings = navigator.c.p(navigator.b.i.j, preferences);
-                        settingsFlow.j(null, settings);
+                        settingsFlow.setValue(settings);
                         return unit;
                     }
                 case 13:
                     {
                         l54.j(result);
-                        PdfiumCore core = (PdfiumCore) ((yw4) ((qw) this.recv).c).getValue();
+                        PdfiumCore core = (PdfiumCore) ((Lazy) ((qw) this.recv).c).getValue();
                         File file = (File) arg;
                         // The document is opened from the same file before hashing starts, and the
                         // page count is read after hashing.
@@ -927,20 +945,20 @@ public final class ContinuationTask extends qw4 implements cf1 {
                             }
                             f45.k();
                         }
-                        kl3 pdf = new kl3(core, document, digest, core.getPageCount(document));
+                        PdfSource pdf = new PdfSource(core, document, digest, core.getPageCount(document));
                         return new s95(pdf);
                     }
                 case 14:
                     {
                         l54.j(result);
-                        bx3 listener = ((R2BasicWebView) this.recv).getListener();
+                        R2BasicWebView.Listener listener = ((R2BasicWebView) this.recv).getListener();
                         if (listener != null) {
                             dx3 event = (dx3) arg;
                             PointF point = event.b;
-                            ey4 info = event.c;
+                            TapEvent info = event.c;
                             // index doubles as the result. It stays 0 when there is no listener,
                             // so false is returned.
-                            index = ((z01) listener).e(point, info) ? 1 : 0;
+                            index = ((ReaderWebViewListener) listener).onTap(point, info) ? 1 : 0;
                         }
                         return index != 0;
                     }
@@ -954,7 +972,7 @@ public final class ContinuationTask extends qw4 implements cf1 {
                     {
                         l54.j(result);
                         File file = ((ReadingDataStore) this.recv).file;
-                        ReadingSession session = (ReadingSession) arg;
+                        SessionEntry session = (SessionEntry) arg;
                         // putOpt leaves out fields whose value is null.
                         JSONObject object = new JSONObject().put("bookId", session.bookId).put("format", session.format.name())
                                 .put("start", session.start).put("end", session.end).put("activeMs", session.activeMs)
@@ -962,7 +980,7 @@ public final class ContinuationTask extends qw4 implements cf1 {
                                 .putOpt("fromPosition", session.fromPosition).putOpt("toPosition", session.toPosition)
                                 .putOpt("aloudSpeed", session.aloudSpeed);
                         String line = vh1.l(object.toString(), "\n");
-                        Charset charset = h00.a;
+                        Charset charset = Charsets.UTF_8;
                         // The file is opened in append mode, so each session adds one line after
                         // the earlier ones.
                         FileOutputStream stream = new FileOutputStream(file, true);
@@ -1000,7 +1018,7 @@ public final class ContinuationTask extends qw4 implements cf1 {
     /**
      * recv stays null here, and m fills it with the value passed to it.
      */
-    public ContinuationTask(Object item, wc0 continuation, byte dispatch) {
+    public ContinuationTask(Object item, Continuation continuation, byte dispatch) {
         super(2, continuation);
         this.stage = dispatch;
         this.arg = item;

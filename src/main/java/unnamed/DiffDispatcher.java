@@ -31,21 +31,21 @@ public final class DiffDispatcher {
                 for(int i = 0, size = this.count; i < size; ++i) {
                     int to = this.startIndex + i;
                     DiffItem item = (DiffItem)old.get(to);
-                    ContinuationTask.addGrouped(changeFn, new Update(item), item.index);
+                    ContinuationTask.appendToMapList(changeFn, new Update(item), item.index);
                 }
                 break;
             case 2:
                 for(int i = 0, size = this.count; i < size; ++i) {
                     int to = this.startIndex + i;
                     DiffItem item = (DiffItem)((List) this.source.newItems).get(to);
-                    ContinuationTask.addGrouped(changeFn, new Insertion(item.key), item.index);
+                    ContinuationTask.appendToMapList(changeFn, new Insertion(item.key), item.index);
                 }
                 break;
             case 3:
                 for(int i = 0, size = this.count; i < size; ++i) {
                     int index = this.startIndex + i;
                     DiffItem params = (DiffItem)old.get(index);
-                    ContinuationTask.addGrouped(changeFn, new Removal(params), params.index);
+                    ContinuationTask.appendToMapList(changeFn, new Removal(params), params.index);
                 }
         }
 
@@ -76,6 +76,6 @@ public final class DiffDispatcher {
         // Flushes first so that batched changes are recorded before the move.
         this.flush();
         DiffItem item = (DiffItem)((List) this.source.items).get(op);
-        ContinuationTask.addGrouped((LinkedHashMap) this.source.changes, new Move(currentIndex, item.key, op), item.index);
+        ContinuationTask.appendToMapList((LinkedHashMap) this.source.changes, new Move(currentIndex, item.key, op), item.index);
     }
 }

@@ -16,7 +16,7 @@ import java.util.Set;
 import org.json.JSONObject;
 import org.readium.r2.navigator.R2BasicWebView;
 
-public final class ReaderWebViewListener implements WebViewCallbacks {
+public final class ReaderWebViewListener implements R2BasicWebView.Listener {
 
     public final ReaderHost reader;
 

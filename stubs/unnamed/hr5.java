@@ -1,0 +1,8 @@
+// Stands in for R8-merged library statics under hr5; here androidx DiffUtil's diagonal comparator (b, by x).
+package unnamed;
+
+import java.util.Comparator;
+
+public abstract class hr5 {
+    public static final Comparator b = (first, second) -> ((zq0) first).a - ((zq0) second).a;
+}

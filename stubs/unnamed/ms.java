@@ -1,0 +1,12 @@
+// Stands in for kotlin.io's closeFinally under the R8-merged name ms (h).
+package unnamed;
+
+import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
+
+public final class ms {
+    public static void h(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}

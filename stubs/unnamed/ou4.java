@@ -1,0 +1,21 @@
+// Stands in for kotlin.text functions that R8 merged into one class of static helpers.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+public final class ou4 {
+    public static List Q(CharSequence text) {
+        return StringsKt.lines(text);
+    }
+
+    public static CharSequence j0(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+
+    /** removePrefix, with the prefix passed first. */
+    public static String T(String prefix, String text) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlin.text functions that R8 merged into one class of static helpers.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class vu4 {
+    public static boolean r(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for kotlinx.coroutines Job helpers that R8 merged into one class of static helpers.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class yy2 {
+    public static Job M(CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
+
+    public static DisposableHandle S(Job job, boolean onCancelling, Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+}
