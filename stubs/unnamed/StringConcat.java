@@ -9,4 +9,8 @@ public final class StringConcat {
     public static StringBuilder appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
         return builder.append(first).append(second).append(third).append(fourth);
     }
+
+    public static String appendSuffix(String text, String suffix) {
+        return text + suffix;
+    }
 }

@@ -5,6 +5,9 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.speech.tts.TextToSpeech;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+
 import app.dalvizo.reader.ReaderActivity;
 
 import com.shockwave.pdfium.PdfDocument;
@@ -26,6 +29,21 @@ import java.util.Map;
 import java.util.Set;
 import java.util.zip.ZipFile;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.Charsets;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -33,7 +51,7 @@ import org.json.JSONObject;
  * One class carries 22 suspend bodies, selected by type; state is the object the chosen body works
  * on, and its runtime type must match the cast in create for that type.
  */
-public final class ReaderCoroutine extends SuspendLambdaBase implements SuspendFunction {
+public final class ReaderCoroutine extends qw4 implements Function2 {
    public final byte type;
    public final Object state;
 
@@ -53,115 +71,115 @@ public final class ReaderCoroutine extends SuspendLambdaBase implements SuspendF
       switch (type) {
          case 0: {
             CoroutineScope scope = (CoroutineScope) p1;
-            ((ReaderCoroutine) create((Continuation) p2, scope)).invokeSuspend(unit);
+            ((ReaderCoroutine) m((Continuation) p2, scope)).p(unit);
             return unit;
          }
          case 1: {
             CoroutineScope scope = (CoroutineScope) p1;
-            ((ReaderCoroutine) create((Continuation) p2, scope)).invokeSuspend(unit);
+            ((ReaderCoroutine) m((Continuation) p2, scope)).p(unit);
             return unit;
          }
          case 2: {
             CoroutineScope scope = (CoroutineScope) p1;
-            ((ReaderCoroutine) create((Continuation) p2, scope)).invokeSuspend(unit);
+            ((ReaderCoroutine) m((Continuation) p2, scope)).p(unit);
             return unit;
          }
          case 3: {
             CoroutineScope scope = (CoroutineScope) p1;
-            ((ReaderCoroutine) create((Continuation) p2, scope)).invokeSuspend(unit);
+            ((ReaderCoroutine) m((Continuation) p2, scope)).p(unit);
             return unit;
          }
          case 4: {
             CoroutineScope scope = (CoroutineScope) p1;
-            return ((ReaderCoroutine) create((Continuation) p2, scope)).invokeSuspend(unit);
+            return ((ReaderCoroutine) m((Continuation) p2, scope)).p(unit);
          }
          case 5: {
-            ReceiverScope scope = (ReceiverScope) p1;
-            ((ReaderCoroutine) create((Continuation) p2, scope)).invokeSuspend(unit);
+            ExclusiveScope scope = (ExclusiveScope) p1;
+            ((ReaderCoroutine) m((Continuation) p2, scope)).p(unit);
             return unit;
          }
          case 6: {
             CoroutineScope scope = (CoroutineScope) p1;
-            ((ReaderCoroutine) create((Continuation) p2, scope)).invokeSuspend(unit);
+            ((ReaderCoroutine) m((Continuation) p2, scope)).p(unit);
             return unit;
          }
          case 7: {
             CoroutineScope scope = (CoroutineScope) p1;
-            return ((ReaderCoroutine) create((Continuation) p2, scope)).invokeSuspend(unit);
+            return ((ReaderCoroutine) m((Continuation) p2, scope)).p(unit);
          }
          case 8: {
             CoroutineScope scope = (CoroutineScope) p1;
-            ((ReaderCoroutine) create((Continuation) p2, scope)).invokeSuspend(unit);
+            ((ReaderCoroutine) m((Continuation) p2, scope)).p(unit);
             return unit;
          }
          case 9: {
             CoroutineScope scope = (CoroutineScope) p1;
-            return ((ReaderCoroutine) create((Continuation) p2, scope)).invokeSuspend(unit);
+            return ((ReaderCoroutine) m((Continuation) p2, scope)).p(unit);
          }
          case 10: {
             CoroutineScope scope = (CoroutineScope) p1;
-            return ((ReaderCoroutine) create((Continuation) p2, scope)).invokeSuspend(unit);
+            return ((ReaderCoroutine) m((Continuation) p2, scope)).p(unit);
          }
          case 11: {
             // The Boolean is only passed to create, which ignores it, so its value never reaches
             // the body.
             Boolean value = (Boolean) p1;
-            ((ReaderCoroutine) create((Continuation) p2, value)).invokeSuspend(unit);
+            ((ReaderCoroutine) m((Continuation) p2, value)).p(unit);
             return unit;
          }
          case 12: {
             CoroutineScope scope = (CoroutineScope) p1;
-            ((ReaderCoroutine) create((Continuation) p2, scope)).invokeSuspend(unit);
+            ((ReaderCoroutine) m((Continuation) p2, scope)).p(unit);
             return unit;
          }
          case 13: {
             CoroutineScope scope = (CoroutineScope) p1;
-            ((ReaderCoroutine) create((Continuation) p2, scope)).invokeSuspend(unit);
+            ((ReaderCoroutine) m((Continuation) p2, scope)).p(unit);
             return unit;
          }
          case 14: {
             CoroutineScope scope = (CoroutineScope) p1;
-            ((ReaderCoroutine) create((Continuation) p2, scope)).invokeSuspend(unit);
+            ((ReaderCoroutine) m((Continuation) p2, scope)).p(unit);
             return unit;
          }
          case 15: {
             CoroutineScope scope = (CoroutineScope) p1;
-            ((ReaderCoroutine) create((Continuation) p2, scope)).invokeSuspend(unit);
+            ((ReaderCoroutine) m((Continuation) p2, scope)).p(unit);
             return unit;
          }
          case 16: {
             CoroutineScope scope = (CoroutineScope) p1;
-            return ((ReaderCoroutine) create((Continuation) p2, scope)).invokeSuspend(unit);
+            return ((ReaderCoroutine) m((Continuation) p2, scope)).p(unit);
          }
          case 17: {
             CoroutineScope scope = (CoroutineScope) p1;
-            ((ReaderCoroutine) create((Continuation) p2, scope)).invokeSuspend(unit);
+            ((ReaderCoroutine) m((Continuation) p2, scope)).p(unit);
             return unit;
          }
          case 18: {
             CoroutineScope scope = (CoroutineScope) p1;
-            ((ReaderCoroutine) create((Continuation) p2, scope)).invokeSuspend(unit);
+            ((ReaderCoroutine) m((Continuation) p2, scope)).p(unit);
             return unit;
          }
          case 19: {
             CoroutineScope scope = (CoroutineScope) p1;
-            ((ReaderCoroutine) create((Continuation) p2, scope)).invokeSuspend(unit);
+            ((ReaderCoroutine) m((Continuation) p2, scope)).p(unit);
             return unit;
          }
          case 20: {
             CoroutineScope scope = (CoroutineScope) p1;
-            ((ReaderCoroutine) create((Continuation) p2, scope)).invokeSuspend(unit);
+            ((ReaderCoroutine) m((Continuation) p2, scope)).p(unit);
             return unit;
          }
          default: {
             CoroutineScope scope = (CoroutineScope) p1;
-            return ((ReaderCoroutine) create((Continuation) p2, scope)).invokeSuspend(unit);
+            return ((ReaderCoroutine) m((Continuation) p2, scope)).p(unit);
          }
       }
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation m(Continuation completion, Object value) {
       // The incoming value is not kept; only state and type carry over, and any type above 20
       // becomes 21.
       byte type = this.type;
@@ -176,7 +194,7 @@ public final class ReaderCoroutine extends SuspendLambdaBase implements SuspendF
          case 3:
             return new ReaderCoroutine((TaskState) state, completion, (byte) 3);
          case 4:
-            return new ReaderCoroutine((ByteSource) state, completion, (byte) 4);
+            return new ReaderCoroutine((StreamSource) state, completion, (byte) 4);
          case 5:
             return new ReaderCoroutine((ExclusiveRunner) state, completion, (byte) 5);
          case 6:
@@ -184,7 +202,7 @@ public final class ReaderCoroutine extends SuspendLambdaBase implements SuspendF
          case 7:
             return new ReaderCoroutine((InputStream) state, completion, (byte) 7);
          case 8:
-            return new ReaderCoroutine((BookStore) state, completion, (byte) 8);
+            return new ReaderCoroutine((LibraryRepository) state, completion, (byte) 8);
          case 9:
             return new ReaderCoroutine((PdfSource) state, completion, (byte) 9);
          case 10:
@@ -215,7 +233,7 @@ public final class ReaderCoroutine extends SuspendLambdaBase implements SuspendF
    }
 
    @Override
-   public final Object invokeSuspend(Object result) {
+   public final Object p(Object result) {
       // Every body checks the resume result before doing any work.
       try {
          byte type = this.type;
@@ -224,16 +242,16 @@ public final class ReaderCoroutine extends SuspendLambdaBase implements SuspendF
          Object state = this.state;
          switch (type) {
             case 0: {
-               ItemCallbacks.throwIfFailure(result);
+               ResultKt.throwOnFailure(result);
                ReadingDataStore store = (ReadingDataStore) state;
                Iterable annotations = (List) store.state.getValue();
                File file = store.file;
                JSONArray array = new JSONArray();
-               for (Annotation annotation : (Iterable<Annotation>) annotations) {
+               for (Annotation2 annotation : (Iterable<Annotation2>) annotations) {
                   // putOpt leaves out null chapter and note, so readers must treat a missing key
                   // as null.
                   JSONObject object = new JSONObject().put("id", annotation.id).put("bookId", annotation.bookId)
-                        .put("locator", annotation.locator).put("text", annotation.text).putOpt("chapter", annotation.chapter)
+                        .put("locator", annotation.locator).put("text", annotation.quote).putOpt("chapter", annotation.chapter)
                         .put("createdAt", annotation.createdAt).putOpt("note", annotation.note);
                   array.put(object);
                }
@@ -245,7 +263,7 @@ public final class ReaderCoroutine extends SuspendLambdaBase implements SuspendF
                return unit;
             }
             case 1: {
-               ItemCallbacks.throwIfFailure(result);
+               ResultKt.throwOnFailure(result);
                LibraryRepository repository = (LibraryRepository) state;
                // A null stream means nothing is open; a failing close is logged and never
                // rethrown.
@@ -260,11 +278,11 @@ public final class ReaderCoroutine extends SuspendLambdaBase implements SuspendF
                return unit;
             }
             case 2:
-               ItemCallbacks.throwIfFailure(result);
-               ((ZipFile) ((ZipSource) state).source).close();
+               ResultKt.throwOnFailure(result);
+               ((ZipFile) ((ZipSource) state).target).close();
                return unit;
             case 3: {
-               ItemCallbacks.throwIfFailure(result);
+               ResultKt.throwOnFailure(result);
                TaskState task = (TaskState) state;
                // Cancellation runs only when it was requested first.
                if (task.cancelRequested) {
@@ -273,8 +291,8 @@ public final class ReaderCoroutine extends SuspendLambdaBase implements SuspendF
                return unit;
             }
             case 4: {
-               ItemCallbacks.throwIfFailure(result);
-               SourceStream source = ((ByteSource) state).source;
+               ResultKt.throwOnFailure(result);
+               InputStream source = ((StreamSource) state).source;
                byte[] bytes;
                // On a read failure the source is closed with that exception attached and the
                // failure is rethrown; on success it is closed after the read.
@@ -284,21 +302,21 @@ public final class ReaderCoroutine extends SuspendLambdaBase implements SuspendF
                   try {
                      throw e;
                   } finally {
-                     CloseableUtils.closeFinally(source, e);
+                     CloseableKt.closeFinally(source, e);
                   }
                }
                source.close();
                return bytes;
             }
             case 5:
-               ItemCallbacks.throwIfFailure(result);
-               // Only values that are a ResourceHandle are closed; other jobs are left as they
+               ResultKt.throwOnFailure(result);
+               // Only values that are a CloseableResource are closed; other jobs are left as they
                // are.
-               for (Map.Entry entry : (Set<Map.Entry>) ((ExclusiveRunner) state).jobs.entrySet()) {
+               for (Map.Entry entry : (Set<Map.Entry>) ((ExclusiveRunner) state).getJobs().entrySet()) {
                   Object value = entry.getValue();
-                  ResourceHandle handle;
-                  if (value instanceof ResourceHandle) {
-                     handle = (ResourceHandle) value;
+                  CloseableResource handle;
+                  if (value instanceof CloseableResource) {
+                     handle = (CloseableResource) value;
                   } else {
                      handle = null;
                   }
@@ -308,20 +326,20 @@ public final class ReaderCoroutine extends SuspendLambdaBase implements SuspendF
                }
                return unit;
             case 6:
-               ItemCallbacks.throwIfFailure(result);
+               ResultKt.throwOnFailure(result);
                for (ExclusiveRunner runner : (Collection<ExclusiveRunner>) ((ReaderStateCache) state).runners.values()) {
                   runner.close();
                }
                return unit;
             case 7:
-               ItemCallbacks.throwIfFailure(result);
+               ResultKt.throwOnFailure(result);
                // The stream is read to its end but not closed here; the caller keeps it.
                return ReaderUtils.readAllBytes((InputStream) state);
             case 8: {
-               ItemCallbacks.throwIfFailure(result);
-               BookStore store = (BookStore) state;
-               Iterable books = (List) ((StateValue) store.books).getValue();
-               File file = (File) store.file;
+               ResultKt.throwOnFailure(result);
+               LibraryRepository store = (LibraryRepository) state;
+               Iterable books = (List) ((StateFlow) store.booksState).getValue();
+               File file = (File) store.libraryIndexFile;
                JSONArray array = new JSONArray();
                for (Book book : (Iterable<Book>) books) {
                   // The format is stored by its enum name, so renaming a constant leaves older
@@ -353,7 +371,7 @@ public final class ReaderCoroutine extends SuspendLambdaBase implements SuspendF
                PdfSource source = (PdfSource) state;
                PdfiumCore core = source.core;
                PdfDocument document = source.document;
-               ItemCallbacks.throwIfFailure(result);
+               ResultKt.throwOnFailure(result);
                try {
                   // Only the first page is rendered, at its own size, with ARGB_8888 at 4 bytes a
                   // pixel: 612 by 792 takes 1,938,816 bytes.
@@ -371,31 +389,31 @@ public final class ReaderCoroutine extends SuspendLambdaBase implements SuspendF
                return bitmap;
             }
             case 10: {
-               ItemCallbacks.throwIfFailure(result);
+               ResultKt.throwOnFailure(result);
                CachedComputation computation = (CachedComputation) state;
                // The result is kept on the computation as well as returned.
                return computation.result = Computations.compute(computation.first, computation.second);
             }
             case 11:
-               ItemCallbacks.throwIfFailure(result);
+               ResultKt.throwOnFailure(result);
                ((UpdateTarget) state).update();
                return unit;
             case 12:
-               ItemCallbacks.throwIfFailure(result);
+               ResultKt.throwOnFailure(result);
                ((CloseableHolder) state).closeable.close();
                return unit;
             case 13:
-               ItemCallbacks.throwIfFailure(result);
+               ResultKt.throwOnFailure(result);
                ((CloseableWrapper) state).closeable.close();
                return unit;
             case 14: {
-               ItemCallbacks.throwIfFailure(result);
+               ResultKt.throwOnFailure(result);
                ReaderActivity activity = (ReaderActivity) (ReaderHost) state;
                ReadAloudState readAloud = activity.readAloudState;
                // Voices are set to an empty list before the engine starts, so a second call while
                // it starts does not create another engine.
                if ((List) readAloud.voices.getValue() == null) {
-                  Stats empty = Stats.INSTANCE;
+                  List empty = CollectionsKt.emptyList();
                   readAloud.voices.setValue(empty);
                   String bookKey = activity.bookKey();
                   // The chosen voice is stored per book, under a key ending in the book key.
@@ -407,12 +425,12 @@ public final class ReaderCoroutine extends SuspendLambdaBase implements SuspendF
                   // The engine is held in a reference so the listener can reach it after
                   // construction.
                   ObjectRef tts = new ObjectRef();
-                  tts.element = new TextToSpeech(applicationContext, new TtsInitListener(tts, onVoices, bookKey));
+                  tts.element = new TextToSpeech(applicationContext, new TtsVoicesListener(tts, onVoices, bookKey));
                }
                return unit;
             }
             case 15: {
-               ItemCallbacks.throwIfFailure(result);
+               ResultKt.throwOnFailure(result);
                ValueState valueState = (ValueState) state;
                List defaults = Defaults.LIST;
                // The value is cleared; defaults is never read.
@@ -420,7 +438,7 @@ public final class ReaderCoroutine extends SuspendLambdaBase implements SuspendF
                return unit;
             }
             case 16: {
-               ItemCallbacks.throwIfFailure(result);
+               ResultKt.throwOnFailure(result);
                Context context = (Context) state;
                InputStream stream = context.getAssets().open("CHANGELOG.md");
                Charset charset = Charsets.UTF_8;
@@ -430,25 +448,25 @@ public final class ReaderCoroutine extends SuspendLambdaBase implements SuspendF
                // The reader is closed on both paths, with the failure attached when reading
                // throws.
                try {
-                  text = TextReading.readText(bufferedReader);
+                  text = TextStreamsKt.readText(bufferedReader);
                } catch (Throwable e) {
                   try {
                      throw e;
                   } finally {
-                     CloseableUtils.closeFinally(bufferedReader, e);
+                     CloseableKt.closeFinally(bufferedReader, e);
                   }
                }
                bufferedReader.close();
                String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-               RegexMatcher versionHeader = ChangelogParser.VERSION_HEADER;
+               Regex versionHeader = ChangelogParser.VERSION_HEADER;
                Iterable lines = TextOps.lines(text);
                HashSet versions = new HashSet<>();
                for (String line : (Iterable<String>) lines) {
                   // A first pass collects every version that has its own header.
-                  RegexMatch match = versionHeader.matchEntire(TextOps.trim(line).toString());
+                  MatchResult match = versionHeader.matchEntire(TextOps.trim(line).toString());
                   String version;
                   if (match != null) {
-                     version = (String) ((GroupValues) match.groupValues()).get(1);
+                     version = (String) ((List) match.getGroupValues()).get(1);
                   } else {
                      version = null;
                   }
@@ -472,13 +490,13 @@ public final class ReaderCoroutine extends SuspendLambdaBase implements SuspendF
                      String line = TextOps.trim((String) iterator.next()).toString();
                      if (StringChecks.startsWith(line, "#")) {
                         ChangelogParser.flushEntry(current, items, entries);
-                        RegexMatch match = versionHeader.matchEntire(line);
+                        MatchResult match = versionHeader.matchEntire(line);
                         Pair release;
                         if (match != null) {
-                           Object version = ((GroupValues) match.groupValues()).get(1);
+                           Object version = ((List) match.getGroupValues()).get(1);
                            // The second group must be an ISO date such as 2024-01-31, or parsing
                            // throws out of this body.
-                           LocalDate date = LocalDate.parse((CharSequence) ((GroupValues) match.groupValues()).get(2));
+                           LocalDate date = LocalDate.parse((CharSequence) ((List) match.getGroupValues()).get(2));
                            release = new Pair(version, date);
                         } else if (versionName != null) {
                            String version;
@@ -545,9 +563,9 @@ public final class ReaderCoroutine extends SuspendLambdaBase implements SuspendF
                }
             }
             case 17: {
-               ItemCallbacks.throwIfFailure(result);
+               ResultKt.throwOnFailure(result);
                CollectionStore store = (CollectionStore) state;
-               Iterable collections = (List) ((StateValue) store.collections).getValue();
+               Iterable collections = (List) ((StateFlow) store.collections).getValue();
                File file = (File) store.file;
                JSONArray array = new JSONArray();
                for (BookCollection collection : (Iterable<BookCollection>) collections) {
@@ -564,7 +582,7 @@ public final class ReaderCoroutine extends SuspendLambdaBase implements SuspendF
                return unit;
             }
             case 18: {
-               ItemCallbacks.throwIfFailure(result);
+               ResultKt.throwOnFailure(result);
                LibraryRepository repository = (LibraryRepository) state;
                try {
                   InputStream stream = repository.stream;
@@ -577,7 +595,7 @@ public final class ReaderCoroutine extends SuspendLambdaBase implements SuspendF
                return unit;
             }
             case 19: {
-               ItemCallbacks.throwIfFailure(result);
+               ResultKt.throwOnFailure(result);
                CloseableOwner owner = (CloseableOwner) state;
                try {
                   owner.closeable.close();
@@ -587,14 +605,14 @@ public final class ReaderCoroutine extends SuspendLambdaBase implements SuspendF
                return unit;
             }
             case 20: {
-               ItemCallbacks.throwIfFailure(result);
+               ResultKt.throwOnFailure(result);
                ObserverRegistry registry = (ObserverRegistry) state;
                ObserverBinding binding = registry.binding;
                if (binding != null) {
-                  ObserverHost host = binding.host;
+                  Lifecycle host = binding.host;
                   // The job is cancelled before the observers are removed.
                   binding.job.cancel(null);
-                  ObserverEntry observer = binding.observer;
+                  LifecycleObserver observer = binding.observer;
                   if (observer != null && host != null) {
                      host.removeObserver(observer);
                   }
@@ -607,7 +625,7 @@ public final class ReaderCoroutine extends SuspendLambdaBase implements SuspendF
                return unit;
             }
             default: {
-               ItemCallbacks.throwIfFailure(result);
+               ResultKt.throwOnFailure(result);
                // The bundled error page is read as UTF-8 and the reader is closed on both paths.
                InputStream stream = ((AssetHost) state).context.getAssets().open("readium/error.xhtml");
                Charset charset = Charsets.UTF_8;
@@ -615,12 +633,12 @@ public final class ReaderCoroutine extends SuspendLambdaBase implements SuspendF
                BufferedReader bufferedReader = new BufferedReader(reader, 8192);
                String text;
                try {
-                  text = TextReading.readText(bufferedReader);
+                  text = TextStreamsKt.readText(bufferedReader);
                } catch (Throwable e) {
                   try {
                      throw e;
                   } finally {
-                     CloseableUtils.closeFinally(bufferedReader, e);
+                     CloseableKt.closeFinally(bufferedReader, e);
                   }
                }
                bufferedReader.close();

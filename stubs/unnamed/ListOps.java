@@ -1,0 +1,20 @@
+// Stands in for kotlin.collections list functions that R8 merged into one class of static helpers.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ListOps {
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static List take(int count, Iterable items) {
+        return CollectionsKt.take(items, count);
+    }
+
+    public static List drop(int count, Iterable items) {
+        return CollectionsKt.drop(items, count);
+    }
+}
