@@ -7,4 +7,8 @@ public final class StringChecks {
     public static boolean startsWith(String text, String prefix) {
         return StringsKt.startsWith(text, prefix, false);
     }
+
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
 }
