@@ -8,6 +8,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -63,7 +68,7 @@ public final class AppSettings
         }
         // When a key is absent, sepia defaults to false and its intensity to 0.3.
         this.themeState = MutableStateFactory.create(new ThemeSettings(themeMode, ((SharedPreferences)this.prefs).getBoolean("sepia", false), ((SharedPreferences)this.prefs).getFloat("sepia_intensity", 0.3f)));
-        this.themeFlow = StateFlowFactory.readOnly((Holder)this.themeState);
+        this.themeFlow = StateFlowFactory.readOnly((MutableStateFlow)this.themeState);
         final String string2 = ((SharedPreferences)this.prefs).getString("folders", (String)null);
         final Object empty = EmptyListHolder.EMPTY;
         Object folders;
@@ -88,12 +93,12 @@ public final class AppSettings
             catch (final Throwable t) {
                 // Any failure, such as malformed JSON, a non-object element or a missing uri,
                 // discards the whole list. The result is empty rather than partial.
-                parsed = new ResultFailure(t);
+                parsed = ResultKt.createFailure(t);
             }
-            folders = (List)(parsed instanceof ResultFailure ? empty : parsed);
+            folders = (List)(parsed instanceof Result.Failure ? empty : parsed);
         }
         this.folderState = MutableStateFactory.create(folders);
-        this.folderFlow = StateFlowFactory.readOnly((Holder)this.folderState);
+        this.folderFlow = StateFlowFactory.readOnly((MutableStateFlow)this.folderState);
         final String string3 = ((SharedPreferences)this.prefs).getString("tab_order", (String)null);
         ArrayList tabOrder;
         if (string3 != null) {
@@ -112,7 +117,7 @@ public final class AppSettings
         }
         // An absent key gives the shared empty list.
         this.tabOrderState = MutableStateFactory.create(tabOrder != null ? tabOrder : empty);
-        this.tabOrderFlow = StateFlowFactory.readOnly((Holder)this.tabOrderState);
+        this.tabOrderFlow = StateFlowFactory.readOnly((MutableStateFlow)this.tabOrderState);
         final String string4 = ((SharedPreferences)this.prefs).getString("progress_style", (String)null);
         ProgressStyle progressStyle;
         if (string4 != null) {
@@ -136,7 +141,7 @@ public final class AppSettings
             progressStyle = ProgressStyle.Percent;
         }
         this.progressStyleState = MutableStateFactory.create(progressStyle);
-        this.progressStyleFlow = StateFlowFactory.readOnly((Holder)this.progressStyleState);
+        this.progressStyleFlow = StateFlowFactory.readOnly((MutableStateFlow)this.progressStyleState);
         final String string5 = ((SharedPreferences)this.prefs).getString("library_sort", (String)null);
         LibrarySort librarySort;
         if (string5 != null) {
@@ -182,7 +187,7 @@ public final class AppSettings
         }
         // library_tag stays null when absent.
         this.librarySortState = MutableStateFactory.create(new LibraryFilter(librarySort, libraryStatus, ((SharedPreferences)this.prefs).getString("library_tag", (String)null)));
-        this.librarySortFlow = StateFlowFactory.readOnly((Holder)this.librarySortState);
+        this.librarySortFlow = StateFlowFactory.readOnly((MutableStateFlow)this.librarySortState);
         final String string7 = ((SharedPreferences)this.prefs).getString("bookmark_sort", (String)null);
         BookmarkSort bookmarkSort;
         if (string7 != null) {
@@ -207,7 +212,7 @@ public final class AppSettings
         }
         // When absent, bookmark_book defaults to null and bookmark_notes to false.
         this.bookmarkSortState = MutableStateFactory.create(new BookmarkFilter(bookmarkSort, ((SharedPreferences)this.prefs).getString("bookmark_book", (String)null), ((SharedPreferences)this.prefs).getBoolean("bookmark_notes", false)));
-        this.bookmarkSortFlow = StateFlowFactory.readOnly((Holder)this.bookmarkSortState);
+        this.bookmarkSortFlow = StateFlowFactory.readOnly((MutableStateFlow)this.bookmarkSortState);
         final String string8 = ((SharedPreferences)this.prefs).getString("license_key", (String)null);
         License b;
         if (string8 != null) {
@@ -219,14 +224,14 @@ public final class AppSettings
             b = null;
         }
         this.licenseState = MutableStateFactory.create(b);
-        this.scope = StateFlowFactory.readOnly((Holder)this.licenseState);
+        this.scope = StateFlowFactory.readOnly((MutableStateFlow)this.licenseState);
     }
     
     /**
      * Takes ready-made stores and reads no preferences. scope comes from ScopeRegistry.settings,
      * not from the license state.
      */
-    public AppSettings(final PrefsStore prefs, final StateStore themeState, final StateStore folderState, final TabOrderStore tabOrderState, final SortStore progressStyleState, final LibraryStore librarySortState, final SortStore bookmarkSortState, final LicenseStore licenseState, final ThemeStore themeFlow, final FolderStore folderFlow, final TabStore tabOrderFlow, final ProgressStore progressStyleFlow, final LibraryViewStore librarySortFlow, final SortStore bookmarkSortFlow) {
+    public AppSettings(final SharedPreferences prefs, final MutableStateFlow themeState, final MutableStateFlow folderState, final MutableStateFlow tabOrderState, final MutableStateFlow progressStyleState, final MutableStateFlow librarySortState, final MutableStateFlow bookmarkSortState, final MutableStateFlow licenseState, final StateFlow themeFlow, final StateFlow folderFlow, final StateFlow tabOrderFlow, final StateFlow progressStyleFlow, final StateFlow librarySortFlow, final StateFlow bookmarkSortFlow) {
         super();
         this.prefs = prefs;
         this.themeState = themeState;
@@ -244,7 +249,7 @@ public final class AppSettings
         this.bookmarkSortFlow = bookmarkSortFlow;
         AppGraph.INSTANCE.getClass();
         progressStyleFlow.getClass();
-        final SettingsScope settings = ScopeRegistry.settings;
+        final StateFlow settings = ScopeRegistry.settings;
         settings.getClass();
         this.scope = settings;
     }
@@ -255,10 +260,10 @@ public final class AppSettings
         if (b == null) {
             return null;
         }
-        final Holder licenseState = (Holder)this.licenseState;
+        final MutableStateFlow licenseState = (MutableStateFlow)this.licenseState;
         // The state is updated before the write. apply() persists asynchronously, so observers see
         // the new license before it reaches disk.
-        licenseState.updateState(null, b);
+        licenseState.setValue(b);
         final SharedPreferences prefs = (SharedPreferences)this.prefs;
         prefs.getClass();
         final SharedPreferences.Editor edit = prefs.edit();
@@ -270,8 +275,8 @@ public final class AppSettings
     }
     
     public final void setTheme(final ThemeSettings themeSettings) {
-        final Holder themeState = (Holder)this.themeState;
-        themeState.updateState(null, themeSettings);
+        final MutableStateFlow themeState = (MutableStateFlow)this.themeState;
+        themeState.setValue(themeSettings);
         final SharedPreferences prefs = (SharedPreferences)this.prefs;
         prefs.getClass();
         final SharedPreferences.Editor edit = prefs.edit();

@@ -3,10 +3,12 @@ package unnamed;
 import java.io.Serializable;
 import java.util.RandomAccess;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Read-only list view over an array of enum constants.
  */
-public final class EnumList extends ReadOnlyList implements SizedList, RandomAccess, Serializable {
+public final class EnumList extends ReadOnlyList implements EnumEntries, RandomAccess, Serializable {
 
     public final Enum[] elements;
 

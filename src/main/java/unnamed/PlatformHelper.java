@@ -6,6 +6,10 @@ import android.os.Build;
 import android.view.WindowManager;
 import android.view.contentcapture.ContentCaptureSession;
 
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+
+import com.google.common.base.Supplier;
+
 import java.io.IOException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -14,7 +18,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * kind selects the behavior of transfer and get; transform ignores kind and returns its input.
  */
-public final class PlatformHelper implements EasingCurve, ValueSupplier, TransferFunction {
+public final class PlatformHelper implements EasingCurve, Supplier, DoubleFunction {
     public final byte kind;
 
     public PlatformHelper(byte b) {
@@ -124,7 +128,7 @@ public final class PlatformHelper implements EasingCurve, ValueSupplier, Transfe
      * any other kind those of a second curve.
      */
     @Override
-    public double transfer(double d) {
+    public double invoke(double d) {
         switch (this.kind) {
             case 3:
                 {

@@ -95,7 +95,7 @@ public abstract class ReadOnlyList extends AbstractReadOnlyCollection implements
 
    @Override
    public Iterator iterator() {
-      return (Iterator)(new ReadOnlyIterator(this, (byte)0));
+      return (Iterator)(new EnumListIterator(this, (byte)0));
    }
 
    @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
+
 /**
  * Converts between px, dp and sp using the density and font scale.
  */
@@ -24,8 +27,8 @@ public interface UnitConverter {
         // From a font scale of 1.03 upward a curve is used when one exists; otherwise sp = dp /
         // scale, e.g. 16 dp at scale 1.0 gives 16 sp.
         if (getFontScale() >= 1.03f) {
-            FontCurve curveFor = FontScaleCurves.curveFor(getFontScale());
-            return TextUnits.packFloat(curveFor != null ? curveFor.forward(f) : f / getFontScale(), 4294967296L);
+            FontScaleConverter curveFor = FontScaleConverterFactory.INSTANCE.forScale(getFontScale());
+            return TextUnits.packFloat(curveFor != null ? curveFor.convertDpToSp(f) : f / getFontScale(), 4294967296L);
         }
         return TextUnits.packFloat(f / getFontScale(), 4294967296L);
     }
@@ -79,11 +82,11 @@ public interface UnitConverter {
         // Mirrors dpToSp: applies the curve's inverse, or multiplies by the scale, e.g. 8 sp at
         // scale 2 gives 16 dp.
         if (getFontScale() >= 1.03f) {
-            FontCurve curveFor = FontScaleCurves.curveFor(getFontScale());
+            FontScaleConverter curveFor = FontScaleConverterFactory.INSTANCE.forScale(getFontScale());
             if (curveFor == null) {
                 return PackedTextUnit.valueOf(j) * getFontScale();
             }
-            return curveFor.inverse(PackedTextUnit.valueOf(j));
+            return curveFor.convertSpToDp(PackedTextUnit.valueOf(j));
         }
         return PackedTextUnit.valueOf(j) * getFontScale();
     }

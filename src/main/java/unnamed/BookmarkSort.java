@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Bookmark list order, saved under "bookmark_sort" by name. */
+public enum BookmarkSort {
+    Newest;
+
+    /** The constants in declaration order, for lookups by name that fall back instead of throwing. */
+    public static final EnumList ENTRIES = new EnumList(values());
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A registration key that [LicenseParser] accepted. */
+data class License(@JvmField val key: String)

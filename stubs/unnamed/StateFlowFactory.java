@@ -1,0 +1,15 @@
+// Stands in for R8's merged static helper that hands on to kotlinx.coroutines.flow.FlowKt.asStateFlow.
+package unnamed;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class StateFlowFactory {
+    private StateFlowFactory() {
+    }
+
+    public static StateFlow readOnly(MutableStateFlow state) {
+        return FlowKt.asStateFlow(state);
+    }
+}
