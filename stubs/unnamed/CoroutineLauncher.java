@@ -1,4 +1,5 @@
 // Stands in for R8's merged static helpers: kotlin.jvm.internal.Intrinsics and kotlinx.coroutines.BuildersKt.launch$default.
+// Stands in for Kotlin stdlib and kotlinx.coroutines functions (Intrinsics, launch) that R8 merged into one class.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -26,5 +27,13 @@ public final class CoroutineLauncher {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         CoroutineContext actual = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.launch(scope, actual, CoroutineStart.DEFAULT, block);
+    public static void throwUninitializedProperty(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    /** launch$default: mask bit 1 leaves the context out, bit 2 the start mode. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, block);
     }
 }
