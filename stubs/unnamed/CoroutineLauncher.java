@@ -1,4 +1,3 @@
-// Stands in for R8's merged static helpers: kotlin.jvm.internal.Intrinsics and kotlinx.coroutines.BuildersKt.launch$default.
 // Stands in for Kotlin stdlib and kotlinx.coroutines functions (Intrinsics, launch) that R8 merged into one class.
 package unnamed;
 
@@ -12,21 +11,10 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineLauncher {
-    private CoroutineLauncher() {
-    }
-
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static void throwUninitializedProperty(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    /** launch$default: bit 1 of defaults leaves the context empty, bit 2 starts at once (DEFAULT). */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
-        CoroutineContext actual = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        return BuildersKt.launch(scope, actual, CoroutineStart.DEFAULT, block);
     public static void throwUninitializedProperty(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }

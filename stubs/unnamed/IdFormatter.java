@@ -1,14 +1,4 @@
-// Stands in for R8's merged static hashing and formatting helpers of data classes.
-package unnamed;
-
-public final class IdFormatter {
-    private IdFormatter() {
-    }
-
-    /** Folds a long field into a data-class hash: (seed + value.hashCode()) * multiplier. */
-    public static int mixHash(long value, int seed, int multiplier) {
-        return (seed + Long.hashCode(value)) * multiplier;
-// Stands in for Kotlin stdlib range functions that R8 merged into one class.
+// Stands in for Kotlin stdlib range and data-class hashing functions that R8 merged into one class.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -16,5 +6,10 @@ import kotlin.ranges.RangesKt;
 public final class IdFormatter {
     public static int coerceIn(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Folds a long field into a data-class hash: (seed + value.hashCode()) * multiplier. */
+    public static int mixHash(long value, int seed, int multiplier) {
+        return (seed + Long.hashCode(value)) * multiplier;
     }
 }

@@ -1,14 +1,3 @@
-// Stands in for R8's merged static collection helpers (kotlin.collections.ArraysKt and friends).
-package unnamed;
-
-import kotlin.collections.ArraysKt;
-
-public final class SetUtils {
-    private SetUtils() {
-    }
-
-    public static Object getOrNull(int index, Object[] array) {
-        return ArraysKt.getOrNull(array, index);
 // Stands in for Kotlin stdlib set and array functions that R8 merged into one class.
 package unnamed;
 
@@ -25,5 +14,9 @@ public final class SetUtils {
 
     public static Set setOf(Object[] elements) {
         return SetsKt.setOf(elements);
+    }
+
+    public static Object getOrNull(int index, Object[] array) {
+        return ArraysKt.getOrNull(array, index);
     }
 }
