@@ -4,6 +4,7 @@ import android.util.Log
 import app.dalvizo.ReaderApplication
 import java.io.File
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -89,19 +90,19 @@ class ReadingDataStore(application: ReaderApplication, mode: Byte) {
         mutex.lock(null)
         try {
             state.update { transform.invoke(it) }
-            withContext(Dispatchers.IO, DataStoreBlock(this, null, 0))
+            withContext(Dispatchers.IO, ReaderCoroutine(this, null, 0) as suspend CoroutineScope.() -> Unit)
         } finally {
             mutex.unlock(null)
         }
     }
 
-    suspend fun addBookmark(bookId: String, location: Flow, chapter: String?): Annotation2? {
+    suspend fun addBookmark(bookId: String, location: BookLocator, chapter: String?): Annotation2? {
         // Nothing is stored and null is returned when the highlight is null or only whitespace.
         val quote = location.text.highlight?.trim()?.takeIf { it.isNotEmpty() } ?: return null
         val annotation = Annotation2(
             id = UUID.randomUUID().toString(),
             bookId = bookId,
-            locator = location.locator().toString(),
+            locator = location.toJSON().toString(),
             quote = quote,
             chapter = chapter,
             createdAt = System.currentTimeMillis(),
@@ -129,7 +130,7 @@ class ReadingDataStore(application: ReaderApplication, mode: Byte) {
             state.update { current ->
                 current + session
             }
-            withContext(Dispatchers.IO, CoroutineBlock(this, session, null, 16))
+            withContext(Dispatchers.IO, ContinuationTask(this, session, null, 16) as suspend CoroutineScope.() -> Unit)
         } finally {
             mutex.unlock(null)
         }

@@ -1,0 +1,50 @@
+// Stands in for Readium's Locator (org.readium.r2.shared.publication.Locator): a place in a publication.
+package unnamed
+
+import org.json.JSONArray
+import org.json.JSONObject
+
+data class BookLocator(
+    val href: String,
+    val mediaType: String,
+    val title: String? = null,
+    val locations: Locations = Locations(),
+    val text: Text = Text(),
+) {
+    data class Locations(
+        val fragments: List<String> = emptyList(),
+        val progression: Double? = null,
+        val position: Int? = null,
+        val totalProgression: Double? = null,
+    ) {
+        fun toJSON(): JSONObject = JSONObject().apply {
+            if (fragments.isNotEmpty()) put("fragments", JSONArray(fragments))
+            putOpt("progression", progression)
+            putOpt("position", position)
+            putOpt("totalProgression", totalProgression)
+        }
+    }
+
+    /** The text around the place: before it, the highlighted passage itself, and after it. */
+    data class Text(
+        val before: String? = null,
+        val highlight: String? = null,
+        val after: String? = null,
+    ) {
+        fun toJSON(): JSONObject = JSONObject().apply {
+            putOpt("before", before)
+            putOpt("highlight", highlight)
+            putOpt("after", after)
+        }
+    }
+
+    fun toJSON(): JSONObject = JSONObject().apply {
+        put("href", href)
+        put("type", mediaType)
+        putOpt("title", title)
+        val locationsJson = locations.toJSON()
+        if (locationsJson.length() > 0) put("locations", locationsJson)
+        val textJson = text.toJSON()
+        if (textJson.length() > 0) put("text", textJson)
+    }
+}
