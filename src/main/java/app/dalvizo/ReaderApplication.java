@@ -3,6 +3,8 @@ package app.dalvizo;
 import android.app.Application;
 import android.content.SharedPreferences;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import unnamed.ReadingDataStore;
 import unnamed.AppSettings;
 import unnamed.LibraryRepository;
@@ -10,7 +12,6 @@ import unnamed.MultiRoleHandler;
 import unnamed.ReaderUtils;
 import unnamed.CollectionStore;
 import unnamed.AppDatabase;
-import unnamed.CoroutineScope2;
 import unnamed.StartupJob;
 import unnamed.CoroutineLauncher;
 import unnamed.gd;
@@ -26,7 +27,7 @@ public final class ReaderApplication extends Application {
     public ReadingDataStore bookmarks;
     public AppDatabase database;
     public LibraryRepository library;
-    public final CoroutineScope2 scope = ReaderUtils.createScope();
+    public final CoroutineScope scope = ReaderUtils.createScope();
     public CollectionStore shelves;
     public ReadingDataStore stats;
     public MultiRoleHandler publications;
@@ -115,7 +116,7 @@ public final class ReaderApplication extends Application {
         this.settings = new AppSettings(this);
         this.snapshots = new MultiRoleHandler(this, this.scope);
         // The gd job is launched on every process start for as long as this flag stays false.
-        if (!((SharedPreferences) getSettings().preferences).getBoolean("finished_read_books", false)) {
+        if (!((SharedPreferences) getSettings().prefs).getBoolean("finished_read_books", false)) {
             CoroutineLauncher.launch(this.scope, null, new gd(this, null, (byte) 22), 3);
         }
         // Runs on every process start, whatever the flag above holds.
