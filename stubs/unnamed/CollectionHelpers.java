@@ -19,4 +19,8 @@ public final class CollectionHelpers {
     public static IntRange indices(Collection collection) {
         return CollectionsKt.getIndices(collection);
     }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

@@ -4,12 +4,19 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.reflect.KProperty;
 
 /**
  * Function object whose behaviour is chosen by kind. Each case casts source to its own type, so a
  * source of the wrong type throws ClassCastException.
  */
-public final class DisplayLabelMapper implements Invokable {
+public final class DisplayLabelMapper implements Function1 {
     public final byte kind;
 
     /**
@@ -20,11 +27,11 @@ public final class DisplayLabelMapper implements Invokable {
     }
 
     @Override
-    public final Object map(Object source) {
+    public final Object invoke(Object source) {
         byte kind = this.kind;
         String str = "All";
         String str2 = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Cases that produce no value return the shared unit value.
         switch (kind) {
             case 0: {
@@ -38,9 +45,9 @@ public final class DisplayLabelMapper implements Invokable {
             case 2: {
                 PropertyReceiver builder = (PropertyReceiver) source;
                 builder.getClass();
-                PropertyRef[] refs = PropertyRefs.refs;
+                KProperty[] refs = PropertyRefs.refs;
                 PropertyKey labelKey = PropertyKeys.label;
-                PropertyRef ref = PropertyRefs.refs[2];
+                KProperty ref = PropertyRefs.refs[2];
                 labelKey.getClass();
                 builder.set(labelKey, "Sort & Filter");
                 return unit;
@@ -48,16 +55,16 @@ public final class DisplayLabelMapper implements Invokable {
             case 3: {
                 PropertyReceiver builder = (PropertyReceiver) source;
                 builder.getClass();
-                PropertyRef[] refs = PropertyRefs.refs;
+                KProperty[] refs = PropertyRefs.refs;
                 PropertyKey valueKey = PropertyKeys.customValue;
-                PropertyRef ref = PropertyRefs.refs[3];
+                KProperty ref = PropertyRefs.refs[3];
                 CustomValue value = new CustomValue();
                 valueKey.getClass();
                 builder.set(valueKey, value);
                 return unit;
             }
             case 4: {
-                SortOrder sort = (SortOrder) source;
+                LibrarySort sort = (LibrarySort) source;
                 sort.getClass();
                 int ordinal = sort.ordinal();
                 // Ordinals 0 to 3 have short labels. Any other ordinal goes to
@@ -76,7 +83,7 @@ public final class DisplayLabelMapper implements Invokable {
                 return str2;
             }
             case 5: {
-                SortOrder sort2 = (SortOrder) source;
+                LibrarySort sort2 = (LibrarySort) source;
                 sort2.getClass();
                 int ordinal2 = sort2.ordinal();
                 // Longer labels for the same four sort orders as case 4.
@@ -94,7 +101,7 @@ public final class DisplayLabelMapper implements Invokable {
                 return str2;
             }
             case 6: {
-                ReadingStatus status = (ReadingStatus) source;
+                LibraryStatus status = (LibraryStatus) source;
                 // A null status yields "All". Only a non-null status is mapped by ordinal.
                 if (status != null) {
                     int ordinal3 = status.ordinal();
@@ -114,7 +121,7 @@ public final class DisplayLabelMapper implements Invokable {
             case 7: {
                 PropertyReceiver builder = (PropertyReceiver) source;
                 builder.getClass();
-                PropertyRef[] refs = PropertyRefs.refs;
+                KProperty[] refs = PropertyRefs.refs;
                 builder.set(PropertyKeys.flag, unit);
                 return unit;
             }
@@ -125,7 +132,7 @@ public final class DisplayLabelMapper implements Invokable {
             case 9: {
                 PropertyReceiver builder = (PropertyReceiver) source;
                 builder.getClass();
-                PropertyRef[] refs = PropertyRefs.refs;
+                KProperty[] refs = PropertyRefs.refs;
                 builder.set(PropertyKeys.flag, unit);
                 return unit;
             }
@@ -140,42 +147,42 @@ public final class DisplayLabelMapper implements Invokable {
                 Iterable books = poolTypes;
                 Collection mapped = new ArrayList(CollectionHelpers.sizeOrDefault(books, 10));
                 for (Object item : books) {
-                    BookItem it = (BookItem) item;
-                    // An item is replaced by a copy only when it has no completed marker, has
-                    // positive progress and is accepted by ProgressRules.isComplete. The copy
-                    // takes overrideTimestamp when set, else timestamp. Other items pass through
+                    Book it = (Book) item;
+                    // An item is replaced by a copy only when it has no finishedAt, has
+                    // positive progress and is accepted by ProgressRules.isComplete. The copy's
+                    // finishedAt is lastOpenedAt when set, else addedAt. Other items pass through
                     // unchanged, and order is kept.
-                    BookItem result = it.completedMarker == null && it.progress > 0 && ProgressRules.isComplete(it.progress, it.position, it.length)
-                            ? BookItem.copy(it, null, null, null, null, 0.0, null, false, null, it.overrideTimestamp != null ? it.overrideTimestamp : it.timestamp, null, null, null, null, null, null, false, false, 16744447)
+                    Book result = it.finishedAt == null && it.progression > 0 && ProgressRules.isComplete(it.progression, it.positionCount, it.textEnd)
+                            ? it.copy(it.id, it.title, it.author, it.format, it.fileName, it.sourceUri, it.folderUri, it.group, it.coverFileName, it.addedAt, it.lastOpenedAt, it.progression, it.locator, it.favorite, it.startedAt, it.lastOpenedAt != null ? it.lastOpenedAt : Long.valueOf(it.addedAt), it.positionCount, it.textEnd, it.publisher, it.published, it.language, it.tags, it.detailsRead, it.fileBehind)
                             : it;
                     mapped.add(result);
                 }
                 return (List) mapped;
             }
             case 12: {
-                TextContent content = (TextContent) source;
+                Contributor content = (Contributor) source;
                 content.getClass();
-                return TextUtils2.trim(content.state.getText()).toString();
+                return TextUtils2.trim(content.getName()).toString();
             }
             case 13: {
-                TermList terms = (TermList) source;
+                Subject terms = (Subject) source;
                 terms.getClass();
                 // Commas in the term text become spaces.
-                return TextReplace.replace(terms.state.getText(), ',', ' ');
+                return TextReplace.replace(terms.getName(), ',', ' ');
             }
             case 14: {
-                TextContent content2 = (TextContent) source;
-                return TextUtils2.trim(content2.state.getText()).toString();
+                Contributor content2 = (Contributor) source;
+                return TextUtils2.trim(content2.getName()).toString();
             }
             case 15: {
-                BoolHolder count = (BoolHolder) source;
+                Ref.BooleanRef count = (Ref.BooleanRef) source;
                 count.getClass();
                 // Only ever sets the flag to true, never back to false.
-                count.value = true;
+                count.element = true;
                 return unit;
             }
             case 16: {
-                BookItem book = (BookItem) source;
+                Book book = (Book) source;
                 book.getClass();
                 return book.id;
             }
@@ -184,17 +191,17 @@ public final class DisplayLabelMapper implements Invokable {
                 return new IdValue(IdMatcher.toId(IdSource.DEFAULT));
             }
             case 18: {
-                KeyedEntry entry = (KeyedEntry) source;
+                Map.Entry entry = (Map.Entry) source;
                 return entry.getKey();
             }
             case 19: {
-                ValuePair chapterOrder = (ValuePair) source;
+                Pair chapterOrder = (Pair) source;
                 chapterOrder.getClass();
                 // first must be an Annotation2, and its id is returned.
-                return ((Annotation2) chapterOrder.first).id;
+                return ((Annotation2) chapterOrder.getFirst()).id;
             }
             case 20: {
-                BookItem book2 = (BookItem) source;
+                Book book2 = (Book) source;
                 book2.getClass();
                 return book2.id;
             }
@@ -216,7 +223,7 @@ public final class DisplayLabelMapper implements Invokable {
                 return string;
             }
             case 25: {
-                ProgressDisplay preference = (ProgressDisplay) source;
+                ProgressStyle preference = (ProgressStyle) source;
                 preference.getClass();
                 int ordinal4 = preference.ordinal();
                 if (ordinal4 == 0) {

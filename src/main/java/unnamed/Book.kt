@@ -1,0 +1,38 @@
+package unnamed
+
+/**
+ * A library book, one entry of library.json. [fileName] names the private copy under books/ and is
+ * null for a book read in place from [sourceUri]; [folderUri] is the imported folder it came from and
+ * [group] its subfolder. [progression] runs 0..1 and [textEnd] is where the body text ends, before
+ * any back matter. [detailsRead] says the file's metadata has been read into the entry, and
+ * [fileBehind] that edited details are not yet written into the file.
+ */
+data class Book(
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val author: String?,
+    @JvmField val format: DocumentType,
+    @JvmField val fileName: String?,
+    @JvmField val sourceUri: String?,
+    @JvmField val folderUri: String?,
+    @JvmField val group: String?,
+    @JvmField val coverFileName: String?,
+    @JvmField val addedAt: Long,
+    @JvmField val lastOpenedAt: Long?,
+    @JvmField val progression: Double,
+    @JvmField val locator: String?,
+    @JvmField val favorite: Boolean,
+    @JvmField val startedAt: Long?,
+    @JvmField val finishedAt: Long?,
+    @JvmField val positionCount: Int?,
+    @JvmField val textEnd: Double?,
+    @JvmField val publisher: String?,
+    @JvmField val published: String?,
+    @JvmField val language: String?,
+    @JvmField val tags: List<String>,
+    @JvmField val detailsRead: Boolean,
+    @JvmField val fileBehind: Boolean,
+) {
+    /** The details a user can edit, as they stand in this entry. */
+    fun toMetadata(): BookMetadata = BookMetadata(title, author, publisher, published, language, tags)
+}

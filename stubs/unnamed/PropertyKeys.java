@@ -1,0 +1,14 @@
+// Stands in for Compose's SemanticsProperties: the semantics keys the code sets.
+package unnamed;
+
+public final class PropertyKeys {
+    /** SemanticsProperties.PaneTitle. */
+    public static final PropertyKey label = new PropertyKey("PaneTitle");
+    /** SemanticsProperties.LiveRegion. */
+    public static final PropertyKey customValue = new PropertyKey("LiveRegion");
+    /** SemanticsProperties.Heading, a key set to Unit. */
+    public static final PropertyKey flag = new PropertyKey("Heading");
+
+    private PropertyKeys() {
+    }
+}
