@@ -6,7 +6,11 @@ import android.net.Uri
 import android.os.Trace
 import android.provider.DocumentsContract
 import android.util.Log
+import androidx.collection.MutableScatterSet
+import androidx.compose.runtime.ComposeNodeLifecycleCallback
 import app.dalvizo.ReaderApplication
+import kotlin.Result
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -33,7 +37,7 @@ class LibraryRepository {
     var booksState: Any? = null
     var booksFlow: Any? = null
 
-    constructor(application: ReaderApplication, dependencies: AppDependencies) {
+    constructor(application: ReaderApplication, dependencies: AppDatabase) {
         abandonedSet = application
         errorHandler = dependencies
         booksDir = File(application.filesDir, "books").apply { mkdirs() }
@@ -65,11 +69,11 @@ class LibraryRepository {
 
     constructor() {
         booksDir = ObjectVector(arrayOfNulls<ObserverRecord>(16))
-        coversDir = TrackedSet()
+        coversDir = MutableScatterSet<Any?>()
         // Both fields point to the same vector until reset repoints recoveryDir.
         recoveryDir = booksDir
         libraryIndexFile = ObjectVector(arrayOfNulls<Any>(16))
-        sideEffectQueue = ObjectVector(arrayOfNulls<SideEffect>(16))
+        sideEffectQueue = ObjectVector(arrayOfNulls<() -> Unit>(16))
     }
 
     fun reset() {
@@ -77,7 +81,7 @@ class LibraryRepository {
         errorHandler = null
         val remembering = booksDir as ObjectVector
         remembering.clear()
-        (coversDir as TrackedSet).clear()
+        (coversDir as MutableScatterSet<Any?>).clear()
         recoveryDir = remembering
         (libraryIndexFile as ObjectVector).clear()
         (sideEffectQueue as ObjectVector).clear()
@@ -98,7 +102,7 @@ class LibraryRepository {
         val context = abandonedSet as ReaderApplication
         val boundsInput = context.contentResolver.openInputStream(uri)
         if (boundsInput == null) {
-            PlatformHelper.throwIoError("Couldn't read this picture")
+            PlatformHelper.throwIOException("Couldn't read this picture")
             return null
         }
         boundsInput.use { input ->
@@ -115,7 +119,7 @@ class LibraryRepository {
         // decode.
         val decodeInput = context.contentResolver.openInputStream(uri)
         if (decodeInput == null) {
-            PlatformHelper.throwIoError("Couldn't read this picture")
+            PlatformHelper.throwIOException("Couldn't read this picture")
             return null
         }
         val bitmap = decodeInput.use { input ->
@@ -124,7 +128,7 @@ class LibraryRepository {
         if (bitmap != null) {
             return bitmap
         }
-        PlatformHelper.throwIoError("This isn't a picture Dalvizo can read")
+        PlatformHelper.throwIOException("This isn't a picture Dalvizo can read")
         return null
     }
 
@@ -150,7 +154,7 @@ class LibraryRepository {
     fun findBook(bookId: String): Book? =
         (booksState as MutableStateFlow<List<Book>>).value.firstOrNull { it.id == bookId }
 
-    suspend fun updateBookEntry(bookId: String, stateUpdate: BookChange) {
+    suspend fun updateBookEntry(bookId: String, stateUpdate: (Book) -> Book) {
         updateLibrary(BookEntryUpdate(bookId, stateUpdate, 24))
     }
 
@@ -165,10 +169,10 @@ class LibraryRepository {
         // An id that is not in the library does nothing.
         val book = findBook(bookId) ?: return
         updateLibrary(RefreshInvokable(bookId, 9))
-        withContext(Dispatchers.IO, BookRefreshTask(book, this, null, 6))
+        withContext(Dispatchers.IO, ContinuationTask(book, this, null, 6) as suspend CoroutineScope.() -> Any?)
     }
 
-    suspend fun readBookFields(uri: Uri, useLetterImages: Boolean, folder: FolderItem, flowId: String): Result<String?> =
+    suspend fun readBookFields(uri: Uri, useLetterImages: Boolean, folder: FolderItem, flowId: String): Result<Book> =
         withContext(Dispatchers.IO, FolderImportTask(this, useLetterImages, uri, folder, flowId, null))
 
     suspend fun importBook(flowId: String, uri: Uri): Result<Book> =
@@ -184,7 +188,7 @@ class LibraryRepository {
 
     fun recordChange(record: ObserverRecord) {
         val remembering = booksDir as ObjectVector
-        val rememberSet = coversDir as TrackedSet
+        val rememberSet = coversDir as MutableScatterSet<Any?>
         if (rememberSet.contains(record)) {
             rememberSet.remove(record)
             if (!(recoveryDir as ObjectVector).contains(record) && !remembering.contains(record)) {
@@ -193,7 +197,7 @@ class LibraryRepository {
             val toRecompose = abandonedSet as MutableSet<Listener>?
             toRecompose?.add(record.listener)
         } else {
-            val toRemove = booksFlow as TrackedSet?
+            val toRemove = booksFlow as MutableScatterSet<Any?>?
             if (toRemove == null || !toRemove.contains(record)) {
                 (libraryIndexFile as ObjectVector).add(record)
             }
@@ -209,7 +213,7 @@ class LibraryRepository {
         var existingSide: BookMetadata? = book.toMetadata()
         val existingFileName = book.fileName
         val bookId = book.id
-        if (book.metadataEdited && book.metadataLoaded) existingSide = null
+        if (book.fileBehind && book.detailsRead) existingSide = null
         val temp = File(application.cacheDir, "edit-$bookId.epub")
         try {
             if (existingFileName != null) {
@@ -285,7 +289,7 @@ class LibraryRepository {
         mutex.lock()
         try {
             (booksState as MutableStateFlow<List<Book>>).update { delta(it) }
-            withContext(Dispatchers.IO, PersistLibraryTask(this, null, 8))
+            withContext(Dispatchers.IO, ReaderCoroutine(this, null, 8) as suspend CoroutineScope.() -> Unit)
         } finally {
             mutex.unlock()
         }
@@ -328,7 +332,7 @@ class LibraryRepository {
         if (toForget.size != 0) {
             Trace.beginSection("Compose:onForgotten")
             try {
-                val context = pendingChanges as TrackedSet?
+                val context = pendingChanges as MutableScatterSet<Any?>?
                 for (i in toForget.size - 1 downTo 0) {
                     val instance = toForget.content[i]
                     try {
@@ -339,11 +343,11 @@ class LibraryRepository {
                             afterAttach.remove(observer)
                             observer.onFailure()
                         }
-                        if (instance is Disposable) {
+                        if (instance is ComposeNodeLifecycleCallback) {
                             if (context != null && context.contains(instance)) {
-                                instance.dispose()
+                                instance.onRelease()
                             } else {
-                                instance.forget()
+                                instance.onDeactivate()
                             }
                         }
                     } catch (th: Throwable) {
@@ -396,7 +400,7 @@ class LibraryRepository {
                 val content = effects.content
                 val size = effects.size
                 for (index in 0 until size) {
-                    (content[index] as SideEffect).run()
+                    (content[index] as () -> Unit).invoke()
                 }
                 // If an effect throws, clear is skipped and the whole queue stays in place.
                 effects.clear()
@@ -408,15 +412,15 @@ class LibraryRepository {
 
     companion object {
         fun Book.withMetadata(repository: Repository): Book {
-            val pub = repository.packageDocument.metadata
-            val joinedAuthors = pub.creators
-                .joinToString(", ", transform = DisplayLabelMapper(12))
+            val pub = repository.manifest.metadata
+            val joinedAuthors = pub.authors
+                .joinToString(", ", transform = DisplayLabelMapper(12) as (Contributor) -> CharSequence)
             // With no creators or only blank names, authors is null rather than an empty string.
             val authors = if (!joinedAuthors.isBlank()) joinedAuthors else null
 
-            val date = pub.date
+            val date = pub.published
             val published = if (date != null) {
-                val time = Instant.ofEpochMilli(date.epochMillis()).atOffset(ZoneOffset.UTC)
+                val time = Instant.ofEpochMilli(date.time).atOffset(ZoneOffset.UTC)
                 val datePart = time.toLocalDate()
                 // A timestamp at the very start of a year only carries the year.
                 if (datePart.dayOfYear == 1 && time.toLocalTime().toSecondOfDay() == 0) {
@@ -430,32 +434,32 @@ class LibraryRepository {
                 null
             }
 
-            val firstDescription = pub.descriptions.firstOrNull()
-            // Only the first description is used, and a whitespace-only one becomes null.
+            val firstDescription = pub.languages.firstOrNull()
+            // Only the first language is used, and a whitespace-only one becomes null.
             val description = firstDescription?.trim()?.takeIf { it.isNotEmpty() }
 
             return copy(
-                authors = authors,
+                author = authors,
                 published = published,
-                description = description,
-                subjects = SubjectList.parse(pub.subjects.joinToString(",", transform = DisplayLabelMapper(13))),
-                metadataLoaded = true,
+                language = description,
+                tags = SubjectList.parse(pub.subjects.joinToString(",", transform = DisplayLabelMapper(13) as (Subject) -> CharSequence)),
+                detailsRead = true,
             )
         }
 
         /**
-         * Local values win where present and live ones fill the gaps. Once metadataLoaded is set,
+         * Local values win where present and live ones fill the gaps. Once detailsRead is set,
          * later merges return local unchanged.
          */
         fun mergeBooks(local: Book, live: Book): Book = when {
-            local.metadataLoaded -> local
+            local.detailsRead -> local
             else -> {
                 local.copy(
-                    authors = local.authors ?: live.authors,
+                    author = local.author ?: live.author,
                     published = local.published ?: live.published,
-                    description = local.description ?: live.description,
-                    subjects = local.subjects.ifEmpty { live.subjects },
-                    metadataLoaded = true,
+                    language = local.language ?: live.language,
+                    tags = local.tags.ifEmpty { live.tags },
+                    detailsRead = true,
                 )
             }
         }
