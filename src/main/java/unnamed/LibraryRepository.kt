@@ -183,7 +183,7 @@ class LibraryRepository {
         metadata: BookMetadata,
         srcFile: BookMetadata,
         retainHighlights: Boolean,
-    ): Result<Book> =
+    ): Result<Unit> =
         withContext(Dispatchers.IO, ReplaceBookFileTask(this, bookId, metadata, srcFile, retainHighlights, null))
 
     fun recordChange(record: ObserverRecord) {
