@@ -26,10 +26,10 @@ class CollectionStore(context: Context) {
                     val obj = array.getJSONObject(i)
                     val ids = obj.getJSONArray("bookIds")
                     BookCollection(
-                        id = obj.getString("id"),
-                        name = obj.getString("name"),
-                        bookIds = List(ids.length()) { ids.getString(it) },
-                        createdAt = obj.getLong("createdAt"),
+                        obj.getString("id"),
+                        obj.getString("name"),
+                        List(ids.length()) { ids.getString(it) },
+                        obj.getLong("createdAt"),
                     )
                 }
             } catch (e: Exception) {

@@ -1,4 +1,0 @@
-package unnamed
-
-/** A registration key that [LicenseParser] accepted. */
-data class License(@JvmField val key: String)
