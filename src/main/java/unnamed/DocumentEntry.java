@@ -3,6 +3,9 @@ package unnamed;
 import android.net.Uri;
 
 /** A book document found in a folder tree: its document uri and, when grouped by subfolder, that subfolder's name. */
+import java.util.Objects;
+
+/** A book file found while scanning an imported folder, with the subfolder it files under when grouping by subfolder. */
 public final class DocumentEntry {
     public final Uri uri;
     public final String group;
@@ -10,5 +13,24 @@ public final class DocumentEntry {
     public DocumentEntry(Uri uri, String group) {
         this.uri = uri;
         this.group = group;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof DocumentEntry)) {
+            return false;
+        }
+        DocumentEntry that = (DocumentEntry) other;
+        return this.uri.equals(that.uri) && Objects.equals(this.group, that.group);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.uri, this.group);
+    }
+
+    @Override
+    public String toString() {
+        return "DocumentEntry(uri=" + this.uri + ", group=" + this.group + ")";
     }
 }
