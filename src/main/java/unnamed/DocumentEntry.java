@@ -2,7 +2,6 @@ package unnamed;
 
 import android.net.Uri;
 
-/** A book document found in a folder tree: its document uri and, when grouped by subfolder, that subfolder's name. */
 import java.util.Objects;
 
 /** A book file found while scanning an imported folder, with the subfolder it files under when grouping by subfolder. */
