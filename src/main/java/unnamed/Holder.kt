@@ -1,21 +1,32 @@
 package unnamed
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.view.WindowInsetsAnimation
 import android.view.autofill.AutofillManager
+import androidx.core.graphics.Insets
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.media3.common.MediaMetadata
+import androidx.media3.common.util.BitmapLoader
+import androidx.media3.session.CacheBitmapLoader
+import androidx.savedstate.SavedStateRegistry
+import androidx.savedstate.SavedStateRegistryOwner
+import com.google.common.util.concurrent.ListenableFuture
 import java.lang.ref.Reference
 import java.lang.ref.ReferenceQueue
+import java.util.concurrent.atomic.AtomicReferenceArray
 import org.readium.r2.navigator.R2BasicWebView
 import org.readium.r2.navigator.epub.fxl.R2FXLLayout
 
 /**
  * Shared holder whose two slots are interpreted according to [kind].
  */
-class Holder : ImageLoader {
+class Holder : BitmapLoader {
     /**
      * Set once at construction. Every method casts the slots to the types its kind stored, so a
      * call meant for another kind fails with ClassCastException.
@@ -36,7 +47,7 @@ class Holder : ImageLoader {
             9 -> {}
             13 -> {
                 // Kind 13 starts with 16 empty reference slots and a queue for cleared references.
-                first = ReferenceSlots(arrayOfNulls<Reference<*>>(16))
+                first = AtomicReferenceArray(arrayOfNulls<Reference<*>>(16))
                 second = ReferenceQueue<Any>()
             }
             else -> {
@@ -69,8 +80,8 @@ class Holder : ImageLoader {
         first = c.toString()
     }
 
-    override fun loadFromUri(uri: Uri): PendingImage {
-        return FutureHelpers.transform((first as CachingImageLoader).loadFromUri(uri), HolderCallback(this, 1.toByte()), DirectRunner.INSTANCE)
+    override fun loadBitmap(uri: Uri): ListenableFuture<Bitmap> {
+        return FutureHelpers.transform((first as CacheBitmapLoader).loadBitmap(uri), HolderCallback(this, 1.toByte()), DirectRunner.INSTANCE)
     }
 
     fun append(text: String) {
@@ -90,17 +101,17 @@ class Holder : ImageLoader {
         first = text
     }
 
-    fun addFunction(name: String, declaration: String, block: Action) {
+    fun addFunction(name: String, declaration: String, block: (FunctionSignatureBuilder) -> Unit) {
         val signatures = (second as SignatureTable).signatures
         val builder = FunctionSignatureBuilder(this, name, declaration)
         // The block must run before parameters and returnType are read, because it is what fills
         // them in.
-        block.accept(builder)
+        block(builder)
         val className = first as String
         val parameters = builder.parameters
         val descriptors = ArrayList<String>(CollectionSizes.sizeOrDefault(parameters, 10))
         for (parameter in parameters as ArrayList<*>) {
-            descriptors.add((parameter as Tuple).first as String)
+            descriptors.add((parameter as Pair<*, *>).first as String)
         }
         val returnDescriptor = builder.returnType.first as String
         // object return types are written as L<name>; primitives keep their single letter
@@ -110,7 +121,7 @@ class Holder : ImageLoader {
         val returnInfo = builder.returnType.second as TypeQualifiers
         val parameterInfos = ArrayList<TypeQualifiers>(CollectionSizes.sizeOrDefault(parameters, 10))
         for (parameter in parameters as ArrayList<*>) {
-            parameterInfos.add((parameter as Tuple).second as TypeQualifiers)
+            parameterInfos.add((parameter as Pair<*, *>).second as TypeQualifiers)
         }
         // Equal class, name and descriptors give the same key, so a later registration replaces
         // the earlier entry.
@@ -129,7 +140,7 @@ class Holder : ImageLoader {
                 return projected
             }
         }
-        return (first as LazyValue).getValue() as ErrorTypeRef
+        return (first as Lazy<*>).value as ErrorTypeRef
     }
 
     fun getErasedUpperBound(typeParameter: TypeParam, attributes: ErasureAttributes): TypeRef {
@@ -167,9 +178,9 @@ class Holder : ImageLoader {
     /**
      * Lets the first protection that recognizes the asset replace it, then parses the result.
      */
-    suspend fun open(asset: Asset, onCreatePublication: PublicationCallback): Outcome {
+    suspend fun open(asset: Asset, onCreatePublication: (PublicationBuilder) -> Unit): Outcome {
         // Used unchanged when no protection recognizes the asset.
-        var protectionCallback: Action = DefaultActions(5.toByte())
+        var protectionCallback: (PublicationBuilder) -> Unit = DefaultActions(5.toByte())
         var current: Asset = asset
         val context: ParseContext? = null
         // The first protection that recognizes the asset wins, and break skips the rest.
@@ -214,9 +225,9 @@ class Holder : ImageLoader {
                 val builder = parsed.value as PublicationBuilder
                 // The protection callback runs first, so the caller's callback sees the builder
                 // after the protection has adjusted it.
-                protectionCallback.accept(builder)
-                onCreatePublication.accept(builder)
-                onCreatePublication.accept(builder)
+                protectionCallback(builder)
+                onCreatePublication(builder)
+                onCreatePublication(builder)
                 OutcomeSuccess(OpenedPublication(builder.manifest, builder.container, builder.services))
             }
             is OutcomeFailure -> {
@@ -233,8 +244,8 @@ class Holder : ImageLoader {
         }
     }
 
-    override fun loadFromMetadata(info: MediaInfo): PendingImage? {
-        val pending = (first as CachingImageLoader).loadFromMetadata(info)
+    override fun loadBitmapFromMetadata(info: MediaMetadata): ListenableFuture<Bitmap>? {
+        val pending = (first as CacheBitmapLoader).loadBitmapFromMetadata(info)
         // A null from the loader is passed through without the HolderCallback transform.
         if (pending == null) {
             return null
@@ -243,22 +254,26 @@ class Holder : ImageLoader {
     }
 
     fun performAttach() {
-        (first as StateRegistry).attach()
+        (first as SavedStateRegistryImpl).attach()
     }
 
-    override fun decode(data: ByteArray): PendingImage {
-        return FutureHelpers.transform((first as CachingImageLoader).decode(data), HolderCallback(this, 1.toByte()), DirectRunner.INSTANCE)
+    override fun decodeBitmap(data: ByteArray): ListenableFuture<Bitmap> {
+        return FutureHelpers.transform((first as CacheBitmapLoader).decodeBitmap(data), HolderCallback(this, 1.toByte()), DirectRunner.INSTANCE)
+    }
+
+    override fun supportsMimeType(mimeType: String): Boolean {
+        return (first as CacheBitmapLoader).supportsMimeType(mimeType)
     }
 
     fun performRestore(savedState: Bundle?) {
-        val registry = first as StateRegistry
-        val owner: LifecycleHost = registry.owner as SavedStateOwner
+        val registry = first as SavedStateRegistryImpl
+        val owner: LifecycleOwner = registry.owner as SavedStateRegistryOwner
         if (!registry.attached) {
             registry.attach()
         }
         // A negative comparison means the owner has not yet reached STARTED, for example while
         // CREATED.
-        if (owner.lifecycle().currentState.compareTo(LifecycleState.STARTED) < 0) {
+        if (owner.lifecycle.currentState.compareTo(Lifecycle.State.STARTED) < 0) {
             if (!registry.restored) {
                 // State is kept only when the bundle carries the registry key. Otherwise it stays
                 // null but the registry is still marked restored, so a second restore is rejected.
@@ -270,12 +285,12 @@ class Holder : ImageLoader {
             Errors.illegalState("SavedStateRegistry was already restored.")
             return
         }
-        Failures.stateError(owner.lifecycle().currentState, "performRestore cannot be called when owner is ")
+        Failures.stateError(owner.lifecycle.currentState, "performRestore cannot be called when owner is ")
     }
 
     fun performSave(outBundle: Bundle) {
-        val registry = first as StateRegistry
-        val state = SharedUtils.bundleOf(*arrayOf<Tuple>())
+        val registry = first as SavedStateRegistryImpl
+        val state = SharedUtils.bundleOf(*arrayOf<Pair<String, Any?>>())
         // Starting from the restored state keeps entries for providers that have not registered
         // again. Providers are written afterwards, so they override equal keys.
         val restored = registry.restoredState as Bundle?
@@ -285,7 +300,7 @@ class Holder : ImageLoader {
         synchronized(registry.lock as Monitor) {
             for (entry in (registry.providers as LinkedHashMap<*, *>).entries) {
                 val key = entry.key as String
-                val saved = (entry.value as StateProvider).saveState()
+                val saved = (entry.value as SavedStateRegistry.SavedStateProvider).saveState()
                 state.putBundle(key, saved)
             }
         }
@@ -445,7 +460,7 @@ class Holder : ImageLoader {
                 }
                 s
             }
-            14 -> "Bounds{lower=" + (first as InsetsValue?) + " upper=" + (second as InsetsValue?) + "}"
+            14 -> "Bounds{lower=" + (first as Insets?) + " upper=" + (second as Insets?) + "}"
             else -> super.toString()
         }
     }
@@ -457,7 +472,7 @@ class Holder : ImageLoader {
         kind = 11
         val storage = LockedStorage("Type parameter upper bound erasure results")
         val errorTypeSupplier = HolderSupplier(this, 22.toByte())
-        first = LazyValue(errorTypeSupplier)
+        first = lazy(errorTypeSupplier)
         second = storage.memoize(HolderFunction(this, 0.toByte()))
     }
 
@@ -474,7 +489,7 @@ class Holder : ImageLoader {
         }
     }
 
-    constructor(registry: StateRegistry) {
+    constructor(registry: SavedStateRegistryImpl) {
         kind = 5
         first = registry
         second = StateRegistryFacade(registry)

@@ -1,0 +1,24 @@
+// Stands in for library functions R8 merged into one class (kotlin-reflect's replaceArgumentsWithStarProjections among them).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CommonOps {
+    public static UnwrappedTypeRef starProjected(TypeRef type) {
+        UnwrappedTypeRef unwrapped = type.unwrap();
+        if (unwrapped instanceof FlexibleTypeRef) {
+            FlexibleTypeRef flexible = (FlexibleTypeRef) unwrapped;
+            return FlexibleTypes.create((SimpleTypeRef) starProjected(flexible.lowerBound), (SimpleTypeRef) starProjected(flexible.upperBound));
+        }
+        TypeConstructor constructor = unwrapped.typeConstructor();
+        if (constructor.parameters().isEmpty() || constructor.declaration() == null) {
+            return unwrapped;
+        }
+        List arguments = new ArrayList();
+        for (Object parameter : constructor.parameters()) {
+            arguments.add(new StarArg((TypeParam) parameter));
+        }
+        return TypeReplacer.replace((SimpleTypeRef) unwrapped, arguments, null, 2);
+    }
+}

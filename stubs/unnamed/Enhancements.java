@@ -1,0 +1,9 @@
+// Stands in for kotlin-reflect's TypeWithEnhancement helpers.
+package unnamed;
+
+public final class Enhancements {
+    // inheritEnhancement: only a type carrying an enhancement passes it on, and none is modelled here.
+    public static UnwrappedTypeRef inherit(UnwrappedTypeRef type, TypeRef origin) {
+        return type;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the Kotlin stdlib's throwing helpers (error, require…) that R8 merged into one class.
+package unnamed;
+
+public final class Errors {
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Readium's ContentProtection.OpenError.AssetNotSupported: not an asset this protection handles.
+package unnamed;
+
+public final class UnsupportedAsset {
+}
