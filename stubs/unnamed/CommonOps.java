@@ -11,13 +11,13 @@ public final class CommonOps {
             FlexibleTypeRef flexible = (FlexibleTypeRef) unwrapped;
             return FlexibleTypes.create((SimpleTypeRef) starProjected(flexible.lowerBound), (SimpleTypeRef) starProjected(flexible.upperBound));
         }
-        TypeConstructor constructor = unwrapped.typeConstructor();
-        if (constructor.parameters().isEmpty() || constructor.declaration() == null) {
+        ConstructorRef constructor = unwrapped.getConstructorRef();
+        if (constructor.parameters.isEmpty() || constructor.declaration == null) {
             return unwrapped;
         }
-        List arguments = new ArrayList();
-        for (Object parameter : constructor.parameters()) {
-            arguments.add(new StarArg((TypeParam) parameter));
+        List<ProjectionRef> arguments = new ArrayList<>();
+        for (TypeParameterDecl parameter : constructor.parameters) {
+            arguments.add(new StarArg(parameter));
         }
         return TypeReplacer.replace((SimpleTypeRef) unwrapped, arguments, null, 2);
     }

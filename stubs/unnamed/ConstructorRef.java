@@ -32,6 +32,14 @@ public class ConstructorRef implements ConstructorMark {
         return parameters;
     }
 
+    public List<TypeParameterDecl> parameters() {
+        return parameters;
+    }
+
+    public Object declaration() {
+        return declaration;
+    }
+
     public Collection<TypeRef> getSupertypes() {
         return supertypes;
     }

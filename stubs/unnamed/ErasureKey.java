@@ -4,10 +4,10 @@ package unnamed;
 import java.util.Objects;
 
 public final class ErasureKey {
-    public final TypeParam typeParameter;
+    public final TypeParameterDecl typeParameter;
     public final ErasureAttributes attributes;
 
-    public ErasureKey(TypeParam typeParameter, ErasureAttributes attributes) {
+    public ErasureKey(TypeParameterDecl typeParameter, ErasureAttributes attributes) {
         this.typeParameter = typeParameter;
         this.attributes = attributes;
     }

@@ -3,7 +3,8 @@ package unnamed;
 
 public enum ErrorKind {
     INTERSECTION_OF_ERROR_TYPES("Intersection of error types %s"),
-    UNINFERRED_TYPE_VARIABLE("Cannot infer a type variable %s");
+    UNINFERRED_TYPE_VARIABLE("Cannot infer a type variable %s"),
+    CANNOT_COMPUTE_ERASED_BOUND("Cannot compute erased upper bound of a type parameter `%s`");
 
     public final String message;
 

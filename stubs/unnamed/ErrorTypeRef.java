@@ -1,18 +1,14 @@
-// Stands in for kotlin-reflect's ErrorType: the type given where a real one can't be computed.
+// Stands in for kotlin-reflect's ErrorType: the classic type given where a real one can't be computed.
 package unnamed;
 
 import java.util.Collections;
 
 public class ErrorTypeRef extends SimpleTypeRef {
-    public final String presentableName;
+    public final ErrorKind kind;
 
-    public ErrorTypeRef(String message) {
-        super(new TypeConstructor(null, Collections.emptyList()), Collections.emptyList(), false);
-        this.presentableName = "[Error type: " + message + "]";
-    }
-
-    @Override
-    public String toString() {
-        return presentableName;
+    public ErrorTypeRef(ErrorKind kind, String... formatArgs) {
+        super(new ConstructorRef(ConstructorRef.ERROR, "[Error type: " + String.format(kind.message, (Object[]) formatArgs) + "]", kind,
+                Collections.emptyList(), Collections.emptyList()), Collections.emptyList(), false);
+        this.kind = kind;
     }
 }

@@ -8,4 +8,9 @@ public final class Failures {
     public static void withClass(StringBuilder message, KClass<?> kClass) {
         throw new IllegalStateException(message.append(", ").append(kClass).toString());
     }
+
+    /** error("$prefix$value"). */
+    public static void stateError(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
 }

@@ -8,7 +8,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 public final class FutureHelpers {
-    public static ListenableFuture transform(ListenableFuture input, Function function, Executor executor) {
+    // The function's result type is the caller's to name, as R8 erased it.
+    @SuppressWarnings("unchecked")
+    public static <O> ListenableFuture<O> transform(ListenableFuture input, Function function, Executor executor) {
         return Futures.transform(input, function, executor);
     }
 }

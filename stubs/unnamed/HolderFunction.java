@@ -18,15 +18,15 @@ public final class HolderFunction implements Function1 {
     @Override
     public Object invoke(Object arg) {
         ErasureKey key = (ErasureKey) arg;
-        TypeParam parameter = key.typeParameter;
+        TypeParameterDecl parameter = key.typeParameter;
         ErasureAttributes attributes = key.attributes;
-        Set visited = attributes.visitedParameters;
+        Set<?> visited = attributes.visitedParameters;
         if (visited != null && visited.contains(parameter)) {
             return holder.defaultTypeFor(attributes);
         }
-        // No substitution of its own: arguments of the bounds become star projections.
-        Substitutor substitutor = new Substitutor(new TypeSubstitution(Collections.emptyMap()));
-        Set bounds = holder.substituteErasedBounds(substitutor, parameter.getUpperBounds(), attributes.withVisited(parameter));
+        // No substitution of its own: the bounds' arguments become star projections.
+        Substitutor substitutor = new Substitutor(new MapSubstitution(Collections.emptyMap(), 2));
+        Set<?> bounds = holder.substituteErasedBounds(substitutor, parameter.getUpperBounds(), attributes.withVisited(parameter));
         if (bounds.isEmpty()) {
             return holder.defaultTypeFor(attributes);
         }

@@ -14,6 +14,6 @@ public final class HolderSupplier implements Function0 {
 
     @Override
     public Object invoke() {
-        return new ErrorTypeRef("Cannot compute erased upper bound of a type parameter `" + holder + "`");
+        return new ErrorTypeRef(ErrorKind.CANNOT_COMPUTE_ERASED_BOUND, String.valueOf(holder));
     }
 }

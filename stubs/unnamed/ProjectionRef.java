@@ -7,4 +7,8 @@ public interface ProjectionRef extends ArgumentMark {
     ProjectionKind getProjectionKind();
 
     boolean isStarProjection();
+
+    default TypeRef type() {
+        return getType();
+    }
 }

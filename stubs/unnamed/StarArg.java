@@ -1,12 +1,28 @@
-// Stands in for kotlin-reflect's StarProjectionImpl: `*` for a type parameter, typed as its first upper bound.
+// Stands in for kotlin-reflect's StarProjectionImpl: `*` for one type parameter.
 package unnamed;
 
-public class StarArg extends TypeArg {
-    public final TypeParam parameter;
+public final class StarArg implements ProjectionRef {
+    public final TypeParameterDecl parameter;
+    private final ProjectionRef star;
 
-    public StarArg(TypeParam parameter) {
-        super(ProjectionKind.OUT_VARIANCE, parameter.upperBounds.isEmpty() ? null : (TypeRef) parameter.upperBounds.get(0));
+    public StarArg(TypeParameterDecl parameter) {
         this.parameter = parameter;
+        this.star = Projections.starProjection(parameter, null);
+    }
+
+    @Override
+    public TypeRef getType() {
+        return star.getType();
+    }
+
+    @Override
+    public ProjectionKind getProjectionKind() {
+        return star.getProjectionKind();
+    }
+
+    @Override
+    public boolean isStarProjection() {
+        return true;
     }
 
     @Override

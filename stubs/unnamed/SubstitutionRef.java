@@ -7,6 +7,10 @@ public abstract class SubstitutionRef {
     /** The projection that replaces types of this constructor, or null to keep them. */
     public abstract ProjectionRef get(ConstructorRef key);
 
+    public ProjectionRef get(TypeRef key) {
+        return get(key.getConstructorRef());
+    }
+
     public TypeRef substitute(TypeRef type) {
         if (type instanceof FlexibleTypeRef) {
             FlexibleTypeRef flexible = (FlexibleTypeRef) type;

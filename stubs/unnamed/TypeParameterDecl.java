@@ -38,4 +38,15 @@ public final class TypeParameterDecl implements ParameterMark {
     public String toString() {
         return name;
     }
+
+    /** Position among the declaration's type parameters, set by whoever lists them. */
+    public int index;
+
+    public int getIndex() {
+        return index;
+    }
+
+    public ArrayList<TypeRef> getUpperBounds() {
+        return upperBounds;
+    }
 }

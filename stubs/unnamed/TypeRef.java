@@ -9,4 +9,17 @@ public abstract class TypeRef implements TypeMark {
     public abstract List<ProjectionRef> getArguments();
 
     public abstract boolean isMarkedNullable();
+
+    public ConstructorRef typeConstructor() {
+        return getConstructorRef();
+    }
+
+    public List<ProjectionRef> arguments() {
+        return getArguments();
+    }
+
+    // Every classic type here is simple or flexible already; none wraps another.
+    public UnwrappedTypeRef unwrap() {
+        return (UnwrappedTypeRef) this;
+    }
 }

@@ -6,9 +6,9 @@ import java.util.List;
 public final class TypeReplacer {
     // replace$default: annotations are not modelled, so newAnnotations and the mask change nothing.
     public static SimpleTypeRef replace(SimpleTypeRef type, List newArguments, Object newAnnotations, int mask) {
-        if (newArguments.isEmpty() && type.arguments().isEmpty()) {
+        if (newArguments.isEmpty() && type.arguments.isEmpty()) {
             return type;
         }
-        return new SimpleTypeRef(type.typeConstructor(), newArguments, type.isMarkedNullable());
+        return type.replaceArguments(newArguments);
     }
 }

@@ -143,7 +143,7 @@ class Holder : BitmapLoader {
         return (first as Lazy<*>).value as ErrorTypeRef
     }
 
-    fun getErasedUpperBound(typeParameter: TypeParam, attributes: ErasureAttributes): TypeRef {
+    fun getErasedUpperBound(typeParameter: TypeParameterDecl, attributes: ErasureAttributes): TypeRef {
         // Results are memoized, keyed by the parameter and attributes pair.
         return (second as MemoizedLookup).compute(ErasureKey(typeParameter, attributes)) as TypeRef
     }
@@ -349,10 +349,10 @@ class Holder : BitmapLoader {
                         val parameters = lower.typeConstructor().parameters()
                         val arguments = ArrayList<Any?>(CollectionSizes.sizeOrDefault(parameters, 10))
                         for (parameter in parameters as Iterable<*>) {
-                            parameter as TypeParam
+                            parameter as TypeParameterDecl
                             // A parameter index past the bound's argument list gives null, which
                             // becomes a star projection.
-                            var argument = CollectionHelpers.getOrNull(parameter.getIndex(), upperBound.arguments()) as TypeArg?
+                            var argument = CollectionHelpers.getOrNull(parameter.getIndex(), upperBound.arguments()) as ProjectionRef?
                             val isVisited = visited != null && visited.contains(parameter)
                             // keep the argument only when it is unvisited and substitutable
                             if (argument == null || isVisited || substitution.get(argument.type()) == null) {
@@ -369,8 +369,8 @@ class Holder : BitmapLoader {
                         val parameters = upper.typeConstructor().parameters()
                         val arguments = ArrayList<Any?>(CollectionSizes.sizeOrDefault(parameters, 10))
                         for (parameter in parameters as Iterable<*>) {
-                            parameter as TypeParam
-                            var argument = CollectionHelpers.getOrNull(parameter.getIndex(), upperBound.arguments()) as TypeArg?
+                            parameter as TypeParameterDecl
+                            var argument = CollectionHelpers.getOrNull(parameter.getIndex(), upperBound.arguments()) as ProjectionRef?
                             val isVisited = visited != null && visited.contains(parameter)
                             if (argument == null || isVisited || substitution.get(argument.type()) == null) {
                                 argument = StarArg(parameter)
@@ -385,8 +385,8 @@ class Holder : BitmapLoader {
                         val parameters = unwrapped.typeConstructor().parameters()
                         val arguments = ArrayList<Any?>(CollectionSizes.sizeOrDefault(parameters, 10))
                         for (parameter in parameters as Iterable<*>) {
-                            parameter as TypeParam
-                            var argument = CollectionHelpers.getOrNull(parameter.getIndex(), upperBound.arguments()) as TypeArg?
+                            parameter as TypeParameterDecl
+                            var argument = CollectionHelpers.getOrNull(parameter.getIndex(), upperBound.arguments()) as ProjectionRef?
                             val isVisited = visited != null && visited.contains(parameter)
                             if (argument == null || isVisited || substitution.get(argument.type()) == null) {
                                 argument = StarArg(parameter)
@@ -401,7 +401,7 @@ class Holder : BitmapLoader {
                     throw NoWhenBranchMatchedException()
                 }
                 bounds.add(substitutor.substitute(Enhancements.inherit(replaced, unwrapped), ProjectionKind.OUT_VARIANCE))
-            } else if (classifier is TypeParam) {
+            } else if (classifier is TypeParameterDecl) {
                 val visited = attributes.visitedParameters
                 // A parameter already in the visited set is not expanded again, which stops the
                 // recursion on cyclic bounds.

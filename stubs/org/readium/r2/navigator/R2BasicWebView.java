@@ -1,4 +1,4 @@
-// Stands in for Readium's navigator web view (org.readium.r2.navigator.R2BasicWebView), which no served package has.
+// Stand-in for Readium's R2BasicWebView: a WebView that reports page events to its Listener.
 package org.readium.r2.navigator;
 
 import android.content.Context;
@@ -6,7 +6,20 @@ import android.util.AttributeSet;
 import android.webkit.WebView;
 
 public class R2BasicWebView extends WebView {
+    public interface Listener {
+    }
+
+    private Listener listener;
+
     public R2BasicWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public Listener getListener() {
+        return listener;
+    }
+
+    public void setListener(Listener listener) {
+        this.listener = listener;
     }
 }
