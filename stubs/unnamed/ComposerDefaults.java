@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Empty, as LibraryContentLambda reads it.
+package unnamed;
+
+public final class ComposerDefaults {
+    public static final NodeOps empty = SlotMarkers.EMPTY;
+}

@@ -1,0 +1,35 @@
+// Stand-in for Compose's LayoutNode: keeps what the composition set on it and its child nodes; nothing is measured or drawn.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LayoutNode {
+    /** The factory composables pass to createNode. */
+    public static final Function0 CONSTRUCTOR = LayoutNode::new;
+
+    public Object measurePolicy;
+    public Modifier2 modifier = EmptyModifier.INSTANCE;
+    public LocalMap locals;
+    public int compositeKeyHash;
+    public LayoutNode parent;
+    private List<LayoutNode> children = new ArrayList<>();
+
+    public final List<LayoutNode> getChildren() {
+        return children;
+    }
+
+    final void setChildren(List<LayoutNode> nodes) {
+        for (LayoutNode child : children) {
+            if (child.parent == this) {
+                child.parent = null;
+            }
+        }
+        for (LayoutNode child : nodes) {
+            child.parent = this;
+        }
+        children = nodes;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Empty, as CompositionLambda reads it.
+package unnamed;
+
+public final class Markers {
+    public static final NodeOps SENTINEL = SlotMarkers.EMPTY;
+}

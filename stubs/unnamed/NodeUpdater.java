@@ -1,0 +1,12 @@
+// Stand-in for Compose's Updater.set, as LibraryContentKt calls it.
+package unnamed;
+
+public final class NodeUpdater {
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        ComposeRuntime.set(setter, composer, value);
+    }
+
+    /** Follows the key-hash set; set has already applied the hash, so nothing is left to do. */
+    public static void finishKeyHash(Composer composer) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the app theme's composition locals, as LibraryContentKt reads them.
+package unnamed;
+
+public final class ThemeLocals {
+    /** Provided by the app theme around its content. */
+    public static final CompositionLocal LOCAL_THEME = new CompositionLocal("LocalTheme", null);
+}

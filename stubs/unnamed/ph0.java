@@ -1,0 +1,17 @@
+// Stand-in for the R8-merged helper class ph0 (Compose's LaunchedEffect and DisposableEffect here).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ph0 {
+    /** LaunchedEffect(key, block). */
+    public static void e(Function2 block, Composer composer, Object key) {
+        LaunchedEffectImpl.launch(block, composer, key);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void b(Object key, Function1 effect, Composer composer) {
+        DisposableEffectImpl.remember(key, effect, composer);
+    }
+}

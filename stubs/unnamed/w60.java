@@ -1,0 +1,146 @@
+// Stand-in for Compose UI's ComposeView: a View that owns the composition and its root node, and can print and click what it shows.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+public class w60 extends ViewGroup {
+    public final LayoutNode root = new LayoutNode();
+    public final Composer composer;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private Function2 content;
+    private boolean recomposePending;
+    private boolean composed;
+
+    public w60(Context context) {
+        super(context);
+        composer = new Composer(root, this::scheduleRecompose);
+        composer.rootLocals = LocalMap.of(AndroidLocals.LOCAL_CONTEXT, context);
+    }
+
+    /** The parent composition; this stand-in composes on its own, so there is nothing to join. */
+    public final void setParentCompositionContext(Object parent) {
+    }
+
+    public final void setContent(Function2 content) {
+        this.content = content;
+        composed = false;
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!composed) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composer.dispose();
+        composed = false;
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    }
+
+    private void compose() {
+        if (content != null) {
+            composed = true;
+            composer.composeRoot(content);
+        }
+    }
+
+    /** One recomposition of the root per batch of changes, run from the main looper. */
+    private void scheduleRecompose() {
+        if (!recomposePending) {
+            recomposePending = true;
+            handler.post(() -> {
+                recomposePending = false;
+                if (composed && composer.hasInvalidations()) {
+                    compose();
+                }
+            });
+        }
+    }
+
+    /** The texts on screen in tree order, one per line; "[click] " marks those a click reaches. */
+    public final String dump() {
+        StringBuilder out = new StringBuilder();
+        for (LayoutNode node : textNodes()) {
+            if (clickTarget(node) != null) {
+                out.append("[click] ");
+            }
+            out.append(textOf(node)).append('\n');
+        }
+        return out.toString();
+    }
+
+    /** Clicks the first item showing text (exactly); false when no clickable item shows it. */
+    public final boolean click(String text) {
+        for (LayoutNode node : textNodes()) {
+            if (text.equals(textOf(node))) {
+                ClickableElement target = clickTarget(node);
+                if (target != null) {
+                    target.onClick.invoke();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private List<LayoutNode> textNodes() {
+        ArrayList<LayoutNode> found = new ArrayList<>();
+        collectTextNodes(root, found);
+        return found;
+    }
+
+    private static void collectTextNodes(LayoutNode node, List<LayoutNode> found) {
+        if (textOf(node) != null) {
+            found.add(node);
+        }
+        for (LayoutNode child : node.getChildren()) {
+            collectTextNodes(child, found);
+        }
+    }
+
+    private static String textOf(LayoutNode node) {
+        TextElement text = element(node, TextElement.class);
+        return text == null ? null : text.text;
+    }
+
+    /** The nearest enabled clickable element on the node or its ancestors. */
+    private static ClickableElement clickTarget(LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            ClickableElement click = element(n, ClickableElement.class);
+            if (click != null && click.enabled) {
+                return click;
+            }
+        }
+        return null;
+    }
+
+    private static <T> T element(LayoutNode node, Class<T> type) {
+        Object[] found = new Object[1];
+        node.modifier.foldIn((acc, element) -> {
+            if (found[0] == null && type.isInstance(element)) {
+                found[0] = element;
+            }
+            return acc;
+        }, null);
+        return type.cast(found[0]);
+    }
+}
