@@ -81,6 +81,15 @@ public final class Composer {
     public long compoundKeyHash;
     /** Nodes emitted so far in the current group. */
     public int l;
+    /** Reader position in the current group (ReusableContentHost reads it when deactivating). */
+    public final io4 G = new io4(this);
+    /** Where group changes are recorded; the stand-in applies them at once. */
+    public final d70 M = new d70(this);
+    /** Positional invalidations; this composer keeps them by scope instead, so the list stays empty. */
+    public final ArrayList s = new ArrayList();
+    /** Reusing a deactivated group, and which; the stand-in never reuses, so y stays false. */
+    public boolean y;
+    public int z = -1;
 
     final Group root = new Group(0, null, ROOT, null);
     final LayoutNode rootNode;
@@ -196,6 +205,8 @@ public final class Composer {
         top = new Frame(parent, group, parent.inserting || created, saved);
         inserting = top.inserting;
         l = 0;
+        G.g = 0;
+        G.h = group.children.size();
         return group;
     }
 
@@ -223,6 +234,8 @@ public final class Composer {
             }
             inserting = top.inserting;
             l = top.nodes;
+            G.g = top.child;
+            G.h = top.group.children.size();
         }
     }
 
@@ -389,6 +402,14 @@ public final class Composer {
     public final void R() {
         top.child = top.group.children.size();
         top.slot = top.group.slots.size();
+    }
+
+    /** Drops the rest of the current group: its effects end and its nodes leave (deactivateToEndGroup). */
+    final void deactivateRest() {
+        List<Group> children = top.group.children;
+        while (children.size() > top.child) {
+            removeGroup(children.remove(children.size() - 1));
+        }
     }
 
     private void recompose(Group child) {

@@ -15,6 +15,11 @@ public final class RestartScope {
         this.group = group;
     }
 
+    /** Releases the scope: its group has left the composition. */
+    public final void c() {
+        released = true;
+    }
+
     /** Marks the scope for recomposition; the composer schedules one pass of the root. */
     public final void invalidate() {
         if (!released) {

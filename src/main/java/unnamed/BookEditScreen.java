@@ -72,7 +72,7 @@ public final class BookEditScreen implements ComposableFunction4 {
             // reuse it otherwise, then set the measure policy, locals, key hash and modifier.
             // Every startNode must be matched by an end(true) later on.
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            LocalValueMap localMap = composer.currentLocals();
             UiModifier materialized = ReaderUtils.materializeModifier(composer, sheetModifier);
             UiNode.companion.getClass();
             composer.startNode();
@@ -94,7 +94,7 @@ public final class BookEditScreen implements ComposableFunction4 {
             UiModifier rowModifier = Spacing.padding(ModifierRoot.empty, 0.0f, 16, 0.0f, 0.0f, 13);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.startArrangement, Alignments.centerVertically, composer, 48);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap2 = composer.currentLocalMap();
+            LocalValueMap localMap2 = composer.currentLocals();
             UiModifier materialized2 = ReaderUtils.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -111,7 +111,7 @@ public final class BookEditScreen implements ComposableFunction4 {
             UiModifier coverModifier = DrawModifiers.clip(SizeModifiers.aspectRatio(ReaderUtils.paddingHorizontal(ModifierRoot.empty, 84), 0.625f), Shapes.rounded(6));
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
             int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap3 = composer.currentLocalMap();
+            LocalValueMap localMap3 = composer.currentLocals();
             UiModifier materialized3 = ReaderUtils.materializeModifier(composer, coverModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -142,23 +142,23 @@ public final class BookEditScreen implements ComposableFunction4 {
                 // other branch's slots rather than reusing them.
                 composer.startReplaceGroup(900580441);
                 UriImages.image((Uri) coverUriState.getValue(), "New cover", ReaderUtils.BOTH_SCALE, composer, 1573296);
-                composer.end(false);
+                composer.endGroup(false);
             } else if (((Boolean) generatedState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-940770750);
                 ImageComposables.drawFileImage(previewBook, null, ReaderUtils.BOTH_SCALE, false, composer, 440, 8);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-940767493);
                 ImageComposables.drawFileImage(previewBook, this.coverFile, ReaderUtils.BOTH_SCALE, false, composer, 392, 8);
-                composer.end(false);
+                composer.endGroup(false);
             }
             // Closes the cover box node.
-            composer.end(true);
+            composer.endGroup(true);
             SpacedArrangement buttonSpacing = new SpacedArrangement(8.0f, true, new SpacingAlignment());
             UiModifier buttonsModifier = Spacing.padding(ModifierRoot.empty, 16.0f, 0.0f, 0.0f, 0.0f, 14);
             ColumnMeasurePolicy buttonsPolicy = ColumnLayout.columnMeasurePolicy(buttonSpacing, Alignments.start, composer, 6);
             int iHashCode4 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap4 = composer.currentLocalMap();
+            LocalValueMap localMap4 = composer.currentLocals();
             UiModifier materialized4 = ReaderUtils.materializeModifier(composer, buttonsModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -184,7 +184,7 @@ public final class BookEditScreen implements ComposableFunction4 {
             // empty group is still opened so both branches keep a matching group structure.
             if (((Boolean) generatedState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-192394539);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-192685722);
                 // Bitwise | rather than || makes both changed() calls always run. Each call reads
@@ -196,11 +196,11 @@ public final class BookEditScreen implements ComposableFunction4 {
                     composer.updateRememberedValue(useGeneratedAction);
                 }
                 SheetButtons.textButton("Use Generated", (Supplier) useGeneratedAction, null, composer, 6, 4);
-                composer.end(false);
+                composer.endGroup(false);
             }
             // Closes the buttons column, then the row that holds the cover and the buttons.
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
             LiveValue titleState = this.title;
             String titleText = (String) titleState.getValue();
             // Every field handler follows the same pattern. It is created once and recreated only
@@ -276,7 +276,7 @@ public final class BookEditScreen implements ComposableFunction4 {
                     composer.updateRememberedValue(onToggle);
                 }
                 FolderListComposables.FolderSection("Change the book's file too", fileNote, changeFile, false, (Supplier) onToggle, Spacing.padding(ModifierRoot.empty, 0.0f, 20, 0.0f, 0.0f, 13), composer, 199686, 0);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(679583476);
                 TextComposables.text("A PDF's details stay in Dalvizo. The file isn't changed.",
@@ -284,7 +284,7 @@ public final class BookEditScreen implements ComposableFunction4 {
                         colorScheme.secondaryTextColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                         new TextStyleSpec(0L, ExceptionUtils.sp(13), null, Fonts.defaultFamily(), 0L, null, 0, ExceptionUtils.sp(18), 16646109),
                         composer, 6, 0, 131064);
-                composer.end(false);
+                composer.endGroup(false);
             }
             // The save card gets the dismiss supplier, both validity flags, the title state and
             // the save action.
@@ -293,7 +293,7 @@ public final class BookEditScreen implements ComposableFunction4 {
                     composer,
                     6);
             // Closes the outer scrolling column opened at the top.
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -35,20 +35,20 @@ public final class BookListContent implements cf1 {
     private final Object renderScreen(Object obj, Object obj2) {
         MainActivity mainActivity = (MainActivity) this.first;
         is4 uiSettingsState = (u63) this.second;
-        pg1 composer = (pg1) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = (Integer) obj2;
         Set set = MainActivity.E;
         // When the low two bits of changedFlags equal 2 the second argument is false; if P then
         // returns false, the whole body is skipped and S() is called at the end instead.
-        boolean shouldRender = composer.P(changedFlags & 1, (changedFlags & 3) != 2);
+        boolean shouldRender = composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2);
         uf5 unit = uf5.a;
         if (shouldRender) {
-            boolean localValue = ((k34) composer.k(o25.d)).l;
+            boolean localValue = ((k34) composer.consume(o25.d)).l;
             // The boxed copy is used as the key for ph0.e below, so the remembered it2 is tied to
             // this flag and to the activity.
             Boolean boxedLocalValue = localValue;
-            boolean changed = composer.h(localValue) | composer.i(mainActivity);
-            Object ancestorInfo2 = composer.M();
+            boolean changed = composer.changedBoolean(localValue) | composer.changedInstance(mainActivity);
+            Object ancestorInfo2 = composer.rememberedValue();
             wu empty = b70.a;
             // A remembered value is rebuilt only when one of its keys changed or the slot still
             // holds the empty marker; otherwise the stored instance is reused, so callbacks keep
@@ -56,7 +56,7 @@ public final class BookListContent implements cf1 {
             // reordering these M()/h0 pairs shifts every later slot.
             if (changed || ancestorInfo2 == empty) {
                 ancestorInfo2 = new it2(localValue, mainActivity, null);
-                composer.h0(ancestorInfo2);
+                composer.updateRememberedValue(ancestorInfo2);
             }
             ph0.e((cf1) ancestorInfo2, composer, boxedLocalValue);
             u63 booksState = z7.q(mainActivity.l().d, composer);
@@ -72,122 +72,122 @@ public final class BookListContent implements cf1 {
             is4 optionsState = z7.q(mainActivity.l().n, composer);
             // The filter items are derived again only when the filters list reports a change;
             // otherwise the cached result from ll2.x is reused.
-            boolean changed2 = composer.g((List) filtersState.getValue());
-            Object ancestorInfo3 = composer.M();
+            boolean changed2 = composer.changed((List) filtersState.getValue());
+            Object ancestorInfo3 = composer.rememberedValue();
             if (changed2 || ancestorInfo3 == empty) {
                 ancestorInfo3 = ll2.x((List) filtersState.getValue());
-                composer.h0(ancestorInfo3);
+                composer.updateRememberedValue(ancestorInfo3);
             }
             List filterItems = (List) ancestorInfo3;
             // The factory is stored with no keys, so it is created on the first pass only and
             // s14.j always receives the same instance.
             Object[] objArr = new Object[0];
-            Object ancestorInfo4 = composer.M();
+            Object ancestorInfo4 = composer.rememberedValue();
             if (ancestorInfo4 == empty) {
                 ancestorInfo4 = new bk2((byte) 26);
-                composer.h0(ancestorInfo4);
+                composer.updateRememberedValue(ancestorInfo4);
             }
             u63 showSettings = (u63) s14.j(objArr, (oe1) ancestorInfo4, composer, 48);
             Object[] objArr2 = new Object[0];
-            Object ancestorInfo5 = composer.M();
+            Object ancestorInfo5 = composer.rememberedValue();
             if (ancestorInfo5 == empty) {
                 ancestorInfo5 = new bk2((byte) 20);
-                composer.h0(ancestorInfo5);
+                composer.updateRememberedValue(ancestorInfo5);
             }
             u63 showSheet = (u63) s14.j(objArr2, (oe1) ancestorInfo5, composer, 48);
             Object[] objArr3 = new Object[0];
-            Object ancestorInfo6 = composer.M();
+            Object ancestorInfo6 = composer.rememberedValue();
             if (ancestorInfo6 == empty) {
                 ancestorInfo6 = new bk2((byte) 21);
-                composer.h0(ancestorInfo6);
+                composer.updateRememberedValue(ancestorInfo6);
             }
             u63 showNotice = (u63) s14.j(objArr3, (oe1) ancestorInfo6, composer, 48);
             Object[] objArr4 = new Object[0];
-            Object ancestorInfo7 = composer.M();
+            Object ancestorInfo7 = composer.rememberedValue();
             if (ancestorInfo7 == empty) {
                 ancestorInfo7 = new bk2((byte) 22);
-                composer.h0(ancestorInfo7);
+                composer.updateRememberedValue(ancestorInfo7);
             }
             u63 showInfo = (u63) s14.j(objArr4, (oe1) ancestorInfo7, composer, 48);
             Object[] objArr5 = new Object[0];
-            Object ancestorInfo8 = composer.M();
+            Object ancestorInfo8 = composer.rememberedValue();
             if (ancestorInfo8 == empty) {
                 ancestorInfo8 = new bk2((byte) 23);
-                composer.h0(ancestorInfo8);
+                composer.updateRememberedValue(ancestorInfo8);
             }
             u63 showPicker = (u63) s14.j(objArr5, (oe1) ancestorInfo8, composer, 48);
-            Object ancestorInfo9 = composer.M();
+            Object ancestorInfo9 = composer.rememberedValue();
             if (ancestorInfo9 == empty) {
                 // pendingEvent starts as null; the event block at the end renders nothing until it
                 // is given a value.
                 ancestorInfo9 = h64.k(null);
-                composer.h0(ancestorInfo9);
+                composer.updateRememberedValue(ancestorInfo9);
             }
             u63 pendingEvent = (u63) ancestorInfo9;
             Object[] objArr6 = new Object[0];
-            Object ancestorInfo10 = composer.M();
+            Object ancestorInfo10 = composer.rememberedValue();
             if (ancestorInfo10 == empty) {
                 ancestorInfo10 = new bk2((byte) 24);
-                composer.h0(ancestorInfo10);
+                composer.updateRememberedValue(ancestorInfo10);
             }
             u63 selectedAnnotationId = (u63) s14.j(objArr6, (oe1) ancestorInfo10, composer, 48);
             Object[] objArr7 = new Object[0];
-            Object ancestorInfo11 = composer.M();
+            Object ancestorInfo11 = composer.rememberedValue();
             if (ancestorInfo11 == empty) {
                 ancestorInfo11 = new bk2((byte) 25);
-                composer.h0(ancestorInfo11);
+                composer.updateRememberedValue(ancestorInfo11);
             }
             u63 openCollectionId = (u63) s14.j(objArr7, (oe1) ancestorInfo11, composer, 48);
             Object[] objArr8 = new Object[0];
-            Object ancestorInfo12 = composer.M();
+            Object ancestorInfo12 = composer.rememberedValue();
             if (ancestorInfo12 == empty) {
                 ancestorInfo12 = new bk2((byte) 27);
-                composer.h0(ancestorInfo12);
+                composer.updateRememberedValue(ancestorInfo12);
             }
             u63 orderText = (u63) s14.j(objArr8, (oe1) ancestorInfo12, composer, 48);
             Object[] objArr9 = new Object[0];
-            Object ancestorInfo13 = composer.M();
+            Object ancestorInfo13 = composer.rememberedValue();
             if (ancestorInfo13 == empty) {
                 ancestorInfo13 = new bk2((byte) 28);
-                composer.h0(ancestorInfo13);
+                composer.updateRememberedValue(ancestorInfo13);
             }
             u63 collectionPickerBookId = (u63) s14.j(objArr9, (oe1) ancestorInfo13, composer, 48);
             Object[] objArr10 = new Object[0];
-            Object ancestorInfo14 = composer.M();
+            Object ancestorInfo14 = composer.rememberedValue();
             if (ancestorInfo14 == empty) {
                 ancestorInfo14 = new bk2((byte) 29);
-                composer.h0(ancestorInfo14);
+                composer.updateRememberedValue(ancestorInfo14);
             }
             u63 showCollections = (u63) s14.j(objArr10, (oe1) ancestorInfo14, composer, 48);
             Object[] objArr11 = new Object[0];
-            Object ancestorInfo15 = composer.M();
+            Object ancestorInfo15 = composer.rememberedValue();
             if (ancestorInfo15 == empty) {
                 ancestorInfo15 = new ht2((byte) 0);
-                composer.h0(ancestorInfo15);
+                composer.updateRememberedValue(ancestorInfo15);
             }
             u63 detailsBookId = (u63) s14.j(objArr11, (oe1) ancestorInfo15, composer, 48);
             o4 contract = new o4((byte) 1);
-            boolean changed3 = composer.i(mainActivity);
-            Object ancestorInfo16 = composer.M();
+            boolean changed3 = composer.changedInstance(mainActivity);
+            Object ancestorInfo16 = composer.rememberedValue();
             if (changed3 || ancestorInfo16 == empty) {
                 ancestorInfo16 = new bt2(mainActivity, (byte) 1);
-                composer.h0(ancestorInfo16);
+                composer.updateRememberedValue(ancestorInfo16);
             }
             // The launcher callback is keyed on the activity, and the launch action below is keyed
             // on the launcher, so a new activity yields a new launch action as well.
             mt2 launcher = z7.Z(contract, (re1) ancestorInfo16, composer);
-            boolean changed4 = composer.i(launcher);
-            Object ancestorInfo17 = composer.M();
+            boolean changed4 = composer.changedInstance(launcher);
+            Object ancestorInfo17 = composer.rememberedValue();
             if (changed4 || ancestorInfo17 == empty) {
                 ancestorInfo17 = new sw0(launcher, (byte) 1);
-                composer.h0(ancestorInfo17);
+                composer.updateRememberedValue(ancestorInfo17);
             }
             oe1 launch = (oe1) ancestorInfo17;
-            boolean changed5 = composer.i(mainActivity);
-            Object ancestorInfo18 = composer.M();
+            boolean changed5 = composer.changedInstance(mainActivity);
+            Object ancestorInfo18 = composer.rememberedValue();
             if (changed5 || ancestorInfo18 == empty) {
                 ancestorInfo18 = new it2(mainActivity, null);
-                composer.h0(ancestorInfo18);
+                composer.updateRememberedValue(ancestorInfo18);
             }
             ph0.e((cf1) ancestorInfo18, composer, unit);
             List books = (List) booksState.getValue();
@@ -197,175 +197,175 @@ public final class BookListContent implements cf1 {
             // True only when p reports a count above zero.
             boolean hasQueued = mainActivity.l().p.h() > 0;
             nm2 viewModel = mainActivity.l();
-            boolean changed6 = composer.i(viewModel);
-            Object ancestorInfo19 = composer.M();
+            boolean changed6 = composer.changedInstance(viewModel);
+            Object ancestorInfo19 = composer.rememberedValue();
             if (changed6 || ancestorInfo19 == empty) {
                 // Wraps nm2.coverFile as a callback; it is rebuilt whenever l() returns a
                 // different view-model instance.
                 ancestorInfo19 = new LibraryActionHandler(1, viewModel, nm2.class, "coverFile", "coverFile(Lapp/dalvizo/data/Book;)Ljava/io/File;", 0, (byte) 16);
-                composer.h0(ancestorInfo19);
+                composer.updateRememberedValue(ancestorInfo19);
             }
             re1 coverFile = (re1) ((f42) ancestorInfo19);
-            boolean changed7 = composer.i(mainActivity);
-            Object ancestorInfo20 = composer.M();
+            boolean changed7 = composer.changedInstance(mainActivity);
+            Object ancestorInfo20 = composer.rememberedValue();
             if (changed7 || ancestorInfo20 == empty) {
                 ancestorInfo20 = new bt2(mainActivity, (byte) 2);
-                composer.h0(ancestorInfo20);
+                composer.updateRememberedValue(ancestorInfo20);
             }
             re1 bookAction = (re1) ancestorInfo20;
             nm2 viewModel2 = mainActivity.l();
-            boolean changed8 = composer.i(viewModel2);
-            Object ancestorInfo21 = composer.M();
+            boolean changed8 = composer.changedInstance(viewModel2);
+            Object ancestorInfo21 = composer.rememberedValue();
             if (changed8 || ancestorInfo21 == empty) {
                 ancestorInfo21 = new LibraryActionHandler(1, viewModel2, nm2.class, "prefetch", "prefetch(Lapp/dalvizo/data/Book;)V", 0, (byte) 24);
-                composer.h0(ancestorInfo21);
+                composer.updateRememberedValue(ancestorInfo21);
             }
             re1 prefetch = (re1) ((f42) ancestorInfo21);
             nm2 viewModel3 = mainActivity.l();
-            boolean changed9 = composer.i(viewModel3);
-            Object ancestorInfo22 = composer.M();
+            boolean changed9 = composer.changedInstance(viewModel3);
+            Object ancestorInfo22 = composer.rememberedValue();
             if (changed9 || ancestorInfo22 == empty) {
                 ancestorInfo22 = new BookFlagHandler(viewModel3, (byte) 2);
-                composer.h0(ancestorInfo22);
+                composer.updateRememberedValue(ancestorInfo22);
             }
             cf1 flagHandler = (cf1) ((f42) ancestorInfo22);
             // collectionAction captures four state holders, so a change to any of them replaces
             // it.
-            boolean changed10 = composer.g(collectionsState) | composer.g(orderText) | composer.g(openCollectionId) | composer.g(collectionPickerBookId);
-            Object ancestorInfo23 = composer.M();
+            boolean changed10 = composer.changed(collectionsState) | composer.changed(orderText) | composer.changed(openCollectionId) | composer.changed(collectionPickerBookId);
+            Object ancestorInfo23 = composer.rememberedValue();
             if (changed10 || ancestorInfo23 == empty) {
                 ancestorInfo23 = new be(collectionsState, orderText, openCollectionId, collectionPickerBookId, (byte) 5);
-                composer.h0(ancestorInfo23);
+                composer.updateRememberedValue(ancestorInfo23);
             }
             re1 collectionAction = (re1) ancestorInfo23;
             nm2 viewModel4 = mainActivity.l();
-            boolean changed11 = composer.i(viewModel4);
-            Object ancestorInfo24 = composer.M();
+            boolean changed11 = composer.changedInstance(viewModel4);
+            Object ancestorInfo24 = composer.rememberedValue();
             if (changed11 || ancestorInfo24 == empty) {
                 ancestorInfo24 = new BookFlagHandler(viewModel4, (byte) 3);
-                composer.h0(ancestorInfo24);
+                composer.updateRememberedValue(ancestorInfo24);
             }
             cf1 flagToggle = (cf1) ((f42) ancestorInfo24);
-            boolean changed12 = composer.g(detailsBookId);
-            Object ancestorInfo25 = composer.M();
+            boolean changed12 = composer.changed(detailsBookId);
+            Object ancestorInfo25 = composer.rememberedValue();
             if (changed12 || ancestorInfo25 == empty) {
                 ancestorInfo25 = new ec(detailsBookId, (byte) 19);
-                composer.h0(ancestorInfo25);
+                composer.updateRememberedValue(ancestorInfo25);
             }
             re1 showDetails = (re1) ancestorInfo25;
             nm2 viewModel5 = mainActivity.l();
-            boolean changed13 = composer.i(viewModel5);
-            Object ancestorInfo26 = composer.M();
+            boolean changed13 = composer.changedInstance(viewModel5);
+            Object ancestorInfo26 = composer.rememberedValue();
             if (changed13 || ancestorInfo26 == empty) {
                 ancestorInfo26 = new LibraryActionHandler(viewModel5, (byte) 10);
-                composer.h0(ancestorInfo26);
+                composer.updateRememberedValue(ancestorInfo26);
             }
             re1 viewModelAction = (re1) ((f42) ancestorInfo26);
             nm2 viewModel6 = mainActivity.l();
-            boolean changed14 = composer.i(viewModel6);
-            Object ancestorInfo27 = composer.M();
+            boolean changed14 = composer.changedInstance(viewModel6);
+            Object ancestorInfo27 = composer.rememberedValue();
             if (changed14 || ancestorInfo27 == empty) {
                 ancestorInfo27 = new LibraryActionHandler(viewModel6, (byte) 11);
-                composer.h0(ancestorInfo27);
+                composer.updateRememberedValue(ancestorInfo27);
             }
             re1 viewModelUpdate = (re1) ((f42) ancestorInfo27);
             // The six callbacks are grouped into one object that is passed to ll2.p.
             LibraryCallbacks libraryCallbacks = new LibraryCallbacks(flagHandler, collectionAction, flagToggle, showDetails, viewModelAction, viewModelUpdate);
             LibrarySettings librarySettings = (LibrarySettings) librarySettingsState.getValue();
             nm2 viewModel7 = mainActivity.l();
-            boolean changed15 = composer.i(viewModel7);
-            Object ancestorInfo28 = composer.M();
+            boolean changed15 = composer.changedInstance(viewModel7);
+            Object ancestorInfo28 = composer.rememberedValue();
             if (changed15 || ancestorInfo28 == empty) {
                 ancestorInfo28 = new LibraryActionHandler(viewModel7, (byte) 12);
-                composer.h0(ancestorInfo28);
+                composer.updateRememberedValue(ancestorInfo28);
             }
             re1 onSettingsChange = (re1) ((f42) ancestorInfo28);
             SortOrder sortOrder = (SortOrder) sortOrderState.getValue();
             nm2 viewModel8 = mainActivity.l();
-            boolean changed16 = composer.i(viewModel8);
-            Object ancestorInfo29 = composer.M();
+            boolean changed16 = composer.changedInstance(viewModel8);
+            Object ancestorInfo29 = composer.rememberedValue();
             if (changed16 || ancestorInfo29 == empty) {
                 ancestorInfo29 = new LibraryActionHandler(viewModel8, (byte) 13);
-                composer.h0(ancestorInfo29);
+                composer.updateRememberedValue(ancestorInfo29);
             }
             re1 onSortChange = (re1) ((f42) ancestorInfo29);
-            boolean changed17 = composer.i(mainActivity);
-            Object ancestorInfo30 = composer.M();
+            boolean changed17 = composer.changedInstance(mainActivity);
+            Object ancestorInfo30 = composer.rememberedValue();
             if (changed17 || ancestorInfo30 == empty) {
                 ancestorInfo30 = new bt2(mainActivity, (byte) 0);
-                composer.h0(ancestorInfo30);
+                composer.updateRememberedValue(ancestorInfo30);
             }
             re1 activityAction = (re1) ancestorInfo30;
-            boolean changed18 = composer.g(selectedAnnotationId);
-            Object ancestorInfo31 = composer.M();
+            boolean changed18 = composer.changed(selectedAnnotationId);
+            Object ancestorInfo31 = composer.rememberedValue();
             if (changed18 || ancestorInfo31 == empty) {
                 ancestorInfo31 = new ec(selectedAnnotationId, (byte) 20);
-                composer.h0(ancestorInfo31);
+                composer.updateRememberedValue(ancestorInfo31);
             }
             re1 selectAnnotation = (re1) ancestorInfo31;
             nm2 viewModel9 = mainActivity.l();
-            boolean changed19 = composer.i(viewModel9);
-            Object ancestorInfo32 = composer.M();
+            boolean changed19 = composer.changedInstance(viewModel9);
+            Object ancestorInfo32 = composer.rememberedValue();
             if (changed19 || ancestorInfo32 == empty) {
                 ancestorInfo32 = new LibraryActionHandler(viewModel9, (byte) 14);
-                composer.h0(ancestorInfo32);
+                composer.updateRememberedValue(ancestorInfo32);
             }
             re1 libraryAction = (re1) ((f42) ancestorInfo32);
-            boolean changed20 = composer.g(orderText) | composer.g(openCollectionId);
-            Object ancestorInfo33 = composer.M();
+            boolean changed20 = composer.changed(orderText) | composer.changed(openCollectionId);
+            Object ancestorInfo33 = composer.rememberedValue();
             if (changed20 || ancestorInfo33 == empty) {
                 ancestorInfo33 = new xw0(orderText, openCollectionId, (byte) 1);
-                composer.h0(ancestorInfo33);
+                composer.updateRememberedValue(ancestorInfo33);
             }
             re1 openCollectionAction = (re1) ancestorInfo33;
-            boolean changed21 = composer.g(openCollectionId);
-            Object ancestorInfo34 = composer.M();
+            boolean changed21 = composer.changed(openCollectionId);
+            Object ancestorInfo34 = composer.rememberedValue();
             if (changed21 || ancestorInfo34 == empty) {
                 ancestorInfo34 = new ec(openCollectionId, (byte) 21);
-                composer.h0(ancestorInfo34);
+                composer.updateRememberedValue(ancestorInfo34);
             }
             re1 openCollection = (re1) ancestorInfo34;
-            boolean changed22 = composer.g(openCollectionId);
-            Object ancestorInfo35 = composer.M();
+            boolean changed22 = composer.changed(openCollectionId);
+            Object ancestorInfo35 = composer.rememberedValue();
             if (changed22 || ancestorInfo35 == empty) {
                 ancestorInfo35 = new dc(openCollectionId, (byte) 22);
-                composer.h0(ancestorInfo35);
+                composer.updateRememberedValue(ancestorInfo35);
             }
             oe1 collectionDismiss = (oe1) ancestorInfo35;
             List groups = (List) groupsState.getValue();
-            boolean changed23 = composer.g(showCollections);
-            Object ancestorInfo36 = composer.M();
+            boolean changed23 = composer.changed(showCollections);
+            Object ancestorInfo36 = composer.rememberedValue();
             if (changed23 || ancestorInfo36 == empty) {
                 ancestorInfo36 = new dc(showCollections, (byte) 23);
-                composer.h0(ancestorInfo36);
+                composer.updateRememberedValue(ancestorInfo36);
             }
             oe1 openCollections = (oe1) ancestorInfo36;
-            boolean changed24 = composer.i(mainActivity);
-            Object ancestorInfo37 = composer.M();
+            boolean changed24 = composer.changedInstance(mainActivity);
+            Object ancestorInfo37 = composer.rememberedValue();
             if (changed24 || ancestorInfo37 == empty) {
                 ancestorInfo37 = new at2(mainActivity, (byte) 1);
-                composer.h0(ancestorInfo37);
+                composer.updateRememberedValue(ancestorInfo37);
             }
             cf1 activityCallback = (cf1) ancestorInfo37;
-            boolean changed25 = composer.g(showSheet);
-            Object ancestorInfo38 = composer.M();
+            boolean changed25 = composer.changed(showSheet);
+            Object ancestorInfo38 = composer.rememberedValue();
             if (changed25 || ancestorInfo38 == empty) {
                 ancestorInfo38 = new dc(showSheet, (byte) 24);
-                composer.h0(ancestorInfo38);
+                composer.updateRememberedValue(ancestorInfo38);
             }
             oe1 openSheet = (oe1) ancestorInfo38;
-            boolean changed26 = composer.g(showSettings);
-            Object ancestorInfo39 = composer.M();
+            boolean changed26 = composer.changed(showSettings);
+            Object ancestorInfo39 = composer.rememberedValue();
             if (changed26 || ancestorInfo39 == empty) {
                 ancestorInfo39 = new dc(showSettings, (byte) 25);
-                composer.h0(ancestorInfo39);
+                composer.updateRememberedValue(ancestorInfo39);
             }
             oe1 openSettings = (oe1) ancestorInfo39;
-            boolean changed27 = composer.g(showPicker);
-            Object ancestorInfo40 = composer.M();
+            boolean changed27 = composer.changed(showPicker);
+            Object ancestorInfo40 = composer.rememberedValue();
             if (changed27 || ancestorInfo40 == empty) {
                 ancestorInfo40 = new dc(showPicker, (byte) 26);
-                composer.h0(ancestorInfo40);
+                composer.updateRememberedValue(ancestorInfo40);
             }
             // The main list is composed first; the overlay blocks below follow it in a fixed order
             // and each depends only on its own state.
@@ -390,7 +390,7 @@ public final class BookListContent implements cf1 {
             if (annotation != null) {
                 // The two branches open groups with different keys, so the sheet and the empty
                 // branch never share slot state; each branch must close its group with s().
-                composer.Y(1342154512);
+                composer.startReplaceGroup(1342154512);
                 Iterator it2 = MainActivity.n(booksState).iterator();
                 Object bookMatch;
                 while (true) {
@@ -409,7 +409,7 @@ public final class BookListContent implements cf1 {
                 up annotatedBook = (up) bookMatch;
                 // The keyed group ties the remembered handlers below to annotation.a, so selecting
                 // another annotation starts with fresh slots; q(false) closes it.
-                composer.W(-646907867, annotation.a);
+                composer.startMovableGroup(-646907867, annotation.a);
                 // Joins the book's b and the annotation's e with " · " between them.
                 String subtitle = z20.o0(aj.l0(new String[]{annotatedBook != null ? annotatedBook.b : null, annotation.e}), " · ", null, null, null, 62);
                 // An empty join result is passed on as null rather than as an empty string.
@@ -418,57 +418,57 @@ public final class BookListContent implements cf1 {
                 }
                 // True when the annotation has no g value.
                 boolean detached = annotation.g == null;
-                boolean changed28 = composer.i(mainActivity) | composer.i(annotation);
-                Object ancestorInfo41 = composer.M();
+                boolean changed28 = composer.changedInstance(mainActivity) | composer.changedInstance(annotation);
+                Object ancestorInfo41 = composer.rememberedValue();
                 if (changed28 || ancestorInfo41 == empty) {
                     ancestorInfo41 = new AnnotationHandler(mainActivity, annotation, (byte) 29);
-                    composer.h0(ancestorInfo41);
+                    composer.updateRememberedValue(ancestorInfo41);
                 }
                 re1 annotationAction = (re1) ancestorInfo41;
-                boolean changed29 = composer.i(mainActivity) | composer.i(annotation);
-                Object ancestorInfo42 = composer.M();
+                boolean changed29 = composer.changedInstance(mainActivity) | composer.changedInstance(annotation);
+                Object ancestorInfo42 = composer.rememberedValue();
                 if (changed29 || ancestorInfo42 == empty) {
                     ancestorInfo42 = new MenuAction(mainActivity, annotation, (byte) 2);
-                    composer.h0(ancestorInfo42);
+                    composer.updateRememberedValue(ancestorInfo42);
                 }
                 oe1 annotationMenu = (oe1) ancestorInfo42;
-                boolean changed30 = composer.g(selectedAnnotationId);
-                Object ancestorInfo43 = composer.M();
+                boolean changed30 = composer.changed(selectedAnnotationId);
+                Object ancestorInfo43 = composer.rememberedValue();
                 if (changed30 || ancestorInfo43 == empty) {
                     ancestorInfo43 = new dc(selectedAnnotationId, (byte) 27);
-                    composer.h0(ancestorInfo43);
+                    composer.updateRememberedValue(ancestorInfo43);
                 }
                 ty.a(annotation, subtitle, detached, annotationAction, annotationMenu, (oe1) ancestorInfo43, composer, 0);
-                composer.q(false);
-                composer.s();
+                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1342154511);
-                composer.s();
+                composer.startReplaceGroup(1342154511);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showCollections.getValue()) {
-                composer.Y(1342945880);
+                composer.startReplaceGroup(1342945880);
                 // The collection entries are built from the current collections, books and groups
                 // on every pass in which the sheet is open.
                 List collectionEntries = c84.a0((List) collectionsState.getValue(), MainActivity.n(booksState), (List) groupsState.getValue());
                 nm2 viewModel10 = mainActivity.l();
-                boolean changed31 = composer.i(viewModel10);
-                Object ancestorInfo44 = composer.M();
+                boolean changed31 = composer.changedInstance(viewModel10);
+                Object ancestorInfo44 = composer.rememberedValue();
                 if (changed31 || ancestorInfo44 == empty) {
                     ancestorInfo44 = new LibraryActionHandler(viewModel10, (byte) 15);
-                    composer.h0(ancestorInfo44);
+                    composer.updateRememberedValue(ancestorInfo44);
                 }
                 re1 collectionsAction = (re1) ((f42) ancestorInfo44);
-                boolean changed32 = composer.g(showCollections);
-                Object ancestorInfo45 = composer.M();
+                boolean changed32 = composer.changed(showCollections);
+                Object ancestorInfo45 = composer.rememberedValue();
                 if (changed32 || ancestorInfo45 == empty) {
                     ancestorInfo45 = new dc(showCollections, (byte) 28);
-                    composer.h0(ancestorInfo45);
+                    composer.updateRememberedValue(ancestorInfo45);
                 }
                 c84.b(collectionEntries, collectionsAction, (oe1) ancestorInfo45, composer, 0);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1343219765);
-                composer.s();
+                composer.startReplaceGroup(1343219765);
+                composer.endReplaceGroup();
             }
 
             // Collection picker for a single book
@@ -493,42 +493,42 @@ public final class BookListContent implements cf1 {
                 pickerBook = null;
             }
             if (pickerBook == null) {
-                composer.Y(1343319894);
-                composer.s();
+                composer.startReplaceGroup(1343319894);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1343319895);
+                composer.startReplaceGroup(1343319895);
                 // The keyed group resets the picker's slots when a different book is picked.
-                composer.W(-1340166522, pickerBook.a);
+                composer.startMovableGroup(-1340166522, pickerBook.a);
                 List pickerCollections = (List) collectionsState.getValue();
-                boolean changed33 = composer.i(mainActivity) | composer.i(pickerBook);
-                Object ancestorInfo46 = composer.M();
+                boolean changed33 = composer.changedInstance(mainActivity) | composer.changedInstance(pickerBook);
+                Object ancestorInfo46 = composer.rememberedValue();
                 if (changed33 || ancestorInfo46 == empty) {
                     // Reuses this class with kind 18, which starts the collection update for this
                     // book in the view-model's scope.
                     ancestorInfo46 = new BookListContent(mainActivity, pickerBook, (byte) 18);
-                    composer.h0(ancestorInfo46);
+                    composer.updateRememberedValue(ancestorInfo46);
                 }
                 cf1 toggleCollection = (cf1) ancestorInfo46;
                 // The picker action captures the book and three state holders, so it is replaced
                 // when any of them changes.
-                boolean changed34 = composer.g(collectionPickerBookId) | composer.g(orderText) | composer.i(pickerBook) | composer.g(openCollectionId);
-                Object ancestorInfo47 = composer.M();
+                boolean changed34 = composer.changed(collectionPickerBookId) | composer.changed(orderText) | composer.changedInstance(pickerBook) | composer.changed(openCollectionId);
+                Object ancestorInfo47 = composer.rememberedValue();
                 if (changed34 || ancestorInfo47 == empty) {
                     ancestorInfo47 = new s8(pickerBook, collectionPickerBookId, orderText, openCollectionId, (byte) 2);
-                    composer.h0(ancestorInfo47);
+                    composer.updateRememberedValue(ancestorInfo47);
                 }
                 oe1 pickerAction = (oe1) ancestorInfo47;
-                boolean changed35 = composer.g(collectionPickerBookId);
-                Object ancestorInfo48 = composer.M();
+                boolean changed35 = composer.changed(collectionPickerBookId);
+                Object ancestorInfo48 = composer.rememberedValue();
                 if (changed35 || ancestorInfo48 == empty) {
                     ancestorInfo48 = new dc(collectionPickerBookId, (byte) 29);
-                    composer.h0(ancestorInfo48);
+                    composer.updateRememberedValue(ancestorInfo48);
                 }
                 // The same lookup rule as the picker applies here: a set id whose book no longer
                 // exists renders nothing.
                 c84.a(pickerBook, pickerCollections, toggleCollection, pickerAction, (oe1) ancestorInfo48, composer, 8);
-                composer.q(false);
-                composer.s();
+                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             // Details for a single book
@@ -553,48 +553,48 @@ public final class BookListContent implements cf1 {
                 detailsBook = null;
             }
             if (detailsBook == null) {
-                composer.Y(1344035312);
-                composer.s();
+                composer.startReplaceGroup(1344035312);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1344035313);
+                composer.startReplaceGroup(1344035313);
                 // Keyed on detailsBook.a so the effect and handlers below restart when another
                 // book is shown.
-                composer.W(-2024396725, detailsBook.a);
-                boolean changed36 = composer.i(mainActivity) | composer.i(detailsBook);
-                Object ancestorInfo49 = composer.M();
+                composer.startMovableGroup(-2024396725, detailsBook.a);
+                boolean changed36 = composer.changedInstance(mainActivity) | composer.changedInstance(detailsBook);
+                Object ancestorInfo49 = composer.rememberedValue();
                 if (changed36 || ancestorInfo49 == empty) {
                     ancestorInfo49 = new zb0(mainActivity, detailsBook, null, (byte) 10);
-                    composer.h0(ancestorInfo49);
+                    composer.updateRememberedValue(ancestorInfo49);
                 }
                 ph0.e((cf1) ancestorInfo49, composer, unit);
                 // The file is resolved again on each pass rather than remembered.
                 File detailsFile = mainActivity.l().c.c(detailsBook);
                 // When the preference has never been written, details go to a file by default.
                 boolean detailsToFile = ((SharedPreferences) mainActivity.l().b.d().a).getBoolean("details_to_file", true);
-                boolean changed37 = composer.i(mainActivity) | composer.i(detailsBook);
-                Object ancestorInfo50 = composer.M();
+                boolean changed37 = composer.changedInstance(mainActivity) | composer.changedInstance(detailsBook);
+                Object ancestorInfo50 = composer.rememberedValue();
                 if (changed37 || ancestorInfo50 == empty) {
                     ancestorInfo50 = new qc0(mainActivity, detailsBook, (byte) 2);
-                    composer.h0(ancestorInfo50);
+                    composer.updateRememberedValue(ancestorInfo50);
                 }
                 df1 detailsAction = (df1) ancestorInfo50;
-                boolean changed38 = composer.i(mainActivity) | composer.i(detailsBook);
-                Object ancestorInfo51 = composer.M();
+                boolean changed38 = composer.changedInstance(mainActivity) | composer.changedInstance(detailsBook);
+                Object ancestorInfo51 = composer.rememberedValue();
                 if (changed38 || ancestorInfo51 == empty) {
                     ancestorInfo51 = new EntryAction(mainActivity, detailsBook, (byte) 0);
-                    composer.h0(ancestorInfo51);
+                    composer.updateRememberedValue(ancestorInfo51);
                 }
                 re1 entryAction = (re1) ancestorInfo51;
-                boolean changed39 = composer.g(detailsBookId);
-                Object ancestorInfo52 = composer.M();
+                boolean changed39 = composer.changed(detailsBookId);
+                Object ancestorInfo52 = composer.rememberedValue();
                 if (changed39 || ancestorInfo52 == empty) {
                     ancestorInfo52 = new StateAction(detailsBookId, (byte) 0);
-                    composer.h0(ancestorInfo52);
+                    composer.updateRememberedValue(ancestorInfo52);
                 }
                 oe1 closeDetails = (oe1) ancestorInfo52;
                 cx0.b(detailsBook, detailsFile, detailsToFile, detailsAction, entryAction, closeDetails, composer, 8);
-                composer.q(false);
-                composer.s();
+                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             // Contents of the opened collection
@@ -602,7 +602,7 @@ public final class BookListContent implements cf1 {
             // A non-null id opens this outer group; the closing s() after the inner branch
             // balances it.
             if (collectionId != null) {
-                composer.Y(1344829595);
+                composer.startReplaceGroup(1344829595);
                 Iterator it5 = ((List) collectionsState.getValue()).iterator();
                 Object collectionMatch = null;
                 while (it5.hasNext()) {
@@ -618,11 +618,11 @@ public final class BookListContent implements cf1 {
                 // passed on as null.
                 boolean favorites = me3.f(collectionId, "favorites");
                 if (collection == null && !me3.f(collectionId, "new") && !favorites) {
-                    composer.Y(-1134187024);
-                    composer.s();
+                    composer.startReplaceGroup(-1134187024);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Y(-1135625641);
-                    composer.W(240462363, collectionId);
+                    composer.startReplaceGroup(-1135625641);
+                    composer.startMovableGroup(240462363, collectionId);
                     List allBooks = MainActivity.n(booksState);
                     List orderedIds;
                     // Favorites are the books whose n flag is set, sorted with SortComparator kind
@@ -647,263 +647,263 @@ public final class BookListContent implements cf1 {
                         orderedIds = ph0.F((String) orderText.getValue());
                     }
                     nm2 viewModel11 = mainActivity.l();
-                    boolean changed40 = composer.i(viewModel11);
-                    Object ancestorInfo53 = composer.M();
+                    boolean changed40 = composer.changedInstance(viewModel11);
+                    Object ancestorInfo53 = composer.rememberedValue();
                     if (changed40 || ancestorInfo53 == empty) {
                         ancestorInfo53 = new LibraryActionHandler(viewModel11, (byte) 17);
-                        composer.h0(ancestorInfo53);
+                        composer.updateRememberedValue(ancestorInfo53);
                     }
                     re1 collectionBookAction = (re1) ((f42) ancestorInfo53);
                     // The callback depends on the favorites flag as well, so moving between
                     // favorites and a real collection replaces it.
-                    boolean changed41 = composer.h(favorites) | composer.i(mainActivity) | composer.i(collection);
-                    Object ancestorInfo54 = composer.M();
+                    boolean changed41 = composer.changedBoolean(favorites) | composer.changedInstance(mainActivity) | composer.changedInstance(collection);
+                    Object ancestorInfo54 = composer.rememberedValue();
                     if (changed41 || ancestorInfo54 == empty) {
                         ancestorInfo54 = new gt2(favorites, mainActivity, collection);
-                        composer.h0(ancestorInfo54);
+                        composer.updateRememberedValue(ancestorInfo54);
                     }
                     cf1 collectionCallback = (cf1) ancestorInfo54;
-                    boolean changed42 = composer.i(collection) | composer.i(mainActivity);
-                    Object ancestorInfo55 = composer.M();
+                    boolean changed42 = composer.changedInstance(collection) | composer.changedInstance(mainActivity);
+                    Object ancestorInfo55 = composer.rememberedValue();
                     if (changed42 || ancestorInfo55 == empty) {
                         ancestorInfo55 = new MenuAction(collection, mainActivity, (byte) 3);
-                        composer.h0(ancestorInfo55);
+                        composer.updateRememberedValue(ancestorInfo55);
                     }
                     oe1 collectionMenu = (oe1) ancestorInfo55;
-                    boolean changed43 = composer.g(openCollectionId) | composer.g(orderText);
-                    Object ancestorInfo56 = composer.M();
+                    boolean changed43 = composer.changed(openCollectionId) | composer.changed(orderText);
+                    Object ancestorInfo56 = composer.rememberedValue();
                     if (changed43 || ancestorInfo56 == empty) {
                         ancestorInfo56 = new tw0(openCollectionId, orderText, (byte) 2);
-                        composer.h0(ancestorInfo56);
+                        composer.updateRememberedValue(ancestorInfo56);
                     }
                     c84.q(collection, allBooks, orderedIds, favorites, collectionBookAction, collectionCallback, collectionMenu, (oe1) ancestorInfo56, composer, 8);
-                    composer.q(false);
-                    composer.s();
+                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // Closes the outer group opened for a non-null collection id.
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1344829594);
-                composer.s();
+                composer.startReplaceGroup(1344829594);
+                composer.endReplaceGroup();
             }
             // Each overlay below opens a group with a distinct key in both branches, so toggling
             // one never moves the slots of another.
             if ((Boolean) showSheet.getValue()) {
-                composer.Y(1346525698);
+                composer.startReplaceGroup(1346525698);
                 List sheetItems = (List) sheetItemsState.getValue();
                 nm2 viewModel12 = mainActivity.l();
-                boolean changed44 = composer.i(viewModel12);
-                Object ancestorInfo57 = composer.M();
+                boolean changed44 = composer.changedInstance(viewModel12);
+                Object ancestorInfo57 = composer.rememberedValue();
                 if (changed44 || ancestorInfo57 == empty) {
                     ancestorInfo57 = new LibraryActionHandler(viewModel12, (byte) 18);
-                    composer.h0(ancestorInfo57);
+                    composer.updateRememberedValue(ancestorInfo57);
                 }
                 re1 sheetAction = (re1) ((f42) ancestorInfo57);
-                boolean changed45 = composer.g(showSheet);
-                Object ancestorInfo58 = composer.M();
+                boolean changed45 = composer.changed(showSheet);
+                Object ancestorInfo58 = composer.rememberedValue();
                 if (changed45 || ancestorInfo58 == empty) {
                     ancestorInfo58 = new StateAction(showSheet, (byte) 1);
-                    composer.h0(ancestorInfo58);
+                    composer.updateRememberedValue(ancestorInfo58);
                 }
                 ir1.d(sheetItems, sheetAction, (oe1) ancestorInfo58, composer, 0);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1346759221);
-                composer.s();
+                composer.startReplaceGroup(1346759221);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showSettings.getValue()) {
-                composer.Y(1346842518);
+                composer.startReplaceGroup(1346842518);
                 jh uiSettings = (jh) uiSettingsState.getValue();
                 nm2 viewModel13 = mainActivity.l();
-                boolean changed46 = composer.i(viewModel13);
-                Object ancestorInfo59 = composer.M();
+                boolean changed46 = composer.changedInstance(viewModel13);
+                Object ancestorInfo59 = composer.rememberedValue();
                 if (changed46 || ancestorInfo59 == empty) {
                     ancestorInfo59 = new LibraryActionHandler(viewModel13, (byte) 19);
-                    composer.h0(ancestorInfo59);
+                    composer.updateRememberedValue(ancestorInfo59);
                 }
                 f42 uiSettingsRef = (f42) ancestorInfo59;
                 cs3 display = (cs3) displayState.getValue();
                 nm2 viewModel14 = mainActivity.l();
-                boolean changed47 = composer.i(viewModel14);
-                Object ancestorInfo60 = composer.M();
+                boolean changed47 = composer.changedInstance(viewModel14);
+                Object ancestorInfo60 = composer.rememberedValue();
                 if (changed47 || ancestorInfo60 == empty) {
                     ancestorInfo60 = new LibraryActionHandler(viewModel14, (byte) 20);
-                    composer.h0(ancestorInfo60);
+                    composer.updateRememberedValue(ancestorInfo60);
                 }
                 f42 displayRef = (f42) ancestorInfo60;
                 nm2 viewModel15 = mainActivity.l();
-                boolean changed48 = composer.i(viewModel15);
-                Object ancestorInfo61 = composer.M();
+                boolean changed48 = composer.changedInstance(viewModel15);
+                Object ancestorInfo61 = composer.rememberedValue();
                 if (changed48 || ancestorInfo61 == empty) {
                     ancestorInfo61 = new LibraryActionHandler(viewModel15, (byte) 21);
-                    composer.h0(ancestorInfo61);
+                    composer.updateRememberedValue(ancestorInfo61);
                 }
                 f42 filtersRef = (f42) ancestorInfo61;
                 // The options value is read here and again for the license block; both read the
                 // same state.
                 om2 options = (om2) optionsState.getValue();
                 nm2 viewModel16 = mainActivity.l();
-                boolean changed49 = composer.i(viewModel16);
-                Object ancestorInfo62 = composer.M();
+                boolean changed49 = composer.changedInstance(viewModel16);
+                Object ancestorInfo62 = composer.rememberedValue();
                 if (changed49 || ancestorInfo62 == empty) {
                     ancestorInfo62 = new g7(viewModel16, (byte) 8);
-                    composer.h0(ancestorInfo62);
+                    composer.updateRememberedValue(ancestorInfo62);
                 }
                 f42 optionsRef = (f42) ancestorInfo62;
                 re1 onUiSettingsChange = (re1) uiSettingsRef;
                 re1 onDisplayChange = (re1) displayRef;
-                boolean changed50 = composer.g(showPicker);
-                Object ancestorInfo63 = composer.M();
+                boolean changed50 = composer.changed(showPicker);
+                Object ancestorInfo63 = composer.rememberedValue();
                 if (changed50 || ancestorInfo63 == empty) {
                     ancestorInfo63 = new StateAction(showPicker, (byte) 2);
-                    composer.h0(ancestorInfo63);
+                    composer.updateRememberedValue(ancestorInfo63);
                 }
                 oe1 openPicker = (oe1) ancestorInfo63;
                 re1 onFiltersChange = (re1) filtersRef;
                 oe1 optionsAction = (oe1) optionsRef;
-                boolean changed51 = composer.g(showNotice);
-                Object ancestorInfo64 = composer.M();
+                boolean changed51 = composer.changed(showNotice);
+                Object ancestorInfo64 = composer.rememberedValue();
                 if (changed51 || ancestorInfo64 == empty) {
                     ancestorInfo64 = new StateAction(showNotice, (byte) 3);
-                    composer.h0(ancestorInfo64);
+                    composer.updateRememberedValue(ancestorInfo64);
                 }
                 oe1 openNotice = (oe1) ancestorInfo64;
-                boolean changed52 = composer.g(showInfo);
-                Object ancestorInfo65 = composer.M();
+                boolean changed52 = composer.changed(showInfo);
+                Object ancestorInfo65 = composer.rememberedValue();
                 if (changed52 || ancestorInfo65 == empty) {
                     ancestorInfo65 = new StateAction(showInfo, (byte) 4);
-                    composer.h0(ancestorInfo65);
+                    composer.updateRememberedValue(ancestorInfo65);
                 }
                 oe1 openInfo = (oe1) ancestorInfo65;
-                boolean changed53 = composer.g(showSettings);
-                Object ancestorInfo66 = composer.M();
+                boolean changed53 = composer.changed(showSettings);
+                Object ancestorInfo66 = composer.rememberedValue();
                 if (changed53 || ancestorInfo66 == empty) {
                     ancestorInfo66 = new StateAction(showSettings, (byte) 5);
-                    composer.h0(ancestorInfo66);
+                    composer.updateRememberedValue(ancestorInfo66);
                 }
                 wc5.i(uiSettings, onUiSettingsChange, display, onDisplayChange, openPicker, filterItems, onFiltersChange, options, optionsAction, openNotice, openInfo, (oe1) ancestorInfo66, composer, 0);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1347658965);
-                composer.s();
+                composer.startReplaceGroup(1347658965);
+                composer.endReplaceGroup();
             }
             // The license block is shown only while q holds a non-null value.
             fm2 licenseState = (fm2) mainActivity.l().q.getValue();
             if (licenseState == null) {
-                composer.Y(1347714299);
-                composer.s();
+                composer.startReplaceGroup(1347714299);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1347714300);
+                composer.startReplaceGroup(1347714300);
                 om2 licenseOptions = (om2) optionsState.getValue();
                 nm2 viewModel17 = mainActivity.l();
-                boolean changed54 = composer.i(viewModel17);
-                Object ancestorInfo67 = composer.M();
+                boolean changed54 = composer.changedInstance(viewModel17);
+                Object ancestorInfo67 = composer.rememberedValue();
                 if (changed54 || ancestorInfo67 == empty) {
                     ancestorInfo67 = new LibraryActionHandler(viewModel17, (byte) 22);
-                    composer.h0(ancestorInfo67);
+                    composer.updateRememberedValue(ancestorInfo67);
                 }
                 re1 licenseAction = (re1) ((f42) ancestorInfo67);
                 nm2 viewModel18 = mainActivity.l();
-                boolean changed55 = composer.i(viewModel18);
-                Object ancestorInfo68 = composer.M();
+                boolean changed55 = composer.changedInstance(viewModel18);
+                Object ancestorInfo68 = composer.rememberedValue();
                 if (changed55 || ancestorInfo68 == empty) {
                     ancestorInfo68 = new g7(viewModel18, (byte) 9);
-                    composer.h0(ancestorInfo68);
+                    composer.updateRememberedValue(ancestorInfo68);
                 }
                 oe1 licenseDismiss = (oe1) ((f42) ancestorInfo68);
                 // Stored with no keys because pendingEvent is itself a remembered holder whose
                 // identity does not change.
-                Object ancestorInfo69 = composer.M();
+                Object ancestorInfo69 = composer.rememberedValue();
                 if (ancestorInfo69 == empty) {
                     ancestorInfo69 = new ec(pendingEvent, (byte) 22);
-                    composer.h0(ancestorInfo69);
+                    composer.updateRememberedValue(ancestorInfo69);
                 }
                 re1 setPendingEvent = (re1) ancestorInfo69;
                 nm2 viewModel19 = mainActivity.l();
-                boolean changed56 = composer.i(viewModel19);
-                Object ancestorInfo70 = composer.M();
+                boolean changed56 = composer.changedInstance(viewModel19);
+                Object ancestorInfo70 = composer.rememberedValue();
                 if (changed56 || ancestorInfo70 == empty) {
                     ancestorInfo70 = new g7(viewModel19, (byte) 10);
-                    composer.h0(ancestorInfo70);
+                    composer.updateRememberedValue(ancestorInfo70);
                 }
                 LicenseScreens.b(licenseOptions, licenseState, licenseAction, licenseDismiss, setPendingEvent, (oe1) ((f42) ancestorInfo70), composer, 24576);
-                composer.s();
+                composer.endReplaceGroup();
             }
             if ((Boolean) showNotice.getValue()) {
-                composer.Y(1348180850);
-                boolean changed57 = composer.g(showNotice);
-                Object ancestorInfo71 = composer.M();
+                composer.startReplaceGroup(1348180850);
+                boolean changed57 = composer.changed(showNotice);
+                Object ancestorInfo71 = composer.rememberedValue();
                 if (changed57 || ancestorInfo71 == empty) {
                     ancestorInfo71 = new StateAction(showNotice, (byte) 6);
-                    composer.h0(ancestorInfo71);
+                    composer.updateRememberedValue(ancestorInfo71);
                 }
                 ca4.c((oe1) ancestorInfo71, composer, 0);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1348275989);
-                composer.s();
+                composer.startReplaceGroup(1348275989);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showPicker.getValue()) {
-                composer.Y(1348317219);
+                composer.startReplaceGroup(1348317219);
                 List pickerEntries = (List) pickerItemsState.getValue();
                 List pickerBooks = MainActivity.n(booksState);
                 nm2 viewModel20 = mainActivity.l();
-                boolean changed58 = composer.i(viewModel20);
-                Object ancestorInfo72 = composer.M();
+                boolean changed58 = composer.changedInstance(viewModel20);
+                Object ancestorInfo72 = composer.rememberedValue();
                 if (changed58 || ancestorInfo72 == empty) {
                     ancestorInfo72 = new LibraryActionHandler(viewModel20, (byte) 23);
-                    composer.h0(ancestorInfo72);
+                    composer.updateRememberedValue(ancestorInfo72);
                 }
                 re1 pickerSelect = (re1) ((f42) ancestorInfo72);
-                boolean changed59 = composer.g(showPicker);
-                Object ancestorInfo73 = composer.M();
+                boolean changed59 = composer.changed(showPicker);
+                Object ancestorInfo73 = composer.rememberedValue();
                 if (changed59 || ancestorInfo73 == empty) {
                     ancestorInfo73 = new StateAction(showPicker, (byte) 7);
-                    composer.h0(ancestorInfo73);
+                    composer.updateRememberedValue(ancestorInfo73);
                 }
                 kt4.g(pickerEntries, pickerBooks, pickerSelect, (oe1) ancestorInfo73, composer, 0);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1348580533);
-                composer.s();
+                composer.startReplaceGroup(1348580533);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showInfo.getValue()) {
-                composer.Y(1348619066);
-                boolean changed60 = composer.g(showInfo);
-                Object ancestorInfo74 = composer.M();
+                composer.startReplaceGroup(1348619066);
+                boolean changed60 = composer.changed(showInfo);
+                Object ancestorInfo74 = composer.rememberedValue();
                 if (changed60 || ancestorInfo74 == empty) {
                     ancestorInfo74 = new StateAction(showInfo, (byte) 8);
-                    composer.h0(ancestorInfo74);
+                    composer.updateRememberedValue(ancestorInfo74);
                 }
                 sm2.b((oe1) ancestorInfo74, composer, 0);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1348706517);
-                composer.s();
+                composer.startReplaceGroup(1348706517);
+                composer.endReplaceGroup();
             }
             // The pending event is handled last; when it is null the method returns here after
             // closing an empty group.
             eb3 event = (eb3) pendingEvent.getValue();
             if (event == null) {
-                composer.Y(1348831539);
-                composer.s();
+                composer.startReplaceGroup(1348831539);
+                composer.endReplaceGroup();
                 return unit;
             }
-            composer.Y(1348831540);
+            composer.startReplaceGroup(1348831540);
             long eventValue = event.a;
-            Object ancestorInfo75 = composer.M();
+            Object ancestorInfo75 = composer.rememberedValue();
             if (ancestorInfo75 == empty) {
                 ancestorInfo75 = new StateAction(pendingEvent, (byte) 9);
-                composer.h0(ancestorInfo75);
+                composer.updateRememberedValue(ancestorInfo75);
             }
             // The value passed is event.a; the StateAction with kind 9 is remembered once and
             // bound to pendingEvent.
             t80.a(eventValue, (oe1) ancestorInfo75, composer, 48);
-            composer.s();
+            composer.endReplaceGroup();
             return unit;
         }
         // The skip path when P returned false: nothing is recomposed and unit is returned.
-        composer.S();
+        composer.skipToGroupEnd();
         return unit;
     }
 
@@ -927,7 +927,7 @@ public final class BookListContent implements cf1 {
             case 1:
                 o33 modifier = (o33) this.first;
                 cf1 content = (cf1) this.second;
-                fw1.b(modifier, content, (pg1) obj, n54.m(1));
+                fw1.b(modifier, content, (Composer) obj, n54.m(1));
                 return uf5.a;
             case 2:
                 pu2 owner = (pu2) this.first;
@@ -944,47 +944,47 @@ public final class BookListContent implements cf1 {
             case 3:
                 e60 slotContent2 = (e60) this.first;
                 ys boxScope2 = (ys) this.second;
-                pg1 composer = (pg1) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                if (composer.P(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     slotContent2.y(boxScope2, composer, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return uf5.a;
             case 4:
                 oc0 renderer = (oc0) this.first;
                 nc0 model = (nc0) this.second;
-                renderer.a(model, (pg1) obj, n54.m(1));
+                renderer.a(model, (Composer) obj, n54.m(1));
                 return uf5.a;
             case 5:
                 bj0 painter = (bj0) this.first;
                 ja5 painterValue = (ja5) this.second;
-                painter.a(painterValue, (pg1) obj, n54.m(1));
+                painter.a(painterValue, (Composer) obj, n54.m(1));
                 return uf5.a;
             case 6:
                 bz4 menuSource = (bz4) this.first;
                 vn menuAnchor = (vn) this.second;
-                pg1 composer2 = (pg1) obj;
+                Composer composer2 = (Composer) obj;
                 int changedFlags2 = (Integer) obj2;
-                if (composer2.P(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
-                    boolean changed = composer2.g(menuSource);
-                    Object ancestorInfo = composer2.M();
+                if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
+                    boolean changed = composer2.changed(menuSource);
+                    Object ancestorInfo = composer2.rememberedValue();
                     if (changed || ancestorInfo == b70.a) {
                         // Keyed on menuSource; the value is built once per source by vp4.b from a
                         // reference to bz4.data().
                         ancestorInfo = vp4.b(new g7(0, menuSource, bz4.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 1));
-                        composer2.h0(ancestorInfo);
+                        composer2.updateRememberedValue(ancestorInfo);
                     }
                     kl0.a(menuAnchor, (az4) ((is4) ancestorInfo).getValue(), composer2, 0);
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return uf5.a;
             case 7:
                 vn menuAnchor2 = (vn) this.first;
                 az4 menuData = (az4) this.second;
-                kl0.a(menuAnchor2, menuData, (pg1) obj, n54.m(1));
+                kl0.a(menuAnchor2, menuData, (Composer) obj, n54.m(1));
                 return uf5.a;
             case 8:
                 hj2 tracker = (hj2) this.first;
@@ -1001,9 +1001,9 @@ public final class BookListContent implements cf1 {
                         // tg1 is written to the table before tracker.i is called, so the table
                         // already holds it.
                         tracker.i((tg1) obj2);
-                    } else if (obj2 instanceof m54) {
+                    } else if (obj2 instanceof RestartScope) {
                         yy2.m0(table, slotIndex, obj2);
-                        ((m54) obj2).c();
+                        ((RestartScope) obj2).c();
                     }
                 }
                 return uf5.a;
@@ -1019,20 +1019,20 @@ public final class BookListContent implements cf1 {
             case 10:
                 String text = (String) this.first;
                 o33 textModifier = (o33) this.second;
-                ir1.b(text, textModifier, (pg1) obj, n54.m(55));
+                ir1.b(text, textModifier, (Composer) obj, n54.m(55));
                 return uf5.a;
             case 11:
                 rb2 holder = (rb2) this.first;
                 cf1 holderContent = (cf1) this.second;
-                pg1 composer3 = (pg1) obj;
+                Composer composer3 = (Composer) obj;
                 int changedFlags3 = (Integer) obj2;
-                if (composer3.P(changedFlags3 & 1, (changedFlags3 & 3) != 2)) {
+                if (composer3.shouldExecute(changedFlags3 & 1, (changedFlags3 & 3) != 2)) {
                     Boolean active = (Boolean) holder.g.getValue();
                     boolean isActive = active;
                     // The active flag is recorded first, then h() reports whether it differs from
                     // the previous pass.
                     composer3.a0(active);
-                    boolean activeChanged = composer3.h(isActive);
+                    boolean activeChanged = composer3.changedBoolean(isActive);
                     // Active: the content is composed normally. Inactive: the group is dropped
                     // instead.
                     if (isActive) {
@@ -1043,7 +1043,7 @@ public final class BookListContent implements cf1 {
                         if (composer3.l != 0) {
                             g70.a("No nodes can be emitted before calling deactivateToEndGroup");
                         }
-                        if (!composer3.S) {
+                        if (!composer3.inserting) {
                             // When the flag did not change the group is skipped with R();
                             // otherwise the range from reader.g to reader.h is recorded for
                             // removal and the reader moves on with t().
@@ -1067,17 +1067,17 @@ public final class BookListContent implements cf1 {
                         composer3.z = -1;
                         composer3.y = false;
                     }
-                    composer3.q(false);
+                    composer3.endGroup(false);
                 } else {
-                    composer3.S();
+                    composer3.skipToGroupEnd();
                 }
                 return uf5.a;
             case 12:
                 ef2 layout = (ef2) this.first;
                 df2 layoutItem = (df2) this.second;
-                pg1 composer4 = (pg1) obj;
+                Composer composer4 = (Composer) obj;
                 int changedFlags4 = (Integer) obj2;
-                if (composer4.P(changedFlags4 & 1, (changedFlags4 & 3) != 2)) {
+                if (composer4.shouldExecute(changedFlags4 & 1, (changedFlags4 & 3) != 2)) {
                     ff2 provider = (ff2) layout.b.d();
                     Object itemKey = layoutItem.a;
                     int itemIndex = layoutItem.c;
@@ -1093,24 +1093,24 @@ public final class BookListContent implements cf1 {
                         }
                     }
                     if (itemIndex != -1) {
-                        composer4.Y(-1664741271);
+                        composer4.startReplaceGroup(-1664741271);
                         ph0.g(provider, layout.a, itemIndex, layoutItem.a, composer4, 0);
-                        composer4.q(false);
+                        composer4.endGroup(false);
                     } else {
-                        composer4.Y(-1664505826);
-                        composer4.q(false);
+                        composer4.startReplaceGroup(-1664505826);
+                        composer4.endGroup(false);
                     }
-                    boolean changed2 = composer4.i(layoutItem);
-                    Object ancestorInfo2 = composer4.M();
+                    boolean changed2 = composer4.changedInstance(layoutItem);
+                    Object ancestorInfo2 = composer4.rememberedValue();
                     if (changed2 || ancestorInfo2 == b70.a) {
                         ancestorInfo2 = new ni1(layoutItem, (byte) 7);
-                        composer4.h0(ancestorInfo2);
+                        composer4.updateRememberedValue(ancestorInfo2);
                     }
                     // Registered with itemKey even when the item is gone, so the ni1 callback
                     // stays tied to this key.
                     ph0.b(itemKey, (re1) ancestorInfo2, composer4);
                 } else {
-                    composer4.S();
+                    composer4.skipToGroupEnd();
                 }
                 return uf5.a;
             case 13:
@@ -1122,33 +1122,33 @@ public final class BookListContent implements cf1 {
             case 14:
                 e60 slotContent3 = (e60) this.first;
                 yg2 itemScope = (yg2) this.second;
-                pg1 composer5 = (pg1) obj;
+                Composer composer5 = (Composer) obj;
                 int changedFlags5 = (Integer) obj2;
-                if (composer5.P(changedFlags5 & 1, (changedFlags5 & 3) != 2)) {
+                if (composer5.shouldExecute(changedFlags5 & 1, (changedFlags5 & 3) != 2)) {
                     slotContent3.y(itemScope, composer5, 0);
                 } else {
-                    composer5.S();
+                    composer5.skipToGroupEnd();
                 }
                 return uf5.a;
             case 15:
                 lt4 pickerModel = (lt4) this.first;
                 oe1 pickerCallback = (oe1) this.second;
-                pg1 composer6 = (pg1) obj;
+                Composer composer6 = (Composer) obj;
                 int changedFlags6 = (Integer) obj2;
-                if (composer6.P(changedFlags6 & 1, (changedFlags6 & 3) != 2)) {
+                if (composer6.shouldExecute(changedFlags6 & 1, (changedFlags6 & 3) != 2)) {
                     kt4.f(pickerModel, pickerCallback, null, composer6, 8);
                 } else {
-                    composer6.S();
+                    composer6.skipToGroupEnd();
                 }
                 return uf5.a;
             case 16:
                 re1 listAction = (re1) this.second;
-                wc5.j((List) this.first, listAction, (pg1) obj, n54.m(1));
+                wc5.j((List) this.first, listAction, (Composer) obj, n54.m(1));
                 return uf5.a;
             case 17:
                 oe1 firstAction = (oe1) this.first;
                 oe1 secondAction = (oe1) this.second;
-                wc5.b(firstAction, secondAction, (pg1) obj, n54.m(1));
+                wc5.b(firstAction, secondAction, (Composer) obj, n54.m(1));
                 return uf5.a;
             case 18:
                 MainActivity mainActivity = (MainActivity) this.first;
@@ -1193,44 +1193,44 @@ public final class BookListContent implements cf1 {
             case 22:
                 p34 rowModel = (p34) this.first;
                 t04 rowStyle = (t04) this.second;
-                j34.r(rowModel, rowStyle, (pg1) obj, n54.m(9));
+                j34.r(rowModel, rowStyle, (Composer) obj, n54.m(9));
                 return uf5.a;
             case 23:
                 String label = (String) this.first;
                 vf3 labelStyle = (vf3) this.second;
-                pg1 composer7 = (pg1) obj;
+                Composer composer7 = (Composer) obj;
                 int changedFlags7 = (Integer) obj2;
-                if (composer7.P(changedFlags7 & 1, (changedFlags7 & 3) != 2)) {
+                if (composer7.shouldExecute(changedFlags7 & 1, (changedFlags7 & 3) != 2)) {
                     // The four numbers are passed to x02.G together with l33.b.
                     j34.w(label, labelStyle, x02.G(l33.b, 24.0f, 12.0f, 24.0f, 12.0f), composer7, 0, 0);
                 } else {
-                    composer7.S();
+                    composer7.skipToGroupEnd();
                 }
                 return uf5.a;
             case 24:
                 oe1 licenseAction = (oe1) this.first;
                 o33 licenseModifier = (o33) this.second;
-                LicenseScreens.d(licenseAction, licenseModifier, (pg1) obj, n54.m(1));
+                LicenseScreens.d(licenseAction, licenseModifier, (Composer) obj, n54.m(1));
                 return uf5.a;
             case 25:
                 String title = (String) this.first;
                 oe1 titleAction = (oe1) this.second;
-                c84.d(title, titleAction, (pg1) obj, n54.m(7));
+                c84.d(title, titleAction, (Composer) obj, n54.m(7));
                 return uf5.a;
             case 26:
                 o33 sectionModifier = (o33) this.first;
                 e60 sectionContent = (e60) this.second;
-                r14.b(sectionModifier, sectionContent, (pg1) obj, n54.m(49));
+                r14.b(sectionModifier, sectionContent, (Composer) obj, n54.m(49));
                 return uf5.a;
             case 27:
                 lt4 pickerModel2 = (lt4) this.first;
                 re1 pickerSelect = (re1) this.second;
-                kt4.b(pickerModel2, pickerSelect, (pg1) obj, n54.m(9));
+                kt4.b(pickerModel2, pickerSelect, (Composer) obj, n54.m(9));
                 return uf5.a;
             case 28:
                 mn3 imageView = (mn3) this.first;
                 Drawable drawable = (Drawable) this.second;
-                imageView.d(drawable, (pg1) obj, n54.m(49));
+                imageView.d(drawable, (Composer) obj, n54.m(49));
                 return uf5.a;
             default:
                 q05 field = (q05) this.first;

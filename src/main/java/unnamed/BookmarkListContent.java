@@ -61,19 +61,19 @@ public final class BookmarkListContent implements QuadFunction {
     NodeSetter measurePolicyFn = ComposeConstants.SET_MEASURE_POLICY;
     ColumnArea column = (ColumnArea) colMeasurable;
     Action action = (Action) actionObj;
-    UiComposer composer = (UiComposer) composerObj;
+    Composer composer = (Composer) composerObj;
     int changed = (Integer) changedObj;
     HorizontalAlign start = Alignments.START;
     VerticalArrangement top = LayoutKit.TOP;
     // Bits 6 describe the column argument: if the caller left them clear, 4 is added when the
     // composer sees it changed and 2 when not.
-    if ((changed & 6) == 0) changed |= ((composer.hasChanged(column) ? 4 : 2)) | changed;
+    if ((changed & 6) == 0) changed |= ((composer.changed(column) ? 4 : 2)) | changed;
     // Bits 48 do the same for action, adding 32 when changed or 16 when not.
-    if ((changed & 48) == 0) changed |= ((composer.instanceChanged(action) ? 32 : 16)) | changed;
+    if ((changed & 48) == 0) changed |= ((composer.changedInstance(action) ? 32 : 16)) | changed;
     // Work is skipped only when the masked value is 146, meaning column and action were both
     // reported unchanged, bit 128 is set and bit 1 is clear; for example 146 skips, while 148
     // (column changed, action same) masks to 144 and runs.
-    if (composer.shouldRun((changed & 1), ((changed & 147) != 146))) {
+    if (composer.shouldExecute((changed & 1), ((changed & 147) != 146))) {
       // Scrollable header column: title, count text and the filter sections
       UiModifier boxModifier = ScrollKit.scrollable(Pager.fillWidth(BackgroundKit.background(
         column.weight(1.0f, false), colors
@@ -84,7 +84,7 @@ public final class BookmarkListContent implements QuadFunction {
       ColumnPolicy measurePolicy = ColumnPolicies.create(
         top, start, composer, 0
       );
-      int compositionLocalMap = Long.hashCode(composer.keyHash);
+      int compositionLocalMap = Long.hashCode(composer.compoundKeyHash);
       LocalsMap modifierScope = composer.currentLocals();
       UiModifier modifier = ReaderUtils.withComposition(composer, boxModifier);
       // The node is created on first insertion and reused on later passes; the four setters then
@@ -95,7 +95,7 @@ public final class BookmarkListContent implements QuadFunction {
       if (composer.inserting) {
         composer.createNode(nodeFactory);
       } else {
-        composer.reuseNode();
+        composer.useNode();
       }
       NodeUpdate.set(measurePolicyFn, composer, measurePolicy);
       NodeUpdate.set(setDensityFn, composer, modifierScope);
@@ -116,7 +116,7 @@ public final class BookmarkListContent implements QuadFunction {
       ComposeConstants empty = RememberSentinel.EMPTY;
       if (scrollState == empty) {
         scrollState = new EmptyDefault((byte) 25);
-        composer.updateRemembered(scrollState);
+        composer.updateRememberedValue(scrollState);
       }
       UiModifierRoot base = UiModifierRoot.INSTANCE;
       TextKit.text("Sort & Filter", SemanticsKit.withSemantics(base, (Invokable) scrollState), titleColor,
@@ -151,7 +151,7 @@ public final class BookmarkListContent implements QuadFunction {
       Object scrollState2 = composer.rememberedValue();
       if (scrollState2 == empty) {
         scrollState2 = new EmptyDefault((byte) 26);
-        composer.updateRemembered(scrollState2);
+        composer.updateRememberedValue(scrollState2);
       }
 
       TextKit.text(countText, SemanticsKit.withSemantics(subtitleModifier, (Invokable) scrollState2), subtitleColor,
@@ -163,22 +163,22 @@ public final class BookmarkListContent implements QuadFunction {
       Object sortLabel = composer.rememberedValue();
       if (sortLabel == empty) {
         sortLabel = new EmptyDefault((byte) 27);
-        composer.updateRemembered(sortLabel);
+        composer.updateRememberedValue(sortLabel);
       }
       // Both checks always run because | does not short-circuit; the selection callback is rebuilt
       // whenever onSortChange or sortState changes, since FilterUpdate captures both.
-      boolean sortChanged = composer.hasChanged(onSortChange) | composer.instanceChanged(sortState);
+      boolean sortChanged = composer.changed(onSortChange) | composer.changedInstance(sortState);
       Object onSortSelect = composer.rememberedValue();
       if (sortChanged || onSortSelect == empty) {
         // Byte tags 0, 1 and 2 distinguish the sort, notes and book updaters built from the same
         // captured values.
         onSortSelect = new FilterUpdate(onSortChange, sortState, (byte) 0);
-        composer.updateRemembered(onSortSelect);
+        composer.updateRememberedValue(onSortSelect);
       }
       Object sortDescription = composer.rememberedValue();
       if (sortDescription == empty) {
         sortDescription = new EmptyDefault((byte) 22);
-        composer.updateRemembered(sortDescription);
+        composer.updateRememberedValue(sortDescription);
       }
 
       SortMenu.show(SortOption.ENTRIES, currentSort, (Invokable) sortLabel, (Invokable) onSortSelect,
@@ -199,27 +199,27 @@ public final class BookmarkListContent implements QuadFunction {
       Object notesLabel = composer.rememberedValue();
       if (notesLabel == empty) {
         notesLabel = new EmptyDefault((byte) 23);
-        composer.updateRemembered(notesLabel);
+        composer.updateRememberedValue(notesLabel);
       }
-      boolean notesChanged = composer.hasChanged(onSortChange) | composer.instanceChanged(sortState);
+      boolean notesChanged = composer.changed(onSortChange) | composer.changedInstance(sortState);
       Object onNotesSelect = composer.rememberedValue();
       if (notesChanged || onNotesSelect == empty) {
         onNotesSelect = new FilterUpdate(onSortChange, sortState, (byte) 1);
-        composer.updateRemembered(onNotesSelect);
+        composer.updateRememberedValue(onNotesSelect);
       }
       // Both count labels capture bookCounts and are rebuilt when that map instance changes; tags
       // 0 and 1 pick the two label variants.
-      boolean countsChanged = composer.instanceChanged(bookCounts);
+      boolean countsChanged = composer.changedInstance(bookCounts);
       Object notesCount = composer.rememberedValue();
       if (countsChanged || notesCount == empty) {
         notesCount = new NoteCountLabel(bookCounts, (byte) 0);
-        composer.updateRemembered(notesCount);
+        composer.updateRememberedValue(notesCount);
       }
-      boolean countsChanged2 = composer.instanceChanged(bookCounts);
+      boolean countsChanged2 = composer.changedInstance(bookCounts);
       Object notesCountDetail = composer.rememberedValue();
       if (countsChanged2 || notesCountDetail == empty) {
         notesCountDetail = new NoteCountLabel(bookCounts, (byte) 1);
-        composer.updateRemembered(notesCountDetail);
+        composer.updateRememberedValue(notesCountDetail);
       }
 
       SortMenu.show(
@@ -239,7 +239,7 @@ public final class BookmarkListContent implements QuadFunction {
       // its own key so the composer can tell the two shapes apart, and the else branch leaves that
       // group empty.
       if (sortItems.size() > 2) {
-        composer.startGroup(1499317078);
+        composer.startReplaceableGroup(1499317078);
         HtmlUtils.sectionHeader("Book", composer, 6);
 
         // Map capacity comes from the entry count (10 when unknown) and is never below 16.
@@ -267,37 +267,37 @@ public final class BookmarkListContent implements QuadFunction {
         Object bookLabel = composer.rememberedValue();
         if (bookLabel == empty) {
           bookLabel = new EmptyDefault((byte) 24);
-          composer.updateRemembered(bookLabel);
+          composer.updateRememberedValue(bookLabel);
         }
 
-        boolean bookChanged = composer.hasChanged(onSortChange) | composer.instanceChanged(sortState);
+        boolean bookChanged = composer.changed(onSortChange) | composer.changedInstance(sortState);
         Object onBookSelect = composer.rememberedValue();
         if (bookChanged || onBookSelect == empty) {
           onBookSelect = new FilterUpdate(onSortChange, sortState, (byte) 2);
-          composer.updateRemembered(onBookSelect);
+          composer.updateRememberedValue(onBookSelect);
         }
 
         // The book count labels capture the newly built map, with tags 0 and 1 again giving the
         // two variants.
-        boolean mapChanged = composer.instanceChanged(bookCountMap);
+        boolean mapChanged = composer.changedInstance(bookCountMap);
         Object bookCount = composer.rememberedValue();
         if (mapChanged || bookCount == empty) {
           bookCount = new BookCountLabel(bookCountMap, (byte) 0);
-          composer.updateRemembered(bookCount);
+          composer.updateRememberedValue(bookCount);
         }
 
-        boolean mapChanged2 = composer.instanceChanged(bookCountMap);
+        boolean mapChanged2 = composer.changedInstance(bookCountMap);
         Object bookCountDetail = composer.rememberedValue();
         if (mapChanged2 || bookCountDetail == empty) {
           bookCountDetail = new BookCountLabel(bookCountMap, (byte) 1);
-          composer.updateRemembered(bookCountDetail);
+          composer.updateRememberedValue(bookCountDetail);
         }
 
         SortMenu.show(itemsListModel, selectedBook, (Invokable) bookLabel, (Invokable) onBookSelect,
           (Invokable) bookCount, (Invokable) bookCountDetail, composer, 448, 0);
         composer.endGroup(false);
       } else {
-        composer.startGroup(1499849472);
+        composer.startReplaceableGroup(1499849472);
         composer.endGroup(false);
       }
 
@@ -307,14 +307,14 @@ public final class BookmarkListContent implements QuadFunction {
       // Footer column with the action buttons
       boxModifier = LayoutKit.paddingDefault(LayoutKit.paddingSymmetric(SizeKit.sized(base, SizeKit.FILL_MAX), 24.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 20.0F, 5);
       measurePolicy = ColumnPolicies.create(top, start, composer, 0);
-      compositionLocalMap = Long.hashCode(composer.keyHash);
+      compositionLocalMap = Long.hashCode(composer.compoundKeyHash);
       modifierScope = composer.currentLocals();
       modifier = ReaderUtils.withComposition(composer, boxModifier);
       composer.startNode();
       if (composer.inserting) {
         composer.createNode(nodeFactory);
       } else {
-        composer.reuseNode();
+        composer.useNode();
       }
 
       NodeUpdate.set(measurePolicyFn, composer, measurePolicy);
@@ -329,7 +329,7 @@ public final class BookmarkListContent implements QuadFunction {
       composer.endGroup(true);
     } else {
       // Nothing relevant changed, so the previously emitted nodes are kept.
-      composer.skipToEnd();
+      composer.skipToGroupEnd();
     }
 
     return UnitResult.INSTANCE;

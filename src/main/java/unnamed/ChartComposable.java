@@ -17,11 +17,11 @@ public final class ChartComposable implements BinaryFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComposeScope composer = (ComposeScope) p0;
+        Composer composer = (Composer) p0;
         int changed = ((Integer) p1).intValue();
         // The composer decides from the change flags whether to run; otherwise the rest of this
         // group is skipped.
-        if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Entry fades in on a 120 tween while scaling in on a spring; exit fades on 120 and
             // scales out on 160, so scaling ends last.
             EnterSpec enterTransition = Transitions.fadeIn(AnimationSpecs.tween(120, null, 6), 2).plus(Transitions.scaleIn(AnimationSpecs.spring(0.8f, 1500.0f, null, 4), AlignmentPresets.DEFAULT_ORIGIN, 12));
@@ -32,7 +32,7 @@ public final class ChartComposable implements BinaryFunction {
             ComposableContent legend = ComposableLambdas.remember(-1717990241, new LegendContent(this.startTime, this.endTime, this.style, this.config), composer);
             AnimatedContainer.show(this.chartData, chartModifier, enterTransition, exitTransition, null, legend, composer, 200112, 16);
         } else {
-            composer.skipRemaining();
+            composer.skipToGroupEnd();
         }
         return NoValue.INSTANCE;
     }

@@ -516,7 +516,7 @@ abstract class CloseableUtils(val kind: Byte) {
         fun renderContainer(
             onAction: oe1, content: e60, modifier: o33, firstSlot: cf1, secondSlot: cf1, thirdSlot: cf1,
             shape: kl4, firstColor: Long, secondColor: Long, thirdColor: Long, fourthColor: Long,
-            options: wq0, composer: pg1, changed: Int
+            options: wq0, composer: Composer, changed: Int
         ) {
             var color1 = firstColor
             var color2 = secondColor
@@ -525,18 +525,18 @@ abstract class CloseableUtils(val kind: Byte) {
             val resolvedModifier: o33
             val resolvedShape: kl4
             val resolvedOptions: wq0
-            composer.Z(94478519)
+            composer.startRestartGroup(94478519)
             // Each parameter has a slot in the changed mask. When that slot's bits are zero,
             // composer.i decides between the "changed" and "unchanged" flags, e.g. 4 or 2 for
             // onAction.
-            var dirty = if ((changed and 6) == 0) (if (composer.i(onAction)) 4 else 2) or changed else changed
-            dirty = (if ((changed and 0x30) == 0) dirty or (if (composer.i(content)) 32 else 16) else dirty) or 0x180
-            dirty = (if ((changed and 0xc00) == 0) dirty or (if (composer.i(firstSlot)) 2048 else 1024) else dirty) or 0x6000
+            var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(onAction)) 4 else 2) or changed else changed
+            dirty = (if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(content)) 32 else 16) else dirty) or 0x180
+            dirty = (if ((changed and 0xc00) == 0) dirty or (if (composer.changedInstance(firstSlot)) 2048 else 1024) else dirty) or 0x6000
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composer.i(secondSlot)) 131072 else 65536)
+                dirty = dirty or (if (composer.changedInstance(secondSlot)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
-                dirty = dirty or (if (composer.i(thirdSlot)) 1048576 else 524288)
+                dirty = dirty or (if (composer.changedInstance(thirdSlot)) 1048576 else 524288)
             }
             if ((0xc00000 and changed) == 0) {
                 dirty = dirty or 0x400000
@@ -548,14 +548,14 @@ abstract class CloseableUtils(val kind: Byte) {
                 dirty = dirty or 0x10000000
             }
             // The body runs unless every slot reports unchanged and the composer allows skipping.
-            if (composer.P(dirty and 1, (0x12492493 and dirty) != 306783378)) {
-                composer.U()
+            if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+                composer.startDefaults()
                 val masked: Int
                 // Bit 1 of changed with a non-skipping composer means the caller already resolved
                 // the defaults, so the passed modifier, shape and options are kept. Otherwise the
                 // shape, colors and options come from theme defaults.
-                if ((changed and 1) != 0 && !composer.z()) {
-                    composer.S()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                    composer.skipToGroupEnd()
                     masked = dirty and 0x803fffff.toInt()
                     resolvedModifier = modifier
                     resolvedShape = shape
@@ -570,22 +570,22 @@ abstract class CloseableUtils(val kind: Byte) {
                     resolvedOptions = wq0()
                     resolvedModifier = l33.b
                 }
-                composer.r()
+                composer.endDefaults()
                 s5.c(
                     onAction, content, resolvedModifier, firstSlot, secondSlot, thirdSlot, resolvedShape,
                     color1, color2, color3, color4, resolvedOptions, composer, masked and 0x7ffffffe, 3456
                 )
             } else {
-                composer.S()
+                composer.skipToGroupEnd()
                 resolvedModifier = modifier
                 resolvedShape = shape
                 resolvedOptions = options
             }
             // The restart lambda captures the resolved values and the original changed mask, so a
             // recomposition repeats the call with the same arguments.
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = i6(
+                scope.block = i6(
                     onAction, content, resolvedModifier, firstSlot, secondSlot, thirdSlot, resolvedShape,
                     color1, color2, color3, color4, resolvedOptions, changed
                 )

@@ -11,7 +11,7 @@ public abstract class ColorRoles {
       provider = new TypedValueNode(factory, (byte) 1);
    }
 
-   public static final ColorValue colorFor(ColorSlot slot, UiComposer composer) {
+   public static final ColorValue colorFor(ColorSlot slot, Composer composer) {
       ColorPalette palette = (ColorPalette) composer.consume(provider);
       // Branches follow ColorSlot ordinals, so reordering that enum changes which color each slot
       // gets. An ordinal above 14 reaches noBranch.

@@ -27,14 +27,14 @@ public final class ComposeAction implements SuspendFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = ChangedFlags.update(this.code | 1);
                 ReaderPanels.animatedPanel(this.flag, this.callback, this.state, this.options, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = ChangedFlags.update(this.code | 1);
                 ReaderPanels.animatedPanel(this.flag, this.callback, this.state, this.options, composer, changed);

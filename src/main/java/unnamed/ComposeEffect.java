@@ -22,7 +22,7 @@ public final class ComposeEffect implements ComposableFunction3 {
     @Override
     public final Object invoke(Object item, Object m, Object i) {
         ContentScope scope = (ContentScope) item;
-        UiComposer composer = (UiComposer) m;
+        Composer composer = (Composer) m;
         int i2 = (Integer) i;
 
         scope.getClass();

@@ -49,7 +49,7 @@ public final class ComposeSheetLambda implements QuadInvokable {
                     LiveValue selectedCategory = (LiveValue) fourth;
                     FontCategory category = (FontCategory) obj;
                     boolean shown = (Boolean) obj2;
-                    UiComposer composer = (UiComposer) obj3;
+                    Composer composer = (Composer) obj3;
                     int changed = (Integer) obj4;
                     int dirty;
                     // Bits 0x6 carry the first parameter's state. When the caller left them empty,
@@ -123,7 +123,7 @@ public final class ComposeSheetLambda implements QuadInvokable {
                     Invokable onFormAction = (Invokable) fourth;
                     ColumnLayoutScope scope = (ColumnLayoutScope) obj;
                     NoArgInvokable onDismiss = (NoArgInvokable) obj2;
-                    UiComposer composer = (UiComposer) obj3;
+                    Composer composer = (Composer) obj3;
                     int changed = (Integer) obj4;
                     // These getClass calls throw NullPointerException for a null scope or
                     // onDismiss before any composition starts.
@@ -207,7 +207,7 @@ public final class ComposeSheetLambda implements QuadInvokable {
                     NoArgInvokable onAction = (NoArgInvokable) fourth;
                     ColumnLayoutScope scope = (ColumnLayoutScope) obj;
                     NoArgInvokable onDismiss = (NoArgInvokable) obj2;
-                    UiComposer composer = (UiComposer) obj3;
+                    Composer composer = (Composer) obj3;
                     int changed = (Integer) obj4;
                     scope.getClass();
                     onDismiss.getClass();

@@ -44,14 +44,14 @@ public final class CompositionLambda implements SuspendFunction {
         switch (this.tag) {
             case 0:
                 // The delegating branches ignore p2 and pass their own fixed change value.
-                ContentViews.renderContent((Action) arg0, (ValueHolder) arg1, (ImageStyle) arg2, (UiComposer) p1, Keys.update(385));
+                ContentViews.renderContent((Action) arg0, (ValueHolder) arg1, (ImageStyle) arg2, (Composer) p1, Keys.update(385));
                 return UnitValue.INSTANCE;
 
             case 1: {
                 Modifier2 modifier = (Modifier2) arg0;
                 LiveValue bookState = (LiveValue) arg1;
                 ImageStyle content = (ImageStyle) arg2;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object handler = composer.rememberedValue();
@@ -64,7 +64,7 @@ public final class CompositionLambda implements SuspendFunction {
                     Modifier2 handled = Utils.applyHandler(modifier, (Invokable) handler);
                     LayoutPolicy policy = BoxPolicies.create(Alignments.DEFAULT, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    LocalMap localMap = composer.currentLocals();
                     Modifier2 materialized = ReaderUtils.materialize(composer, handled);
                     // The node is created on insertion and reused otherwise. All node setters must
                     // run before end(true) closes it.
@@ -80,7 +80,7 @@ public final class CompositionLambda implements SuspendFunction {
                     NodeUpdates.applyKeyHash(composer);
                     NodeUpdates.set(NodeSetter.MODIFIER, composer, materialized);
                     content.invoke(composer, 0);
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     // When the body is skipped, skipToGroupEnd keeps the composer past this
                     // group's content.
@@ -90,27 +90,27 @@ public final class CompositionLambda implements SuspendFunction {
             }
 
             case 2:
-                SectionViews.renderSection((Modifier2) arg0, (Model) arg1, (ImageStyle) arg2, (UiComposer) p1, Keys.update(3073));
+                SectionViews.renderSection((Modifier2) arg0, (Model) arg1, (ImageStyle) arg2, (Composer) p1, Keys.update(3073));
                 return UnitValue.INSTANCE;
 
             case 3:
-                Painters.paint((Spec) arg0, (BrushSource) arg1, (ImageStyle) arg2, (UiComposer) p1, Keys.update(1));
+                Painters.paint((Spec) arg0, (BrushSource) arg1, (ImageStyle) arg2, (Composer) p1, Keys.update(1));
                 return UnitValue.INSTANCE;
 
             case 4:
-                PanelViews.renderPanel((Modifier2) arg0, (PanelSource) arg1, (ImageStyle) arg2, (UiComposer) p1, Keys.update(385));
+                PanelViews.renderPanel((Modifier2) arg0, (PanelSource) arg1, (ImageStyle) arg2, (Composer) p1, Keys.update(385));
                 return UnitValue.INSTANCE;
 
             case 5:
-                ReaderViews.renderLabel((String) arg0, (Invokable) arg1, (Modifier2) arg2, (UiComposer) p1, Keys.update(385));
+                ReaderViews.renderLabel((String) arg0, (Invokable) arg1, (Modifier2) arg2, (Composer) p1, Keys.update(385));
                 return UnitValue.INSTANCE;
 
             case 6:
-                HeaderViews.BookCountHeader((Count) arg0, (Invokable) arg1, (Modifier2) arg2, (UiComposer) p1, Keys.update(1));
+                HeaderViews.BookCountHeader((Count) arg0, (Invokable) arg1, (Modifier2) arg2, (Composer) p1, Keys.update(1));
                 return UnitValue.INSTANCE;
 
             case 7:
-                SectionScroller.scrollAndFitSection((PdfiumPreferences) arg0, (Invokable) arg1, (Anchor) arg2, (UiComposer) p1, Keys.update(1));
+                SectionScroller.scrollAndFitSection((PdfiumPreferences) arg0, (Invokable) arg1, (Anchor) arg2, (Composer) p1, Keys.update(1));
                 return UnitValue.INSTANCE;
 
             case 8: {
@@ -131,23 +131,23 @@ public final class CompositionLambda implements SuspendFunction {
             case 9:
                 // arg1 goes first and arg0 second, matching the swapped storage of the Action
                 // constructor.
-                ReaderViews.renderRange((ValueRange) arg1, (Action) arg0, (Action) arg2, (UiComposer) p1, Keys.update(1));
+                ReaderViews.renderRange((ValueRange) arg1, (Action) arg0, (Action) arg2, (Composer) p1, Keys.update(1));
                 return UnitValue.INSTANCE;
 
             case 10:
-                ReaderViews.renderBook((BookItem) arg0, (File) arg1, (Modifier2) arg2, (UiComposer) p1, Keys.update(9));
+                ReaderViews.renderBook((BookItem) arg0, (File) arg1, (Modifier2) arg2, (Composer) p1, Keys.update(9));
                 return UnitValue.INSTANCE;
 
             case 11:
                 // Same swapped order as tag 9: arg1 holds the summary and arg0 the action.
-                StatsViews.renderStatsCard((CalendarSummary) arg1, (Action) arg0, (Modifier2) arg2, (UiComposer) p1, Keys.update(9));
+                StatsViews.renderStatsCard((CalendarSummary) arg1, (Action) arg0, (Modifier2) arg2, (Composer) p1, Keys.update(9));
                 return UnitValue.INSTANCE;
 
             default: {
                 Launcher host = (Launcher) arg0;
                 Effect screen = (Effect) arg1;
                 ImageStyle content = (ImageStyle) arg2;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Owner owner = host.owner;

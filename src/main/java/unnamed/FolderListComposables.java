@@ -42,7 +42,7 @@ public abstract class FolderListComposables {
             Modifier2 bordered = CollectionUtils.border(1.0f, colors.outline, sized, CornerShapes.circle);
             BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ResultRequest locals = composer.currentCompositionLocalMap();
+            ResultRequest locals = composer.currentLocals();
             Modifier2 materialized = ReaderUtils.withComposition(composer, bordered);
             UiNode.Companion.getClass();
             composer.startReusableNode();
@@ -65,12 +65,12 @@ public abstract class FolderListComposables {
                 ImagePainter check = CollectionUtils.painterResource(R.drawable.ic_check, composer, 0);
                 long tint = colors.primary;
                 IconView.Icon(check, null, ReaderUtils.paddingAll(modifier, 15.0f), tint, composer, 440);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1246979827);
-                composer.end(false);
+                composer.endGroup(false);
             }
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -78,7 +78,7 @@ public abstract class FolderListComposables {
         // original changed bits.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndicatorRestart(selected, changed, (byte) 1);
+            scope.block = new IndicatorRestart(selected, changed, (byte) 1);
         }
     }
 
@@ -98,7 +98,7 @@ public abstract class FolderListComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableRestart((byte) 10, changed, text, modifier);
+            scope.block = new ComposableRestart((byte) 10, changed, text, modifier);
         }
     }
 
@@ -141,7 +141,7 @@ public abstract class FolderListComposables {
             Modifier2 padded = Arrangements.padding(background.then(onClick != null ? UiExtensions.clickable(empty, false, null, null, onClick, 15) : empty), 14.0f, 0.0f, onRemove != null ? 4.0f : 14.0f, 0.0f, 10);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ResultRequest locals = composer.currentCompositionLocalMap();
+            ResultRequest locals = composer.currentLocals();
             Modifier2 materialized = ReaderUtils.withComposition(composer, padded);
             UiNode.Companion.getClass();
             composer.startReusableNode();
@@ -176,7 +176,7 @@ public abstract class FolderListComposables {
                 Modifier2 removeButton = UiExtensions.clickable(IdMatcher.clip(ReaderUtils.paddingAll(empty, 32.0f), CornerShapes.circle), false, null, null, onRemove, 15);
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                 int removeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ResultRequest removeLocals = composer.currentCompositionLocalMap();
+                ResultRequest removeLocals = composer.currentLocals();
                 Modifier2 removeMaterialized = ReaderUtils.withComposition(composer, removeButton);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -192,19 +192,19 @@ public abstract class FolderListComposables {
                 long closeTint = colors.secondary;
                 IconView.Icon(close, "Remove folder", ReaderUtils.paddingAll(empty, 16.0f), closeTint, composer, 440);
                 // The box node must close before its replace group.
-                composer.end(true);
-                composer.end(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2017071085);
-                composer.end(false);
+                composer.endGroup(false);
             }
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FolderItemRestart(name, backgroundColor, modifier, onClick, onRemove, changed, defaults);
+            scope.block = new FolderItemRestart(name, backgroundColor, modifier, onClick, onRemove, changed, defaults);
         }
     }
 
@@ -283,7 +283,7 @@ public abstract class FolderListComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MultiStepAction(list, onConfirm, onDismiss, changed, (byte) 0);
+            scope.block = new MultiStepAction(list, onConfirm, onDismiss, changed, (byte) 0);
         }
     }
 
@@ -329,7 +329,7 @@ public abstract class FolderListComposables {
             Modifier2 clickableRow = UiExtensions.clickableWithSource(fullWidth, interactionSource, null, false, new SemanticRole(role), onClick, 12);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Dispatcher.top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ResultRequest locals = composer.currentCompositionLocalMap();
+            ResultRequest locals = composer.currentLocals();
             Modifier2 materialized = ReaderUtils.withComposition(composer, clickableRow);
             UiNode.Companion.getClass();
             composer.startReusableNode();
@@ -353,7 +353,7 @@ public abstract class FolderListComposables {
             Modifier2 indicatorPadding = Arrangements.padding(empty, 0.0f, 1.0f, 0.0f, 0.0f, 13);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Dispatcher.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ResultRequest boxLocals = composer.currentCompositionLocalMap();
+            ResultRequest boxLocals = composer.currentLocals();
             Modifier2 boxMaterialized = ReaderUtils.withComposition(composer, indicatorPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -375,12 +375,12 @@ public abstract class FolderListComposables {
                 CheckBoxIcon(selected, composer, (dirty >> 6) & 14);
             }
             // This closes whichever replace group was opened above, then the box node.
-            composer.end(false);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
             Modifier2 textPadding = Arrangements.padding(empty, 16.0f, 0.0f, 0.0f, 0.0f, 14);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Dispatcher.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ResultRequest columnLocals = composer.currentCompositionLocalMap();
+            ResultRequest columnLocals = composer.currentLocals();
             Modifier2 columnMaterialized = ReaderUtils.withComposition(composer, textPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -402,20 +402,20 @@ public abstract class FolderListComposables {
                 TextStyleSpec subtitleStyle = new TextStyleSpec(0L, fontSize, null, fontFamily, 0L, null, 0, lineHeight, 16646109);
                 // (dirty >> 3) & 14 moves subtitle's slot (32 or 16) down to the first slot.
                 Texts.Text(subtitle, Arrangements.padding(empty, 0.0f, 2.0f, 0.0f, 0.0f, 13), subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, ((dirty >> 3) & 14) | 48, 0, 131064);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(277355960);
-                composer.end(false);
+                composer.endGroup(false);
             }
             // Closes the text column first, then the row.
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FolderSectionRestart(title, subtitle, selected, singleChoice, onClick, modifier, changed, defaults);
+            scope.block = new FolderSectionRestart(title, subtitle, selected, singleChoice, onClick, modifier, changed, defaults);
         }
     }
 
@@ -442,7 +442,7 @@ public abstract class FolderListComposables {
             Modifier2 bordered = CollectionUtils.border(borderWidth, borderColor, sized, circle);
             BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ResultRequest locals = composer.currentCompositionLocalMap();
+            ResultRequest locals = composer.currentLocals();
             Modifier2 materialized = ReaderUtils.withComposition(composer, bordered);
             UiNode.Companion.getClass();
             composer.startReusableNode();
@@ -459,18 +459,18 @@ public abstract class FolderListComposables {
             if (selected) {
                 composer.startReplaceGroup(-1688974134);
                 BoxLayout.Box(Backgrounds.background(IdMatcher.clip(ReaderUtils.paddingAll(modifier, 12.0f), circle), colors.primary, CloseableUtils.rectangleShape), composer, 0);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1688793466);
-                composer.end(false);
+                composer.endGroup(false);
             }
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndicatorRestart(selected, changed, (byte) 0);
+            scope.block = new IndicatorRestart(selected, changed, (byte) 0);
         }
     }
 

@@ -63,7 +63,7 @@ public abstract class ImageComposables {
             }
             LayoutPolicy policy = BoxLayouts.measurePolicy(Dispatcher.CONTENT, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ResultRequest requestPlacementScope = composer.currentCompositionLocalMap();
+            ResultRequest requestPlacementScope = composer.currentLocals();
             Modifier2 withComposition = ReaderUtils.withComposition(composer, modifier);
             UiNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
@@ -124,7 +124,7 @@ public abstract class ImageComposables {
         RestartScope t = composer.endRestartGroup();
         if (t != null) {
             // Stores the original i and i2, so a restart reapplies the default for z.
-            t.updateBlock = new FileImageRestarter(bookItem, file, modifier, z, i, i2);
+            t.block = new FileImageRestarter(bookItem, file, modifier, z, i, i2);
         }
     }
 
@@ -192,7 +192,7 @@ public abstract class ImageComposables {
         }
         RestartScope t = composer.endRestartGroup();
         if (t != null) {
-            t.updateBlock = new PlaceholderRestarter(bookItem, i, (byte) 0);
+            t.block = new PlaceholderRestarter(bookItem, i, (byte) 0);
         }
     }
 
@@ -224,7 +224,7 @@ public abstract class ImageComposables {
         }
         RestartScope t = composer.endRestartGroup();
         if (t != null) {
-            t.updateBlock = new ProgressRingRestarter(f, j2, j3, modifier, i);
+            t.block = new ProgressRingRestarter(f, j2, j3, modifier, i);
         }
     }
 }

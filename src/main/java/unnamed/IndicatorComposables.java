@@ -23,7 +23,7 @@ public abstract class IndicatorComposables {
      * Draws an indeterminate circular indicator. trackColor and gapSize are replaced by defaults
      * unless defaults are being skipped.
      */
-    public static final void drawProgressIndicator(Modifier2 modifier, long color, float strokeWidth, long trackColor, float gapSize, Composer2 composer, int changed) {
+    public static final void drawProgressIndicator(Modifier2 modifier, long color, float strokeWidth, long trackColor, float gapSize, Composer composer, int changed) {
         composer.startRestartGroup(333154241);
         // bit flags recording which parameters changed since the last composition
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(modifier) ? 4 : 2) : changed)
@@ -33,7 +33,7 @@ public abstract class IndicatorComposables {
             int resolvedDirty;
             // On recomposition with valid defaults the passed trackColor and gapSize are kept.
             // Otherwise trackColor becomes DEFAULT and gapSize becomes 4.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedDirty = dirty & ~0x1c00;
             } else {
@@ -93,7 +93,7 @@ public abstract class IndicatorComposables {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block recomposes with the original arguments and changed flags.
-            scope.updateBlock = new IndicatorRestarter(modifier, color, strokeWidth, trackColor, gapSize, changed);
+            scope.block = new IndicatorRestarter(modifier, color, strokeWidth, trackColor, gapSize, changed);
         }
     }
 }

@@ -8,7 +8,7 @@ public final class LayoutInvoker implements cf1 {
 
     @Override
     public Object K(Object o1, Object o2) {
-        pg1 composer = (pg1) o1;
+        Composer composer = (Composer) o1;
         // The low bit is always forced on before n54.m. Storing flags as a short keeps only the
         // low 16 bits of the constructor argument.
         int fl = n54.m(this.flags | 1);

@@ -43,10 +43,10 @@ public final class LazyItemWrapper implements LazyItemProvider {
     }
 
     @Override
-    public final void RenderItem(int index, Object key, ItemComposer composer, int flags) {
+    public final void RenderItem(int index, Object key, Composer composer, int flags) {
         composer.startRestartGroup(1493551140);
         // Bit flags recording which arguments changed since the last composition.
-        int dirty = (composer.changed(index) ? 4 : 2) | flags | (composer.changedKey(key) ? 32 : 16)
+        int dirty = (composer.changed(index) ? 4 : 2) | flags | (composer.changed(key) ? 32 : 16)
                 | (composer.changedInstance(this) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             CoroutineLauncher.renderItem(key, index, this.state.itemState,

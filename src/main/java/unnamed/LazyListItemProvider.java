@@ -40,7 +40,7 @@ public final class LazyListItemProvider implements LazyItemProvider
     }
     
     @Override
-    public final void ItemContent(final int n, final Object o, final UiComposer composer, final int n2) {
+    public final void ItemContent(final int n, final Object o, final Composer composer, final int n2) {
         composer.startRestartGroup(-462424778);
         // Each argument sets one of two bits: 4/2 for the index, 32/16 for the key, 256/128 for
         // this provider. These are ORed into the incoming flags.
@@ -72,7 +72,7 @@ public final class LazyListItemProvider implements LazyItemProvider
         if (scope != null) {
             // On recomposition, the restart lambda reruns this method with the same index, key and
             // flags.
-            scope.updateBlock = new RestartLambda(this, n, o, n2, (byte)7);
+            scope.block = new RestartLambda(this, n, o, n2, (byte)7);
         }
     }
     

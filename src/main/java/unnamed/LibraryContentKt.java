@@ -76,7 +76,7 @@ public abstract class LibraryContentKt {
             Invokable onBookmarkFilterChange, Invokable onOpenBookmark, Invokable onEditBookmark,
             Invokable onDeleteBookmark, Invokable onNewShelf, Invokable onAddToShelf, Supplier onAddToFavorites,
             List shelfOrder, Supplier onArrangeShelves, SuspendFunction onRefresh, Supplier onImportFolder,
-            Supplier onAddFiles, Supplier onOpenSettings, Supplier onOpenStats, ComposerHandle composer, int changed) {
+            Supplier onAddFiles, Supplier onOpenSettings, Supplier onOpenStats, Composer composer, int changed) {
         composer.startRestartGroup(-339042147);
         // Slot layout of dirty1: books is bits 1-3, bookmarks 4-6, collections 7-9, recentBooks
         // 10-12, tabs 13-15 and loading 16-18, followed by the three book callbacks and
@@ -840,7 +840,7 @@ public abstract class LibraryContentKt {
         // arguments and the original changed word.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LibraryScreenRestart(books, bookmarks, collections, recentBooks, tabs, loading, onOpenBook,
+            scope.block = new LibraryScreenRestart(books, bookmarks, collections, recentBooks, tabs, loading, onOpenBook,
                     onBookLongPress, onBookInfo, itemTemplate, shelfState, onShelfFilterChange, bookmarkFilter,
                     onBookmarkFilterChange, onOpenBookmark, onEditBookmark, onDeleteBookmark, onNewShelf, onAddToShelf,
                     onAddToFavorites, shelfOrder, onArrangeShelves, onRefresh, onImportFolder, onAddFiles, onOpenSettings,
@@ -867,7 +867,7 @@ public abstract class LibraryContentKt {
     }
 
     public static final void SectionHeader(List tabs, Supplier pageOffset, int currentPage, boolean pressed,
-            Invokable onTabSelected, float bottomInset, ShapeState blurState, Modifier2 modifier, ComposerHandle composer,
+            Invokable onTabSelected, float bottomInset, ShapeState blurState, Modifier2 modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(1739923279);
         int dirty;
@@ -939,7 +939,7 @@ public abstract class LibraryContentKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TabBarRestart(tabs, pageOffset, currentPage, pressed, onTabSelected, bottomInset, blurState,
+            scope.block = new TabBarRestart(tabs, pageOffset, currentPage, pressed, onTabSelected, bottomInset, blurState,
                     modifier, changed);
         }
     }
@@ -950,7 +950,7 @@ public abstract class LibraryContentKt {
      */
     public static final void EmptyLibraryMessage(LibraryTab tab, boolean hasBooks, String filterTitle,
             Supplier onClearFilters, Supplier onImportFolder, Supplier onAddFiles, Modifier2 modifier,
-            ComposerHandle composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1441068331);
         int dirtyStart = changed | (composer.changedInt(tab.ordinal()) ? 4 : 2) | (composer.changedBoolean(hasBooks) ? 32 : 16);
         int titleDefault = defaults & 4;
@@ -1089,7 +1089,7 @@ public abstract class LibraryContentKt {
         if (scope != null) {
             // The restart passes the resolved title together with the unchanged defaults. With bit
             // 4 set, the title is set back to null on the rerun.
-            scope.updateBlock = new EmptyLibraryMessageRecompose(tab, hasBooks, title, clearAction, onImportFolder, onAddFiles,
+            scope.block = new EmptyLibraryMessageRecompose(tab, hasBooks, title, clearAction, onImportFolder, onAddFiles,
                     modifier, changed, defaults);
         }
     }
@@ -1097,7 +1097,7 @@ public abstract class LibraryContentKt {
     public static final void ShelfRow(List books, LazyLayoutController listState, Object shelfSource,
             ContentPadding contentPadding, Invokable onBookAction, Invokable onBookmarkAction, Invokable onActionsClick,
             ItemTemplate itemTemplate, Invokable onSeeAll, Invokable onShelfAction, SuspendFunction onLoad,
-            ComposerHandle composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-55933900);
         int dirty = changed | (composer.changed(books) ? 4 : 2) | (composer.changed(listState) ? 32 : 16)
                 | (composer.changedInstance(shelfSource) ? 256 : 128) | (composer.changed(contentPadding) ? 2048 : 1024)
@@ -1145,14 +1145,14 @@ public abstract class LibraryContentKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ShelfRowRestart(books, listState, shelfSource, contentPadding, onBookAction, onBookmarkAction,
+            scope.block = new ShelfRowRestart(books, listState, shelfSource, contentPadding, onBookAction, onBookmarkAction,
                     onActionsClick, itemTemplate, onSeeAll, onShelfAction, onLoad, changed);
         }
     }
 
     public static final void BookGrid(ArrayList books, ShelfState shelfState, GridScrollState gridState,
             ContentPadding contentPadding, Invokable onBookClick, Invokable onBookmarkClick, Invokable onBookActionsClick,
-            ItemTemplate bookTemplate, ComposerHandle composer, int changed) {
+            ItemTemplate bookTemplate, Composer composer, int changed) {
         composer.startRestartGroup(-456553601);
         int dirty = changed | (composer.changed(books) ? 4 : 2) | (composer.changed(shelfState) ? 32 : 16)
                 | (composer.changed(gridState) ? 256 : 128) | (composer.changed(contentPadding) ? 2048 : 1024)
@@ -1203,14 +1203,14 @@ public abstract class LibraryContentKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GridRestart(books, shelfState, gridState, contentPadding, onBookClick, onBookmarkClick,
+            scope.block = new GridRestart(books, shelfState, gridState, contentPadding, onBookClick, onBookmarkClick,
                     onBookActionsClick, bookTemplate, changed);
         }
     }
 
     public static final void ShelfList(List shelves, SortOrder shelfSort, String shelfSearchQuery,
             Supplier dragTransferData, GridScrollState gridState, PaddingSpec padding, Invokable onBookClick,
-            Invokable onBookmarkClick, Invokable onBookActionsClick, ComposerHandle composer, int changed) {
+            Invokable onBookmarkClick, Invokable onBookActionsClick, Composer composer, int changed) {
         composer.startRestartGroup(-731807272);
         int dirty = changed | (composer.changed(shelves) ? 4 : 2) | (composer.changed(shelfSort) ? 32 : 16)
                 | (composer.changed(shelfSearchQuery) ? 256 : 128) | (composer.changedInstance(dragTransferData) ? 2048 : 1024)
@@ -1270,7 +1270,7 @@ public abstract class LibraryContentKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ShelfListRestart(shelves, shelfSort, shelfSearchQuery, dragTransferData, gridState, padding,
+            scope.block = new ShelfListRestart(shelves, shelfSort, shelfSearchQuery, dragTransferData, gridState, padding,
                     onBookClick, onBookmarkClick, onBookActionsClick, changed);
         }
     }
@@ -1280,7 +1280,7 @@ public abstract class LibraryContentKt {
      * not supplied, and it becomes null.
      */
     public static final void BookWithActions(BookItem book, ItemTemplate itemTemplate, Invokable onRemove,
-            ComposableBlock content, ComposerHandle composer, int changed, int defaults) {
+            ComposableBlock content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1907598164);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1387,7 +1387,7 @@ public abstract class LibraryContentKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BookMenuRestart(book, itemTemplate, removeAction, content, changed, defaults, (byte) 1);
+            scope.block = new BookMenuRestart(book, itemTemplate, removeAction, content, changed, defaults, (byte) 1);
         }
     }
 
@@ -1396,7 +1396,7 @@ public abstract class LibraryContentKt {
     }
 
     public static final void BookCard(BookItem book, Invokable onOpen, Invokable onLongPress, Invokable onInfo,
-            ItemTemplate itemTemplate, Modifier2 modifier, ComposerHandle composer, int changed) {
+            ItemTemplate itemTemplate, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-640336201);
         int dirty = changed | (composer.changedInstance(book) ? 4 : 2) | (composer.changedInstance(onOpen) ? 32 : 16)
                 | (composer.changedInstance(onLongPress) ? 256 : 128) | (composer.changedInstance(onInfo) ? 2048 : 1024)
@@ -1414,12 +1414,12 @@ public abstract class LibraryContentKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardRestart(book, onOpen, onLongPress, onInfo, itemTemplate, modifier, changed);
+            scope.block = new CardRestart(book, onOpen, onLongPress, onInfo, itemTemplate, modifier, changed);
         }
     }
 
     public static final void BookDetails(Annotation2 bookmark, BookItem book, Invokable onOpen, Invokable onEditNote,
-            Invokable onDelete, Modifier2 modifier, ComposerHandle composer, int changed) {
+            Invokable onDelete, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-756948192);
         int dirty = changed | (composer.changed(bookmark) ? 4 : 2) | (composer.changedInstance(book) ? 32 : 16)
                 | (composer.changedInstance(onOpen) ? 256 : 128) | (composer.changedInstance(onEditNote) ? 2048 : 1024)
@@ -1594,7 +1594,7 @@ public abstract class LibraryContentKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardRestart(bookmark, book, onOpen, onEditNote, onDelete, modifier, changed);
+            scope.block = new CardRestart(bookmark, book, onOpen, onEditNote, onDelete, modifier, changed);
         }
     }
 
@@ -1602,7 +1602,7 @@ public abstract class LibraryContentKt {
         state.setValue(expanded);
     }
 
-    public static final void FilterButton(boolean active, Supplier onClick, ComposerHandle composer, int changed) {
+    public static final void FilterButton(boolean active, Supplier onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1927284548);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1665,13 +1665,13 @@ public abstract class LibraryContentKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FilterButtonRestart(changed, onClick, active);
+            scope.block = new FilterButtonRestart(changed, onClick, active);
         }
     }
 
     public static final void SearchSection(String query, Invokable onQueryChange, String placeholder, FocusHandle focus,
             Supplier pageOffset, InsetsSource imeInsets, float bottomInset, ShapeState blurState, Modifier2 modifier,
-            ComposerHandle composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1870356799);
         // Slots 2 and 3, placeholder and focus, are never compared here; their bits come only from
         // changed. Both callers in this file pass 3456 (0xd80), which marks them static. A new
@@ -1725,12 +1725,12 @@ public abstract class LibraryContentKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SearchSectionRestart(query, onQueryChange, placeholder, focus, pageOffset, imeInsets,
+            scope.block = new SearchSectionRestart(query, onQueryChange, placeholder, focus, pageOffset, imeInsets,
                     bottomInset, blurState, modifier, changed);
         }
     }
 
-    public static final void ShelfTile(ShelfGroup shelf, Invokable coverFile, Modifier2 modifier, ComposerHandle composer,
+    public static final void ShelfTile(ShelfGroup shelf, Invokable coverFile, Modifier2 modifier, Composer composer,
             int changed) {
         NodeSetter setModifier = ComposeMarker.SET_MODIFIER;
         NodeSetter setKeyHash = ComposeMarker.SET_KEY_HASH;
@@ -1882,12 +1882,12 @@ public abstract class LibraryContentKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ShelfTileRestart(shelf, coverFile, modifier, changed, (byte) 6);
+            scope.block = new ShelfTileRestart(shelf, coverFile, modifier, changed, (byte) 6);
         }
     }
 
     public static final void IconAction(int icon, String description, Supplier onClick, Modifier2 modifier,
-            Integer trailingIcon, Supplier iconOffset, ComposerHandle composer, int changed, int defaults) {
+            Integer trailingIcon, Supplier iconOffset, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-692111002);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2010,7 +2010,7 @@ public abstract class LibraryContentKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconActionRestart(icon, description, onClick, modifier, trailing, offset, changed, defaults);
+            scope.block = new IconActionRestart(icon, description, onClick, modifier, trailing, offset, changed, defaults);
         }
     }
 
@@ -2022,7 +2022,7 @@ public abstract class LibraryContentKt {
     public static final void TopBar(String title, Supplier onBack, Supplier onArrange, Boolean filterActive,
             Supplier onFilter, Supplier collapseFraction, float statusTop, ShapeState blurState, boolean loading,
             boolean showAdd, String addLabel, Supplier onAdd, Supplier onSettings, Modifier2 modifier,
-            ComposerHandle composer, int changed, int changed1) {
+            Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1131517243);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2190,7 +2190,7 @@ public abstract class LibraryContentKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TopBarRestart(title, onBack, onArrange, filterActive, onFilter, collapseFraction, statusTop,
+            scope.block = new TopBarRestart(title, onBack, onArrange, filterActive, onFilter, collapseFraction, statusTop,
                     blurState, loading, showAdd, addLabel, onAdd, onSettings, modifier, changed, changed1);
         }
     }
@@ -2230,7 +2230,7 @@ public abstract class LibraryContentKt {
         return Easings.FAST_OUT_SLOW_IN.transform(Ranges.coerceIn((offset - start) / range, 0.0F, 1.0F));
     }
 
-    public static final void SecondaryButton(String label, Supplier onClick, Modifier2 modifier, ComposerHandle composer,
+    public static final void SecondaryButton(String label, Supplier onClick, Modifier2 modifier, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1477116984);
         int dirty;
@@ -2296,13 +2296,13 @@ public abstract class LibraryContentKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SecondaryButtonRestart(label, onClick, buttonModifier, changed, defaults, (byte) 0);
+            scope.block = new SecondaryButtonRestart(label, onClick, buttonModifier, changed, defaults, (byte) 0);
         }
     }
 
     public static final void TitledBookGrid(String title, ArrayList books, GridScrollState gridState,
             ContentPadding contentPadding, Invokable onBookClick, Invokable onBookmarkClick, Invokable onBookActionsClick,
-            ItemTemplate bookTemplate, ComposerHandle composer, int changed) {
+            ItemTemplate bookTemplate, Composer composer, int changed) {
         composer.startRestartGroup(-615716341);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(books) ? 32 : 16)
                 | (composer.changed(gridState) ? 256 : 128) | (composer.changed(contentPadding) ? 2048 : 1024)
@@ -2342,7 +2342,7 @@ public abstract class LibraryContentKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GridRestart(title, books, gridState, contentPadding, onBookClick, onBookmarkClick,
+            scope.block = new GridRestart(title, books, gridState, contentPadding, onBookClick, onBookmarkClick,
                     onBookActionsClick, bookTemplate, changed);
         }
     }

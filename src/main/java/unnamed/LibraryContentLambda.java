@@ -431,7 +431,7 @@ public final class LibraryContentLambda implements QuadFunction {
                         .then(DpMath.compare(this.bottomBarHeight, 0.0F) > 0
                                 ? CommonHelpers.sidePadding(base, 0.0F, padding.top, 0.0F, bottomInset + 48.0F, 5)
                                 : base), composer, 0, 12);
-                composer.endReplaceGroup(false);
+                composer.endGroup(false);
             } else {
                 Insets searchContentPadding = this.searchPadding;
                 Invokable bookClick = this.onBookClick;
@@ -450,7 +450,7 @@ public final class LibraryContentLambda implements QuadFunction {
                     }
                     LibraryViews.SearchResults(currentQuery, foundBooks, searchListState, searchContentPadding,
                             bookClick, bookLongClick, bookMenu, uiConfig, composer, 0);
-                    composer.endReplaceGroup(false);
+                    composer.endGroup(false);
                 } else {
                     String none = "";
                     List bookmarked;
@@ -498,7 +498,7 @@ public final class LibraryContentLambda implements QuadFunction {
                             // The empty group keeps the group structure parallel to the other
                             // branch.
                             composer.startReplaceGroup(837482968);
-                            composer.endReplaceGroup(false);
+                            composer.endGroup(false);
                             clearFilter = null;
                         } else {
                             composer.startReplaceGroup(837388914);
@@ -512,7 +512,7 @@ public final class LibraryContentLambda implements QuadFunction {
                                 composer.updateRememberedValue(remembered);
                             }
                             clearFilter = (Supplier) remembered;
-                            composer.endReplaceGroup(false);
+                            composer.endGroup(false);
                         }
                         // useSearchPadding switches the list between the search padding and the
                         // normal content padding.
@@ -520,7 +520,7 @@ public final class LibraryContentLambda implements QuadFunction {
                         LibraryViews.BookmarkList(bookmarks, activeBookmarkFilter, emptyText, clearFilter,
                                 bookmarkListState, listPadding, onBookmarkClick, onBookmarkEdit, onBookmarkDelete,
                                 composer, 0);
-                        composer.endReplaceGroup(false);
+                        composer.endGroup(false);
                     } else {
                         SuspendFunction collectionAction = onCollectionAction;
                         LiveValue selection = selectionState;
@@ -551,7 +551,7 @@ public final class LibraryContentLambda implements QuadFunction {
                             ShelfViews.ShelvesGrid(shelves, shelfListState, shelfPadding, bookClick, bookLongClick,
                                     bookMenu, uiConfig, collectionAction, onStateChange, onShelfClick, onAddShelf,
                                     shelfCallback, composer, 0);
-                            composer.endReplaceGroup(false);
+                            composer.endGroup(false);
                         } else if (tab == allTab && series == null && !itemList.isEmpty()) {
                             composer.startReplaceGroup(-1635499772);
                             ArrayList gridBooks = new ArrayList<>(Collections2.sizeOrDefault(itemList, 10));
@@ -560,7 +560,7 @@ public final class LibraryContentLambda implements QuadFunction {
                             }
                             LibraryViews.BookGrid(gridBooks, activeFilter, gridState, padding, bookClick, bookLongClick,
                                     bookMenu, uiConfig, composer, 0);
-                            composer.endReplaceGroup(false);
+                            composer.endGroup(false);
                         } else if (itemList.isEmpty()) {
                             composer.startReplaceGroup(-1635485326);
                             boolean hasBooks = !allBooks.isEmpty();
@@ -619,7 +619,7 @@ public final class LibraryContentLambda implements QuadFunction {
                             }
                             LibraryViews.EmptyLibraryMessage(tab, hasBooks, message, (Supplier) remembered, primary,
                                     secondary, CommonHelpers.horizontalPadding(base, 10.0F, 0.0F, 2), composer, 1572864, 0);
-                            composer.endReplaceGroup(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1635454165);
                             Invokable onCollection;
@@ -627,7 +627,7 @@ public final class LibraryContentLambda implements QuadFunction {
                             // differs from the empty branch's by one.
                             if (collection == null) {
                                 composer.startReplaceGroup(840888410);
-                                composer.endReplaceGroup(false);
+                                composer.endGroup(false);
                                 onCollection = null;
                             } else {
                                 composer.startReplaceGroup(840888411);
@@ -638,7 +638,7 @@ public final class LibraryContentLambda implements QuadFunction {
                                     composer.updateRememberedValue(remembered);
                                 }
                                 onCollection = (Invokable) remembered;
-                                composer.endReplaceGroup(false);
+                                composer.endGroup(false);
                             }
                             boolean selectionChanged = composer.changed(selection);
                             Object remembered = composer.rememberedValue();
@@ -655,17 +655,17 @@ public final class LibraryContentLambda implements QuadFunction {
                                 composer.startReplaceGroup(841069017);
                                 header = ComposableLambdas.rememberLambda(-2141423587,
                                         new ContentLambda(recentState, onShowAllRecent, (byte) 15), composer);
-                                composer.endReplaceGroup(false);
+                                composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(841156344);
-                                composer.endReplaceGroup(false);
+                                composer.endGroup(false);
                                 header = null;
                             }
                             // The items may mix BookItems and SeriesGroupItems when they come from
                             // the Recent tab.
                             LibraryViews.ShelfRow(itemList, listState, listKey, padding, bookClick, bookLongClick,
                                     bookMenu, uiConfig, onCollection, onSelect, header, composer, 0);
-                            composer.endReplaceGroup(false);
+                            composer.endGroup(false);
                         }
                     }
                 }

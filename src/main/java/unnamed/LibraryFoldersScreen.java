@@ -44,36 +44,36 @@ public final class LibraryFoldersScreen implements ef1 {
         AppColors colors = this.colors;
         long primaryText = colors.textPrimary;
         oe1 onDismiss = (oe1) dismissArg;
-        pg1 composer = (pg1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         so center = ad0.n;
         // Bits 0x30 describe onDismiss. When they are 0 its state is unknown, so the composer is
         // asked and 32 (changed) or 16 (unchanged) is recorded.
         if ((changed & 0x30) == 0) {
-            changed |= composer.i(onDismiss) ? 32 : 16;
+            changed |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         // The body is skipped only when the masked flags equal 144, meaning the arguments are
         // reported unchanged. Otherwise the whole tree is emitted again.
-        if (composer.P(changed & 1, (changed & 0x91) != 144)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
             li5 insets = ms.k;
             l33 base = l33.b;
             o33 rootModifier = ms.K(base, insets);
             ei top = x02.c;
             qo start = ad0.v;
             d40 rootPolicy = b40.a(top, start, composer, 0);
-            int rootHash = Long.hashCode(composer.T);
-            bm3 rootLocals = composer.m();
+            int rootHash = Long.hashCode(composer.compoundKeyHash);
+            bm3 rootLocals = composer.currentLocals();
             o33 rootMaterialized = ke5.R0(composer, rootModifier);
             // Every node below follows the same order: open it, create it when inserting or reuse
             // the existing one, then set policy, locals, key hash and modifier. Each node is later
             // closed with q(true), and opens and closes must stay balanced.
-            composer.b0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             n21 nodeFactory = lb2.X;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             dl4.l(setMeasurePolicy, composer, rootPolicy);
             dl4.l(setLocals, composer, rootLocals);
@@ -81,14 +81,14 @@ public final class LibraryFoldersScreen implements ef1 {
             dl4.l(setModifier, composer, rootMaterialized);
             o33 headerModifier = ke5.o0(ke5.T(base, 1.0F), 56.0F);
             pu2 headerPolicy = us.c(ad0.j, false);
-            int headerHash = Long.hashCode(composer.T);
-            bm3 headerLocals = composer.m();
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
+            bm3 headerLocals = composer.currentLocals();
             o33 headerMaterialized = ke5.R0(composer, headerModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             dl4.l(setMeasurePolicy, composer, headerPolicy);
             dl4.l(setLocals, composer, headerLocals);
@@ -98,14 +98,14 @@ public final class LibraryFoldersScreen implements ef1 {
             o33 backModifier = z7.p(hr5.g(boxScope.g(ke5.m1(x02.H(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 48.0F), ad0.m), ud4.a), false, null,
                     null, onDismiss, 15);
             pu2 backPolicy = us.c(center, false);
-            int backHash = Long.hashCode(composer.T);
-            bm3 backLocals = composer.m();
+            int backHash = Long.hashCode(composer.compoundKeyHash);
+            bm3 backLocals = composer.currentLocals();
             o33 backMaterialized = ke5.R0(composer, backModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             dl4.l(setMeasurePolicy, composer, backPolicy);
             dl4.l(setLocals, composer, backLocals);
@@ -115,7 +115,7 @@ public final class LibraryFoldersScreen implements ef1 {
             long iconTint = colors.iconTint;
             mp1.a(backIcon, "Back", ke5.m1(base, 30.0F), iconTint, composer, 440);
             // Closes the back button box.
-            composer.q(true);
+            composer.endGroup(true);
             long titleColor = colors.textPrimary;
             lb1 titleFont = o25.c();
             hc1 titleWeight = hc1.o;
@@ -123,17 +123,17 @@ public final class LibraryFoldersScreen implements ef1 {
             g25 titleStyle = new g25(0L, titleSize, titleWeight, titleFont, 0L, null, 0, 0L, 16777177);
             k15.b("Import Books", boxScope.g(base, center), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131064);
             // Closes the header box.
-            composer.q(true);
+            composer.endGroup(true);
             o33 contentModifier = x02.F(jj1.G0(new ac2(1.0F, false), jj1.w0(composer)), 24.0F, 0.0F, 2);
             d40 contentPolicy = b40.a(top, start, composer, 0);
-            int contentHash = Long.hashCode(composer.T);
-            bm3 contentLocals = composer.m();
+            int contentHash = Long.hashCode(composer.compoundKeyHash);
+            bm3 contentLocals = composer.currentLocals();
             o33 contentMaterialized = ke5.R0(composer, contentModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             dl4.l(setMeasurePolicy, composer, contentPolicy);
             dl4.l(setLocals, composer, contentLocals);
@@ -142,7 +142,7 @@ public final class LibraryFoldersScreen implements ef1 {
             FolderListComposables.sectionTitle("Folders", x02.H(base, 0.0F, 24.0F, 0.0F, 4.0F, 5), composer, 54);
             // Opens a group around the folder rows, which q(false) closes after the loop. The
             // number of rows follows the list length.
-            composer.Y(1201512914);
+            composer.startReplaceGroup(1201512914);
             is4 foldersState = this.folders;
             Iterator iterator = ((List) foldersState.getValue()).iterator();
             long rowColor;
@@ -192,40 +192,40 @@ public final class LibraryFoldersScreen implements ef1 {
                 o33 rowModifier = x02.H(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 // The remove action is remembered per row and rebuilt when the URI in this slot
                 // changes, so it always removes the folder it is drawn beside.
-                boolean uriChanged = composer.g(folderUri);
-                Object onRemove = composer.M();
+                boolean uriChanged = composer.changed(folderUri);
+                Object onRemove = composer.rememberedValue();
                 if (uriChanged || onRemove == emptySlot) {
                     onRemove = new PairLambda(folderUri, foldersState, (byte) 22);
-                    composer.h0(onRemove);
+                    composer.updateRememberedValue(onRemove);
                 }
                 FolderListComposables.folderRow(displayPath, rowColor, rowModifier, null, (oe1) onRemove, composer, 384, 8);
             }
-            composer.q(false);
+            composer.endGroup(false);
             // Only the label depends on the list; the same add action runs either way.
             String addLabel = ((List) foldersState.getValue()).isEmpty() ? "Choose a folder\u2026" : "Add another folder\u2026";
             o33 addModifier = x02.H(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             mt2 launcher = this.newFolderUri;
             // Rebuilt when the launcher changes, so the add action never holds an earlier
             // launcher.
-            boolean launcherChanged = composer.i(launcher);
-            Object onAdd = composer.M();
+            boolean launcherChanged = composer.changedInstance(launcher);
+            Object onAdd = composer.rememberedValue();
             if (launcherChanged || onAdd == emptySlot) {
                 onAdd = new PairLambda(launcher, foldersState, (byte) 23);
-                composer.h0(onAdd);
+                composer.updateRememberedValue(onAdd);
             }
             FolderListComposables.folderRow(addLabel, rowColor, addModifier, (oe1) onAdd, null, composer, 384, 16);
             ro centerVertically = ad0.t;
             o33 sizeRowModifier = x02.H(base, 0.0F, 32.0F, 0.0F, 0.0F, 13);
             di startArrangement = x02.a;
             yd4 sizeRowPolicy = xd4.a(startArrangement, centerVertically, composer, 48);
-            int sizeRowHash = Long.hashCode(composer.T);
-            bm3 sizeRowLocals = composer.m();
+            int sizeRowHash = Long.hashCode(composer.compoundKeyHash);
+            bm3 sizeRowLocals = composer.currentLocals();
             o33 sizeRowMaterialized = ke5.R0(composer, sizeRowModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             dl4.l(setMeasurePolicy, composer, sizeRowPolicy);
             dl4.l(setLocals, composer, sizeRowLocals);
@@ -242,14 +242,14 @@ public final class LibraryFoldersScreen implements ef1 {
             sl1 backgroundShape = ms.g;
             o33 fieldModifier = x02.F(ju2.m(fieldShapeModifier, rowColor, backgroundShape), 10.0F, 0.0F, 2);
             yd4 fieldPolicy = xd4.a(startArrangement, centerVertically, composer, 48);
-            int fieldHash = Long.hashCode(composer.T);
-            bm3 fieldLocals = composer.m();
+            int fieldHash = Long.hashCode(composer.compoundKeyHash);
+            bm3 fieldLocals = composer.currentLocals();
             o33 fieldMaterialized = ke5.R0(composer, fieldModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             dl4.l(setMeasurePolicy, composer, fieldPolicy);
             dl4.l(setLocals, composer, fieldLocals);
@@ -266,10 +266,10 @@ public final class LibraryFoldersScreen implements ef1 {
             ac2 fieldWeight = new ac2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             // Remembered with no key, so it stays bound to the sizeState seen when the slot was
             // first filled. The same holds for the four toggle actions below.
-            Object onSizeChange = composer.M();
+            Object onSizeChange = composer.rememberedValue();
             if (onSizeChange == emptySlot) {
                 onSizeChange = new StateValueLambda(sizeState, (byte) 12);
-                composer.h0(onSizeChange);
+                composer.updateRememberedValue(onSizeChange);
             }
             // The text comes straight from the size state as a String; this field does no parsing.
             bo.b(sizeText, (re1) onSizeChange, fieldWeight, false, inputStyle, keyboardOptions, null, true, 0, 0, null, null, cursorBrush, null, composer, 102236208, 0, 48792);
@@ -280,59 +280,59 @@ public final class LibraryFoldersScreen implements ef1 {
             k15.b("KB", x02.H(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), unitColor, 0L, 0L, null, 0L, 0, false, 0, 0, unitStyle, composer, 54, 0,
                     131064);
             // Closes the input field row, then the size row.
-            composer.q(true);
-            composer.q(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
             u63 readInPlaceState = this.readInPlace;
             boolean readInPlaceValue = (Boolean) readInPlaceState.getValue();
-            Object onReadInPlace = composer.M();
+            Object onReadInPlace = composer.rememberedValue();
             if (onReadInPlace == emptySlot) {
                 onReadInPlace = new StateLambda(readInPlaceState, (byte) 5);
-                composer.h0(onReadInPlace);
+                composer.updateRememberedValue(onReadInPlace);
             }
             FolderListComposables.optionRow("Read books in place", null, readInPlaceValue, false, (oe1) onReadInPlace, x02.H(base, 0.0F, 28.0F, 0.0F, 0.0F, 13),
                     composer, 224262, 2);
             u63 autoImportState = this.autoImport;
             boolean autoImportValue = (Boolean) autoImportState.getValue();
-            Object onAutoImport = composer.M();
+            Object onAutoImport = composer.rememberedValue();
             if (onAutoImport == emptySlot) {
                 onAutoImport = new StateLambda(autoImportState, (byte) 6);
-                composer.h0(onAutoImport);
+                composer.updateRememberedValue(onAutoImport);
             }
             FolderListComposables.optionRow("Auto-import new books from these folders", null, autoImportValue, false, (oe1) onAutoImport,
                     x02.H(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), composer, 224262, 2);
             FolderListComposables.sectionTitle("Folder Structure", x02.H(base, 0.0F, 32.0F, 0.0F, 4.0F, 5), composer, 54);
             u63 groupState = this.groupByFolders;
             boolean grouped = (Boolean) groupState.getValue();
-            Object onGroup = composer.M();
+            Object onGroup = composer.rememberedValue();
             if (onGroup == emptySlot) {
                 onGroup = new StateLambda(groupState, (byte) 7);
-                composer.h0(onGroup);
+                composer.updateRememberedValue(onGroup);
             }
             FolderListComposables.optionRow("Group by folders", "Each first-level subfolder becomes a library group.", grouped, true,
                     (oe1) onGroup, x02.H(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 224310, 0);
             // Both structure rows read and write the single groupState, so exactly one of them
             // shows as selected.
             boolean ignoreSelected = !(Boolean) groupState.getValue();
-            Object onIgnore = composer.M();
+            Object onIgnore = composer.rememberedValue();
             if (onIgnore == emptySlot) {
                 onIgnore = new StateLambda(groupState, (byte) 8);
-                composer.h0(onIgnore);
+                composer.updateRememberedValue(onIgnore);
             }
             FolderListComposables.optionRow("Ignore folders", "Recursively add every matching file directly to the library.", ignoreSelected, true, (oe1) onIgnore,
                     x02.H(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), composer, 224310, 0);
             // Closes the scrollable content column.
-            composer.q(true);
+            composer.endGroup(true);
             di spaceBetween = x02.b;
             o33 buttonRowModifier = x02.E(ke5.T(base, 1.0F), 24.0F, 20.0F);
             yd4 buttonRowPolicy = xd4.a(spaceBetween, centerVertically, composer, 54);
-            int buttonRowHash = Long.hashCode(composer.T);
-            bm3 buttonRowLocals = composer.m();
+            int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
+            bm3 buttonRowLocals = composer.currentLocals();
             o33 buttonRowMaterialized = ke5.R0(composer, buttonRowModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             dl4.l(setMeasurePolicy, composer, buttonRowPolicy);
             dl4.l(setLocals, composer, buttonRowLocals);
@@ -340,14 +340,14 @@ public final class LibraryFoldersScreen implements ef1 {
             dl4.l(setModifier, composer, buttonRowMaterialized);
             o33 cancelModifier = x02.F(z7.p(hr5.g(ke5.o0(base, 40.0F), ud4.b(10.0F)), false, null, null, onDismiss, 15), 16.0F, 0.0F, 2);
             pu2 cancelPolicy = us.c(center, false);
-            int cancelHash = Long.hashCode(composer.T);
-            bm3 cancelLocals = composer.m();
+            int cancelHash = Long.hashCode(composer.compoundKeyHash);
+            bm3 cancelLocals = composer.currentLocals();
             o33 cancelMaterialized = ke5.R0(composer, cancelModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             dl4.l(setMeasurePolicy, composer, cancelPolicy);
             dl4.l(setLocals, composer, cancelLocals);
@@ -356,7 +356,7 @@ public final class LibraryFoldersScreen implements ef1 {
             long cancelColor = colors.textPrimary;
             g25 buttonStyle = FolderListComposables.buttonStyle;
             k15.b("Cancel", null, cancelColor, 0L, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 6, 12582912, 131066);
-            composer.q(true);
+            composer.endGroup(true);
             // With no folders, OK is drawn at 0.4 alpha and its click modifier receives canConfirm
             // as false.
             boolean noFolders = ((List) foldersState.getValue()).isEmpty();
@@ -366,24 +366,24 @@ public final class LibraryFoldersScreen implements ef1 {
             re1 onConfirm = this.onDone;
             // The confirm action captures onDismiss, so it is also rebuilt when bits 0x70 report
             // onDismiss as changed (32).
-            boolean confirmChanged = composer.g(onConfirm) | (changed & 0x70) == 32;
-            Object onOk = composer.M();
+            boolean confirmChanged = composer.changed(onConfirm) | (changed & 0x70) == 32;
+            Object onOk = composer.rememberedValue();
             if (confirmChanged || onOk == emptySlot) {
                 // Captures every settings holder together with onDone and onDismiss.
                 MultiStateLambda confirmLambda = new MultiStateLambda(onConfirm, onDismiss, foldersState, sizeState, readInPlaceState, autoImportState, groupState, (byte) 1);
-                composer.h0(confirmLambda);
+                composer.updateRememberedValue(confirmLambda);
                 onOk = confirmLambda;
             }
             o33 okModifier = x02.F(z7.p(okBackground, canConfirm, null, null, (oe1) onOk, 14), 20.0F, 0.0F, 2);
             pu2 okPolicy = us.c(center, false);
-            int okHash = Long.hashCode(composer.T);
-            bm3 okLocals = composer.m();
+            int okHash = Long.hashCode(composer.compoundKeyHash);
+            bm3 okLocals = composer.currentLocals();
             o33 okMaterialized = ke5.R0(composer, okModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             dl4.l(setMeasurePolicy, composer, okPolicy);
             dl4.l(setLocals, composer, okLocals);
@@ -392,12 +392,12 @@ public final class LibraryFoldersScreen implements ef1 {
             k15.b("OK", null, colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 6, 12582912, 131066);
             // Closes the OK box, the button row and the root column. Together with the earlier
             // closes, this matches every node opened above.
-            composer.q(true);
-            composer.q(true);
-            composer.q(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             // Nothing changed, so the composer skips and the previous output stays.
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return uf5.a;
     }

@@ -33,23 +33,23 @@ public final class LicenseItemContent implements ef1 {
     public final Object F(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         gd2 itemScope = (gd2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        pg1 composer = (pg1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // Scope bits use mask 6 (4 changed, 2 same). Index bits use 0x30 (32 changed, 16 same).
         if ((changed & 6) == 0) {
-            dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changedInt(index) ? 32 : 16;
         }
         // Skipping needs dirty & 0x93 to equal 146, meaning bits 128, 16 and 2 are set and bit 1
         // is clear. Bit 128 can only come from changed.
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             dm4 entry = (dm4) this.items.get(index);
-            composer.Y(-1855754145);
+            composer.startReplaceGroup(-1855754145);
             ng2 listState = pg2.a(0, composer, 3);
             up first = (up) z20.i0(entry.c);
             oe1 onClick = null;
@@ -62,90 +62,90 @@ public final class LicenseItemContent implements ef1 {
                 href = null;
             }
             Object[] inputs = new Object[0];
-            boolean hrefChanged = composer.g(href);
-            Object initializer = composer.M();
+            boolean hrefChanged = composer.changed(href);
+            Object initializer = composer.rememberedValue();
             wu empty = b70.a;
             if (hrefChanged || initializer == empty) {
                 initializer = new v84(href, (byte) 2);
-                composer.h0(initializer);
+                composer.updateRememberedValue(initializer);
             }
             u63 coverState = (u63) s14.j(inputs, (oe1) initializer, composer, 0);
             // The effect restarts when href, coverState or listState changes, and it is keyed by
             // href.
-            boolean effectInvalid = composer.g(href) | composer.g(coverState) | composer.g(listState);
-            Object effect = composer.M();
+            boolean effectInvalid = composer.changed(href) | composer.changed(coverState) | composer.changed(listState);
+            Object effect = composer.rememberedValue();
             if (effectInvalid || effect == empty) {
                 effect = new ba4(href, listState, coverState, null, (byte) 4);
-                composer.h0(effect);
+                composer.updateRememberedValue(effect);
             }
             ph0.e((cf1) effect, composer, href);
             // entry.e takes precedence and uses placeholder. Otherwise a non-null entry.d wraps
             // onItemClick, and anything else leaves onClick null.
             if (entry.e) {
-                composer.Y(1048538120);
-                composer.q(false);
+                composer.startReplaceGroup(1048538120);
+                composer.endGroup(false);
                 onClick = placeholder;
             } else if (entry.d != null) {
-                composer.Y(-1855002582);
+                composer.startReplaceGroup(-1855002582);
                 re1 onItemClick = this.onItemClick;
-                boolean clickInvalid = composer.g(onItemClick) | composer.i(entry);
-                Object click = composer.M();
+                boolean clickInvalid = composer.changed(onItemClick) | composer.changedInstance(entry);
+                Object click = composer.rememberedValue();
                 if (clickInvalid || click == empty) {
                     click = new j2(onItemClick, entry, (byte) 28);
-                    composer.h0(click);
+                    composer.updateRememberedValue(click);
                 }
                 onClick = (oe1) click;
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.Y(-1854947868);
-                composer.q(false);
+                composer.startReplaceGroup(-1854947868);
+                composer.endGroup(false);
             }
             o33 itemModifier = gd2.a(itemScope);
             d40 measurePolicy = b40.a(x02.c, ad0.v, composer, 0);
-            int currentCompositeKeyHash = Long.hashCode(composer.T);
-            bm3 currentCompositionLocalMap = composer.m();
+            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            bm3 currentCompositionLocalMap = composer.currentLocals();
             o33 materializedModifier = ke5.R0(composer, itemModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.l(lb2.X);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(lb2.X);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             dl4.l(wu.o, composer, measurePolicy);
             dl4.l(wu.n, composer, currentCompositionLocalMap);
             dl4.l(wu.p, composer, Integer.valueOf(currentCompositeKeyHash));
             dl4.k(composer);
             dl4.l(wu.m, composer, materializedModifier);
-            boolean cardChanged = composer.i(entry) | composer.g(onClick);
+            boolean cardChanged = composer.changedInstance(entry) | composer.changed(onClick);
             re1 onDismiss = this.onDismiss;
-            boolean cardInvalid = cardChanged | composer.g(onDismiss);
-            Object cardClick = composer.M();
+            boolean cardInvalid = cardChanged | composer.changed(onDismiss);
+            Object cardClick = composer.rememberedValue();
             if (cardInvalid || cardClick == empty) {
                 cardClick = new fq0(entry, onClick, onDismiss, (byte) 4);
-                composer.h0(cardClick);
+                composer.updateRememberedValue(cardClick);
             }
             c84.n(entry, (oe1) cardClick, onClick, composer, 0);
-            boolean contentChanged = composer.i(entry) | composer.g(onClick);
+            boolean contentChanged = composer.changedInstance(entry) | composer.changed(onClick);
             uo state = this.state;
             // Every value captured by ItemListLambda is checked here, so a rebuilt list never
             // holds an old callback.
-            boolean contentInvalid = contentChanged | composer.i(state) | composer.g(this.colors) | composer.g(this.onSelect) | composer.g(this.onBack) | composer.g(this.onShare);
-            Object content = composer.M();
+            boolean contentInvalid = contentChanged | composer.changedInstance(state) | composer.changed(this.colors) | composer.changed(this.onSelect) | composer.changed(this.onBack) | composer.changed(this.onShare);
+            Object content = composer.rememberedValue();
             if (contentInvalid || content == empty) {
                 re1 onBack = this.onBack;
                 re1 onShare = this.onShare;
                 cf1 colors = this.colors;
                 re1 onSelect = this.onSelect;
                 ItemListLambda itemList = new ItemListLambda(entry, onClick, state, colors, onSelect, onBack, onShare);
-                composer.h0(itemList);
+                composer.updateRememberedValue(itemList);
                 content = itemList;
             }
             c84.l(null, listState, (re1) content, composer, 0, 1);
             // Closes the column, then the item group opened with key -1855754145.
-            composer.q(true);
-            composer.q(false);
+            composer.endGroup(true);
+            composer.endGroup(false);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return uf5.a;
     }

@@ -57,11 +57,11 @@ public abstract class LicenseScreens {
             TextsKt.Text(text, Layouts.padding(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), textColor, 0L,
                     0L, null, 0L, 0, false, 0, 0, style, composer, i & 0xe | 0x30, 0, 131064);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         // The block stored here redraws only this scope. It gets the original changed value, not
         // the computed i, so the next run works out the flags again.
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new BodyTextUpdate(changed, text);
         }
@@ -84,8 +84,8 @@ public abstract class LicenseScreens {
         // 256/128, onClose at 2048/1024 and onHide at 131072/65536. The higher value of each pair
         // means changed. This method never compares onShow.
         int i = changed | (composer.changed(purchase) ? 4 : 2) | (composer.changed(key) ? 32 : 16)
-                | (composer.changedRef(onOpen) ? 256 : 128) | (composer.changedRef(onClose) ? 2048 : 1024)
-                | (composer.changedRef(onHide) ? 131072 : 65536);
+                | (composer.changedInstance(onOpen) ? 256 : 128) | (composer.changedInstance(onClose) ? 2048 : 1024)
+                | (composer.changedInstance(onHide) ? 131072 : 65536);
         // 74899 covers bit 1, the "same" bits of five arguments (2, 16, 128, 1024, 65536) and 8192
         // in onShow's group. Skipping needs exactly 74898, so every one of those must read "same".
         // onShow's bit can only come from the caller's changed value.
@@ -97,9 +97,9 @@ public abstract class LicenseScreens {
                             new ComposeSheetLambda((byte) 1, onShow, purchase, key, onClose, onOpen), composer),
                     composer, i >> 15 & 0xe | 0xc00, 6);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PurchaseDetailsUpdate(purchase, key, onOpen, onClose, onShow, onHide,
                     changed);
@@ -117,16 +117,16 @@ public abstract class LicenseScreens {
         if ((changed & 6) == 0) {
             // If bit 8 is set, the purchase is compared by reference. Otherwise it is compared by
             // equality.
-            i = (((changed & 8) == 0 ? composer.changed(purchase) : composer.changedRef(purchase)) ? 4 : 2)
+            i = (((changed & 8) == 0 ? composer.changed(purchase) : composer.changedInstance(purchase)) ? 4 : 2)
                     | changed;
         } else {
             i = changed;
         }
         if ((changed & 0x30) == 0) {
-            i |= composer.changedRef(onOpen) ? 32 : 16;
+            i |= composer.changedInstance(onOpen) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            i |= composer.changedRef(onClose) ? 256 : 128;
+            i |= composer.changedInstance(onClose) ? 256 : 128;
         }
         // 0x93 is bit 1 plus the "same" bits of the three arguments (2 + 16 + 128). The call skips
         // only when the value is 146, which means all three are unchanged.
@@ -186,9 +186,9 @@ public abstract class LicenseScreens {
             showCard(Pager.composableLambda(1927320831, new ContentLambda2(onOpen, onClose, (byte) 5), composer),
                     composer, 6);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PurchaseConfirmationUpdate(purchase, onOpen, onClose, changed, (byte) 9);
         }
@@ -204,7 +204,7 @@ public abstract class LicenseScreens {
         composer.startRestartGroup(787859836);
         // 0x30 marks the modifier's group without comparing it. The drawing code never reads
         // modifier.
-        int i = changed | (composer.changedRef(onClick) ? 4 : 2) | 0x30;
+        int i = changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x30;
         Modifier resultModifier;
         // 0x13 is bit 1 plus the onClick and modifier bits. A value of 18 means onClick is
         // unchanged, which allows a skip.
@@ -254,10 +254,10 @@ public abstract class LicenseScreens {
             // the caller's modifier back.
             resultModifier = companion;
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RegisteredBadgeUpdate((byte) 24, changed, onClick, resultModifier);
         }
@@ -281,9 +281,9 @@ public abstract class LicenseScreens {
                     Pager.composableLambda(-1191665486, new ImageStyleContent(style, (byte) 7), composer),
                     composer, 1576374, 48);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new CardUpdate(style, changed, (byte) 3);
         }
@@ -309,9 +309,9 @@ public abstract class LicenseScreens {
         if (selectedDefault != 0) {
             flags |= 0x30;
         } else {
-            flags |= composer.changedBool(selected) ? 32 : 16;
+            flags |= composer.changedBoolean(selected) ? 32 : 16;
         }
-        flags |= composer.changedRef(onClick) ? 256 : 128;
+        flags |= composer.changedInstance(onClick) ? 256 : 128;
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             // The default is applied only when the body runs. The restart block at the end gets
             // this value, so a redraw keeps true.
@@ -353,9 +353,9 @@ public abstract class LicenseScreens {
                     flags & 0xe, 12582912, 131066);
             composer.endGroup(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new OptionButtonUpdate(label, selected, onClick, changed, changed1);
         }
@@ -380,7 +380,7 @@ public abstract class LicenseScreens {
             // value is worked out below and not taken from the caller.
             flags |= (changed1 & 2) == 0 && composer.changedLong(color) ? 32 : 16;
         }
-        int dirty = flags | (composer.changedRef(onClick) ? 256 : 128);
+        int dirty = flags | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Defaults are worked out inside this defaults group so that a skipped run can keep
             // the colour from last time.
@@ -388,7 +388,7 @@ public abstract class LicenseScreens {
             // Bit 1 of changed plus valid defaults means this is a restart. The defaults group is
             // skipped, and the colour's bits are cleared so that Text compares it.
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
-                composer.skipCurrentGroup();
+                composer.skipToGroupEnd();
                 if ((changed1 & 2) != 0) {
                     // ~0x70 clears the colour's group, leaving it as "not known" for the call to
                     // Text.
@@ -431,9 +431,9 @@ public abstract class LicenseScreens {
                     dirty & 0xe | dirty << 3 & 0x380, 12582912, 131066);
             composer.endGroup(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LabeledButtonUpdate(label, color, onClick, changed, changed1);
         }
@@ -448,12 +448,12 @@ public abstract class LicenseScreens {
         composer.startRestartGroup(-161989392);
         int i;
         if ((changed & 6) == 0) {
-            i = changed | (composer.changedRef(onClose) ? 4 : 2);
+            i = changed | (composer.changedInstance(onClose) ? 4 : 2);
         } else {
             i = changed;
         }
         if ((changed & 0x30) == 0) {
-            i |= composer.changedRef(onBack) ? 32 : 16;
+            i |= composer.changedInstance(onBack) ? 32 : 16;
         }
         // 0x13 covers bit 1 plus the onClose and onBack groups. A value of 18 means both are
         // unchanged.
@@ -500,9 +500,9 @@ public abstract class LicenseScreens {
             // (i & 0xe) == 4 means onClose changed. The effect is rebuilt when onClose, the
             // window, the layout direction or any animation state changes. onBack is not part of
             // the effect and is used only by the Close button.
-            boolean effectChanged = composer.changed(windowInfo) | composer.changedRef(logoAnimation)
-                    | composer.changedRef(textAnimation) | (i & 0xe) == 4 | composer.changedRef(layoutDirection)
-                    | composer.changedRef(badgeAnimation) | composer.changedRef(checkAnimation);
+            boolean effectChanged = composer.changed(windowInfo) | composer.changedInstance(logoAnimation)
+                    | composer.changedInstance(textAnimation) | (i & 0xe) == 4 | composer.changedInstance(layoutDirection)
+                    | composer.changedInstance(badgeAnimation) | composer.changedInstance(checkAnimation);
             Object rememberedValue6 = composer.rememberedValue();
             Object effect;
             // A stored effect is reused only when nothing above changed and a value is already
@@ -571,7 +571,7 @@ public abstract class LicenseScreens {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ImagePainter logo = CollectionUtils.painterResource(R.drawable.ic_launcher_logo, composer, 0);
             ContentScale fillScale = ReaderUtils.BOTH_SCALE;
-            boolean logoChanged = composer.changedRef(logoAnimation);
+            boolean logoChanged = composer.changedInstance(logoAnimation);
             Object rememberedValue8 = composer.rememberedValue();
             if (logoChanged || rememberedValue8 == empty) {
                 rememberedValue8 = new FloatLambda(logoAnimation, (byte) 1);
@@ -588,7 +588,7 @@ public abstract class LicenseScreens {
             Modifier badgeModifier = ReaderUtils.paddingAll(
                     FlowLayouts.paddingSymmetricDp(boxScope.align(companion, Alignments.BOTTOM_END), 10.0F, 10.0F),
                     38.0F);
-            boolean badgeChanged = composer.changedRef(badgeAnimation);
+            boolean badgeChanged = composer.changedInstance(badgeAnimation);
             Object rememberedValue9 = composer.rememberedValue();
             if (badgeChanged || rememberedValue9 == empty) {
                 rememberedValue9 = new FloatLambda(badgeAnimation, (byte) 2);
@@ -597,7 +597,7 @@ public abstract class LicenseScreens {
             Modifier animatedBadge = SurfacesKt.graphicsLayer(badgeModifier, (Invokable) rememberedValue9);
             // The check is drawn again with new colours whenever the palette changes by equality,
             // and not just by reference.
-            boolean drawChanged = composer.changed(palette) | composer.changedRef(checkAnimation);
+            boolean drawChanged = composer.changed(palette) | composer.changedInstance(checkAnimation);
             Object rememberedValue10 = composer.rememberedValue();
             if (drawChanged || rememberedValue10 == empty) {
                 rememberedValue10 = new PaletteFloatLambda(palette, checkAnimation, (byte) 16);
@@ -608,7 +608,7 @@ public abstract class LicenseScreens {
             // The 14dp text offset is turned into pixels at the current density. It is part of the
             // key below, so a change in density rebuilds the lambda.
             float textOffset = density.dpToPx(14.0F);
-            boolean textChanged = composer.changedRef(textAnimation) | composer.changedFloat(textOffset);
+            boolean textChanged = composer.changedInstance(textAnimation) | composer.changedFloat(textOffset);
             Object rememberedValue11 = composer.rememberedValue();
             if (textChanged || rememberedValue11 == empty) {
                 rememberedValue11 = new ValueFunction(textAnimation, textOffset, (byte) 4);
@@ -682,9 +682,9 @@ public abstract class LicenseScreens {
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ThankYouScreenUpdate((byte) 10, changed, onClose, onBack);
         }
@@ -704,9 +704,9 @@ public abstract class LicenseScreens {
             TextStyle style = new TextStyle(0L, fontSize, fontWeight, fontFamily, 0L, null, 0, 0L, 16777177);
             TextsKt.Text(text, null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TitleUpdate(text, changed, (byte) 1);
         }
@@ -725,7 +725,7 @@ public abstract class LicenseScreens {
         int i;
         if ((changed & 6) == 0) {
             // If bit 8 is set, key is compared by reference. Otherwise it is compared by equality.
-            i = (((changed & 8) == 0 ? composer.changed(key) : composer.changedRef(key)) ? 4 : 2) | changed;
+            i = (((changed & 8) == 0 ? composer.changed(key) : composer.changedInstance(key)) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
@@ -733,10 +733,10 @@ public abstract class LicenseScreens {
             i |= composer.changed(reminder) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            i |= composer.changedRef(onKeyChanged) ? 256 : 128;
+            i |= composer.changedInstance(onKeyChanged) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            i |= composer.changedRef(onRegister) ? 2048 : 1024;
+            i |= composer.changedInstance(onRegister) ? 2048 : 1024;
         }
         // 0x493 covers bit 1 plus the "same" bits of all four arguments (2 + 16 + 128 + 1024). A
         // value of 1170 means none of them changed.
@@ -813,7 +813,7 @@ public abstract class LicenseScreens {
             Shape rectangle = ShapeDefaults.RECTANGLE;
             Modifier buyBackground = Backgrounds.background(buyShape, accent, rectangle);
             // The buy action captures context, so a new context rebuilds it.
-            boolean contextChanged = composer.changedRef(context);
+            boolean contextChanged = composer.changedInstance(context);
             Object rememberedValue7 = composer.rememberedValue();
             if (contextChanged || rememberedValue7 == empty) {
                 rememberedValue7 = new BuyLambda(context, (byte) 1);
@@ -941,8 +941,8 @@ public abstract class LicenseScreens {
                         ShapesKt.rounded(8.0F));
                 // The paste action is rebuilt when the scope, owner, context or submitKey changes.
                 // submitKey is compared by equality.
-                boolean pasteChanged = composer.changedRef(coroutineScope) | composer.changedRef(owner)
-                        | composer.changedRef(context) | composer.changed(submitKey);
+                boolean pasteChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(owner)
+                        | composer.changedInstance(context) | composer.changed(submitKey);
                 Object rememberedValue10 = composer.rememberedValue();
                 if (pasteChanged || rememberedValue10 == empty) {
                     rememberedValue10 = new PasteLambda(coroutineScope, owner, context, submitKey, keyText);
@@ -1001,9 +1001,9 @@ public abstract class LicenseScreens {
                     new RegisterLambda(key, onRegister, submitKey, keyText, invalidKey, (byte) 2), composer),
                     composer, 6);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new KeyEntryUpdate(key, reminder, onKeyChanged, onRegister, changed, (byte) 4);
         }
@@ -1017,7 +1017,7 @@ public abstract class LicenseScreens {
         onClick.getClass();
         composer.startRestartGroup(1911601981);
         // onClick is the only argument, so a value of 2 in the low bits means nothing changed.
-        int i = changed | (composer.changedRef(onClick) ? 4 : 2);
+        int i = changed | (composer.changedInstance(onClick) ? 4 : 2);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             Palette palette = (Palette) composer.consume(AppTheme.LOCAL_PALETTE);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -1093,9 +1093,9 @@ public abstract class LicenseScreens {
             // Closes the banner row.
             composer.endGroup(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new UnregisteredBannerUpdate((byte) 3, changed, onClick);
         }

@@ -52,38 +52,38 @@ public abstract class LicensesContent {
      * In dirty, 4 marks the entry as changed since the last call and 2 as unchanged. The value is
      * ORed into the caller's bits.
      */
-    public static final void renderLicense(LicenseEntry entry, pg1 composer, int changed) {
-        composer.Z(1791188811);
-        int dirty = changed | (composer.g(entry) ? 4 : 2);
-        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            k34 theme = (k34) composer.k(o25.d);
-            AssetManager assets = ((Context) composer.k(a8.b)).getAssets();
+    public static final void renderLicense(LicenseEntry entry, Composer composer, int changed) {
+        composer.startRestartGroup(1791188811);
+        int dirty = changed | (composer.changed(entry) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            k34 theme = (k34) composer.consume(o25.d);
+            AssetManager assets = ((Context) composer.consume(a8.b)).getAssets();
             // The loader is rebuilt when the entry bits read 4 or the assets object differs.
             // Otherwise the cached w9 is reused.
-            boolean loaderInvalid = (dirty & 0xe) == 4 | composer.i(assets);
-            Object loader = composer.M();
+            boolean loaderInvalid = (dirty & 0xe) == 4 | composer.changedInstance(assets);
+            Object loader = composer.rememberedValue();
             wu empty = b70.a;
             // b70.a marks an empty slot, which means this is the first pass through this code.
             if (loaderInvalid || loader == empty) {
                 loader = new w9(assets, entry, null, (byte) 12);
-                composer.h0(loader);
+                composer.updateRememberedValue(loader);
             }
             cf1 loadText = (cf1) loader;
-            Object textHolder = composer.M();
+            Object textHolder = composer.rememberedValue();
             // The holder is created once with null and kept afterwards. The text block below stays
             // hidden until it holds a value.
             if (textHolder == empty) {
                 textHolder = h64.k(null);
-                composer.h0(textHolder);
+                composer.updateRememberedValue(textHolder);
             }
             u63 licenseText = (u63) textHolder;
             // The effect is rebuilt only when loadText changes, and loadText changes only along
             // with entry or assets.
-            boolean effectInvalid = composer.i(loadText);
-            Object effect = composer.M();
+            boolean effectInvalid = composer.changedInstance(loadText);
+            Object effect = composer.rememberedValue();
             if (effectInvalid || effect == empty) {
                 effect = new wp4(loadText, licenseText, null, (byte) 1);
-                composer.h0(effect);
+                composer.updateRememberedValue(effect);
             }
             // Loads the license text from the assets once per entry
             ph0.e((cf1) effect, composer, entry);
@@ -91,16 +91,16 @@ public abstract class LicensesContent {
             l33 modifier = l33.b;
             o33 columnModifier = x02.H(x02.F(jj1.G0(modifier, scrollState), 24.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 24.0F, 5);
             d40 measurePolicy = b40.a(x02.c, ad0.v, composer, 0);
-            int currentCompositeKeyHash = Long.hashCode(composer.T);
-            bm3 currentCompositionLocalMap = composer.m();
+            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            bm3 currentCompositionLocalMap = composer.currentLocals();
             o33 materializedModifier = ke5.R0(composer, columnModifier);
             // The node is created on insert and reused otherwise. The setters that follow apply
             // policy, locals, key hash and modifier to it before any children.
-            composer.b0();
-            if (composer.S) {
-                composer.l(lb2.X);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(lb2.X);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             dl4.l(wu.o, composer, measurePolicy);
             dl4.l(wu.n, composer, currentCompositionLocalMap);
@@ -116,41 +116,41 @@ public abstract class LicensesContent {
             k15.b(licenseName, null, ordinary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String str = entry.copyright;
             if (str == null) {
-                composer.Y(-1956270141);
-                composer.q(false);
+                composer.startReplaceGroup(-1956270141);
+                composer.endGroup(false);
             } else {
-                composer.Y(-1956270140);
+                composer.startReplaceGroup(-1956270140);
                 long tertiary = theme.b;
                 lb1 mono = o25.c();
                 long sp5 = l54.h(14);
                 long sp6 = l54.h(20);
                 g25 copyrightStyle = new g25(0L, sp5, null, mono, 0L, null, 0, sp6, 16646109);
                 k15.b(str, x02.H(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), tertiary, 0L, 0L, null, 0L, 0, false, 0, 0, copyrightStyle, composer, 48, 0, 131064);
-                composer.q(false);
+                composer.endGroup(false);
             }
             String text = (String) licenseText.getValue();
             if (text == null) {
-                composer.Y(-1955992381);
-                composer.q(false);
+                composer.startReplaceGroup(-1955992381);
+                composer.endGroup(false);
             } else {
-                composer.Y(-1955992380);
+                composer.startReplaceGroup(-1955992380);
                 long secondary = theme.b;
                 lb1 sans2 = o25.c();
                 long sp7 = l54.h(13);
                 long sp8 = l54.h(19);
                 g25 textStyle = new g25(0L, sp7, null, sans2, 0L, null, 0, sp8, 16646109);
                 k15.b(text, x02.H(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), secondary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
-                composer.q(false);
+                composer.endGroup(false);
             }
             // Closes the column opened above.
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        m54 scopeUpdateScope = composer.t();
+        RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Stores the caller's changed value, not dirty, together with the entry.
-            scopeUpdateScope.d = new g0(entry, changed, (byte) 14);
+            scopeUpdateScope.block = new g0(entry, changed, (byte) 14);
         }
     }
 
@@ -158,16 +158,16 @@ public abstract class LicensesContent {
      * selectedName starts from the bk2 initializer. The entry whose name matches it, or null, goes
      * to the sheet content.
      */
-    public static final void showLicenseSheet(oe1 onDismiss, pg1 composer, int changed) {
-        composer.Z(-2061900902);
-        int dirty = (composer.i(onDismiss) ? 4 : 2) | changed;
-        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            k34 theme = (k34) composer.k(o25.d);
+    public static final void showLicenseSheet(oe1 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-2061900902);
+        int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            k34 theme = (k34) composer.consume(o25.d);
             Object[] inputs = new Object[0];
-            Object initializer = composer.M();
+            Object initializer = composer.rememberedValue();
             if (initializer == b70.a) {
                 initializer = new bk2((byte) 7);
-                composer.h0(initializer);
+                composer.updateRememberedValue(initializer);
             }
             is4 selectedName = (u63) s14.j(inputs, (oe1) initializer, composer, 48);
             // Libraries are searched before fonts, so on a shared name the library entry would
@@ -187,11 +187,11 @@ public abstract class LicensesContent {
             LicenseEntry licenseEntry = (LicenseEntry) it;
             bi3.g(onDismiss, null, false, wu2.J(-1469150798, new LicensesScreenLambda(licenseEntry, selectedName, theme, (byte) 0), composer), composer, dirty & 0xe | 0xc00, 6);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        m54 scopeUpdateScope = composer.t();
+        RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ml2((byte) 2, changed, onDismiss);
+            scopeUpdateScope.block = new ml2((byte) 2, changed, onDismiss);
         }
     }
 
@@ -199,68 +199,68 @@ public abstract class LicensesContent {
      * Draws one card for the list, with a clickable row per entry showing name, license name and a
      * chevron.
      */
-    public static final void renderLicenseList(List list, re1 onSelect, pg1 composer, int changed) {
+    public static final void renderLicenseList(List list, re1 onSelect, Composer composer, int changed) {
         m40 setModifier = wu.m;
         m40 setCompositeKeyHash = wu.p;
         m40 setCompositionLocalMap = wu.n;
         m40 setMeasurePolicy = wu.o;
         qo horizontalAlignment = ad0.v;
         ei verticalArrangement = x02.c;
-        composer.Z(286226181);
+        composer.startRestartGroup(286226181);
         int dirty;
         // The list bits (mask 6) are computed here only if the caller left them at 0. Bit 8 in
         // changed selects composer.i over composer.g for the comparison.
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composer.g(list) : composer.i(list)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // The onSelect bits sit at 0x30: 32 means changed and 16 means unchanged.
-        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.i(onSelect) ? 32 : 16) : dirty;
+        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onSelect) ? 32 : 16) : dirty;
         // The body is skipped only when dirty2 & 0x13 is 18, meaning bits 16 and 2 are set and bit
         // 1 is clear.
-        if (composer.P(dirty2 & 1, (dirty2 & 0x13) != 18)) {
-            k34 theme = (k34) composer.k(o25.d);
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
+            k34 theme = (k34) composer.consume(o25.d);
             l33 modifier = l33.b;
             o33 cardModifier = ju2.m(hr5.g(ke5.T(modifier, 1.0F), ud4.b(12.0F)), k30.b(0.45F, theme.e), ms.g);
             d40 columnPolicy = b40.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int currentCompositeKeyHash = Long.hashCode(composer.T);
-            bm3 currentCompositionLocalMap = composer.m();
+            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            bm3 currentCompositionLocalMap = composer.currentLocals();
             o33 materializedModifier = ke5.R0(composer, cardModifier);
-            composer.b0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             n21 nodeFactory = lb2.X;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             dl4.l(setMeasurePolicy, composer, columnPolicy);
             dl4.l(setCompositionLocalMap, composer, currentCompositionLocalMap);
             iq4.p(currentCompositeKeyHash, composer, setCompositeKeyHash, composer);
             dl4.l(setModifier, composer, materializedModifier);
-            composer.Y(638082853);
+            composer.startReplaceGroup(638082853);
             for (LicenseEntry entry : (List<LicenseEntry>) list) {
                 ro verticalAlignment = ad0.t;
                 o33 rowBase = ke5.T(modifier, 1.0F);
                 // Each row's click handler is rebuilt when the onSelect bits read 32 or its entry
                 // differs. Otherwise the cached fl2 is reused.
-                boolean clickInvalid = (dirty2 & 0x70) == 32 | composer.g(entry);
-                Object onClick = composer.M();
+                boolean clickInvalid = (dirty2 & 0x70) == 32 | composer.changed(entry);
+                Object onClick = composer.rememberedValue();
                 if (clickInvalid || onClick == b70.a) {
                     onClick = new fl2(onSelect, entry, (byte) 1);
-                    composer.h0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 o33 rowModifier = x02.G(z7.p(rowBase, false, null, null, (oe1) onClick, 15), 14.0F, 10.0F, 10.0F, 10.0F);
                 yd4 rowPolicy = xd4.a(x02.a, verticalAlignment, composer, 48);
-                int currentCompositeKeyHash2 = Long.hashCode(composer.T);
-                bm3 currentCompositionLocalMap2 = composer.m();
+                int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+                bm3 currentCompositionLocalMap2 = composer.currentLocals();
                 o33 materializedRowModifier = ke5.R0(composer, rowModifier);
-                composer.b0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 dl4.l(setMeasurePolicy, composer, rowPolicy);
                 dl4.l(setCompositionLocalMap, composer, currentCompositionLocalMap2);
@@ -268,14 +268,14 @@ public abstract class LicensesContent {
                 dl4.l(setModifier, composer, materializedRowModifier);
                 ac2 weight = new ac2(1.0F, true);
                 d40 textColumnPolicy = b40.a(verticalArrangement, horizontalAlignment, composer, 0);
-                int currentCompositeKeyHash3 = Long.hashCode(composer.T);
-                bm3 currentCompositionLocalMap3 = composer.m();
+                int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
+                bm3 currentCompositionLocalMap3 = composer.currentLocals();
                 o33 materializedTextModifier = ke5.R0(composer, weight);
-                composer.b0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 dl4.l(setMeasurePolicy, composer, textColumnPolicy);
                 dl4.l(setCompositionLocalMap, composer, currentCompositionLocalMap3);
@@ -294,21 +294,21 @@ public abstract class LicensesContent {
                 g25 licenseStyle = new g25(0L, sp2, null, sansProvider, 0L, null, 0, 0L, 16777181);
                 k15.b(str2, x02.H(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), secondary, 0L, 0L, null, 0L, 0, false, 0, 0, licenseStyle, composer, 48, 0, 131064);
                 // Closes the text column; the next closing call ends the row.
-                composer.q(true);
+                composer.endGroup(true);
                 lh3 painter = ph0.K(R.drawable.ic_chevron_right, composer, 0);
                 long tint = theme.c;
                 mp1.a(painter, null, ke5.m1(modifier, 18.0F), tint, composer, 440);
-                composer.q(true);
+                composer.endGroup(true);
             }
             // Closes the group opened with key 638082853 around the loop, then the card.
-            composer.q(false);
-            composer.q(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        m54 scopeUpdateScope = composer.t();
+        RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new tf(list, onSelect, changed);
+            scopeUpdateScope.block = new tf(list, onSelect, changed);
         }
     }
 
@@ -316,20 +316,20 @@ public abstract class LicensesContent {
      * A scrolling page with a "Libraries" and a "Fonts" section, both routed through the same
      * onSelect.
      */
-    public static final void renderLicensesPage(re1 onSelect, pg1 composer, int changed) {
-        composer.Z(1029974112);
-        int dirty = (composer.i(onSelect) ? 4 : 2) | changed;
-        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+    public static final void renderLicensesPage(re1 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(1029974112);
+        int dirty = (composer.changedInstance(onSelect) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             o33 columnModifier = x02.H(x02.F(jj1.G0(l33.b, jj1.w0(composer)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             d40 measurePolicy = b40.a(x02.c, ad0.v, composer, 0);
-            int currentCompositeKeyHash = Long.hashCode(composer.T);
-            bm3 currentCompositionLocalMap = composer.m();
+            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            bm3 currentCompositionLocalMap = composer.currentLocals();
             o33 materializedModifier = ke5.R0(composer, columnModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.l(lb2.X);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(lb2.X);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             dl4.l(wu.o, composer, measurePolicy);
             dl4.l(wu.n, composer, currentCompositionLocalMap);
@@ -344,13 +344,13 @@ public abstract class LicensesContent {
             renderLicenseList(licenses, onSelect, composer, listChanged);
             wc5.g("Fonts", composer, 6);
             renderLicenseList(fonts, onSelect, composer, listChanged);
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        m54 scopeUpdateScope = composer.t();
+        RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new jc2(changed, onSelect);
+            scopeUpdateScope.block = new jc2(changed, onSelect);
         }
     }
 

@@ -143,7 +143,7 @@ public final class LicensesScreenLambda implements Invokable {
                     long iconColor = colors.iconColor;
                     Icons.icon(backIcon, "Back", Modifiers.size(weight, 30.0f), iconColor, composer, 440);
                     // Closes the back-button box.
-                    composer.end(true);
+                    composer.endGroup(true);
                     // Falls back to the fixed heading when no entry is open or the entry has no
                     // name.
                     String title = "Open Source Licenses";
@@ -158,7 +158,7 @@ public final class LicensesScreenLambda implements Invokable {
                     // the start edge.
                     TextComposables.text(title, LayoutHelpers.paddingSymmetric(fillMaxWidth.withEqualityPolicy(weight, start), 64.0f, 0.0f, 2), textColor, 0L, 0L, null, 0L, 2, false, 1, 0, new TextStyle(0L, actualWeight, fontWeight, fontFamily, 0L, null, 0, 0L, 16777177), composer, 0, 24960, 110584);
                     // Closes the header box.
-                    composer.end(true);
+                    composer.endGroup(true);
                     if (licenseEntry == null) {
                         // Separate replace-group keys keep the list and detail branches as
                         // distinct groups in the composer.
@@ -170,14 +170,14 @@ public final class LicensesScreenLambda implements Invokable {
                             composer.updateRememberedValue(listCallback);
                         }
                         LicensesContent.licenseList((Function1) listCallback, composer, 0);
-                        composer.end(false);
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1339748681);
                         LicensesContent.licenseDetail(licenseEntry, composer, 0);
-                        composer.end(false);
+                        composer.endGroup(false);
                     }
                     // Closes the outer column opened at the top of this branch.
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     // Nothing changed, so the previous output is kept.
                     composer.skipToGroupEnd();
@@ -238,7 +238,7 @@ public final class LicensesScreenLambda implements Invokable {
                         composer2.updateRememberedValue(keyCallback);
                     }
                     ShelfComposables.reorderableList(list, (Function1) keyCallback, onMove, Pager.rememberComposableLambda(243129907, new ThemedContentLambda(colors2, (byte) 1), composer2), composer2, 3120);
-                    composer2.end(true);
+                    composer2.endGroup(true);
                     // Footer column below the list, padded by the window insets and 24
                     // horizontally.
                     Modifier footerModifier = LayoutHelpers.paddingEdges(LayoutHelpers.paddingSymmetric(InsetsModifiers.windowInsetsPadding(modifier, InsetsModifiers.DEFAULT_INSETS), 24.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 20.0f, 5);
@@ -257,7 +257,7 @@ public final class LicensesScreenLambda implements Invokable {
                     NodeKeys.setCompositeKeyHash(footerKeyHash, composer2, ConcurrencyLimit.SET_KEY_HASH, composer2);
                     NodeUpdater.set(ConcurrencyLimit.SET_MODIFIER, composer2, footerNodeModifier);
                     LicenseScreens.footer(Pager.rememberComposableLambda(-42529321, new ContentWrapperLambda(content2, (byte) 0), composer2), composer2, 6);
-                    composer2.end(true);
+                    composer2.endGroup(true);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -15,17 +15,17 @@ public abstract class LocaleUi {
      * select defaults: 8 sets placeholder to null, 0x10 helper to null, 0x20 minLines to 1, 0x40
      * maxLines to 2 and 0x80 maxChars to 6.
      */
-    public static final void LabeledTextField(String label, String value, Callback onValueChange, String placeholder, String helper, int minLines, int maxLines, int maxChars, UiComposer composer, int changed, int force) {
-        composer.beginRestartGroup(-1489025211);
+    public static final void LabeledTextField(String label, String value, Callback onValueChange, String placeholder, String helper, int minLines, int maxLines, int maxChars, Composer composer, int changed, int force) {
+        composer.startRestartGroup(-1489025211);
         // change flags for the arguments, one bit group per parameter
-        int dirty = (composer.hasChanged(value) ? 32 : 16) | changed | (composer.hasChangedInstance(onValueChange) ? 256 : 128);
+        int dirty = (composer.changed(value) ? 32 : 16) | changed | (composer.changedInstance(onValueChange) ? 256 : 128);
         int placeholderDefault = force & 8;
         if (placeholderDefault != 0) {
             // A defaulted argument gets a fixed flag group, so the caller's value is never
             // compared.
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.hasChanged(placeholder) ? 2048 : 1024;
+            dirty |= composer.changed(placeholder) ? 2048 : 1024;
         }
         int helperDefault = force & 0x10;
         int flags;
@@ -35,30 +35,30 @@ public abstract class LocaleUi {
             helperText = helper;
         } else {
             helperText = helper;
-            flags = dirty | (composer.hasChanged(helper) ? 16384 : 8192);
+            flags = dirty | (composer.changed(helper) ? 16384 : 8192);
         }
         int minLinesDefault = force & 0x20;
         if (minLinesDefault != 0) {
             flags |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            flags |= composer.hasChangedInt(minLines) ? 131072 : 65536;
+            flags |= composer.changedInt(minLines) ? 131072 : 65536;
         }
         int maxLinesDefault = force & 0x40;
         if (maxLinesDefault != 0) {
             flags |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            flags |= composer.hasChangedInt(maxLines) ? 1048576 : 524288;
+            flags |= composer.changedInt(maxLines) ? 1048576 : 524288;
         }
         int maxCharsDefault = force & 0x80;
         if (maxCharsDefault != 0) {
             flags |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            flags |= composer.hasChangedInt(maxChars) ? 8388608 : 4194304;
+            flags |= composer.changedInt(maxChars) ? 8388608 : 4194304;
         }
         String placeholderText;
         // The collected flags decide whether the body runs again or the group is skipped and the
         // previous output is kept.
-        if (composer.shouldRun(flags & 1, (flags & 0x492493) != 4793490)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x492493) != 4793490)) {
             // Defaults are applied only inside the running branch. The skipping branch keeps the
             // values as passed.
             if (placeholderDefault != 0) {
@@ -78,7 +78,7 @@ public abstract class LocaleUi {
             if (maxCharsDefault != 0) {
                 maxChars = 6;
             }
-            ThemeValues theme = (ThemeValues) composer.readLocal(ThemeKeys.colorsLocal);
+            ThemeValues theme = (ThemeValues) composer.consume(ThemeKeys.colorsLocal);
             FontSet font = ThemeKeys.defaultFont();
             long labelSize = ExceptionUtils.packInt(17);
             // Label style with size 17; every other field is left to the style's defaults.
@@ -87,16 +87,16 @@ public abstract class LocaleUi {
             ModifierCompanion root = ModifierCompanion.INSTANCE;
             UiModifier boxModifier = PaddingUtils.paddingHV(ModifierChain.withBackground(ClipHelper.clip(StreamUtils.fillWidth(root, 1.0F), Dispatcher.roundedCorners(12.0F)), theme.surfaceColor, CloseableUtils.rectShape), 14.0F, 13.0F);
             LayoutPolicy policy = PointerUtils.boxPolicy(Alignments.topStart, false);
-            int keyHash = Long.hashCode(composer.compositeKey);
-            LocalMap locals = composer.localMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocals();
             UiModifier materialized = StreamUtils.materialize(composer, boxModifier);
             // A node is created on first insertion and reused on later passes, and its properties
             // are then set on it in either case.
-            composer.beginReusableNode();
+            composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNodeWith(UiNode.FACTORY);
+                composer.createNode(UiNode.FACTORY);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             NodeUpdater.set(ConcurrencyLimit.SET_POINTER, composer, policy);
             NodeUpdater.set(ConcurrencyLimit.SET_CONTEXT, composer, locals);
@@ -114,11 +114,11 @@ public abstract class LocaleUi {
             int shifted = flags >> 3;
             BasicField.render(value, onValueChange, fieldModifier, false, fieldStyle, keyboard, null, true, 0, 0, null, null, cursorBrush, decoration, composer, shifted & 0xe | 0x6000180 | shifted & 0x70,
                     196608, 16024);
-            composer.closeGroup(true);
+            composer.endGroup(true);
             // Both branches open a replace group with its own key, so showing and hiding the
             // helper keep separate slot layouts.
             if (helperText != null) {
-                composer.beginReplaceGroup(-1126376577);
+                composer.startReplaceGroup(-1126376577);
                 long hintColor = theme.hintColor;
                 FontSet helperFont = ThemeKeys.defaultFont();
                 ColorHolder weight = ColorHolder.preset;
@@ -128,16 +128,16 @@ public abstract class LocaleUi {
                 TextLook helperStyle = new TextLook(0L, helperSize, weight, helperFont, 0L, null, 0, helperLineHeight, 16646105);
                 PlainText.draw(helperText, PaddingUtils.paddingEach(root, 4.0F, 6.0F, 4.0F, 0.0F, 8), hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, helperStyle, composer,
                         flags >> 12 & 0xe, 0, 131064);
-                composer.closeGroup(false);
+                composer.endGroup(false);
             } else {
-                composer.beginReplaceGroup(-1126095779);
-                composer.closeGroup(false);
+                composer.startReplaceGroup(-1126095779);
+                composer.endGroup(false);
             }
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
             placeholderText = placeholder;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartScope();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block keeps the original changed and force bits, so a later re-run
             // applies the same defaults.
@@ -149,23 +149,23 @@ public abstract class LocaleUi {
      * Edit form for a book's metadata and cover. It holds a restorable text state per field,
      * checks the language and date, and builds the save action from all of them.
      */
-    public static final void FileEntryRow(Book book, File coverFile, boolean loadCover, ComposableFunction3 content, Callback onCoverFilePick, Producer onDelete, UiComposer composer, int changed) {
-        composer.beginRestartGroup(-161294683);
-        int dirty = changed | (composer.hasChangedInstance(book) ? 4 : 2) | (composer.hasChangedInstance(coverFile) ? 32 : 16) | (composer.hasChangedBoolean(loadCover) ? 256 : 128) | (composer.hasChangedInstance(content) ? 2048 : 1024)
-                | (composer.hasChangedInstance(onCoverFilePick) ? 16384 : 8192);
-        int flags = (composer.hasChangedInstance(onDelete) ? 131072 : 65536) | dirty;
-        if (composer.shouldRun(flags & 1, (0x12493 & flags) != 74898)) {
-            ThemeValues theme = (ThemeValues) composer.readLocal(ThemeKeys.colorsLocal);
+    public static final void FileEntryRow(Book book, File coverFile, boolean loadCover, ComposableFunction3 content, Callback onCoverFilePick, Producer onDelete, Composer composer, int changed) {
+        composer.startRestartGroup(-161294683);
+        int dirty = changed | (composer.changedInstance(book) ? 4 : 2) | (composer.changedInstance(coverFile) ? 32 : 16) | (composer.changedBoolean(loadCover) ? 256 : 128) | (composer.changedInstance(content) ? 2048 : 1024)
+                | (composer.changedInstance(onCoverFilePick) ? 16384 : 8192);
+        int flags = (composer.changedInstance(onDelete) ? 131072 : 65536) | dirty;
+        if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+            ThemeValues theme = (ThemeValues) composer.consume(ThemeKeys.colorsLocal);
             Object[] infoKeys = new Object[0];
             int bookFlags = flags & 0xe;
             // bookFlags == 4 means the caller reported book as changed. The instance check covers
             // the case where the caller gave no answer. Either one rebuilds the initializer.
-            int infoChanged = bookFlags != 4 && !composer.hasChangedInstance(book) ? 0 : 1;
-            Object infoInit = composer.rememberedSlot();
+            int infoChanged = bookFlags != 4 && !composer.changedInstance(book) ? 0 : 1;
+            Object infoInit = composer.rememberedValue();
             ConcurrencyLimit empty = SlotMarkers.EMPTY;
             if (infoChanged != 0 || infoInit == empty) {
                 infoInit = new ValueProvider(book, (byte) 2);
-                composer.storeRemembered(infoInit);
+                composer.updateRememberedValue(infoInit);
             }
             Producer infoFactory = (Producer) infoInit;
             Object[] infoInputs = Arrays.copyOf(infoKeys, 0);
@@ -176,65 +176,65 @@ public abstract class LocaleUi {
             // other fields use the default saver.
             LiveValue infoState = (LiveValue) Memoizer.rememberSaveableWith(infoInputs, new StateHolder(save, restore, (byte) 4), infoFactory, composer, 384);
             Object[] titleKeys = new Object[0];
-            int titleChanged = bookFlags != 4 && !composer.hasChangedInstance(book) ? 0 : 1;
-            Object titleInit = composer.rememberedSlot();
+            int titleChanged = bookFlags != 4 && !composer.changedInstance(book) ? 0 : 1;
+            Object titleInit = composer.rememberedValue();
             if (titleChanged != 0 || titleInit == empty) {
                 titleInit = new ValueProvider(book, (byte) 3);
-                composer.storeRemembered(titleInit);
+                composer.updateRememberedValue(titleInit);
             }
             LiveValue titleState = (LiveValue) Memoizer.rememberSaveable(titleKeys, (Producer) titleInit, composer, 0);
             Object[] tagsKeys = new Object[0];
-            int tagsChanged = bookFlags != 4 && !composer.hasChangedInstance(book) ? 0 : 1;
-            Object tagsInit = composer.rememberedSlot();
+            int tagsChanged = bookFlags != 4 && !composer.changedInstance(book) ? 0 : 1;
+            Object tagsInit = composer.rememberedValue();
             if (tagsChanged != 0 || tagsInit == empty) {
                 tagsInit = new ValueProvider(book, (byte) 4);
-                composer.storeRemembered(tagsInit);
+                composer.updateRememberedValue(tagsInit);
             }
             LiveValue tagsState = (LiveValue) Memoizer.rememberSaveable(tagsKeys, (Producer) tagsInit, composer, 0);
             Object[] publisherKeys = new Object[0];
-            int publisherChanged = bookFlags != 4 && !composer.hasChangedInstance(book) ? 0 : 1;
-            Object publisherInit = composer.rememberedSlot();
+            int publisherChanged = bookFlags != 4 && !composer.changedInstance(book) ? 0 : 1;
+            Object publisherInit = composer.rememberedValue();
             if (publisherChanged != 0 || publisherInit == empty) {
                 publisherInit = new ValueProvider(book, (byte) 5);
-                composer.storeRemembered(publisherInit);
+                composer.updateRememberedValue(publisherInit);
             }
             LiveValue publisherState = (LiveValue) Memoizer.rememberSaveable(publisherKeys, (Producer) publisherInit, composer, 0);
             Object[] dateKeys = new Object[0];
-            int dateChanged = bookFlags != 4 && !composer.hasChangedInstance(book) ? 0 : 1;
-            Object dateInit = composer.rememberedSlot();
+            int dateChanged = bookFlags != 4 && !composer.changedInstance(book) ? 0 : 1;
+            Object dateInit = composer.rememberedValue();
             if (dateChanged != 0 || dateInit == empty) {
                 dateInit = new ValueProvider(book, (byte) 0);
-                composer.storeRemembered(dateInit);
+                composer.updateRememberedValue(dateInit);
             }
             LiveValue dateState = (LiveValue) Memoizer.rememberSaveable(dateKeys, (Producer) dateInit, composer, 0);
             String displayName = displayNameOf((LocaleInfo) infoState.getValue());
             Object[] languageKeys = new Object[0];
             // The language field's initial text follows the display name, so it is rebuilt
             // whenever that string changes, not when book changes.
-            boolean nameChanged = composer.hasChanged(displayName);
-            Object languageInit = composer.rememberedSlot();
+            boolean nameChanged = composer.changed(displayName);
+            Object languageInit = composer.rememberedValue();
             if (nameChanged || languageInit == empty) {
                 languageInit = new TextProvider(displayName, (byte) 0);
-                composer.storeRemembered(languageInit);
+                composer.updateRememberedValue(languageInit);
             }
             LiveValue languageState = (LiveValue) Memoizer.rememberSaveable(languageKeys, (Producer) languageInit, composer, 0);
             Object[] descriptionKeys = new Object[0];
-            int descriptionChanged = bookFlags != 4 && !composer.hasChangedInstance(book) ? 0 : 1;
-            Object descriptionInit = composer.rememberedSlot();
+            int descriptionChanged = bookFlags != 4 && !composer.changedInstance(book) ? 0 : 1;
+            Object descriptionInit = composer.rememberedValue();
             if (descriptionChanged != 0 || descriptionInit == empty) {
                 descriptionInit = new ValueProvider(book, (byte) 1);
-                composer.storeRemembered(descriptionInit);
+                composer.updateRememberedValue(descriptionInit);
             }
             LiveValue descriptionState = (LiveValue) Memoizer.rememberSaveable(descriptionKeys, (Producer) descriptionInit, composer, 0);
             LocaleInfo current = book.getInfo();
             // The sync effect is recreated when the book or any field state changes. It is
             // launched with the book's current info as its key.
-            boolean effectChanged = (bookFlags == 4 || composer.hasChangedInstance(book)) | composer.hasChanged(infoState) | composer.hasChanged(titleState) | composer.hasChanged(tagsState) | composer.hasChanged(publisherState) | composer.hasChanged(dateState) | composer.hasChanged(languageState)
-                    | composer.hasChanged(descriptionState);
-            Object effectInit = composer.rememberedSlot();
+            boolean effectChanged = (bookFlags == 4 || composer.changedInstance(book)) | composer.changed(infoState) | composer.changed(titleState) | composer.changed(tagsState) | composer.changed(publisherState) | composer.changed(dateState) | composer.changed(languageState)
+                    | composer.changed(descriptionState);
+            Object effectInit = composer.rememberedValue();
             if (effectChanged || effectInit == empty) {
                 effectInit = new BookSyncEffect(book, infoState, titleState, tagsState, publisherState, dateState, languageState, descriptionState, null);
-                composer.storeRemembered(effectInit);
+                composer.updateRememberedValue(effectInit);
             }
             Effects.launch((SuspendBlock) effectInit, composer, current);
             // resolve the typed language to a language tag, matching display names first
@@ -325,64 +325,64 @@ public abstract class LocaleUi {
             Object[] loadKeys = new Object[0];
             // Rebuilt only when the caller reports loadCover as changed (bits 0x380 equal 256).
             int loadChanged = (flags & 0x380) == 256 ? 1 : 0;
-            Object loadInit = composer.rememberedSlot();
+            Object loadInit = composer.rememberedValue();
             if (loadChanged != 0 || loadInit == empty) {
                 loadInit = new FlagProvider(loadCover);
-                composer.storeRemembered(loadInit);
+                composer.updateRememberedValue(loadInit);
             }
             LiveValue loadState = (LiveValue) Memoizer.rememberSaveable(loadKeys, (Producer) loadInit, composer, 0);
             Object[] pickedKeys = new Object[0];
-            Object pickedInit = composer.rememberedSlot();
+            Object pickedInit = composer.rememberedValue();
             // The picked-file state has no inputs, so its initializer is created once and never
             // replaced.
             if (pickedInit == empty) {
                 pickedInit = new EmptyProvider((byte) 27);
-                composer.storeRemembered(pickedInit);
+                composer.updateRememberedValue(pickedInit);
             }
             LiveValue pickedState = (LiveValue) Memoizer.rememberSaveable(pickedKeys, (Producer) pickedInit, composer, 48);
             Object[] fileKeys = new Object[0];
-            boolean fileChanged = composer.hasChangedInstance(coverFile);
-            Object fileInit = composer.rememberedSlot();
+            boolean fileChanged = composer.changedInstance(coverFile);
+            Object fileInit = composer.rememberedValue();
             if (fileChanged || fileInit == empty) {
                 fileInit = new FileProvider(coverFile, (byte) 19);
-                composer.storeRemembered(fileInit);
+                composer.updateRememberedValue(fileInit);
             }
             LiveValue fileState = (LiveValue) Memoizer.rememberSaveable(fileKeys, (Producer) fileInit, composer, 0);
-            Object savingInit = composer.rememberedSlot();
+            Object savingInit = composer.rememberedValue();
             // The saving flag is held only by remember, not by rememberSaveable. It starts false
             // and is not restored.
             if (savingInit == empty) {
                 savingInit = StateFactory.mutable(Boolean.FALSE);
-                composer.storeRemembered(savingInit);
+                composer.updateRememberedValue(savingInit);
             }
             LiveValue savingState = (LiveValue) savingInit;
             PickContract contract = new PickContract((byte) 2);
-            boolean handlerChanged = composer.hasChanged(pickedState) | composer.hasChanged(fileState);
-            Object handlerInit = composer.rememberedSlot();
+            boolean handlerChanged = composer.changed(pickedState) | composer.changed(fileState);
+            Object handlerInit = composer.rememberedValue();
             if (handlerChanged || handlerInit == empty) {
                 handlerInit = new PickHandler(pickedState, fileState, (byte) 0);
-                composer.storeRemembered(handlerInit);
+                composer.updateRememberedValue(handlerInit);
             }
             Launcher launcher = Launchers.remember(contract, (Callback) handlerInit, composer);
             // The save action captures every state, the resolved languageTag and the callbacks. It
             // is rebuilt when any of these changes, so a save never uses stale values.
-            boolean saveChanged = (flags & 0x1c00) == 2048 | (composer.hasChanged(titleState) | composer.hasChanged(tagsState) | composer.hasChanged(publisherState) | composer.hasChanged(dateState) | composer.hasChanged(languageTag) | composer.hasChanged(languageState)
-                    | composer.hasChanged(descriptionState) | composer.hasChanged(infoState) | composer.hasChanged(loadState) | (bookFlags == 4 || composer.hasChangedInstance(book))) | composer.hasChanged(pickedState) | (0xe000 & flags) == 16384
-                    | composer.hasChanged(fileState) | composer.hasChangedInstance(coverFile) | (0x70000 & flags) == 131072;
-            Object saveInit = composer.rememberedSlot();
+            boolean saveChanged = (flags & 0x1c00) == 2048 | (composer.changed(titleState) | composer.changed(tagsState) | composer.changed(publisherState) | composer.changed(dateState) | composer.changed(languageTag) | composer.changed(languageState)
+                    | composer.changed(descriptionState) | composer.changed(infoState) | composer.changed(loadState) | (bookFlags == 4 || composer.changedInstance(book))) | composer.changed(pickedState) | (0xe000 & flags) == 16384
+                    | composer.changed(fileState) | composer.changedInstance(coverFile) | (0x70000 & flags) == 131072;
+            Object saveInit = composer.rememberedValue();
             if (saveChanged || saveInit == empty) {
                 SaveAction action = new SaveAction(languageTag, book, content, onCoverFilePick, coverFile, onDelete, savingState, titleState, tagsState, publisherState, dateState, languageState, descriptionState, infoState, loadState,
                         pickedState, fileState);
-                composer.storeRemembered(action);
+                composer.updateRememberedValue(action);
                 saveInit = action;
             }
             Screens.frame((Producer) saveInit, null, false,
                     BlockFactory.create(1931619005, new FormContent(theme, titleState, tagsState, publisherState, dateState, languageState, descriptionState, book, loadState, coverFile, pickedState, fileState, launcher, validDate, validLanguage, savingState), composer),
                     composer, 3072, 6);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartScope();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new FileEntryRowBlock(book, coverFile, loadCover, content, onCoverFilePick, onDelete, changed);
         }

@@ -22,8 +22,8 @@ public final class MultiStepAction implements cf1 {
         oe1 reveal = this.reveal;
         Invokable resolver = this.vocabularyResolver;
         List sentences = this.sentences;
-        // p1 must be a pg1 and p2 an Integer, or the casts throw ClassCastException.
-        pg1 composer = (pg1) p1;
+        // p1 must be a Composer and p2 an Integer, or the casts throw ClassCastException.
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Variant 0 renders FolderList, and every other variant calls HtmlUtils.b with the same
         // arguments. Both return unit.

@@ -15,7 +15,7 @@ public final class PainterInvoker implements cf1 {
 
     @Override
     public Object K(Object o, Object o1) {
-        pg1 composer = (pg1) o;
+        Composer composer = (Composer) o;
         int it = n54.m(805306369);
         wc5.k(modifier, textRef, singleLine, fontStyle, state, cursor, density, composer, it);
         return uf5.a;

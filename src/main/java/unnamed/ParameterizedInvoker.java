@@ -30,7 +30,7 @@ public final class ParameterizedInvoker implements BiInvokable {
     public final Object invoke(Object composerArg, Object changed) {
         // changed must not be null: the getClass call on it throws otherwise. Its value is not
         // used.
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         // The captured flags, not the incoming ones, are passed on to the render call.
         ContentComposables.render(this.id, this.sourceBlock, this.enabled, this.alignment, this.scale, this.content, this.overlayBlock, this.measureSpec, composer, ComposeFlags.updateChangedFlags(this.flags | 1));

@@ -13,7 +13,7 @@ public abstract class ParticleBackgroundKt {
      */
     public static final List<PackedValue> PARTICLE_COLORS = CollectionUtils.listOf(new PackedValue[] {new PackedValue(COLOR_TINT), new PackedValue(COLOR_TINT), new PackedValue(Utils.colorOf(4288551714L)), new PackedValue(Utils.colorOf(4293023051L)), new PackedValue(Utils.colorOf(4294174662L)), new PackedValue(Utils.colorOf(4293450158L)), new PackedValue(Utils.colorOf(4292389179L))});
 
-    public static final void ParticleBackground(long tint, Action action, UiComposer composer, int changed) {
+    public static final void ParticleBackground(long tint, Action action, Composer composer, int changed) {
         composer.startRestartGroup(-1420588562);
         // This adds 4 to the flags when tint changed and 2 otherwise. A later tintBits value of 4
         // means tint changed.
@@ -95,7 +95,7 @@ public abstract class ParticleBackgroundKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeRecord endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // This reruns the function with the same tint, action and original changed flags.
             endRestartGroup.block = new ParticleUpdate(tint, action, changed);

@@ -17,7 +17,7 @@ public abstract class ReaderComponents {
      */
     public static final CornerShape textStyle = Shapes.rounded(17.0f);
 
-    public static final void ChapterLabel(final String title, final String subtitle, final Integer result, final boolean selected, final Supplier onClick, UiComposer composer, final int flags) {
+    public static final void ChapterLabel(final String title, final String subtitle, final Integer result, final boolean selected, final Supplier onClick, Composer composer, final int flags) {
         composer.startRestartGroup(-182856775);
         // Each parameter has its own bit group: the higher value (4, 32, 256, 2048, 16384) means
         // changed and the lower one unchanged. A new subtitle with nothing else changed sets 32
@@ -56,7 +56,7 @@ public abstract class ReaderComponents {
             UiModifier modifier2 = Layouts.padding(m2.then(new SemanticsModifier((Invokable) remembered)), 14.0f, 8.0f);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Layouts.defaultArrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocals();
             UiModifier materialized = ReaderUtils.materialize(composer, modifier2);
             UiNode.Companion.getClass();
             composer.startReusableNode();
@@ -103,7 +103,7 @@ public abstract class ReaderComponents {
      * sections, now and onBack are null-checked through getClass. When defaultMask bit 32 is set,
      * onNext is replaced by a remembered default.
      */
-    public static final void ChapterList(final List sections, final Object insets, final Invokable now, final Invokable onBack, final Invokable messages, Invokable onNext, UiComposer composer, final int flags, final int defaultMask) {
+    public static final void ChapterList(final List sections, final Object insets, final Invokable now, final Invokable onBack, final Invokable messages, Invokable onNext, Composer composer, final int flags, final int defaultMask) {
         Invokable syncActivity = onNext;
         sections.getClass();
         now.getClass();

@@ -67,7 +67,7 @@ public abstract class ReaderPanels {
      * gets its upper value (4, 32, 256) when the composer reports a change and its lower value (2,
      * 16, 128) otherwise, ORed over what the caller passed in changed.
      */
-    public static final void MainMenuSection(ReaderState state, ReaderContext context, ReaderColors colors, UiComposer composer, int changed) {
+    public static final void MainMenuSection(ReaderState state, ReaderContext context, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(2101875744);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(context) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         // Worked mask: 0x93 keeps bit 0 and the lower flag bit of each slot, and 146 is 2 + 16 +
@@ -83,7 +83,7 @@ public abstract class ReaderPanels {
             HorizontalArrangement start = Spacing.start;
             RowPolicy rowPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentLocals();
             UiModifier materialized = LayoutMods.materialize(composer, rowModifier);
             // Node protocol used throughout the file: startNode, then createNode on first
             // insertion or useNode to reuse the existing node, then measure policy, composition
@@ -154,7 +154,7 @@ public abstract class ReaderPanels {
             UiModifier titleModifier = Spacing.padding(InputMods.clickable(titleArea, hasContents, "Open contents", null, (Fn0) contentsSlot, 12), 6.0f, 4.0f);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Spacing.top, Align.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentCompositionLocalMap();
+            LocalsMap columnLocals = composer.currentLocals();
             UiModifier columnMaterialized = LayoutMods.materialize(composer, titleModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -203,7 +203,7 @@ public abstract class ReaderPanels {
                 composer.startReplaceGroup(-1305016807);
                 RowPolicy sectionPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
                 int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap sectionLocals = composer.currentCompositionLocalMap();
+                LocalsMap sectionLocals = composer.currentLocals();
                 UiModifier sectionMaterialized = LayoutMods.materialize(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -288,7 +288,7 @@ public abstract class ReaderPanels {
      * must invoke it unconditionally and at the same position each pass. Bit 8 of defaults means
      * onEdge was not supplied and a remembered default callback, created once, is used.
      */
-    public static final UiModifier PageSwipeModifier(UiModifier modifier, PageTurnState pageTurn, long color, boolean enabled, Fn1 onEdge, UiComposer composer, int defaults) {
+    public static final UiModifier PageSwipeModifier(UiModifier modifier, PageTurnState pageTurn, long color, boolean enabled, Fn1 onEdge, Composer composer, int defaults) {
         NodeOps empty = SlotMarkers.empty;
         Fn1 edgeCallback;
         if ((defaults & 8) != 0) {
@@ -672,7 +672,7 @@ public abstract class ReaderPanels {
      * and body slots as settled; defaults 24 sets bits 8 and 16, so PanelHeader uses its default
      * fill height and builds its default header from the title.
      */
-    public static final void AppearancePanel(ReaderState state, ReaderContext context, ReaderColors colors, UiComposer composer, int changed) {
+    public static final void AppearancePanel(ReaderState state, ReaderContext context, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(1092516451);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(context) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -694,7 +694,7 @@ public abstract class ReaderPanels {
      * across passes. The effect keyed on Unit starts when the panel enters composition and is not
      * restarted by later passes.
      */
-    public static final void SearchPanel(ReaderState state, ReaderContext context, ReaderColors colors, UiComposer composer, int changed) {
+    public static final void SearchPanel(ReaderState state, ReaderContext context, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(1234572657);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(context) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -757,7 +757,7 @@ public abstract class ReaderPanels {
             BoxAlign topStart = Align.topStart;
             BoxPolicy outerPolicy = Boxes.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentLocals();
             UiModifier materialized = LayoutMods.materialize(composer, outerModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -783,7 +783,7 @@ public abstract class ReaderPanels {
             UiModifier listArea = UiMath.background(ScrollMods.nestedScroll(fillMaxSize, connection), colors.background, ModifierExtras.rectangle);
             BoxPolicy innerPolicy = Boxes.measurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap innerLocals = composer.currentCompositionLocalMap();
+            LocalsMap innerLocals = composer.currentLocals();
             UiModifier innerMaterialized = LayoutMods.materialize(composer, listArea);
             composer.startNode();
             if (composer.inserting) {
@@ -808,7 +808,7 @@ public abstract class ReaderPanels {
                 UiModifier hintModifier = Spacing.paddingSymmetric(Spacing.paddingEach(fillMaxSize, 0.0f, 0.0f, 0.0f, bottomSpace, 7), 32.0f, 0.0f, 2);
                 ColumnPolicy hintPolicy = Columns.measurePolicy(centered, centerHorizontally, composer, 54);
                 int hintKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap hintLocals = composer.currentCompositionLocalMap();
+                LocalsMap hintLocals = composer.currentLocals();
                 UiModifier hintMaterialized = LayoutMods.materialize(composer, hintModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -928,7 +928,7 @@ public abstract class ReaderPanels {
      * Shows the brightness label, a rounded track whose drawing captures colors and state, the
      * current percentage and a hint, plus an Allow action while state.brightnessAllowed is false.
      */
-    public static final void BrightnessRow(ReaderState state, ReaderContext context, ReaderColors colors, UiComposer composer, int changed) {
+    public static final void BrightnessRow(ReaderState state, ReaderContext context, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-1611260143);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(context) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -965,7 +965,7 @@ public abstract class ReaderPanels {
             UiModifier rowModifier = Spacing.paddingEach(PointerInput.modifier(filledTrack, UnitValue.INSTANCE, handler), 16.0f, 0.0f, 4.0f, 0.0f, 10);
             RowPolicy rowPolicy = Rows.measurePolicy(Spacing.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentLocals();
             UiModifier materialized = LayoutMods.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1033,7 +1033,7 @@ public abstract class ReaderPanels {
      * level. The pill is the foreground at 82% alpha with text and bar in the background color, so
      * it reverses the page colors. level is a fraction: 0.5 shows 50% and a half-filled bar.
      */
-    public static final void BrightnessToast(float level, ReaderColors colors, UiComposer composer, int changed) {
+    public static final void BrightnessToast(float level, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-1859579093);
         int dirty = changed | (composer.changedFloat(level) ? 4 : 2) | (composer.changed(colors) ? 32 : 16);
         // Two parameters only: 0x13 keeps bit 0 and the lower bits of both slots, and 18 = 2 + 16
@@ -1045,7 +1045,7 @@ public abstract class ReaderPanels {
             UiModifier toastModifier = Spacing.padding(UiMath.background(Clipping.clip(modifier, shape), ColorValue.withAlpha(0.82f, colors.foreground), ModifierExtras.rectangle), 18.0f, 12.0f);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Spacing.top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentLocals();
             UiModifier materialized = LayoutMods.materialize(composer, toastModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1087,7 +1087,7 @@ public abstract class ReaderPanels {
      * pass 0x30 or 0xc30 in changed mark description or size as settled so those comparisons are
      * skipped.
      */
-    public static final void iconButton(int icon, String description, ReaderColors colors, float size, Fn0 onClick, UiComposer composer, int changed, int defaults) {
+    public static final void iconButton(int icon, String description, ReaderColors colors, float size, Fn0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(233720814);
         int dirty = (composer.changedInt(icon) ? 4 : 2) | changed;
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changed(description) ? 32 : 16) : dirty) | (composer.changed(colors) ? 256 : 128);
@@ -1113,7 +1113,7 @@ public abstract class ReaderPanels {
             UiModifier buttonModifier = InputMods.clickable(Clipping.clip(LayoutMods.size(modifier, 44.0f), Shapes.circle), false, null, null, onClick, 15);
             BoxPolicy boxPolicy = Boxes.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentLocals();
             UiModifier materialized = LayoutMods.materialize(composer, buttonModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1147,7 +1147,7 @@ public abstract class ReaderPanels {
      * chapter, so the current one appears with context above it. Example: chapter 5 starts the
      * list at 3, while chapters 0 and 1 start at 0 because a negative index is clamped.
      */
-    public static final void ContentsList(ReaderState state, ReaderContext context, ReaderColors colors, UiComposer composer, int changed) {
+    public static final void ContentsList(ReaderState state, ReaderContext context, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(503656042);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(context) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1179,7 +1179,7 @@ public abstract class ReaderPanels {
      * blocks that capture it. PanelHeader fills the height while the list is shown and gets both a
      * custom header block and a body block built around listHidden.
      */
-    public static final void ContentsPanel(ReaderState state, ReaderContext context, ReaderColors colors, UiComposer composer, int changed) {
+    public static final void ContentsPanel(ReaderState state, ReaderContext context, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-1171266279);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(context) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1208,7 +1208,7 @@ public abstract class ReaderPanels {
      * and the current settings. The seven parameters take 3-bit slots from bit 1 to bit 21 of
      * dirty.
      */
-    public static final void TextSettingsSection(TextSettings settings, ThemeSpec theme, FontOption serifFont, FontOption sansFont, Fn1 onChange, Fn1 onThemeChange, ReaderColors colors, UiComposer composer, int changed) {
+    public static final void TextSettingsSection(TextSettings settings, ThemeSpec theme, FontOption serifFont, FontOption sansFont, Fn1 onChange, Fn1 onThemeChange, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-1043282788);
         int dirty = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changed(theme) ? 32 : 16) | (composer.changedInstance(serifFont) ? 256 : 128) | (composer.changedInstance(sansFont) ? 2048 : 1024)
                 | (composer.changedInstance(onChange) ? 16384 : 8192) | (composer.changedInstance(onThemeChange) ? 131072 : 65536) | (composer.changed(colors) ? 1048576 : 524288);
@@ -1253,7 +1253,7 @@ public abstract class ReaderPanels {
             UiModifier rowModifier = PointerInput.modifier(track, UnitValue.INSTANCE, handler);
             RowPolicy rowPolicy = Rows.measurePolicy(Spacing.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentLocals();
             UiModifier materialized = LayoutMods.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1410,7 +1410,7 @@ public abstract class ReaderPanels {
      * 0x380 moves the colors flags from bits 16-18 to the third slot, and 0xc30 marks onDismiss
      * and content as settled.
      */
-    public static final void FontMenu(boolean open, List fonts, FontOption selected, Fn1 onSelect, Fn0 onDismiss, ReaderColors colors, UiComposer composer, int changed) {
+    public static final void FontMenu(boolean open, List fonts, FontOption selected, Fn1 onSelect, Fn0 onDismiss, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(2130563899);
         int dirty = changed | (composer.changedBoolean(open) ? 4 : 2) | (composer.changed(fonts) ? 32 : 16) | (composer.changedInstance(selected) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024)
                 | (composer.changed(colors) ? 131072 : 65536);
@@ -1432,7 +1432,7 @@ public abstract class ReaderPanels {
      * trailing block. Bit 4 of defaults means no trailing block was given; the empty default is
      * substituted only inside the executed body.
      */
-    public static final void SectionLabel(String text, ReaderColors colors, Fn2 trailing, UiComposer composer, int changed, int defaults) {
+    public static final void SectionLabel(String text, ReaderColors colors, Fn2 trailing, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-121756688);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1462,7 +1462,7 @@ public abstract class ReaderPanels {
             UiModifier rowModifier = Spacing.paddingEach(LayoutMods.fillMaxWidth(modifier, 1.0f), 2.0f, 0.0f, 0.0f, 8.0f, 6);
             RowPolicy rowPolicy = Rows.measurePolicy(Spacing.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentLocals();
             UiModifier materialized = LayoutMods.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1504,7 +1504,7 @@ public abstract class ReaderPanels {
      * color, inset at the top, holding the menu row and the read-aloud controls that expand and
      * fade in while read aloud is active.
      */
-    public static final void ReaderTopBar(ReaderState state, ReaderContext context, ReaderColors colors, UiComposer composer, int changed) {
+    public static final void ReaderTopBar(ReaderState state, ReaderContext context, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-1910159996);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(context) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1517,7 +1517,7 @@ public abstract class ReaderPanels {
             UiModifier barModifier = Spacing.paddingEach(ModifierExtras.withInsets(PageSwipeModifier(fullWidth, pageTurn, background, true, null, composer, 8), ModifierExtras.topInset), 0.0f, 40.0f, 0.0f, 0.0f, 13);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Spacing.top, Align.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentLocals();
             UiModifier materialized = LayoutMods.materialize(composer, barModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1557,7 +1557,7 @@ public abstract class ReaderPanels {
      * the function closes its group early and shows nothing, so a closed menu leaves no popup
      * behind.
      */
-    public static final void PopupMenu(boolean open, Fn0 onDismiss, ReaderColors colors, ComposableBlock content, UiComposer composer, int changed) {
+    public static final void PopupMenu(boolean open, Fn0 onDismiss, ReaderColors colors, ComposableBlock content, Composer composer, int changed) {
         long foreground = colors.foreground;
         boolean dark = colors.dark;
         composer.startRestartGroup(1961155128);
@@ -1629,7 +1629,7 @@ public abstract class ReaderPanels {
      * the remaining width, optional secondary detail text and a check icon when selected. Bit 16
      * of defaults means no detail was given, and it is then treated as null.
      */
-    public static final void MenuItem(String label, boolean selected, TextStyleSpec style, ReaderColors colors, String detail, Fn0 onClick, UiComposer composer, int changed, int defaults) {
+    public static final void MenuItem(String label, boolean selected, TextStyleSpec style, ReaderColors colors, String detail, Fn0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2107823703);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changed(style) ? 256 : 128) | (composer.changed(colors) ? 2048 : 1024);
         int detailDefault = defaults & 0x10;
@@ -1652,7 +1652,7 @@ public abstract class ReaderPanels {
             UiModifier rowModifier = Spacing.paddingSymmetric(InputMods.clickable(LayoutMods.heightIn(LayoutMods.fillMaxWidth(modifier, 1.0f), 48.0f, 2), false, null, null, onClick, 15), 16.0f, 0.0f, 2);
             RowPolicy rowPolicy = Rows.measurePolicy(Spacing.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentLocals();
             UiModifier materialized = LayoutMods.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1709,7 +1709,7 @@ public abstract class ReaderPanels {
      * preferences leave it null. Both selections go through PdfOptionUpdate callbacks that capture
      * onChange and preferences and are rebuilt when either changes.
      */
-    public static final void ScrollAndFitSection(PdfiumPreferences preferences, Fn1 onChange, ReaderColors colors, UiComposer composer, int changed) {
+    public static final void ScrollAndFitSection(PdfiumPreferences preferences, Fn1 onChange, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-1779750482);
         int dirty = changed | (composer.changedInstance(preferences) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1782,7 +1782,7 @@ public abstract class ReaderPanels {
      * baseline is half the cap height plus half the footer padding, or else the metrics inset, or
      * else 12.
      */
-    public static final void ProgressFooter(ReaderState state, ReaderColors colors, UiComposer composer, int changed) {
+    public static final void ProgressFooter(ReaderState state, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(1918893091);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(colors) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1824,7 +1824,7 @@ public abstract class ReaderPanels {
             UiModifier rowModifier = Spacing.paddingSymmetric(LayoutMods.fillMaxWidth(modifier, 1.0f), 20.0f, 0.0f, 2);
             RowPolicy rowPolicy = Rows.measurePolicy(spaceBetween, Align.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentLocals();
             UiModifier materialized = LayoutMods.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1880,7 +1880,7 @@ public abstract class ReaderPanels {
      * right. Each action is a remembered object built from context and rebuilt only when context
      * changes; the speed setter is a method reference to setReadAloudSpeed.
      */
-    public static final void ReadAloudControls(ReaderState state, ReaderContext context, ReaderColors colors, UiComposer composer, int changed) {
+    public static final void ReadAloudControls(ReaderState state, ReaderContext context, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(736331819);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(context) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1889,7 +1889,7 @@ public abstract class ReaderPanels {
             UiModifier rowModifier = Spacing.paddingSymmetric(LayoutMods.height(LayoutMods.fillMaxWidth(modifier, 1.0f), 60.0f), 6.0f, 0.0f, 2);
             RowPolicy rowPolicy = Rows.measurePolicy(Spacing.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentLocals();
             UiModifier materialized = LayoutMods.materialize(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -1943,7 +1943,7 @@ public abstract class ReaderPanels {
             UiModifier playButton = InputMods.clickable(playBackground, false, null, null, (Fn0) playSlot, 15);
             BoxPolicy boxPolicy = Boxes.measurePolicy(center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap boxLocals = composer.currentCompositionLocalMap();
+            LocalsMap boxLocals = composer.currentLocals();
             UiModifier boxMaterialized = LayoutMods.materialize(composer, playButton);
             composer.startNode();
             if (composer.inserting) {
@@ -1998,7 +1998,7 @@ public abstract class ReaderPanels {
      * voices. The selected voice is the first whose id equals state.selectedVoiceId; with no match
      * the row shows "Default".
      */
-    public static final void VoicePicker(ReaderState state, ReaderContext context, ReaderColors colors, UiComposer composer, int changed) {
+    public static final void VoicePicker(ReaderState state, ReaderContext context, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(455001325);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(context) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2057,7 +2057,7 @@ public abstract class ReaderPanels {
             UiModifier rowModifier = Spacing.paddingSymmetric(InputMods.clickable(track, false, null, null, (Fn0) openSlot, 15), 16.0f, 0.0f, 2);
             RowPolicy rowPolicy = Rows.measurePolicy(Spacing.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentLocals();
             UiModifier materialized = LayoutMods.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2106,7 +2106,7 @@ public abstract class ReaderPanels {
      * rest of the UI. The theme is dark when colors are dark, and its second flag is set only for
      * EPUB books whose theme options are enabled.
      */
-    public static final void ReaderChrome(ReaderState state, ReaderContext context, UiComposer composer, int changed) {
+    public static final void ReaderChrome(ReaderState state, ReaderContext context, Composer composer, int changed) {
         composer.startRestartGroup(-232541192);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(context) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2128,7 +2128,7 @@ public abstract class ReaderPanels {
      * foreground. Bits 8 and 0x40 of changed switch options and selected to identity comparison
      * instead of equality. With bit 32 of defaults, the empty item block replaces itemContent.
      */
-    public static final void SegmentedChooser(List options, Object selected, Fn1 label, Fn1 onSelect, ReaderColors colors, Fn3 itemContent, UiComposer composer, int changed, int defaults) {
+    public static final void SegmentedChooser(List options, Object selected, Fn1 label, Fn1 onSelect, ReaderColors colors, Fn3 itemContent, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1990346094);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2181,7 +2181,7 @@ public abstract class ReaderPanels {
      * false, and bit 16 replaces the header with a remembered block built from title and colors.
      * The close action is built from context and rebuilt only when context changes.
      */
-    public static final void PanelHeader(String title, ReaderContext context, ReaderColors colors, boolean fillHeight, Fn2 header, ComposableBlock content, UiComposer composer, int changed, int defaults) {
+    public static final void PanelHeader(String title, ReaderContext context, ReaderColors colors, boolean fillHeight, Fn2 header, ComposableBlock content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(872974939);
         int dirty = (composer.changed(context) ? 32 : 16) | changed | (composer.changed(colors) ? 256 : 128);
         int fillDefault = defaults & 8;
@@ -2232,7 +2232,7 @@ public abstract class ReaderPanels {
      * foreground color, and the text after, plus a position label on the right when the hit has a
      * position.
      */
-    public static final void SearchResultRow(ReaderState state, SearchHit hit, ReaderColors colors, Fn0 onClick, UiComposer composer, int changed) {
+    public static final void SearchResultRow(ReaderState state, SearchHit hit, ReaderColors colors, Fn0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-96649810);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(hit) ? 32 : 16) | (composer.changed(colors) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -2240,7 +2240,7 @@ public abstract class ReaderPanels {
             UiModifier rowModifier = Spacing.padding(InputMods.clickable(LayoutMods.fillMaxWidth(modifier, 1.0f), false, null, null, onClick, 15), 24.0f, 10.0f);
             RowPolicy rowPolicy = Rows.measurePolicy(Spacing.start, Align.top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentLocals();
             UiModifier materialized = LayoutMods.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2324,7 +2324,7 @@ public abstract class ReaderPanels {
      * Seeking goes through context.seekTo held in an updated-state holder, so the cached drag
      * handler always calls the current context.
      */
-    public static final void SeekPanel(ReaderState state, ReaderContext context, ReaderColors colors, UiComposer composer, int changed) {
+    public static final void SeekPanel(ReaderState state, ReaderContext context, ReaderColors colors, Composer composer, int changed) {
         NodeSetter setModifier = NodeOps.setModifier;
         NodeSetter setKeyHash = NodeOps.setKeyHash;
         NodeSetter setLocals = NodeOps.setLocals;
@@ -2426,7 +2426,7 @@ public abstract class ReaderPanels {
             UiModifier panelModifier = Spacing.paddingSides(ModifierExtras.withInsets(PageSwipeModifier(fullWidth, pageTurn, background, false, onEdge, composer, 0), ModifierExtras.bottomInset), 20.0f, 8.0f, 20.0f, 40.0f);
             ColumnPolicy columnPolicy = Columns.measurePolicy(top, Align.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentLocals();
             UiModifier materialized = LayoutMods.materialize(composer, panelModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -2443,7 +2443,7 @@ public abstract class ReaderPanels {
             VerticalAlign centerVertically = Align.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(Spacing.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentCompositionLocalMap();
+            LocalsMap rowLocals = composer.currentLocals();
             UiModifier rowMaterialized = LayoutMods.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2579,7 +2579,7 @@ public abstract class ReaderPanels {
             UiModifier cancelModifier = Spacing.offset(modifier, (OffsetFn) offsetSlot);
             ColumnPolicy cancelPolicy = Columns.measurePolicy(top, centerHorizontally, composer, 48);
             int cancelKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap cancelLocals = composer.currentCompositionLocalMap();
+            LocalsMap cancelLocals = composer.currentLocals();
             UiModifier cancelMaterialized = LayoutMods.materialize(composer, cancelModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2611,7 +2611,7 @@ public abstract class ReaderPanels {
      * Draws a 24 sp semibold title in the foreground color. Bit 4 of defaults means no modifier
      * was given, and the empty modifier is used inside the body.
      */
-    public static final void PanelTitle(String text, ReaderColors colors, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+    public static final void PanelTitle(String text, ReaderColors colors, UiModifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-474928477);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) | (composer.changed(colors) ? 32 : 16);
         int modifierDefault = defaults & 4;
@@ -2648,7 +2648,7 @@ public abstract class ReaderPanels {
      * whenever speed is non-null and animates out when speed becomes null. The content reads
      * lastSpeed rather than speed.
      */
-    public static final void SpeedToast(Double speed, ReaderColors colors, UiComposer composer, int changed) {
+    public static final void SpeedToast(Double speed, ReaderColors colors, Composer composer, int changed) {
         long foreground = colors.foreground;
         boolean dark = colors.dark;
         composer.startRestartGroup(2083318309);
@@ -2729,7 +2729,7 @@ public abstract class ReaderPanels {
      * afterwards it is null and the label shows speed. The drag handler reads speed and the
      * callback through updated-state holders, so it stays cached while they change.
      */
-    public static final void ReadAloudSpeedButton(double speed, Fn1 onSpeedChange, ReaderColors colors, UiComposer composer, int changed) {
+    public static final void ReadAloudSpeedButton(double speed, Fn1 onSpeedChange, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(1210207913);
         int dirty = changed | (composer.changedDouble(speed) ? 4 : 2) | (composer.changedInstance(onSpeedChange) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2769,7 +2769,7 @@ public abstract class ReaderPanels {
             UiModifier paddedButton = Spacing.paddingSymmetric(PointerInput.modifier(buttonModifier, UnitValue.INSTANCE, handler), 6.0f, 0.0f, 2);
             BoxPolicy boxPolicy = Boxes.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentLocals();
             UiModifier materialized = LayoutMods.materialize(composer, paddedButton);
             composer.startNode();
             if (composer.inserting) {
@@ -2812,7 +2812,7 @@ public abstract class ReaderPanels {
      * A 64-wide, full-height tap area for one step of a value; a disabled step ignores clicks and
      * tints its icon at 25% alpha.
      */
-    public static final void StepButton(int icon, String description, ReaderColors colors, boolean enabled, Fn0 onClick, UiComposer composer, int changed) {
+    public static final void StepButton(int icon, String description, ReaderColors colors, boolean enabled, Fn0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1918370242);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2838,7 +2838,7 @@ public abstract class ReaderPanels {
             UiModifier buttonModifier = InputMods.clickable(LayoutMods.width(modifier, 64.0f).then(LayoutMods.fillHeight), enabled, null, null, onClick, 14);
             BoxPolicy boxPolicy = Boxes.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentLocals();
             UiModifier materialized = LayoutMods.materialize(composer, buttonModifier);
             composer.startNode();
             if (composer.inserting) {

@@ -89,7 +89,7 @@ public abstract class ReadingScreensKt {
          }
          ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Spacing.top, Alignments.start, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap localMap = composer.currentCompositionLocalMap();
+         LocalMap localMap = composer.currentLocals();
          Modifier2 materialized = SizeModifiers.materialize(composer, modifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -135,7 +135,7 @@ public abstract class ReadingScreensKt {
             Modifier2 labelRowModifier = Spacing.paddingWithDefaults(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Spacing.start, Alignments.top, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            LocalMap rowLocalMap = composer.currentLocals();
             Modifier2 rowMaterialized = SizeModifiers.materialize(composer, labelRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -180,7 +180,7 @@ public abstract class ReadingScreensKt {
       // showAllLabels stays defaulted on restart.
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new BarChartRestart(entries, minimal, modifier, showAllLabels, i, i2);
+         scope.block = new BarChartRestart(entries, minimal, modifier, showAllLabels, i, i2);
       }
    }
 
@@ -242,7 +242,7 @@ public abstract class ReadingScreensKt {
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new BookListContent((byte) 27, i, state, onOpenDetails);
+         scope.block = new BookListContent((byte) 27, i, state, onOpenDetails);
       }
    }
 
@@ -257,7 +257,7 @@ public abstract class ReadingScreensKt {
                Colors.withAlpha(0.45F, colors.surface), ShapeDefaults.RECTANGLE), 0.0F, 4.0F, 1);
          ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Spacing.top, Alignments.start, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap localMap = composer.currentCompositionLocalMap();
+         LocalMap localMap = composer.currentLocals();
          Modifier2 materialized = SizeModifiers.materialize(composer, cardModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -279,7 +279,7 @@ public abstract class ReadingScreensKt {
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new CardRestart(content, i, (byte) 4);
+         scope.block = new CardRestart(content, i, (byte) 4);
       }
    }
 
@@ -299,7 +299,7 @@ public abstract class ReadingScreensKt {
          Modifier2 rowModifier = Spacing.paddingHV(SizeModifiers.fillMaxWidth(base, 1.0F), 12.0F, 8.0F);
          RowMeasurePolicy rowPolicy = Rows.measurePolicy(Spacing.start, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap localMap = composer.currentCompositionLocalMap();
+         LocalMap localMap = composer.currentLocals();
          Modifier2 materialized = SizeModifiers.materialize(composer, rowModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -326,7 +326,7 @@ public abstract class ReadingScreensKt {
          WeightModifier weight = new WeightModifier(1.0F, true);
          ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Spacing.top, Alignments.start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap columnLocalMap = composer.currentCompositionLocalMap();
+         LocalMap columnLocalMap = composer.currentLocals();
          Modifier2 columnMaterialized = SizeModifiers.materialize(composer, weight);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -383,7 +383,7 @@ public abstract class ReadingScreensKt {
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new BookRowRestart(book, file, subtitle, detail, i, (byte) 1);
+         scope.block = new BookRowRestart(book, file, subtitle, detail, i, (byte) 1);
       }
    }
 
@@ -400,7 +400,7 @@ public abstract class ReadingScreensKt {
          Modifier2 fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Spacing.top, Alignments.start, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap localMap = composer.currentCompositionLocalMap();
+         LocalMap localMap = composer.currentLocals();
          Modifier2 materialized = SizeModifiers.materialize(composer, fillModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -469,7 +469,7 @@ public abstract class ReadingScreensKt {
          Modifier2 statsModifier = Spacing.paddingWithDefaults(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
          RowMeasurePolicy rowPolicy = Rows.measurePolicy(arrangement, Alignments.top, composer, 6);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+         LocalMap rowLocalMap = composer.currentLocals();
          Modifier2 rowMaterialized = SizeModifiers.materialize(composer, statsModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -503,7 +503,7 @@ public abstract class ReadingScreensKt {
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new RestartLambda(state, period, font, modifier, i);
+         scope.block = new RestartLambda(state, period, font, modifier, i);
       }
    }
 
@@ -529,7 +529,7 @@ public abstract class ReadingScreensKt {
                16.0F, 12.0F, 10.0F, 12.0F);
          RowMeasurePolicy rowPolicy = Rows.measurePolicy(Spacing.start, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap localMap = composer.currentCompositionLocalMap();
+         LocalMap localMap = composer.currentLocals();
          Modifier2 materialized = SizeModifiers.materialize(composer, cardModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -552,7 +552,7 @@ public abstract class ReadingScreensKt {
          WeightModifier weight = new WeightModifier(1.0F, true);
          ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Spacing.top, Alignments.start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap columnLocalMap = composer.currentCompositionLocalMap();
+         LocalMap columnLocalMap = composer.currentLocals();
          Modifier2 columnMaterialized = SizeModifiers.materialize(composer, weight);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -597,7 +597,7 @@ public abstract class ReadingScreensKt {
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new CompositionLambda(state, onClick, usedModifier, i, (byte) 11);
+         scope.block = new CompositionLambda(state, onClick, usedModifier, i, (byte) 11);
       }
    }
 
@@ -639,7 +639,7 @@ public abstract class ReadingScreensKt {
       }
       RestartScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope = new RestartLambda(entries, data, onOpenDetails, onBack, i, (byte) 6);
+         restartScope.block = new RestartLambda(entries, data, onOpenDetails, onBack, i, (byte) 6);
       }
    }
 
@@ -669,7 +669,7 @@ public abstract class ReadingScreensKt {
                Colors.withAlpha(0.45F, colors.surface), ShapeDefaults.RECTANGLE), 12.0F, 10.0F);
          ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Spacing.top, Alignments.start, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap localMap = composer.currentCompositionLocalMap();
+         LocalMap localMap = composer.currentLocals();
          Modifier2 materialized = SizeModifiers.materialize(composer, itemModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -702,7 +702,7 @@ public abstract class ReadingScreensKt {
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new StatItemRestart(label, value, font, modifier, i);
+         scope.block = new StatItemRestart(label, value, font, modifier, i);
       }
    }
 
@@ -793,7 +793,7 @@ public abstract class ReadingScreensKt {
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new YearCalendarRestart(state, i, (byte) 0);
+         scope.block = new YearCalendarRestart(state, i, (byte) 0);
       }
    }
 

@@ -20,7 +20,7 @@ public final class ScrollStateHandler implements BinaryFunction {
         UnitResult unit = UnitResult.INSTANCE;
         PanelState state = this.source;
         ReaderViewModel viewModel = this.host;
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         ((Integer) changed).getClass();
         switch (which) {
             case 0: {

@@ -22,7 +22,7 @@ public final class SectionContent implements QuadFunction {
          case 0: {
             ModifierParam scope = (ModifierParam) p1;
             SectionSlot slot = (SectionSlot) p2;
-            UiComposer composer = (UiComposer) p3;
+            Composer composer = (Composer) p3;
             int changed = (Integer) p4;
             // change mask for the first two parameters
             int dirty;
@@ -41,7 +41,7 @@ public final class SectionContent implements QuadFunction {
 
             // The body may be skipped only when the bits under 0x93 equal 146. That requires both
             // parameters reported unchanged (2 and 16), bit 128 set and bit 0 clear.
-            if (composer.shouldRecompose(dirty & 1, (dirty & 0x93) != 146)) {
+            if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                PainterRef painter = CollectionUtils.rememberPainter(slot.source, composer, 0);
                long iconColor = state.iconColor;
                IconComposables.drawIcon(painter, null, Paddings.padding(ModifierHolder.INSTANCE, 22.0F), iconColor, composer, 440);
@@ -53,7 +53,7 @@ public final class SectionContent implements QuadFunction {
                TextStyleSpec style = new TextStyleSpec(0L, fontSize, weight, family, 0L, null, 0, 0L, 16777177);
                TextComposables.drawText(title, Layouts.paddingWith(scope.weight(1.0F, true), 14.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
             } else {
-               composer.skipCurrentGroup();
+               composer.skipToGroupEnd();
             }
 
             return result;
@@ -61,7 +61,7 @@ public final class SectionContent implements QuadFunction {
          default: {
             ModifierParam scope = (ModifierParam) p1;
             SectionEntry entry = (SectionEntry) p2;
-            UiComposer composer = (UiComposer) p3;
+            Composer composer = (Composer) p3;
             int changed = (Integer) p4;
             // change mask for the first two parameters
             int dirty;
@@ -76,7 +76,7 @@ public final class SectionContent implements QuadFunction {
                dirty |= !((changed & 0x40) == 0 ? composer.changed(entry) : composer.changedInstance(entry)) ? 16 : 32;
             }
 
-            if (composer.shouldRecompose(dirty & 1, (dirty & 0x93) != 146)) {
+            if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                String name = entry.name;
                long textColor = state.textColor;
                FontFamilyHolder family = FontDefaults.defaultFontFamily();
@@ -100,7 +100,7 @@ public final class SectionContent implements QuadFunction {
                   composer.endReplaceGroup(false);
                }
             } else {
-               composer.skipCurrentGroup();
+               composer.skipToGroupEnd();
             }
 
             return result;

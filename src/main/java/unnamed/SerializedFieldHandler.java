@@ -24,19 +24,19 @@ public final class SerializedFieldHandler implements ComposableFunction3 {
         column.getClass();
         // The second argument is false only when bit 4 is set and bit 0 is clear: 16 gives false,
         // while 0 and 17 give true.
-        boolean z = composer2.shouldRecompose(flags & 1, (flags & 17) != 16);
+        boolean z = composer2.shouldExecute(flags & 1, (flags & 17) != 16);
         // Mode 0 draws the brightness slider. Every other mode draws the progress footer.
         switch (type) {
             case 0:
                 if (!z) {
-                    composer2.skipCurrentGroup();
+                    composer2.skipToGroupEnd();
                 } else {
                     ReaderPanels.brightnessSlider(panelState.brightness.current(), fieldType, composer2, 0);
                 }
                 return unit;
             default:
                 if (!z) {
-                    composer2.skipCurrentGroup();
+                    composer2.skipToGroupEnd();
                 } else {
                     ReaderPanels.progressFooter(panelState, fieldType, composer2, 0);
                 }

@@ -14,7 +14,7 @@ public final class ValueInvoker implements cf1 {
 
    @Override
    public final Object K(Object composer, Object changed) {
-      pg1 currentComposer = (pg1)composer;
+      Composer currentComposer = (Composer)composer;
       // Bit 1 is always set before the flags go through ComposeFlags.changedFlags.
       int updatedFlags = ComposeFlags.changedFlags(this.flags | 1);
       StyleRenderer.render(this.owner, this.target, currentComposer, updatedFlags);
