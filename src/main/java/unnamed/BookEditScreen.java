@@ -66,14 +66,14 @@ public final class BookEditScreen implements ComposableFunction4 {
         // The body is skipped only when the flags read exactly 144 under mask 145: supplier
         // unchanged (16), bit 128 set and bit 1 clear. Any other mix recomposes.
         if (composer.shouldExecute(intValue & 1, (intValue & 145) != 144)) {
-            UiModifier sheetModifier = Spacing.padding(Spacing.paddingSymmetric(CommonUtils.combine(ScrollModifiers.verticalScroll(ModifierRoot.empty, ScrollModifiers.rememberScrollPosition(composer)), CommonUtils.defaultElement), 24.0f, 0.0f, 2), 0.0f, 16, 0.0f, 20, 5);
+            Modifier2 sheetModifier = Spacing.padding(Spacing.paddingSymmetric(CommonUtils.combine(ScrollModifiers.verticalScroll(ModifierRoot.empty, ScrollModifiers.rememberScrollPosition(composer)), CommonUtils.defaultElement), 24.0f, 0.0f, 2), 0.0f, 16, 0.0f, 20, 5);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Spacing.topArrangement, Alignments.start, composer, 0);
             // Each node below follows the same order: start the node, create it when inserting or
             // reuse it otherwise, then set the measure policy, locals, key hash and modifier.
             // Every startNode must be matched by an end(true) later on.
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocals();
-            UiModifier materialized = ReaderUtils.materializeModifier(composer, sheetModifier);
+            LocalMap localMap = composer.currentLocals();
+            Modifier2 materialized = ReaderUtils.materializeModifier(composer, sheetModifier);
             UiNode.companion.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -91,11 +91,11 @@ public final class BookEditScreen implements ComposableFunction4 {
             TextComposables.text("Edit Details", null, colorScheme.textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     new TextStyleSpec(0L, ExceptionUtils.sp(22), FontWeightValue.titleWeight, Fonts.defaultFamily(), 0L, null, 0, 0L, 16777177),
                     composer, 6, 0, 131066);
-            UiModifier rowModifier = Spacing.padding(ModifierRoot.empty, 0.0f, 16, 0.0f, 0.0f, 13);
+            Modifier2 rowModifier = Spacing.padding(ModifierRoot.empty, 0.0f, 16, 0.0f, 0.0f, 13);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.startArrangement, Alignments.centerVertically, composer, 48);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap2 = composer.currentLocals();
-            UiModifier materialized2 = ReaderUtils.materializeModifier(composer, rowModifier);
+            LocalMap localMap2 = composer.currentLocals();
+            Modifier2 materialized2 = ReaderUtils.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.layoutNode);
@@ -108,11 +108,11 @@ public final class BookEditScreen implements ComposableFunction4 {
             NodeUpdater.set(ComposeSlots.setModifier, composer, materialized2);
             // The cover box has a fixed 0.625 width-to-height ratio, so it is 5 wide for every 8
             // high, with corners clipped round.
-            UiModifier coverModifier = DrawModifiers.clip(SizeModifiers.aspectRatio(ReaderUtils.paddingHorizontal(ModifierRoot.empty, 84), 0.625f), Shapes.rounded(6));
+            Modifier2 coverModifier = DrawModifiers.clip(SizeModifiers.aspectRatio(ReaderUtils.paddingHorizontal(ModifierRoot.empty, 84), 0.625f), Shapes.rounded(6));
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
             int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap3 = composer.currentLocals();
-            UiModifier materialized3 = ReaderUtils.materializeModifier(composer, coverModifier);
+            LocalMap localMap3 = composer.currentLocals();
+            Modifier2 materialized3 = ReaderUtils.materializeModifier(composer, coverModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.layoutNode);
@@ -155,11 +155,11 @@ public final class BookEditScreen implements ComposableFunction4 {
             // Closes the cover box node.
             composer.endGroup(true);
             SpacedArrangement buttonSpacing = new SpacedArrangement(8.0f, true, new SpacingAlignment());
-            UiModifier buttonsModifier = Spacing.padding(ModifierRoot.empty, 16.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier2 buttonsModifier = Spacing.padding(ModifierRoot.empty, 16.0f, 0.0f, 0.0f, 0.0f, 14);
             ColumnMeasurePolicy buttonsPolicy = ColumnLayout.columnMeasurePolicy(buttonSpacing, Alignments.start, composer, 6);
             int iHashCode4 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap4 = composer.currentLocals();
-            UiModifier materialized4 = ReaderUtils.materializeModifier(composer, buttonsModifier);
+            LocalMap localMap4 = composer.currentLocals();
+            Modifier2 materialized4 = ReaderUtils.materializeModifier(composer, buttonsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.layoutNode);

@@ -34,7 +34,7 @@ public final class BookListContent implements cf1 {
      */
     private final Object renderScreen(Object obj, Object obj2) {
         MainActivity mainActivity = (MainActivity) this.first;
-        is4 uiSettingsState = (u63) this.second;
+        is4 uiSettingsState = (LiveValue) this.second;
         Composer composer = (Composer) obj;
         int changedFlags = (Integer) obj2;
         Set set = MainActivity.E;
@@ -49,7 +49,7 @@ public final class BookListContent implements cf1 {
             Boolean boxedLocalValue = localValue;
             boolean changed = composer.changedBoolean(localValue) | composer.changedInstance(mainActivity);
             Object ancestorInfo2 = composer.rememberedValue();
-            wu empty = b70.a;
+            NodeOps empty = b70.a;
             // A remembered value is rebuilt only when one of its keys changed or the slot still
             // holds the empty marker; otherwise the stored instance is reused, so callbacks keep
             // their identity across passes. Slots are read in call order, so adding, removing or
@@ -59,7 +59,7 @@ public final class BookListContent implements cf1 {
                 composer.updateRememberedValue(ancestorInfo2);
             }
             ph0.e((cf1) ancestorInfo2, composer, boxedLocalValue);
-            u63 booksState = z7.q(mainActivity.l().d, composer);
+            LiveValue booksState = z7.q(mainActivity.l().d, composer);
             is4 sheetItemsState = z7.q(mainActivity.l().f, composer);
             is4 annotationsState = z7.q(mainActivity.l().g, composer);
             is4 collectionsState = z7.q(mainActivity.l().h, composer);
@@ -87,35 +87,35 @@ public final class BookListContent implements cf1 {
                 ancestorInfo4 = new bk2((byte) 26);
                 composer.updateRememberedValue(ancestorInfo4);
             }
-            u63 showSettings = (u63) s14.j(objArr, (oe1) ancestorInfo4, composer, 48);
+            LiveValue showSettings = (LiveValue) s14.j(objArr, (oe1) ancestorInfo4, composer, 48);
             Object[] objArr2 = new Object[0];
             Object ancestorInfo5 = composer.rememberedValue();
             if (ancestorInfo5 == empty) {
                 ancestorInfo5 = new bk2((byte) 20);
                 composer.updateRememberedValue(ancestorInfo5);
             }
-            u63 showSheet = (u63) s14.j(objArr2, (oe1) ancestorInfo5, composer, 48);
+            LiveValue showSheet = (LiveValue) s14.j(objArr2, (oe1) ancestorInfo5, composer, 48);
             Object[] objArr3 = new Object[0];
             Object ancestorInfo6 = composer.rememberedValue();
             if (ancestorInfo6 == empty) {
                 ancestorInfo6 = new bk2((byte) 21);
                 composer.updateRememberedValue(ancestorInfo6);
             }
-            u63 showNotice = (u63) s14.j(objArr3, (oe1) ancestorInfo6, composer, 48);
+            LiveValue showNotice = (LiveValue) s14.j(objArr3, (oe1) ancestorInfo6, composer, 48);
             Object[] objArr4 = new Object[0];
             Object ancestorInfo7 = composer.rememberedValue();
             if (ancestorInfo7 == empty) {
                 ancestorInfo7 = new bk2((byte) 22);
                 composer.updateRememberedValue(ancestorInfo7);
             }
-            u63 showInfo = (u63) s14.j(objArr4, (oe1) ancestorInfo7, composer, 48);
+            LiveValue showInfo = (LiveValue) s14.j(objArr4, (oe1) ancestorInfo7, composer, 48);
             Object[] objArr5 = new Object[0];
             Object ancestorInfo8 = composer.rememberedValue();
             if (ancestorInfo8 == empty) {
                 ancestorInfo8 = new bk2((byte) 23);
                 composer.updateRememberedValue(ancestorInfo8);
             }
-            u63 showPicker = (u63) s14.j(objArr5, (oe1) ancestorInfo8, composer, 48);
+            LiveValue showPicker = (LiveValue) s14.j(objArr5, (oe1) ancestorInfo8, composer, 48);
             Object ancestorInfo9 = composer.rememberedValue();
             if (ancestorInfo9 == empty) {
                 // pendingEvent starts as null; the event block at the end renders nothing until it
@@ -123,49 +123,49 @@ public final class BookListContent implements cf1 {
                 ancestorInfo9 = h64.k(null);
                 composer.updateRememberedValue(ancestorInfo9);
             }
-            u63 pendingEvent = (u63) ancestorInfo9;
+            LiveValue pendingEvent = (LiveValue) ancestorInfo9;
             Object[] objArr6 = new Object[0];
             Object ancestorInfo10 = composer.rememberedValue();
             if (ancestorInfo10 == empty) {
                 ancestorInfo10 = new bk2((byte) 24);
                 composer.updateRememberedValue(ancestorInfo10);
             }
-            u63 selectedAnnotationId = (u63) s14.j(objArr6, (oe1) ancestorInfo10, composer, 48);
+            LiveValue selectedAnnotationId = (LiveValue) s14.j(objArr6, (oe1) ancestorInfo10, composer, 48);
             Object[] objArr7 = new Object[0];
             Object ancestorInfo11 = composer.rememberedValue();
             if (ancestorInfo11 == empty) {
                 ancestorInfo11 = new bk2((byte) 25);
                 composer.updateRememberedValue(ancestorInfo11);
             }
-            u63 openCollectionId = (u63) s14.j(objArr7, (oe1) ancestorInfo11, composer, 48);
+            LiveValue openCollectionId = (LiveValue) s14.j(objArr7, (oe1) ancestorInfo11, composer, 48);
             Object[] objArr8 = new Object[0];
             Object ancestorInfo12 = composer.rememberedValue();
             if (ancestorInfo12 == empty) {
                 ancestorInfo12 = new bk2((byte) 27);
                 composer.updateRememberedValue(ancestorInfo12);
             }
-            u63 orderText = (u63) s14.j(objArr8, (oe1) ancestorInfo12, composer, 48);
+            LiveValue orderText = (LiveValue) s14.j(objArr8, (oe1) ancestorInfo12, composer, 48);
             Object[] objArr9 = new Object[0];
             Object ancestorInfo13 = composer.rememberedValue();
             if (ancestorInfo13 == empty) {
                 ancestorInfo13 = new bk2((byte) 28);
                 composer.updateRememberedValue(ancestorInfo13);
             }
-            u63 collectionPickerBookId = (u63) s14.j(objArr9, (oe1) ancestorInfo13, composer, 48);
+            LiveValue collectionPickerBookId = (LiveValue) s14.j(objArr9, (oe1) ancestorInfo13, composer, 48);
             Object[] objArr10 = new Object[0];
             Object ancestorInfo14 = composer.rememberedValue();
             if (ancestorInfo14 == empty) {
                 ancestorInfo14 = new bk2((byte) 29);
                 composer.updateRememberedValue(ancestorInfo14);
             }
-            u63 showCollections = (u63) s14.j(objArr10, (oe1) ancestorInfo14, composer, 48);
+            LiveValue showCollections = (LiveValue) s14.j(objArr10, (oe1) ancestorInfo14, composer, 48);
             Object[] objArr11 = new Object[0];
             Object ancestorInfo15 = composer.rememberedValue();
             if (ancestorInfo15 == empty) {
                 ancestorInfo15 = new ht2((byte) 0);
                 composer.updateRememberedValue(ancestorInfo15);
             }
-            u63 detailsBookId = (u63) s14.j(objArr11, (oe1) ancestorInfo15, composer, 48);
+            LiveValue detailsBookId = (LiveValue) s14.j(objArr11, (oe1) ancestorInfo15, composer, 48);
             o4 contract = new o4((byte) 1);
             boolean changed3 = composer.changedInstance(mainActivity);
             Object ancestorInfo16 = composer.rememberedValue();
@@ -391,7 +391,7 @@ public final class BookListContent implements cf1 {
                 // The two branches open groups with different keys, so the sheet and the empty
                 // branch never share slot state; each branch must close its group with s().
                 composer.startReplaceGroup(1342154512);
-                Iterator it2 = MainActivity.n(booksState).iterator();
+                Iterator it2 = MainActivity.listValue(booksState).iterator();
                 Object bookMatch;
                 while (true) {
                     if (!it2.hasNext()) {
@@ -449,7 +449,7 @@ public final class BookListContent implements cf1 {
                 composer.startReplaceGroup(1342945880);
                 // The collection entries are built from the current collections, books and groups
                 // on every pass in which the sheet is open.
-                List collectionEntries = c84.a0((List) collectionsState.getValue(), MainActivity.n(booksState), (List) groupsState.getValue());
+                List collectionEntries = c84.a0((List) collectionsState.getValue(), MainActivity.listValue(booksState), (List) groupsState.getValue());
                 nm2 viewModel10 = mainActivity.l();
                 boolean changed31 = composer.changedInstance(viewModel10);
                 Object ancestorInfo44 = composer.rememberedValue();
@@ -475,7 +475,7 @@ public final class BookListContent implements cf1 {
             String pickerBookId = (String) collectionPickerBookId.getValue();
             up pickerBook;
             if (pickerBookId != null) {
-                Iterator it3 = MainActivity.n(booksState).iterator();
+                Iterator it3 = MainActivity.listValue(booksState).iterator();
                 Object pickerMatch;
                 while (true) {
                     if (!it3.hasNext()) {
@@ -535,7 +535,7 @@ public final class BookListContent implements cf1 {
             String detailsId = (String) detailsBookId.getValue();
             up detailsBook;
             if (detailsId != null) {
-                Iterator it4 = MainActivity.n(booksState).iterator();
+                Iterator it4 = MainActivity.listValue(booksState).iterator();
                 Object detailsMatch;
                 while (true) {
                     if (!it4.hasNext()) {
@@ -623,13 +623,13 @@ public final class BookListContent implements cf1 {
                 } else {
                     composer.startReplaceGroup(-1135625641);
                     composer.startMovableGroup(240462363, collectionId);
-                    List allBooks = MainActivity.n(booksState);
+                    List allBooks = MainActivity.listValue(booksState);
                     List orderedIds;
                     // Favorites are the books whose n flag is set, sorted with SortComparator kind
                     // 7; their ids are taken in sorted order. Example: flagged books with ids x
                     // and y that sort as y, x give orderedIds [y, x].
                     if (favorites) {
-                        Iterable candidates = MainActivity.n(booksState);
+                        Iterable candidates = MainActivity.listValue(booksState);
                         ArrayList arrayList = new ArrayList();
                         for (Object item : candidates) {
                             if (((up) item).n) {
@@ -846,7 +846,7 @@ public final class BookListContent implements cf1 {
             if ((Boolean) showPicker.getValue()) {
                 composer.startReplaceGroup(1348317219);
                 List pickerEntries = (List) pickerItemsState.getValue();
-                List pickerBooks = MainActivity.n(booksState);
+                List pickerBooks = MainActivity.listValue(booksState);
                 nm2 viewModel20 = mainActivity.l();
                 boolean changed58 = composer.changedInstance(viewModel20);
                 Object ancestorInfo72 = composer.rememberedValue();
@@ -925,13 +925,13 @@ public final class BookListContent implements cf1 {
                 }
                 return uf5.a;
             case 1:
-                o33 modifier = (o33) this.first;
+                Modifier2 modifier = (Modifier2) this.first;
                 cf1 content = (cf1) this.second;
                 fw1.b(modifier, content, (Composer) obj, n54.m(1));
                 return uf5.a;
             case 2:
                 pu2 owner = (pu2) this.first;
-                e60 slotContent = (e60) this.second;
+                ImageStyle slotContent = (ImageStyle) this.second;
                 pv4 scope = (pv4) obj;
                 ea0 constraints = (ea0) obj2;
                 // The constraints value is passed both to ys and to owner.d, so content and
@@ -940,9 +940,9 @@ public final class BookListContent implements cf1 {
                 // The wrapper uses kind 3, which composes slotContent inside boxScope.
                 BookListContent slot = new BookListContent(slotContent, boxScope, (byte) 3);
                 // The fixed key -431986394 lets the content keep its slot identity across passes.
-                return owner.d(scope, scope.t(new e60(-431986394, true, slot), uf5.a), constraints.a);
+                return owner.d(scope, scope.t(new ImageStyle(-431986394, true, slot), uf5.a), constraints.a);
             case 3:
-                e60 slotContent2 = (e60) this.first;
+                ImageStyle slotContent2 = (ImageStyle) this.first;
                 ys boxScope2 = (ys) this.second;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
@@ -1018,7 +1018,7 @@ public final class BookListContent implements cf1 {
                 return uf5.a;
             case 10:
                 String text = (String) this.first;
-                o33 textModifier = (o33) this.second;
+                Modifier2 textModifier = (Modifier2) this.second;
                 ir1.b(text, textModifier, (Composer) obj, n54.m(55));
                 return uf5.a;
             case 11:
@@ -1120,7 +1120,7 @@ public final class BookListContent implements cf1 {
                 // is passed on.
                 return measurePolicy.a(new if2(layout2, (pv4) obj), ((ea0) obj2).a);
             case 14:
-                e60 slotContent3 = (e60) this.first;
+                ImageStyle slotContent3 = (ImageStyle) this.first;
                 yg2 itemScope = (yg2) this.second;
                 Composer composer5 = (Composer) obj;
                 int changedFlags5 = (Integer) obj2;
@@ -1209,7 +1209,7 @@ public final class BookListContent implements cf1 {
                 return uf5.a;
             case 24:
                 oe1 licenseAction = (oe1) this.first;
-                o33 licenseModifier = (o33) this.second;
+                Modifier2 licenseModifier = (Modifier2) this.second;
                 LicenseScreens.d(licenseAction, licenseModifier, (Composer) obj, n54.m(1));
                 return uf5.a;
             case 25:
@@ -1218,8 +1218,8 @@ public final class BookListContent implements cf1 {
                 c84.d(title, titleAction, (Composer) obj, n54.m(7));
                 return uf5.a;
             case 26:
-                o33 sectionModifier = (o33) this.first;
-                e60 sectionContent = (e60) this.second;
+                Modifier2 sectionModifier = (Modifier2) this.first;
+                ImageStyle sectionContent = (ImageStyle) this.second;
                 r14.b(sectionModifier, sectionContent, (Composer) obj, n54.m(49));
                 return uf5.a;
             case 27:

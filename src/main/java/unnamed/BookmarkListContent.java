@@ -75,7 +75,7 @@ public final class BookmarkListContent implements QuadFunction {
     // (column changed, action same) masks to 144 and runs.
     if (composer.shouldExecute((changed & 1), ((changed & 147) != 146))) {
       // Scrollable header column: title, count text and the filter sections
-      UiModifier boxModifier = ScrollKit.scrollable(Pager.fillWidth(BackgroundKit.background(
+      Modifier2 boxModifier = ScrollKit.scrollable(Pager.fillWidth(BackgroundKit.background(
         column.weight(1.0f, false), colors
       )), ScrollKit.rememberScroll(composer));
       boxModifier = LayoutKit.paddingDefault(
@@ -85,8 +85,8 @@ public final class BookmarkListContent implements QuadFunction {
         top, start, composer, 0
       );
       int compositionLocalMap = Long.hashCode(composer.compoundKeyHash);
-      LocalsMap modifierScope = composer.currentLocals();
-      UiModifier modifier = ReaderUtils.withComposition(composer, boxModifier);
+      LocalMap modifierScope = composer.currentLocals();
+      Modifier2 modifier = ReaderUtils.withComposition(composer, boxModifier);
       // The node is created on first insertion and reused on later passes; the four setters then
       // push measure policy, locals, key hash and modifier onto it, and they must follow
       // startNode.
@@ -146,7 +146,7 @@ public final class BookmarkListContent implements QuadFunction {
         0L, subtitleSize, null, subtitleFamily, 0L, null, 0,
         0L, 16777181
       );
-      UiModifier subtitleModifier = LayoutKit.paddingDefault(base, 0.0f, 2.0f, 0.0f, 0.0f, 13);
+      Modifier2 subtitleModifier = LayoutKit.paddingDefault(base, 0.0f, 2.0f, 0.0f, 0.0f, 13);
 
       Object scrollState2 = composer.rememberedValue();
       if (scrollState2 == empty) {

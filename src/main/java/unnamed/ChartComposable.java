@@ -26,10 +26,10 @@ public final class ChartComposable implements BinaryFunction {
             // scales out on 160, so scaling ends last.
             EnterSpec enterTransition = Transitions.fadeIn(AnimationSpecs.tween(120, null, 6), 2).plus(Transitions.scaleIn(AnimationSpecs.spring(0.8f, 1500.0f, null, 4), AlignmentPresets.DEFAULT_ORIGIN, 12));
             ExitSpec exitTransition = Transitions.fadeOut(AnimationSpecs.tween(120, null, 6), 2).plus(Transitions.scaleOut(AnimationSpecs.tween(160, null, 6), AlignmentPresets.DEFAULT_ORIGIN, 12));
-            UiModifier chartModifier = ModifierOps.combine(Modifiers.EMPTY, ModifierPresets.DEFAULT);
+            Modifier2 chartModifier = ModifierOps.combine(Modifiers.EMPTY, ModifierPresets.DEFAULT);
             // The legend is remembered in the composer under a fixed key, carrying the time range,
             // style and config.
-            ComposableContent legend = ComposableLambdas.remember(-1717990241, new LegendContent(this.startTime, this.endTime, this.style, this.config), composer);
+            ImageStyle legend = ComposableLambdas.remember(-1717990241, new LegendContent(this.startTime, this.endTime, this.style, this.config), composer);
             AnimatedContainer.show(this.chartData, chartModifier, enterTransition, exitTransition, null, legend, composer, 200112, 16);
         } else {
             composer.skipToGroupEnd();

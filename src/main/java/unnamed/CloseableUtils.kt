@@ -35,7 +35,7 @@ abstract class CloseableUtils(val kind: Byte) {
         var currentHolder: fh? = null
         val variantZero = e2(0)
         val emptyHolder = fh(null, null, null, 23)
-        val defaultContent = e60(210148896, false, m40(2))
+        val defaultContent = ImageStyle(210148896, false, m40(2))
         val savableClasses: Array<Class<*>> = arrayOf(Serializable::class.java, Parcelable::class.java, String::class.java, SparseArray::class.java, Binder::class.java, Size::class.java, SizeF::class.java)
         val variantTwo = sl1(2)
 
@@ -385,15 +385,15 @@ abstract class CloseableUtils(val kind: Byte) {
             return items.f(key) != null
         }
 
-        fun appendFirstElement(modifier: o33): o33 {
+        fun appendFirstElement(modifier: Modifier2): Modifier2 {
             return modifier.d(cw1())
         }
 
-        fun appendCallbackElement(modifier: o33, callback: re1): o33 {
+        fun appendCallbackElement(modifier: Modifier2, callback: re1): Modifier2 {
             return modifier.d(ix4(callback))
         }
 
-        fun appendSecondElement(modifier: o33): o33 {
+        fun appendSecondElement(modifier: Modifier2): Modifier2 {
             return modifier.d(wv1())
         }
 
@@ -514,7 +514,7 @@ abstract class CloseableUtils(val kind: Byte) {
         }
 
         fun renderContainer(
-            onAction: oe1, content: e60, modifier: o33, firstSlot: cf1, secondSlot: cf1, thirdSlot: cf1,
+            onAction: oe1, content: ImageStyle, modifier: Modifier2, firstSlot: cf1, secondSlot: cf1, thirdSlot: cf1,
             shape: kl4, firstColor: Long, secondColor: Long, thirdColor: Long, fourthColor: Long,
             options: wq0, composer: Composer, changed: Int
         ) {
@@ -522,7 +522,7 @@ abstract class CloseableUtils(val kind: Byte) {
             var color2 = secondColor
             var color3 = thirdColor
             var color4 = fourthColor
-            val resolvedModifier: o33
+            val resolvedModifier: Modifier2
             val resolvedShape: kl4
             val resolvedOptions: wq0
             composer.startRestartGroup(94478519)

@@ -6,7 +6,10 @@
  */
 package unnamed;
 
-public final class ComposeEffect implements ComposableFunction3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposeEffect implements Function3 {
     public final long startX;
     public final long startY;
     public final PanelStyle config;
@@ -32,7 +35,7 @@ public final class ComposeEffect implements ComposableFunction3 {
         } else {
 
             float iconSize = ReaderPanels.ICON_BUTTON_SIZE;
-            UiModifier oVar = ReaderUtils.paddingSymmetric(EmptyModifier.INSTANCE, iconSize, ReaderPanels.PANEL_WIDTH);
+            Modifier2 oVar = ReaderUtils.paddingSymmetric(EmptyModifier.INSTANCE, iconSize, ReaderPanels.PANEL_WIDTH);
             PanelStyle cfg = this.config;
 
             long finalX = this.startX;
@@ -54,7 +57,7 @@ public final class ComposeEffect implements ComposableFunction3 {
                 composer.updateRememberedValue(dragHandler);
                 handler = dragHandler;
             }
-            UiModifier m2 = PointerEffects.withHandler(oVar, (Invokable) handler);
+            Modifier2 m2 = PointerEffects.withHandler(oVar, (Invokable) handler);
             // The handle shows only a 1.0 circular border in the panel tint at 6% alpha.
             EmptyBox.show(CollectionUtils.border(1.0f, PackedValue.withAlpha(0.06f, cfg.tint), m2, Shapes.circle()), composer, 0);
         }

@@ -30,7 +30,7 @@ public final class ComposeSheetLambda implements QuadInvokable {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte classId = this.classId;
-        NodeSlots empty = ConcurrencyLimit.EMPTY;
+        NodeOps empty = ConcurrencyLimit.EMPTY;
         NodeFactory nodeFactory = LayoutNodes.FACTORY;
         UnitResult unit = UnitResult.INSTANCE;
         int unchanged = 2;
@@ -152,7 +152,7 @@ public final class ComposeSheetLambda implements QuadInvokable {
                                 0.0F, 20.0F, 0.0F, 20.0F, 5);
                         MeasureRules rules = ColumnLayouts.measureRules(ModifierFactory.topArrangement, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals = composer.currentLocals();
+                        LocalMap locals = composer.currentLocals();
                         Modifier2 composed = ReaderUtils.withComposition(composer, modifier);
                         LayoutNodeInfo.COMPANION.getClass();
                         // The layout node is created only while inserting. On recomposition the
@@ -230,7 +230,7 @@ public final class ComposeSheetLambda implements QuadInvokable {
                         HorizontalAlign align = Alignments.start;
                         MeasureRules rules = ColumnLayouts.measureRules(arrangement, align, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals = composer.currentLocals();
+                        LocalMap locals = composer.currentLocals();
                         Modifier2 composed = ReaderUtils.withComposition(composer, headerModifier);
                         LayoutNodeInfo.COMPANION.getClass();
                         composer.startReusableNode();
@@ -288,7 +288,7 @@ public final class ComposeSheetLambda implements QuadInvokable {
                                 0.0F, 0.0F, 0.0F, 20.0F, 7);
                         MeasureRules footerRules = ColumnLayouts.measureRules(arrangement, align, composer, 0);
                         int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues footerLocals = composer.currentLocals();
+                        LocalMap footerLocals = composer.currentLocals();
                         Modifier2 footerComposed = ReaderUtils.withComposition(composer, footerModifier);
                         // The footer is a second reusable node. It reuses the header's
                         // arrangement, alignment and setters.

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several bodies. The tag picks the branch in invoke, and what arg0 to arg2 hold
  * depends on the tag.
  */
-public final class CompositionLambda implements SuspendFunction {
+public final class CompositionLambda implements Function2 {
     public final byte tag;
     public final Object arg0;
     public final Object arg1;
@@ -45,7 +48,7 @@ public final class CompositionLambda implements SuspendFunction {
             case 0:
                 // The delegating branches ignore p2 and pass their own fixed change value.
                 ContentViews.renderContent((Action) arg0, (ValueHolder) arg1, (ImageStyle) arg2, (Composer) p1, Keys.update(385));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1: {
                 Modifier2 modifier = (Modifier2) arg0;
@@ -61,7 +64,7 @@ public final class CompositionLambda implements SuspendFunction {
                         handler = new StateHandler(bookState, (byte) 0);
                         composer.updateRememberedValue(handler);
                     }
-                    Modifier2 handled = Utils.applyHandler(modifier, (Invokable) handler);
+                    Modifier2 handled = Utils.applyHandler(modifier, (Function1) handler);
                     LayoutPolicy policy = BoxPolicies.create(Alignments.DEFAULT, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocals();
@@ -86,32 +89,32 @@ public final class CompositionLambda implements SuspendFunction {
                     // group's content.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2:
                 SectionViews.renderSection((Modifier2) arg0, (Model) arg1, (ImageStyle) arg2, (Composer) p1, Keys.update(3073));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 3:
                 Painters.paint((Spec) arg0, (BrushSource) arg1, (ImageStyle) arg2, (Composer) p1, Keys.update(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 4:
                 PanelViews.renderPanel((Modifier2) arg0, (PanelSource) arg1, (ImageStyle) arg2, (Composer) p1, Keys.update(385));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 5:
-                ReaderViews.renderLabel((String) arg0, (Invokable) arg1, (Modifier2) arg2, (Composer) p1, Keys.update(385));
-                return UnitValue.INSTANCE;
+                ReaderViews.renderLabel((String) arg0, (Function1) arg1, (Modifier2) arg2, (Composer) p1, Keys.update(385));
+                return Unit.INSTANCE;
 
             case 6:
-                HeaderViews.BookCountHeader((Count) arg0, (Invokable) arg1, (Modifier2) arg2, (Composer) p1, Keys.update(1));
-                return UnitValue.INSTANCE;
+                HeaderViews.BookCountHeader((Count) arg0, (Function1) arg1, (Modifier2) arg2, (Composer) p1, Keys.update(1));
+                return Unit.INSTANCE;
 
             case 7:
-                SectionScroller.scrollAndFitSection((PdfiumPreferences) arg0, (Invokable) arg1, (Anchor) arg2, (Composer) p1, Keys.update(1));
-                return UnitValue.INSTANCE;
+                SectionScroller.scrollAndFitSection((PdfiumPreferences) arg0, (Function1) arg1, (Anchor) arg2, (Composer) p1, Keys.update(1));
+                return Unit.INSTANCE;
 
             case 8: {
                 DragState state = (DragState) arg0;
@@ -125,23 +128,23 @@ public final class CompositionLambda implements SuspendFunction {
                 Decay target = fling.decay;
                 float consumed = decay.reverseIfNeeded(decay.toFloat(target.dispatchScroll(target.scrollScope, offset, 1)));
                 state.value += consumed;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 9:
                 // arg1 goes first and arg0 second, matching the swapped storage of the Action
                 // constructor.
                 ReaderViews.renderRange((ValueRange) arg1, (Action) arg0, (Action) arg2, (Composer) p1, Keys.update(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 10:
                 ReaderViews.renderBook((BookItem) arg0, (File) arg1, (Modifier2) arg2, (Composer) p1, Keys.update(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 11:
                 // Same swapped order as tag 9: arg1 holds the summary and arg0 the action.
                 StatsViews.renderStatsCard((CalendarSummary) arg1, (Action) arg0, (Modifier2) arg2, (Composer) p1, Keys.update(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default: {
                 Launcher host = (Launcher) arg0;
@@ -159,19 +162,19 @@ public final class CompositionLambda implements SuspendFunction {
                         firstEffect = new StateRefreshCoroutine(host, null, (byte) 0);
                         composer.updateRememberedValue(firstEffect);
                     }
-                    CollectionUtils.effect((SuspendFunction) firstEffect, composer, owner);
+                    CollectionUtils.launchedEffect((Function2) firstEffect, composer, owner);
                     boolean hostChangedAgain = composer.changedInstance(host);
                     Object secondEffect = composer.rememberedValue();
                     if (hostChangedAgain || secondEffect == Markers.SENTINEL) {
                         secondEffect = new StateRefreshCoroutine(host, null, (byte) 1);
                         composer.updateRememberedValue(secondEffect);
                     }
-                    CollectionUtils.effect((SuspendFunction) secondEffect, composer, owner);
+                    CollectionUtils.launchedEffect((Function2) secondEffect, composer, owner);
                     screen.run(owner, content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

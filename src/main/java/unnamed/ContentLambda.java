@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ContentLambda implements ComposableFunction3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class ContentLambda implements Function3 {
     public final byte kind;
     public final Object target;
 
@@ -10,7 +14,7 @@ public final class ContentLambda implements ComposableFunction3 {
     }
 
     @Override
-    public final Object invokeContent(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
@@ -45,7 +49,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     // Throws NullPointerException if obj is null.
                     bookListScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                        HtmlUtils.actionButton("Add Books", (Supplier) target, composer, 6);
+                        HtmlUtils.actionButton("Add Books", (Function0) target, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -244,7 +244,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
                     // This column node is opened here and closed by endGroup(true) near the end of
                     // the branch, so everything emitted in between becomes its children.
                     int hashCode = Long.hashCode(composer5.compoundKeyHash);
-                    PersistentMap currentCompositionLocalMap = composer5.currentLocals();
+                    LocalMap currentCompositionLocalMap = composer5.currentLocals();
                     Modifier modifier = Modifier.INSTANCE;
                     Modifier2 withComposition = ModifierUtils.withComposition(composer5, modifier);
                     Inserter.instance.getClass();
@@ -357,7 +357,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
                             supplier4, 15), 12.0f, 0.0f, 2);
                     RowMeasurePolicy rememberPolicy = Rows.measurePolicy(Layouts.START, centerVertically, composer7, 48);
                     int hashCode2 = Long.hashCode(composer7.compoundKeyHash);
-                    PersistentMap currentCompositionLocalMap2 = composer7.currentLocals();
+                    LocalMap currentCompositionLocalMap2 = composer7.currentLocals();
                     Modifier2 withComposition2 = ModifierUtils.withComposition(composer7, rowModifier);
                     Inserter.instance.getClass();
                     composer7.startNode();

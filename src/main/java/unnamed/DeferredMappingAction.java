@@ -7,7 +7,7 @@ import java.util.Map;
  */
 public final class DeferredMappingAction implements SuspendFunction {
     public final AnnotatedText dataSource;
-    public final UiModifier scope;
+    public final Modifier2 scope;
     public final long startOffset;
     public final long endOffset;
     public final long timeout;
@@ -19,7 +19,7 @@ public final class DeferredMappingAction implements SuspendFunction {
     public final Map options;
     public final Invokable handler;
     public final TextStyleRef callback;
-    public DeferredMappingAction(AnnotatedText dataSource, UiModifier scope, long startOffset, long endOffset, long timeout, long interval, int flags, boolean enabled, int count, int reversed, Map options, Invokable handler, TextStyleRef callback, int defaults) {
+    public DeferredMappingAction(AnnotatedText dataSource, Modifier2 scope, long startOffset, long endOffset, long timeout, long interval, int flags, boolean enabled, int count, int reversed, Map options, Invokable handler, TextStyleRef callback, int defaults) {
         this.dataSource = dataSource;
         this.scope = scope;
         this.startOffset = startOffset;

@@ -7,7 +7,7 @@ package unnamed
 class DelayedVisibilityJob : qw4, cf1 {
     val mode: Byte
     var started: Boolean = false
-    val visibility: u63
+    val visibility: LiveValue
 
     override fun K(p1: Any?, p2: Any?): Any? {
         val scope = p1 as te0?
@@ -64,13 +64,13 @@ class DelayedVisibilityJob : qw4, cf1 {
      * mode 1 carries started over from its source. The mode 0 constructor leaves it false, so a
      * new instance always starts at the first pass.
      */
-    constructor(visibility: u63, started: Boolean, continuation: wc0?) : super(2, continuation) {
+    constructor(visibility: LiveValue, started: Boolean, continuation: wc0?) : super(2, continuation) {
         mode = 1
         this.visibility = visibility
         this.started = started
     }
 
-    constructor(visibility: u63, continuation: wc0?) : super(2, continuation) {
+    constructor(visibility: LiveValue, continuation: wc0?) : super(2, continuation) {
         mode = 0
         this.visibility = visibility
     }

@@ -42,7 +42,7 @@ public abstract class FolderListComposables {
             Modifier2 bordered = CollectionUtils.border(1.0f, colors.outline, sized, CornerShapes.circle);
             BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ResultRequest locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier2 materialized = ReaderUtils.withComposition(composer, bordered);
             UiNode.Companion.getClass();
             composer.startReusableNode();
@@ -141,7 +141,7 @@ public abstract class FolderListComposables {
             Modifier2 padded = Arrangements.padding(background.then(onClick != null ? UiExtensions.clickable(empty, false, null, null, onClick, 15) : empty), 14.0f, 0.0f, onRemove != null ? 4.0f : 14.0f, 0.0f, 10);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ResultRequest locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier2 materialized = ReaderUtils.withComposition(composer, padded);
             UiNode.Companion.getClass();
             composer.startReusableNode();
@@ -176,7 +176,7 @@ public abstract class FolderListComposables {
                 Modifier2 removeButton = UiExtensions.clickable(IdMatcher.clip(ReaderUtils.paddingAll(empty, 32.0f), CornerShapes.circle), false, null, null, onRemove, 15);
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                 int removeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ResultRequest removeLocals = composer.currentLocals();
+                LocalMap removeLocals = composer.currentLocals();
                 Modifier2 removeMaterialized = ReaderUtils.withComposition(composer, removeButton);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -329,7 +329,7 @@ public abstract class FolderListComposables {
             Modifier2 clickableRow = UiExtensions.clickableWithSource(fullWidth, interactionSource, null, false, new SemanticRole(role), onClick, 12);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Dispatcher.top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ResultRequest locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier2 materialized = ReaderUtils.withComposition(composer, clickableRow);
             UiNode.Companion.getClass();
             composer.startReusableNode();
@@ -353,7 +353,7 @@ public abstract class FolderListComposables {
             Modifier2 indicatorPadding = Arrangements.padding(empty, 0.0f, 1.0f, 0.0f, 0.0f, 13);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Dispatcher.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ResultRequest boxLocals = composer.currentLocals();
+            LocalMap boxLocals = composer.currentLocals();
             Modifier2 boxMaterialized = ReaderUtils.withComposition(composer, indicatorPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -380,7 +380,7 @@ public abstract class FolderListComposables {
             Modifier2 textPadding = Arrangements.padding(empty, 16.0f, 0.0f, 0.0f, 0.0f, 14);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Dispatcher.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ResultRequest columnLocals = composer.currentLocals();
+            LocalMap columnLocals = composer.currentLocals();
             Modifier2 columnMaterialized = ReaderUtils.withComposition(composer, textPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -442,7 +442,7 @@ public abstract class FolderListComposables {
             Modifier2 bordered = CollectionUtils.border(borderWidth, borderColor, sized, circle);
             BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ResultRequest locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier2 materialized = ReaderUtils.withComposition(composer, bordered);
             UiNode.Companion.getClass();
             composer.startReusableNode();

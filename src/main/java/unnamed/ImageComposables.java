@@ -63,7 +63,7 @@ public abstract class ImageComposables {
             }
             LayoutPolicy policy = BoxLayouts.measurePolicy(Dispatcher.CONTENT, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ResultRequest requestPlacementScope = composer.currentLocals();
+            LocalMap requestPlacementScope = composer.currentLocals();
             Modifier2 withComposition = ReaderUtils.withComposition(composer, modifier);
             UiNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();

@@ -34,7 +34,7 @@ public final class ItemListLambda implements Function1 {
             Supplier header = this.header;
             if (header != null) {
                 HeaderContent headerContent = new HeaderContent(header, (byte) 1);
-                FlowScope.item(scope, "add", new ComposableLambda(1821026120, true, headerContent));
+                FlowScope.item(scope, "add", new ImageStyle(1821026120, true, headerContent));
             }
         }
 
@@ -46,7 +46,7 @@ public final class ItemListLambda implements Function1 {
         ItemKey itemTypes = new ItemKey(list, (byte) 6);
 
         ItemContentWrapper contentWrapper = new ItemContentWrapper(list, itemContent, state, itemWrapper, onAdd, onRemove, onMove);
-        scope.items(size, itemKeys, itemTypes, new ComposableLambda(802480018, true, contentWrapper));
+        scope.items(size, itemKeys, itemTypes, new ImageStyle(802480018, true, contentWrapper));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LayoutInvoker implements cf1 {
     public final g25 placement;
-    public final e60 scope;
+    public final ImageStyle scope;
     public final long token;
     public final short flags;
 
@@ -20,7 +20,7 @@ public final class LayoutInvoker implements cf1 {
 
     public LayoutInvoker(long token,
                            g25 styleParams,
-                           e60 styleScope,
+                           ImageStyle styleScope,
                            int flags) {
         this.token = token;
 

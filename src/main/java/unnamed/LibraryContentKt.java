@@ -12,6 +12,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class LibraryContentKt {
 
@@ -136,7 +138,7 @@ public abstract class LibraryContentKt {
             // on this same test.
             int tabsChanged = tabsFlag != 16384 ? 0 : 1;
             Object initialTab = composer.rememberedValue();
-            ComposeMarker empty = ComposerEmpty.EMPTY;
+            NodeOps empty = ComposerEmpty.EMPTY;
             // initialTab only supplies a starting value to rememberSaveable, whose input array is
             // empty. A new tabs list replaces the supplier, but a stored selection is not reset by
             // that alone.
@@ -189,7 +191,7 @@ public abstract class LibraryContentKt {
                 scopeValue = CollectionUtils.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            ScopeHandle scope = (ScopeHandle) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object shelfNameInit = composer.rememberedValue();
             if (shelfNameInit == empty) {
                 shelfNameInit = new ComposeLambda((byte) 27);
@@ -601,7 +603,7 @@ public abstract class LibraryContentKt {
             Modifier2 rootModifier = DrawUtils.backgroundColor(theme.background, rootFill);
             LayoutPolicy rootPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int rootKeyHash = Long.hashCode(KeyHashes.compositeKeyHash(composer));
-            LocalValues rootLocals = composer.currentLocals();
+            LocalMap rootLocals = composer.currentLocals();
             Modifier2 rootMaterialized = ReaderUtils.materialize(composer, rootModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -908,7 +910,7 @@ public abstract class LibraryContentKt {
             Modifier2 barArea = ReaderUtils.height(fullWidth, barBottom + 40.0F + 28.0F);
             LayoutPolicy policy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier2 materialized = ReaderUtils.materialize(composer, barArea);
             composer.startNode();
             if (composer.inserting) {
@@ -1010,11 +1012,11 @@ public abstract class LibraryContentKt {
             Modifier2 columnModifier = Paddings.paddingSides(modifier.then(ReaderUtils.FILL_MAX_SIZE), 32.0F, 0.0F, 2);
             ColumnPolicy columnPolicy = Columns.columnPolicy(centered, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier2 materialized = ReaderUtils.materialize(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            ComposeLambda nodeFactory = NodeFactories.CONSTRUCTOR;
+            Function0 nodeFactory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1050,7 +1052,7 @@ public abstract class LibraryContentKt {
                 Modifier2 buttonRow = Paddings.paddingParts(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                 RowPolicy rowPolicy = Rows.rowPolicy(buttonSpacing, Alignments.TOP, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues rowLocals = composer.currentLocals();
+                LocalMap rowLocals = composer.currentLocals();
                 Modifier2 rowMaterialized = ReaderUtils.materialize(composer, buttonRow);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1162,7 +1164,7 @@ public abstract class LibraryContentKt {
                 | (composer.changed(bookTemplate) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             Object shelfValue = composer.rememberedValue();
-            ComposeMarker empty = ComposerEmpty.EMPTY;
+            NodeOps empty = ComposerEmpty.EMPTY;
             if (shelfValue == empty) {
                 // Seeded with the shelfState of the first composition only; later values do not
                 // reset it.
@@ -1225,7 +1227,7 @@ public abstract class LibraryContentKt {
             // gridFlag == 16384 means the gridState slot reports changed.
             boolean focusChanged = gridFlag == 16384 | composer.changedInstance(focusController);
             Object focusEffect = composer.rememberedValue();
-            ComposeMarker empty = ComposerEmpty.EMPTY;
+            NodeOps empty = ComposerEmpty.EMPTY;
             if (focusChanged || focusEffect == empty) {
                 focusEffect = new ClearFocusOnScroll(gridState, focusController, null, (byte) 0);
                 composer.updateRememberedValue(focusEffect);
@@ -1280,7 +1282,7 @@ public abstract class LibraryContentKt {
      * not supplied, and it becomes null.
      */
     public static final void BookWithActions(BookItem book, ItemTemplate itemTemplate, Invokable onRemove,
-            ComposableBlock content, Composer composer, int changed, int defaults) {
+            ImageStyle content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1907598164);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1308,7 +1310,7 @@ public abstract class LibraryContentKt {
                 removeAction = null;
             }
             Object menuValue = composer.rememberedValue();
-            ComposeMarker empty = ComposerEmpty.EMPTY;
+            NodeOps empty = ComposerEmpty.EMPTY;
             if (menuValue == empty) {
                 menuValue = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(menuValue);
@@ -1322,7 +1324,7 @@ public abstract class LibraryContentKt {
             LiveValue dialogShown = (LiveValue) dialogValue;
             LayoutPolicy policy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier2 materialized = ReaderUtils.materialize(composer, EmptyModifier.INSTANCE);
             composer.startNode();
             if (composer.inserting) {
@@ -1352,7 +1354,7 @@ public abstract class LibraryContentKt {
             }
             Supplier onDismiss = (Supplier) dismissValue;
             RoundedShape menuShape = ShapeFactory.rounded(14.0F);
-            ComposableBlock menuItems = ComposableFactory.remember(885272663,
+            ImageStyle menuItems = ComposableFactory.remember(885272663,
                     new MenuItemsContent(itemTemplate, book, removeAction, menuExpanded, dialogShown, (byte) 0), composer);
             Menus.dropdownMenu(expanded, onDismiss, null, 0L, null, null, menuShape, 0L, 0.0F, menuItems, composer, 48);
             // The dialog is composed after the box closes, so it sits outside the box layout.
@@ -1428,7 +1430,7 @@ public abstract class LibraryContentKt {
             ThemeState theme = (ThemeState) composer.consume(ThemeLocals.LOCAL_THEME);
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Object menuValue = composer.rememberedValue();
-            ComposeMarker empty = ComposerEmpty.EMPTY;
+            NodeOps empty = ComposerEmpty.EMPTY;
             if (menuValue == empty) {
                 menuValue = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(menuValue);
@@ -1436,11 +1438,11 @@ public abstract class LibraryContentKt {
             LiveValue menuExpanded = (LiveValue) menuValue;
             LayoutPolicy policy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier2 materialized = ReaderUtils.materialize(composer, modifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            ComposeLambda nodeFactory = NodeFactories.CONSTRUCTOR;
+            Function0 nodeFactory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1482,7 +1484,7 @@ public abstract class LibraryContentKt {
             HorizontalArrangement rowStart = Paddings.ROW_START;
             RowPolicy rowPolicy = Rows.rowPolicy(rowStart, Alignments.TOP, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues rowLocals = composer.currentLocals();
+            LocalMap rowLocals = composer.currentLocals();
             Modifier2 rowMaterialized = ReaderUtils.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1504,7 +1506,7 @@ public abstract class LibraryContentKt {
             WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Paddings.COLUMN_TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues columnLocals = composer.currentLocals();
+            LocalMap columnLocals = composer.currentLocals();
             Modifier2 columnMaterialized = ReaderUtils.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -1528,7 +1530,7 @@ public abstract class LibraryContentKt {
             Modifier2 infoPadding = Paddings.paddingParts(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             RowPolicy infoPolicy = Rows.rowPolicy(rowStart, centerVertically, composer, 48);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues infoLocals = composer.currentLocals();
+            LocalMap infoLocals = composer.currentLocals();
             Modifier2 infoMaterialized = ReaderUtils.materialize(composer, infoPadding);
             composer.startNode();
             if (composer.inserting) {
@@ -1619,7 +1621,7 @@ public abstract class LibraryContentKt {
             Modifier2 buttonSize = ReaderUtils.size(base, 44.0F);
             LayoutPolicy policy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier2 materialized = ReaderUtils.materialize(composer, buttonSize);
             composer.startNode();
             if (composer.inserting) {
@@ -1685,7 +1687,7 @@ public abstract class LibraryContentKt {
             Modifier2 fullWidth = ReaderUtils.fillWidth(modifier, 1.0F);
             int offsetChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object offsetValue = composer.rememberedValue();
-            ComposeMarker empty = ComposerEmpty.EMPTY;
+            NodeOps empty = ComposerEmpty.EMPTY;
             if (offsetChanged != 0 || offsetValue == empty) {
                 offsetValue = new OffsetCalc(pageOffset, (byte) 1);
                 composer.updateRememberedValue(offsetValue);
@@ -1693,7 +1695,7 @@ public abstract class LibraryContentKt {
             Modifier2 offsetModifier = Offsets.offsetBy(fullWidth, (Invokable) offsetValue);
             LayoutPolicy policy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier2 materialized = ReaderUtils.materialize(composer, offsetModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1748,11 +1750,11 @@ public abstract class LibraryContentKt {
                     ShapeDefaults.RECTANGLE);
             LayoutPolicy policy = Boxes.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier2 materialized = ReaderUtils.materialize(composer, tileModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            ComposeLambda nodeFactory = NodeFactories.CONSTRUCTOR;
+            Function0 nodeFactory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1767,7 +1769,7 @@ public abstract class LibraryContentKt {
             Modifier2 gridPadding = Paddings.paddingAll(ReaderUtils.FILL_MAX_SIZE, 8.0F);
             ColumnPolicy gridPolicy = Columns.columnPolicy(gridSpacing, start, composer, 6);
             int gridKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues gridLocals = composer.currentLocals();
+            LocalMap gridLocals = composer.currentLocals();
             Modifier2 gridMaterialized = ReaderUtils.materialize(composer, gridPadding);
             composer.startNode();
             if (composer.inserting) {
@@ -1786,7 +1788,7 @@ public abstract class LibraryContentKt {
                 WeightModifier rowWeight = new WeightModifier(1.0F, true);
                 RowPolicy rowPolicy = Rows.rowPolicy(rowSpacing, Alignments.TOP, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues rowLocals = composer.currentLocals();
+                LocalMap rowLocals = composer.currentLocals();
                 Modifier2 rowMaterialized = ReaderUtils.materialize(composer, rowWeight);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1807,7 +1809,7 @@ public abstract class LibraryContentKt {
                             ShapeFactory.rounded(5.0F));
                     LayoutPolicy cellPolicy = Boxes.boxPolicy(topStart, false);
                     int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues cellLocals = composer.currentLocals();
+                    LocalMap cellLocals = composer.currentLocals();
                     Modifier2 cellMaterialized = ReaderUtils.materialize(composer, cellModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -1846,7 +1848,7 @@ public abstract class LibraryContentKt {
                     Brushes.verticalGradient(CollectionUtils.listOf(gradient))), 10.0F, 28.0F, 10.0F, 10.0F);
             ColumnPolicy labelPolicy = Columns.columnPolicy(Paddings.COLUMN_TOP, start, composer, 0);
             int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues labelLocals = composer.currentLocals();
+            LocalMap labelLocals = composer.currentLocals();
             Modifier2 labelMaterialized = ReaderUtils.materialize(composer, labelModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1933,7 +1935,7 @@ public abstract class LibraryContentKt {
             if (trailingDefault != 0) {
                 trailing = null;
             }
-            ComposeMarker empty = ComposerEmpty.EMPTY;
+            NodeOps empty = ComposerEmpty.EMPTY;
             if (offsetDefault != 0) {
                 Object offsetValue = composer.rememberedValue();
                 if (offsetValue == empty) {
@@ -1953,7 +1955,7 @@ public abstract class LibraryContentKt {
                     trailing == null ? Ripples.ripple(6, false) : noIndication, false, onClick, 508);
             LayoutPolicy policy = Boxes.boxPolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier2 materialized = ReaderUtils.materialize(composer, clickable);
             composer.startNode();
             if (composer.inserting) {
@@ -2077,11 +2079,11 @@ public abstract class LibraryContentKt {
             Modifier2 fullWidth = ReaderUtils.fillWidth(modifier, 1.0F);
             LayoutPolicy policy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier2 materialized = ReaderUtils.materialize(composer, fullWidth);
             composer.startNode();
             boolean inserting = composer.inserting;
-            ComposeLambda nodeFactory = NodeFactories.CONSTRUCTOR;
+            Function0 nodeFactory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -2110,7 +2112,7 @@ public abstract class LibraryContentKt {
                     onBack != null ? 6.0F : 22.0F, 0.0F, 11.0F, 0.0F, 10);
             RowPolicy rowPolicy = Rows.rowPolicy(Paddings.ROW_START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues rowLocals = composer.currentLocals();
+            LocalMap rowLocals = composer.currentLocals();
             Modifier2 rowMaterialized = ReaderUtils.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2269,7 +2271,7 @@ public abstract class LibraryContentKt {
                     22.0F, 10.0F);
             LayoutPolicy policy = Boxes.boxPolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier2 materialized = ReaderUtils.materialize(composer, clickable);
             composer.startNode();
             if (composer.inserting) {
@@ -2315,7 +2317,7 @@ public abstract class LibraryContentKt {
             FocusController focusController = (FocusController) composer.consume(UiLocals.LOCAL_FOCUS);
             boolean focusChanged = (dirty & 0x380) == 256 | composer.changedInstance(focusController);
             Object focusEffect = composer.rememberedValue();
-            ComposeMarker empty = ComposerEmpty.EMPTY;
+            NodeOps empty = ComposerEmpty.EMPTY;
             if (focusChanged || focusEffect == empty) {
                 focusEffect = new ClearFocusOnScroll(gridState, focusController, null, (byte) 1);
                 composer.updateRememberedValue(focusEffect);

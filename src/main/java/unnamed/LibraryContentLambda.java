@@ -9,13 +9,14 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one pager page of the library. It picks the item list for the page's tab, keeps that
  * list remembered between recompositions until an input changes, and then shows one view: a
  * prompt, search results, bookmarks, shelves, a grid, an empty message or a row list.
  */
-public final class LibraryContentLambda implements QuadFunction {
+public final class LibraryContentLambda implements Function4 {
     public final List tabs;
     public final String selectedSeries;
     public final BookCollection selectedCollection;
@@ -123,7 +124,7 @@ public final class LibraryContentLambda implements QuadFunction {
     }
 
     @Override
-    public final Object render(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         PageScope scope = (PageScope) scopeArg;
         int page = (Integer) pageArg;
         Composer composer = (Composer) composerArg;
@@ -164,7 +165,7 @@ public final class LibraryContentLambda implements QuadFunction {
             TabListState listState = series != null
                     ? seriesListState
                     : (TabListState) MapUtils.getOrThrow(tab, tabListStates);
-            ObservableValue query = searchQuery;
+            is4 query = searchQuery;
             String queryText = (String) query.getValue();
             List bookList = this.books;
             // The non-short-circuit | makes every changed() call run in the same order on every
@@ -181,7 +182,7 @@ public final class LibraryContentLambda implements QuadFunction {
             LibraryTab bookmarksTab = LibraryTab.Bookmarks;
             LibraryTab recentTab = LibraryTab.Recent;
             LibraryTab searchTab = LibraryTab.Search;
-            EmptyMarker empty = ComposerDefaults.empty;
+            NodeOps empty = ComposerDefaults.empty;
             // The list is rebuilt only when an input changed or on the first pass. Otherwise the
             // remembered list is reused as is.
             if (anyChanged || items == empty) {
@@ -417,7 +418,7 @@ public final class LibraryContentLambda implements QuadFunction {
             if (series != null && itemList.isEmpty()) {
                 onSeriesEmpty.invoke();
             }
-            Modifier base = ModifierCompanion.instance;
+            Modifier2 base = ModifierCompanion.INSTANCE;
             Supplier primary = this.primaryAction;
             Supplier secondary = this.secondaryAction;
             Insets padding = this.contentPadding;
@@ -649,7 +650,7 @@ public final class LibraryContentLambda implements QuadFunction {
                                 composer.updateRememberedValue(remembered);
                             }
                             Invokable onSelect = (Invokable) remembered;
-                            ComposableLambda header;
+                            ImageStyle header;
                             // The header only appears on the Recent tab outside a series.
                             if (tab == recentTab && series == null) {
                                 composer.startReplaceGroup(841069017);

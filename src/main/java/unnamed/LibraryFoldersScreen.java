@@ -9,21 +9,21 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Draws the import-folders screen as a composable body. Each setting lives in its own u63 holder,
+ * Draws the import-folders screen as a composable body. Each setting lives in its own LiveValue holder,
  * and only the OK action receives onDone.
  */
 public final class LibraryFoldersScreen implements ef1 {
     public final AppColors colors;
     public final long tint;
     public final mt2 newFolderUri;
-    public final u63 folders;
-    public final u63 fileSizeLimit;
-    public final u63 readInPlace;
-    public final u63 autoImport;
-    public final u63 groupByFolders;
+    public final LiveValue folders;
+    public final LiveValue fileSizeLimit;
+    public final LiveValue readInPlace;
+    public final LiveValue autoImport;
+    public final LiveValue groupByFolders;
     public final re1 onDone;
 
-    public LibraryFoldersScreen(AppColors colors, long tint, mt2 newFolderUri, u63 folders, u63 fileSizeLimit, u63 readInPlace, u63 autoImport, u63 groupByFolders, re1 onDone) {
+    public LibraryFoldersScreen(AppColors colors, long tint, mt2 newFolderUri, LiveValue folders, LiveValue fileSizeLimit, LiveValue readInPlace, LiveValue autoImport, LiveValue groupByFolders, re1 onDone) {
         this.colors = colors;
         this.tint = tint;
         this.newFolderUri = newFolderUri;
@@ -37,10 +37,10 @@ public final class LibraryFoldersScreen implements ef1 {
 
     @Override
     public final Object F(Object scopeArg, Object dismissArg, Object composerArg, Object changedArg) {
-        m40 setModifier = wu.m;
-        m40 setCompositeKeyHash = wu.p;
-        m40 setLocals = wu.n;
-        m40 setMeasurePolicy = wu.o;
+        NodeSetter setModifier = wu.m;
+        NodeSetter setCompositeKeyHash = wu.p;
+        NodeSetter setLocals = wu.n;
+        NodeSetter setMeasurePolicy = wu.o;
         AppColors colors = this.colors;
         long primaryText = colors.textPrimary;
         oe1 onDismiss = (oe1) dismissArg;
@@ -56,14 +56,14 @@ public final class LibraryFoldersScreen implements ef1 {
         // reported unchanged. Otherwise the whole tree is emitted again.
         if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
             li5 insets = ms.k;
-            l33 base = l33.b;
-            o33 rootModifier = ms.K(base, insets);
+            EmptyModifier base = l33.b;
+            Modifier2 rootModifier = ms.K(base, insets);
             ei top = x02.c;
             qo start = ad0.v;
             d40 rootPolicy = b40.a(top, start, composer, 0);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
-            bm3 rootLocals = composer.currentLocals();
-            o33 rootMaterialized = ke5.R0(composer, rootModifier);
+            LocalMap rootLocals = composer.currentLocals();
+            Modifier2 rootMaterialized = ke5.R0(composer, rootModifier);
             // Every node below follows the same order: open it, create it when inserting or reuse
             // the existing one, then set policy, locals, key hash and modifier. Each node is later
             // closed with q(true), and opens and closes must stay balanced.
@@ -79,11 +79,11 @@ public final class LibraryFoldersScreen implements ef1 {
             dl4.l(setLocals, composer, rootLocals);
             iq4.p(rootHash, composer, setCompositeKeyHash, composer);
             dl4.l(setModifier, composer, rootMaterialized);
-            o33 headerModifier = ke5.o0(ke5.T(base, 1.0F), 56.0F);
+            Modifier2 headerModifier = ke5.o0(ke5.T(base, 1.0F), 56.0F);
             pu2 headerPolicy = us.c(ad0.j, false);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
-            bm3 headerLocals = composer.currentLocals();
-            o33 headerMaterialized = ke5.R0(composer, headerModifier);
+            LocalMap headerLocals = composer.currentLocals();
+            Modifier2 headerMaterialized = ke5.R0(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -95,12 +95,12 @@ public final class LibraryFoldersScreen implements ef1 {
             iq4.p(headerHash, composer, setCompositeKeyHash, composer);
             dl4.l(setModifier, composer, headerMaterialized);
             f45 boxScope = f45.j;
-            o33 backModifier = z7.p(hr5.g(boxScope.g(ke5.m1(x02.H(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 48.0F), ad0.m), ud4.a), false, null,
+            Modifier2 backModifier = z7.p(hr5.g(boxScope.g(ke5.m1(x02.H(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 48.0F), ad0.m), ud4.a), false, null,
                     null, onDismiss, 15);
             pu2 backPolicy = us.c(center, false);
             int backHash = Long.hashCode(composer.compoundKeyHash);
-            bm3 backLocals = composer.currentLocals();
-            o33 backMaterialized = ke5.R0(composer, backModifier);
+            LocalMap backLocals = composer.currentLocals();
+            Modifier2 backMaterialized = ke5.R0(composer, backModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -124,11 +124,11 @@ public final class LibraryFoldersScreen implements ef1 {
             k15.b("Import Books", boxScope.g(base, center), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131064);
             // Closes the header box.
             composer.endGroup(true);
-            o33 contentModifier = x02.F(jj1.G0(new ac2(1.0F, false), jj1.w0(composer)), 24.0F, 0.0F, 2);
+            Modifier2 contentModifier = x02.F(jj1.G0(new ac2(1.0F, false), jj1.w0(composer)), 24.0F, 0.0F, 2);
             d40 contentPolicy = b40.a(top, start, composer, 0);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
-            bm3 contentLocals = composer.currentLocals();
-            o33 contentMaterialized = ke5.R0(composer, contentModifier);
+            LocalMap contentLocals = composer.currentLocals();
+            Modifier2 contentMaterialized = ke5.R0(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -189,7 +189,7 @@ public final class LibraryFoldersScreen implements ef1 {
                         displayPath = iq4.h(displayPath, "/", relativePath);
                     }
                 }
-                o33 rowModifier = x02.H(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                Modifier2 rowModifier = x02.H(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 // The remove action is remembered per row and rebuilt when the URI in this slot
                 // changes, so it always removes the folder it is drawn beside.
                 boolean uriChanged = composer.changed(folderUri);
@@ -203,7 +203,7 @@ public final class LibraryFoldersScreen implements ef1 {
             composer.endGroup(false);
             // Only the label depends on the list; the same add action runs either way.
             String addLabel = ((List) foldersState.getValue()).isEmpty() ? "Choose a folder\u2026" : "Add another folder\u2026";
-            o33 addModifier = x02.H(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier2 addModifier = x02.H(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             mt2 launcher = this.newFolderUri;
             // Rebuilt when the launcher changes, so the add action never holds an earlier
             // launcher.
@@ -215,12 +215,12 @@ public final class LibraryFoldersScreen implements ef1 {
             }
             FolderListComposables.folderRow(addLabel, rowColor, addModifier, (oe1) onAdd, null, composer, 384, 16);
             ro centerVertically = ad0.t;
-            o33 sizeRowModifier = x02.H(base, 0.0F, 32.0F, 0.0F, 0.0F, 13);
+            Modifier2 sizeRowModifier = x02.H(base, 0.0F, 32.0F, 0.0F, 0.0F, 13);
             di startArrangement = x02.a;
             yd4 sizeRowPolicy = xd4.a(startArrangement, centerVertically, composer, 48);
             int sizeRowHash = Long.hashCode(composer.compoundKeyHash);
-            bm3 sizeRowLocals = composer.currentLocals();
-            o33 sizeRowMaterialized = ke5.R0(composer, sizeRowModifier);
+            LocalMap sizeRowLocals = composer.currentLocals();
+            Modifier2 sizeRowMaterialized = ke5.R0(composer, sizeRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -238,13 +238,13 @@ public final class LibraryFoldersScreen implements ef1 {
             }
             k15.b("File size larger than", new ac2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), labelColor, 0L, 0L,
                     null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 12582912, 131064);
-            o33 fieldShapeModifier = hr5.g(ke5.o0(ke5.B1(base, 96.0F), 36.0F), ud4.b(10.0F));
+            Modifier2 fieldShapeModifier = hr5.g(ke5.o0(ke5.B1(base, 96.0F), 36.0F), ud4.b(10.0F));
             sl1 backgroundShape = ms.g;
-            o33 fieldModifier = x02.F(ju2.m(fieldShapeModifier, rowColor, backgroundShape), 10.0F, 0.0F, 2);
+            Modifier2 fieldModifier = x02.F(ju2.m(fieldShapeModifier, rowColor, backgroundShape), 10.0F, 0.0F, 2);
             yd4 fieldPolicy = xd4.a(startArrangement, centerVertically, composer, 48);
             int fieldHash = Long.hashCode(composer.compoundKeyHash);
-            bm3 fieldLocals = composer.currentLocals();
-            o33 fieldMaterialized = ke5.R0(composer, fieldModifier);
+            LocalMap fieldLocals = composer.currentLocals();
+            Modifier2 fieldMaterialized = ke5.R0(composer, fieldModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -255,7 +255,7 @@ public final class LibraryFoldersScreen implements ef1 {
             dl4.l(setLocals, composer, fieldLocals);
             iq4.p(fieldHash, composer, setCompositeKeyHash, composer);
             dl4.l(setModifier, composer, fieldMaterialized);
-            u63 sizeState = this.fileSizeLimit;
+            LiveValue sizeState = this.fileSizeLimit;
             String sizeText = (String) sizeState.getValue();
             b62 keyboardOptions = new b62(0, 3, 0, 123);
             g25 inputStyle = g25.a(bodyStyle, colors.textPrimary, 0L, null, null, 0L, 6, 0L, null, 16744446);
@@ -282,7 +282,7 @@ public final class LibraryFoldersScreen implements ef1 {
             // Closes the input field row, then the size row.
             composer.endGroup(true);
             composer.endGroup(true);
-            u63 readInPlaceState = this.readInPlace;
+            LiveValue readInPlaceState = this.readInPlace;
             boolean readInPlaceValue = (Boolean) readInPlaceState.getValue();
             Object onReadInPlace = composer.rememberedValue();
             if (onReadInPlace == emptySlot) {
@@ -291,7 +291,7 @@ public final class LibraryFoldersScreen implements ef1 {
             }
             FolderListComposables.optionRow("Read books in place", null, readInPlaceValue, false, (oe1) onReadInPlace, x02.H(base, 0.0F, 28.0F, 0.0F, 0.0F, 13),
                     composer, 224262, 2);
-            u63 autoImportState = this.autoImport;
+            LiveValue autoImportState = this.autoImport;
             boolean autoImportValue = (Boolean) autoImportState.getValue();
             Object onAutoImport = composer.rememberedValue();
             if (onAutoImport == emptySlot) {
@@ -301,7 +301,7 @@ public final class LibraryFoldersScreen implements ef1 {
             FolderListComposables.optionRow("Auto-import new books from these folders", null, autoImportValue, false, (oe1) onAutoImport,
                     x02.H(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), composer, 224262, 2);
             FolderListComposables.sectionTitle("Folder Structure", x02.H(base, 0.0F, 32.0F, 0.0F, 4.0F, 5), composer, 54);
-            u63 groupState = this.groupByFolders;
+            LiveValue groupState = this.groupByFolders;
             boolean grouped = (Boolean) groupState.getValue();
             Object onGroup = composer.rememberedValue();
             if (onGroup == emptySlot) {
@@ -323,11 +323,11 @@ public final class LibraryFoldersScreen implements ef1 {
             // Closes the scrollable content column.
             composer.endGroup(true);
             di spaceBetween = x02.b;
-            o33 buttonRowModifier = x02.E(ke5.T(base, 1.0F), 24.0F, 20.0F);
+            Modifier2 buttonRowModifier = x02.E(ke5.T(base, 1.0F), 24.0F, 20.0F);
             yd4 buttonRowPolicy = xd4.a(spaceBetween, centerVertically, composer, 54);
             int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
-            bm3 buttonRowLocals = composer.currentLocals();
-            o33 buttonRowMaterialized = ke5.R0(composer, buttonRowModifier);
+            LocalMap buttonRowLocals = composer.currentLocals();
+            Modifier2 buttonRowMaterialized = ke5.R0(composer, buttonRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -338,11 +338,11 @@ public final class LibraryFoldersScreen implements ef1 {
             dl4.l(setLocals, composer, buttonRowLocals);
             iq4.p(buttonRowHash, composer, setCompositeKeyHash, composer);
             dl4.l(setModifier, composer, buttonRowMaterialized);
-            o33 cancelModifier = x02.F(z7.p(hr5.g(ke5.o0(base, 40.0F), ud4.b(10.0F)), false, null, null, onDismiss, 15), 16.0F, 0.0F, 2);
+            Modifier2 cancelModifier = x02.F(z7.p(hr5.g(ke5.o0(base, 40.0F), ud4.b(10.0F)), false, null, null, onDismiss, 15), 16.0F, 0.0F, 2);
             pu2 cancelPolicy = us.c(center, false);
             int cancelHash = Long.hashCode(composer.compoundKeyHash);
-            bm3 cancelLocals = composer.currentLocals();
-            o33 cancelMaterialized = ke5.R0(composer, cancelModifier);
+            LocalMap cancelLocals = composer.currentLocals();
+            Modifier2 cancelMaterialized = ke5.R0(composer, cancelModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -361,7 +361,7 @@ public final class LibraryFoldersScreen implements ef1 {
             // as false.
             boolean noFolders = ((List) foldersState.getValue()).isEmpty();
             boolean canConfirm = !noFolders;
-            o33 okBackground = cn.a(ju2.m(hr5.g(ke5.o0(x02.H(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), ud4.b(10.0F)), primaryText, backgroundShape),
+            Modifier2 okBackground = cn.a(ju2.m(hr5.g(ke5.o0(x02.H(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), ud4.b(10.0F)), primaryText, backgroundShape),
                     !noFolders ? 1.0F : 0.4F);
             re1 onConfirm = this.onDone;
             // The confirm action captures onDismiss, so it is also rebuilt when bits 0x70 report
@@ -374,11 +374,11 @@ public final class LibraryFoldersScreen implements ef1 {
                 composer.updateRememberedValue(confirmLambda);
                 onOk = confirmLambda;
             }
-            o33 okModifier = x02.F(z7.p(okBackground, canConfirm, null, null, (oe1) onOk, 14), 20.0F, 0.0F, 2);
+            Modifier2 okModifier = x02.F(z7.p(okBackground, canConfirm, null, null, (oe1) onOk, 14), 20.0F, 0.0F, 2);
             pu2 okPolicy = us.c(center, false);
             int okHash = Long.hashCode(composer.compoundKeyHash);
-            bm3 okLocals = composer.currentLocals();
-            o33 okMaterialized = ke5.R0(composer, okModifier);
+            LocalMap okLocals = composer.currentLocals();
+            Modifier2 okMaterialized = ke5.R0(composer, okModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

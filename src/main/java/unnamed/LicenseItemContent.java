@@ -64,12 +64,12 @@ public final class LicenseItemContent implements ef1 {
             Object[] inputs = new Object[0];
             boolean hrefChanged = composer.changed(href);
             Object initializer = composer.rememberedValue();
-            wu empty = b70.a;
+            NodeOps empty = b70.a;
             if (hrefChanged || initializer == empty) {
                 initializer = new v84(href, (byte) 2);
                 composer.updateRememberedValue(initializer);
             }
-            u63 coverState = (u63) s14.j(inputs, (oe1) initializer, composer, 0);
+            LiveValue coverState = (LiveValue) s14.j(inputs, (oe1) initializer, composer, 0);
             // The effect restarts when href, coverState or listState changes, and it is keyed by
             // href.
             boolean effectInvalid = composer.changed(href) | composer.changed(coverState) | composer.changed(listState);
@@ -100,11 +100,11 @@ public final class LicenseItemContent implements ef1 {
                 composer.startReplaceGroup(-1854947868);
                 composer.endGroup(false);
             }
-            o33 itemModifier = gd2.a(itemScope);
+            Modifier2 itemModifier = gd2.a(itemScope);
             d40 measurePolicy = b40.a(x02.c, ad0.v, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            bm3 currentCompositionLocalMap = composer.currentLocals();
-            o33 materializedModifier = ke5.R0(composer, itemModifier);
+            LocalMap currentCompositionLocalMap = composer.currentLocals();
+            Modifier2 materializedModifier = ke5.R0(composer, itemModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(lb2.X);

@@ -467,7 +467,7 @@ public abstract class LicenseScreens {
             // same order on every composition. On the first composition each starts at 0, or at
             // null for positionState.
             Object rememberedValue = composer.rememberedValue();
-            DefaultConfig empty = Composers.EMPTY;
+            NodeOps empty = Composers.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = CollectionUtils.mutableFloatOf(0.0F);
                 composer.updateRememberedValue(rememberedValue);
@@ -745,7 +745,7 @@ public abstract class LicenseScreens {
             Context context = (Context) composer.consume(Locals.LOCAL_CONTEXT);
             OwnerType owner = (OwnerType) composer.consume(CompositionLocals.LOCAL_OWNER);
             Object rememberedValue = composer.rememberedValue();
-            DefaultConfig empty = Composers.EMPTY;
+            NodeOps empty = Composers.EMPTY;
             if (rememberedValue == empty) {
                 // The coroutine scope is remembered, so coroutines started by the Paste action
                 // keep the same scope across recompositions.

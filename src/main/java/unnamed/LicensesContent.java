@@ -62,7 +62,7 @@ public abstract class LicensesContent {
             // Otherwise the cached w9 is reused.
             boolean loaderInvalid = (dirty & 0xe) == 4 | composer.changedInstance(assets);
             Object loader = composer.rememberedValue();
-            wu empty = b70.a;
+            NodeOps empty = b70.a;
             // b70.a marks an empty slot, which means this is the first pass through this code.
             if (loaderInvalid || loader == empty) {
                 loader = new w9(assets, entry, null, (byte) 12);
@@ -76,7 +76,7 @@ public abstract class LicensesContent {
                 textHolder = h64.k(null);
                 composer.updateRememberedValue(textHolder);
             }
-            u63 licenseText = (u63) textHolder;
+            LiveValue licenseText = (LiveValue) textHolder;
             // The effect is rebuilt only when loadText changes, and loadText changes only along
             // with entry or assets.
             boolean effectInvalid = composer.changedInstance(loadText);
@@ -88,12 +88,12 @@ public abstract class LicensesContent {
             // Loads the license text from the assets once per entry
             ph0.e((cf1) effect, composer, entry);
             ug4 scrollState = jj1.w0(composer);
-            l33 modifier = l33.b;
-            o33 columnModifier = x02.H(x02.F(jj1.G0(modifier, scrollState), 24.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 24.0F, 5);
+            EmptyModifier modifier = l33.b;
+            Modifier2 columnModifier = x02.H(x02.F(jj1.G0(modifier, scrollState), 24.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 24.0F, 5);
             d40 measurePolicy = b40.a(x02.c, ad0.v, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            bm3 currentCompositionLocalMap = composer.currentLocals();
-            o33 materializedModifier = ke5.R0(composer, columnModifier);
+            LocalMap currentCompositionLocalMap = composer.currentLocals();
+            Modifier2 materializedModifier = ke5.R0(composer, columnModifier);
             // The node is created on insert and reused otherwise. The setters that follow apply
             // policy, locals, key hash and modifier to it before any children.
             composer.startReusableNode();
@@ -169,7 +169,7 @@ public abstract class LicensesContent {
                 initializer = new bk2((byte) 7);
                 composer.updateRememberedValue(initializer);
             }
-            is4 selectedName = (u63) s14.j(inputs, (oe1) initializer, composer, 48);
+            is4 selectedName = (LiveValue) s14.j(inputs, (oe1) initializer, composer, 48);
             // Libraries are searched before fonts, so on a shared name the library entry would
             // win. No name appears in both lists.
             Iterator iterator = z20.w0(licenses, fonts).iterator();
@@ -200,10 +200,10 @@ public abstract class LicensesContent {
      * chevron.
      */
     public static final void renderLicenseList(List list, re1 onSelect, Composer composer, int changed) {
-        m40 setModifier = wu.m;
-        m40 setCompositeKeyHash = wu.p;
-        m40 setCompositionLocalMap = wu.n;
-        m40 setMeasurePolicy = wu.o;
+        NodeSetter setModifier = wu.m;
+        NodeSetter setCompositeKeyHash = wu.p;
+        NodeSetter setCompositionLocalMap = wu.n;
+        NodeSetter setMeasurePolicy = wu.o;
         qo horizontalAlignment = ad0.v;
         ei verticalArrangement = x02.c;
         composer.startRestartGroup(286226181);
@@ -221,12 +221,12 @@ public abstract class LicensesContent {
         // 1 is clear.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
             k34 theme = (k34) composer.consume(o25.d);
-            l33 modifier = l33.b;
-            o33 cardModifier = ju2.m(hr5.g(ke5.T(modifier, 1.0F), ud4.b(12.0F)), k30.b(0.45F, theme.e), ms.g);
+            EmptyModifier modifier = l33.b;
+            Modifier2 cardModifier = ju2.m(hr5.g(ke5.T(modifier, 1.0F), ud4.b(12.0F)), k30.b(0.45F, theme.e), ms.g);
             d40 columnPolicy = b40.a(verticalArrangement, horizontalAlignment, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            bm3 currentCompositionLocalMap = composer.currentLocals();
-            o33 materializedModifier = ke5.R0(composer, cardModifier);
+            LocalMap currentCompositionLocalMap = composer.currentLocals();
+            Modifier2 materializedModifier = ke5.R0(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             n21 nodeFactory = lb2.X;
@@ -242,7 +242,7 @@ public abstract class LicensesContent {
             composer.startReplaceGroup(638082853);
             for (LicenseEntry entry : (List<LicenseEntry>) list) {
                 ro verticalAlignment = ad0.t;
-                o33 rowBase = ke5.T(modifier, 1.0F);
+                Modifier2 rowBase = ke5.T(modifier, 1.0F);
                 // Each row's click handler is rebuilt when the onSelect bits read 32 or its entry
                 // differs. Otherwise the cached fl2 is reused.
                 boolean clickInvalid = (dirty2 & 0x70) == 32 | composer.changed(entry);
@@ -251,11 +251,11 @@ public abstract class LicensesContent {
                     onClick = new fl2(onSelect, entry, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }
-                o33 rowModifier = x02.G(z7.p(rowBase, false, null, null, (oe1) onClick, 15), 14.0F, 10.0F, 10.0F, 10.0F);
+                Modifier2 rowModifier = x02.G(z7.p(rowBase, false, null, null, (oe1) onClick, 15), 14.0F, 10.0F, 10.0F, 10.0F);
                 yd4 rowPolicy = xd4.a(x02.a, verticalAlignment, composer, 48);
                 int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-                bm3 currentCompositionLocalMap2 = composer.currentLocals();
-                o33 materializedRowModifier = ke5.R0(composer, rowModifier);
+                LocalMap currentCompositionLocalMap2 = composer.currentLocals();
+                Modifier2 materializedRowModifier = ke5.R0(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -269,8 +269,8 @@ public abstract class LicensesContent {
                 ac2 weight = new ac2(1.0F, true);
                 d40 textColumnPolicy = b40.a(verticalArrangement, horizontalAlignment, composer, 0);
                 int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-                bm3 currentCompositionLocalMap3 = composer.currentLocals();
-                o33 materializedTextModifier = ke5.R0(composer, weight);
+                LocalMap currentCompositionLocalMap3 = composer.currentLocals();
+                Modifier2 materializedTextModifier = ke5.R0(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -320,11 +320,11 @@ public abstract class LicensesContent {
         composer.startRestartGroup(1029974112);
         int dirty = (composer.changedInstance(onSelect) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            o33 columnModifier = x02.H(x02.F(jj1.G0(l33.b, jj1.w0(composer)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier2 columnModifier = x02.H(x02.F(jj1.G0(l33.b, jj1.w0(composer)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             d40 measurePolicy = b40.a(x02.c, ad0.v, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            bm3 currentCompositionLocalMap = composer.currentLocals();
-            o33 materializedModifier = ke5.R0(composer, columnModifier);
+            LocalMap currentCompositionLocalMap = composer.currentLocals();
+            Modifier2 materializedModifier = ke5.R0(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(lb2.X);

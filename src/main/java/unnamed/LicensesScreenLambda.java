@@ -72,7 +72,7 @@ public final class LicensesScreenLambda implements Invokable {
                     Modifier screenModifier = InsetsModifiers.windowInsetsPadding(Modifiers.FILL_MAX_SIZE, InsetsModifiers.DEFAULT_INSETS);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.TOP, Dispatcher.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentLocals();
+                    LocalMap locals = composer.currentLocals();
                     Modifier columnModifier = Modifiers.materialize(composer, screenModifier);
                     UiNode.COMPANION.getClass();
                     // Every node here follows the same order: start, create or reuse, measure
@@ -97,7 +97,7 @@ public final class LicensesScreenLambda implements Invokable {
                     Modifier headerModifier = Modifiers.height(Modifiers.fillMaxWidth(weight, 1.0f), 56.0f);
                     MeasurePolicy headerPolicy = BoxLayout.measurePolicy(Dispatcher.TOP_START, false);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap headerLocals = composer.currentLocals();
+                    LocalMap headerLocals = composer.currentLocals();
                     Modifier headerNodeModifier = Modifiers.materialize(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -127,7 +127,7 @@ public final class LicensesScreenLambda implements Invokable {
                     Modifier clickableModifier = ClickableModifiers.clickable(backButtonModifier, false, null, null, (Supplier) openAction, 15);
                     MeasurePolicy buttonPolicy = BoxLayout.measurePolicy(start, false);
                     int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap buttonLocals = composer.currentLocals();
+                    LocalMap buttonLocals = composer.currentLocals();
                     Modifier buttonNodeModifier = Modifiers.materialize(composer, clickableModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -216,7 +216,7 @@ public final class LicensesScreenLambda implements Invokable {
                     HorizontalAlignment horizontal = Dispatcher.START;
                     ColumnMeasurePolicy listPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontal, composer2, 0);
                     int listKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionLocalMap listLocals = composer2.currentLocals();
+                    LocalMap listLocals = composer2.currentLocals();
                     Modifier listNodeModifier = Modifiers.materialize(composer2, listModifier);
                     UiNode.COMPANION.getClass();
                     composer2.startReusableNode();
@@ -244,7 +244,7 @@ public final class LicensesScreenLambda implements Invokable {
                     Modifier footerModifier = LayoutHelpers.paddingEdges(LayoutHelpers.paddingSymmetric(InsetsModifiers.windowInsetsPadding(modifier, InsetsModifiers.DEFAULT_INSETS), 24.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 20.0f, 5);
                     ColumnMeasurePolicy footerPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontal, composer2, 0);
                     int footerKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionLocalMap footerLocals = composer2.currentLocals();
+                    LocalMap footerLocals = composer2.currentLocals();
                     Modifier footerNodeModifier = Modifiers.materialize(composer2, footerModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {

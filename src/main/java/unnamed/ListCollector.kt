@@ -8,7 +8,7 @@ class ListCollector(
     val downstream: (CollectionResult) -> Unit,
     options: CollectorOptions,
 ) : ValueSource {
-    val stateHolder: MutableValue = StateFactory.create(initialValue)
+    val stateHolder: LiveValue = StateFactory.create(initialValue)
 
     var running = true
 

@@ -85,11 +85,11 @@ public abstract class LocaleUi {
             TextLook baseStyle = new TextLook(0L, labelSize, null, font, 0L, null, 0, 0L, 16777181);
             TextHelper.label(label, composer, 6);
             ModifierCompanion root = ModifierCompanion.INSTANCE;
-            UiModifier boxModifier = PaddingUtils.paddingHV(ModifierChain.withBackground(ClipHelper.clip(StreamUtils.fillWidth(root, 1.0F), Dispatcher.roundedCorners(12.0F)), theme.surfaceColor, CloseableUtils.rectShape), 14.0F, 13.0F);
+            Modifier2 boxModifier = PaddingUtils.paddingHV(ModifierChain.withBackground(ClipHelper.clip(StreamUtils.fillWidth(root, 1.0F), Dispatcher.roundedCorners(12.0F)), theme.surfaceColor, CloseableUtils.rectShape), 14.0F, 13.0F);
             LayoutPolicy policy = PointerUtils.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            UiModifier materialized = StreamUtils.materialize(composer, boxModifier);
+            Modifier2 materialized = StreamUtils.materialize(composer, boxModifier);
             // A node is created on first insertion and reused on later passes, and its properties
             // are then set on it in either case.
             composer.startReusableNode();
@@ -106,8 +106,8 @@ public abstract class LocaleUi {
             TextLook fieldStyle = TextLook.copyWith(baseStyle, theme.textColor, 0L, null, null, 0L, 0, 0L, null, 16777214);
             SolidColorPainter cursorBrush = new SolidColorPainter(theme.textColor);
             Keyboard keyboard = new Keyboard(maxLines, minLines, maxChars, 114);
-            UiModifier fieldModifier = StreamUtils.fillWidth(root, 1.0F);
-            ComposableBlock decoration = BlockFactory.create(940500104, new LabelSlot(value, placeholderText, theme, baseStyle), composer);
+            Modifier2 fieldModifier = StreamUtils.fillWidth(root, 1.0F);
+            ImageStyle decoration = BlockFactory.create(940500104, new LabelSlot(value, placeholderText, theme, baseStyle), composer);
             // Moves this function's flag groups to the callee's parameter positions. The value
             // bits 16/32 become 2/4 (mask 0xe), and the onValueChange bits 128/256 become 16/32
             // (mask 0x70).

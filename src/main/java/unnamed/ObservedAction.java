@@ -44,9 +44,9 @@ public final class ObservedAction implements Invokable {
                 float targetTop;
                 PressTracker magnifierState = (PressTracker) this.state;
                 StateHolder frameModifier = magnifierState.pressed;
-                ObservableValue magnifierTouchEvent = (PivotState) this.positionHolder;
-                ObservableValue magnifierStateFlow = (ObservableValue) this.stateHolder;
-                ObservableValue magnifierStatefulTouchEvent = (ObservableValue) this.handler;
+                is4 magnifierTouchEvent = (PivotState) this.positionHolder;
+                is4 magnifierStateFlow = (is4) this.stateHolder;
+                is4 magnifierStatefulTouchEvent = (is4) this.handler;
                 LayerScope layerScope = (LayerScope) arg;
                 // When enabled, the pressed state picks a fixed scale of 1 or 0.8; otherwise the
                 // animated value is used. The same rule feeds X and Y.

@@ -8,10 +8,10 @@ public final class PainterInvoker implements cf1 {
     public final kl4 fontStyle;
     public final iv state;
     public final rf3 cursor;
-    public final e60 density;
+    public final ImageStyle density;
     public final boolean singleLine;
     public final oe1 modifier;
-    public final o33 textRef;
+    public final Modifier2 textRef;
 
     @Override
     public Object K(Object o, Object o1) {
@@ -22,12 +22,12 @@ public final class PainterInvoker implements cf1 {
     }
 
     public PainterInvoker(oe1 modifier,
-                         o33 textRef,
+                         Modifier2 textRef,
                          boolean singleLine,
                          kl4 fontStyle,
                          iv state,
                          rf3 cursor,
-                         e60 density,
+                         ImageStyle density,
                          int flags) {
         this.modifier = modifier;
         this.textRef = textRef;

@@ -40,7 +40,7 @@ public class ReaderActionCollector : w81 {
             val booleanValue: Boolean = value as Boolean;
             val inputs: x85 = this.arg as x85;
             (this.owner as qr3).value = if (booleanValue)
-               ((this.source as u63).value as (Any?, Any?) -> Any?).invoke(inputs.c(), inputs.d.value) as Boolean
+               ((this.source as LiveValue).value as (Any?, Any?) -> Any?).invoke(inputs.c(), inputs.d.value) as Boolean
             else false;
          }
          1 -> {
@@ -77,7 +77,7 @@ public class ReaderActionCollector : w81 {
 
    public suspend fun onSearch(event: SearchEvent) {
       // Only a Search event with empty text acts; any other event or non-empty text does nothing.
-      if (event == SearchEvent.Search && ((this.source as u63).value as String).length == 0) {
+      if (event == SearchEvent.Search && ((this.source as LiveValue).value as String).length == 0) {
          ph0.z(coroutineContext).e(ai2(21.toByte()));
 
          ta1.a(this.owner as ta1);

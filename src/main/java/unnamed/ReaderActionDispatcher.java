@@ -598,7 +598,7 @@ public final class ReaderActionDispatcher extends FunctionRef implements Supplie
                 }
                 activity.readAloudStartJob = null;
                 activity.readAloudSession = null;
-                MutableValue playing = vm.readAloudPlaying;
+                LiveValue playing = vm.readAloudPlaying;
                 Boolean off = Boolean.FALSE;
                 // Both flags are reset together, so neither reads true after the stop.
                 playing.setValue(off);

@@ -33,8 +33,8 @@ public abstract class ReaderComponents {
             TextAppearance chapterTitleStyle = new TextAppearance(0L, fontSize, TextWeight.semiBold, fontFamily, 0L, null, 0, 0L, 16777177);
             VerticalAlign alignment = Alignments.centerVertically;
             HorizontalArrangement startArrangement = Arrangements.start;
-            UiModifier m = Backgrounds.background(Clipping.clip(ReaderUtils.minSize(ModifierRoot.INSTANCE, 34.0f, 2), textStyle), colors.surface, BasicShapes.rectangle);
-            UiModifier oVar = EmptyModifier.INSTANCE;
+            Modifier2 m = Backgrounds.background(Clipping.clip(ReaderUtils.minSize(ModifierRoot.INSTANCE, 34.0f, 2), textStyle), colors.surface, BasicShapes.rectangle);
+            Modifier2 oVar = EmptyModifier.INSTANCE;
             // The 12% alpha foreground tint is chained after the surface background, so it draws
             // over it.
             if (selected) {
@@ -42,7 +42,7 @@ public abstract class ReaderComponents {
             }
             // A selected row gets a 1.5 border in the foreground color and any other row a 0.5
             // border in the outline color. onClick is the selection action.
-            UiModifier m2 = Layouts.selectable(CollectionUtils.border(selected ? 1.5f : 0.5f, selected ? colors.foreground : colors.outline, m.then(oVar), textStyle), selected, new SemanticRole(3), onClick);
+            Modifier2 m2 = Layouts.selectable(CollectionUtils.border(selected ? 1.5f : 0.5f, selected ? colors.foreground : colors.outline, m.then(oVar), textStyle), selected, new SemanticRole(3), onClick);
             // Reuse the remembered semantics lambda unless the subtitle changed
             boolean subtitleChanged = (dirty & 0x70) == 32;
             Object remembered = composer.rememberedValue();
@@ -53,11 +53,11 @@ public abstract class ReaderComponents {
                 composer.updateRememberedValue(remembered);
             }
             AtomicInteger atomicInteger = Semantics.idCounter;
-            UiModifier modifier2 = Layouts.padding(m2.then(new SemanticsModifier((Invokable) remembered)), 14.0f, 8.0f);
+            Modifier2 modifier2 = Layouts.padding(m2.then(new SemanticsModifier((Invokable) remembered)), 14.0f, 8.0f);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Layouts.defaultArrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocals();
-            UiModifier materialized = ReaderUtils.materialize(composer, modifier2);
+            Modifier2 materialized = ReaderUtils.materialize(composer, modifier2);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             // A new LayoutNode is created only while inserting. On recomposition the existing node
@@ -153,7 +153,7 @@ public abstract class ReaderComponents {
             }
             composer.endDefaults();
             SemanticsConfigurer semanticsConfig = new SemanticsConfigurer((byte) 1);
-            UiModifier applyVisibility = Semantics.withSemantics(EmptyModifier.INSTANCE, semanticsConfig);
+            Modifier2 applyVisibility = Semantics.withSemantics(EmptyModifier.INSTANCE, semanticsConfig);
             FlowLayout.flowRow(applyVisibility, new SpacedAlignedArrangement(6.0f, true, new ErrorLog()), null, null, 0, 0, Pager.composableLambda(1959225694, new ChapterListContent(sections, now, messages, syncActivity, insets, onBack), composer), composer, 1572918, 60);
         } else {
             composer.skipToGroupEnd();

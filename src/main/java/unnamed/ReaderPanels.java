@@ -79,12 +79,12 @@ public abstract class ReaderPanels {
             EmptyModifier modifier = EmptyModifier.instance;
             // The row fills the width, is 52 high and gets symmetric padding of 6 and 0; every
             // child below is laid out inside it from the start edge, centered vertically.
-            UiModifier rowModifier = Spacing.paddingSymmetric(LayoutMods.height(LayoutMods.fillMaxWidth(modifier, 1.0f), 52.0f), 6.0f, 0.0f, 2);
+            Modifier2 rowModifier = Spacing.paddingSymmetric(LayoutMods.height(LayoutMods.fillMaxWidth(modifier, 1.0f), 52.0f), 6.0f, 0.0f, 2);
             HorizontalArrangement start = Spacing.start;
             RowPolicy rowPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = LayoutMods.materialize(composer, rowModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier2 materialized = LayoutMods.materialize(composer, rowModifier);
             // Node protocol used throughout the file: startNode, then createNode on first
             // insertion or useNode to reuse the existing node, then measure policy, composition
             // locals, key hash and materialized modifier set in this order; the matching
@@ -143,7 +143,7 @@ public abstract class ReaderPanels {
             }
             // The title block takes the remaining row width between the buttons and is clipped to
             // a rounded shape of radius 10 before the click handler is attached.
-            UiModifier titleArea = Clipping.clip(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), Shapes.rounded(10.0f));
+            Modifier2 titleArea = Clipping.clip(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), Shapes.rounded(10.0f));
             Object contentsSlot = composer.rememberedValue();
             if (contextBits == 32 || contentsSlot == empty) {
                 contentsSlot = new ReaderAction(context, (byte) 6);
@@ -151,11 +151,11 @@ public abstract class ReaderPanels {
             }
             // hasContents gates the click, while the padding and column layout stay the same
             // either way, so the title does not move when the contents become available.
-            UiModifier titleModifier = Spacing.padding(InputMods.clickable(titleArea, hasContents, "Open contents", null, (Fn0) contentsSlot, 12), 6.0f, 4.0f);
+            Modifier2 titleModifier = Spacing.padding(InputMods.clickable(titleArea, hasContents, "Open contents", null, (Fn0) contentsSlot, 12), 6.0f, 4.0f);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Spacing.top, Align.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = LayoutMods.materialize(composer, titleModifier);
+            LocalMap columnLocals = composer.currentLocals();
+            Modifier2 columnMaterialized = LayoutMods.materialize(composer, titleModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -203,8 +203,8 @@ public abstract class ReaderPanels {
                 composer.startReplaceGroup(-1305016807);
                 RowPolicy sectionPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
                 int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap sectionLocals = composer.currentLocals();
-                UiModifier sectionMaterialized = LayoutMods.materialize(composer, modifier);
+                LocalMap sectionLocals = composer.currentLocals();
+                Modifier2 sectionMaterialized = LayoutMods.materialize(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -288,7 +288,7 @@ public abstract class ReaderPanels {
      * must invoke it unconditionally and at the same position each pass. Bit 8 of defaults means
      * onEdge was not supplied and a remembered default callback, created once, is used.
      */
-    public static final UiModifier PageSwipeModifier(UiModifier modifier, PageTurnState pageTurn, long color, boolean enabled, Fn1 onEdge, Composer composer, int defaults) {
+    public static final Modifier2 PageSwipeModifier(Modifier2 modifier, PageTurnState pageTurn, long color, boolean enabled, Fn1 onEdge, Composer composer, int defaults) {
         NodeOps empty = SlotMarkers.empty;
         Fn1 edgeCallback;
         if ((defaults & 8) != 0) {
@@ -362,7 +362,7 @@ public abstract class ReaderPanels {
             sizeSlot = new EffectLambda(dragOffset, (byte) 24);
             composer.updateRememberedValue(sizeSlot);
         }
-        UiModifier sized = GraphicsUtil.onSized(modifier, (Fn1) sizeSlot);
+        Modifier2 sized = GraphicsUtil.onSized(modifier, (Fn1) sizeSlot);
         // The draw lambda is rebuilt when the shader list, color, layer list, edge callback or
         // pageTurn changes; otherwise the cached one is reused.
         boolean drawChanged = composer.changedInstance(shaders) | composer.changedLong(color) | composer.changedInstance(layers) | composer.changed(edgeCallback) | composer.changedInstance(pageTurn);
@@ -753,12 +753,12 @@ public abstract class ReaderPanels {
                 sizeSlot = new PairLambda(fieldHeight, imeInsets, (byte) 11);
                 composer.updateRememberedValue(sizeSlot);
             }
-            UiModifier outerModifier = LayoutHooks.onSizeChanged(fillMaxSize, (Fn1) sizeSlot);
+            Modifier2 outerModifier = LayoutHooks.onSizeChanged(fillMaxSize, (Fn1) sizeSlot);
             BoxAlign topStart = Align.topStart;
             BoxPolicy outerPolicy = Boxes.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = LayoutMods.materialize(composer, outerModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier2 materialized = LayoutMods.materialize(composer, outerModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = LayoutNodes.constructor;
@@ -780,11 +780,11 @@ public abstract class ReaderPanels {
             BoxScopeHolder boxScope = BoxScopeHolder.instance;
             // The content area fills the box, is painted with the panel background, and uses the
             // same nested-scroll connection that the search field receives.
-            UiModifier listArea = UiMath.background(ScrollMods.nestedScroll(fillMaxSize, connection), colors.background, ModifierExtras.rectangle);
+            Modifier2 listArea = UiMath.background(ScrollMods.nestedScroll(fillMaxSize, connection), colors.background, ModifierExtras.rectangle);
             BoxPolicy innerPolicy = Boxes.measurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap innerLocals = composer.currentLocals();
-            UiModifier innerMaterialized = LayoutMods.materialize(composer, listArea);
+            LocalMap innerLocals = composer.currentLocals();
+            Modifier2 innerMaterialized = LayoutMods.materialize(composer, listArea);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -805,11 +805,11 @@ public abstract class ReaderPanels {
                 composer.startReplaceGroup(-155700341);
                 HorizontalAlign centerHorizontally = Align.centerHorizontally;
                 Align centered = Spacing.centered;
-                UiModifier hintModifier = Spacing.paddingSymmetric(Spacing.paddingEach(fillMaxSize, 0.0f, 0.0f, 0.0f, bottomSpace, 7), 32.0f, 0.0f, 2);
+                Modifier2 hintModifier = Spacing.paddingSymmetric(Spacing.paddingEach(fillMaxSize, 0.0f, 0.0f, 0.0f, bottomSpace, 7), 32.0f, 0.0f, 2);
                 ColumnPolicy hintPolicy = Columns.measurePolicy(centered, centerHorizontally, composer, 54);
                 int hintKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap hintLocals = composer.currentLocals();
-                UiModifier hintMaterialized = LayoutMods.materialize(composer, hintModifier);
+                LocalMap hintLocals = composer.currentLocals();
+                Modifier2 hintMaterialized = LayoutMods.materialize(composer, hintModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -939,10 +939,10 @@ public abstract class ReaderPanels {
             // rememberUpdated keeps one state object whose value is replaced by the latest context
             // on each pass, so the drag handler can stay cached and still call the current
             // context.
-            MutableValue contextState = States.rememberUpdated(context, composer);
+            LiveValue contextState = States.rememberUpdated(context, composer);
             VerticalAlign centerVertically = Align.centerVertically;
             EmptyModifier modifier = EmptyModifier.instance;
-            UiModifier track = UiMath.background(Clipping.clip(LayoutMods.height(LayoutMods.fillMaxWidth(modifier, 1.0f), 44.0f), Shapes.rounded(12.0f)), colors.surface(), ModifierExtras.rectangle);
+            Modifier2 track = UiMath.background(Clipping.clip(LayoutMods.height(LayoutMods.fillMaxWidth(modifier, 1.0f), 44.0f), Shapes.rounded(12.0f)), colors.surface(), ModifierExtras.rectangle);
             // The draw lambda captures colors and state and is rebuilt only when either of them
             // changes.
             boolean drawChanged = (dirty & 0x380) == 256 | composer.changedInstance(state);
@@ -952,7 +952,7 @@ public abstract class ReaderPanels {
                 drawSlot = new PairLambda(colors, state, (byte) 9);
                 composer.updateRememberedValue(drawSlot);
             }
-            UiModifier filledTrack = DrawModifiers.drawBehind(track, (Fn1) drawSlot);
+            Modifier2 filledTrack = DrawModifiers.drawBehind(track, (Fn1) drawSlot);
             boolean contextStateChanged = composer.changed(contextState);
             Object dragSlot = composer.rememberedValue();
             // The drag handler depends only on the context holder, so it is rebuilt only when that
@@ -962,11 +962,11 @@ public abstract class ReaderPanels {
                 composer.updateRememberedValue(dragSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) dragSlot;
-            UiModifier rowModifier = Spacing.paddingEach(PointerInput.modifier(filledTrack, UnitValue.INSTANCE, handler), 16.0f, 0.0f, 4.0f, 0.0f, 10);
+            Modifier2 rowModifier = Spacing.paddingEach(PointerInput.modifier(filledTrack, UnitValue.INSTANCE, handler), 16.0f, 0.0f, 4.0f, 0.0f, 10);
             RowPolicy rowPolicy = Rows.measurePolicy(Spacing.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = LayoutMods.materialize(composer, rowModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier2 materialized = LayoutMods.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.constructor);
@@ -1001,7 +1001,7 @@ public abstract class ReaderPanels {
                 FontFamilyRef allowFont = ThemeSupport.fontFamily();
                 long allowSize = TextUnits.sp(14);
                 TextStyleSpec allowStyle = new TextStyleSpec(0L, allowSize, medium, allowFont, 0L, null, 0, 0L, 16777177);
-                UiModifier allowShape = Clipping.clip(modifier, Shapes.rounded(10.0f));
+                Modifier2 allowShape = Clipping.clip(modifier, Shapes.rounded(10.0f));
                 boolean contextChanged = (dirty & 0x70) == 32;
                 Object allowSlot = composer.rememberedValue();
                 if (contextChanged || allowSlot == empty) {
@@ -1042,11 +1042,11 @@ public abstract class ReaderPanels {
             HorizontalAlign centerHorizontally = Align.centerHorizontally;
             RoundedShape shape = Shapes.rounded(16.0f);
             EmptyModifier modifier = EmptyModifier.instance;
-            UiModifier toastModifier = Spacing.padding(UiMath.background(Clipping.clip(modifier, shape), ColorValue.withAlpha(0.82f, colors.foreground), ModifierExtras.rectangle), 18.0f, 12.0f);
+            Modifier2 toastModifier = Spacing.padding(UiMath.background(Clipping.clip(modifier, shape), ColorValue.withAlpha(0.82f, colors.foreground), ModifierExtras.rectangle), 18.0f, 12.0f);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Spacing.top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = LayoutMods.materialize(composer, toastModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier2 materialized = LayoutMods.materialize(composer, toastModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.constructor);
@@ -1110,11 +1110,11 @@ public abstract class ReaderPanels {
             EmptyModifier modifier = EmptyModifier.instance;
             // The tap area is always 44 square whatever the icon size, so a 22 or 24 icon sits
             // centered in the same area.
-            UiModifier buttonModifier = InputMods.clickable(Clipping.clip(LayoutMods.size(modifier, 44.0f), Shapes.circle), false, null, null, onClick, 15);
+            Modifier2 buttonModifier = InputMods.clickable(Clipping.clip(LayoutMods.size(modifier, 44.0f), Shapes.circle), false, null, null, onClick, 15);
             BoxPolicy boxPolicy = Boxes.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = LayoutMods.materialize(composer, buttonModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier2 materialized = LayoutMods.materialize(composer, buttonModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.constructor);
@@ -1154,7 +1154,7 @@ public abstract class ReaderPanels {
             int currentChapter = state.chapterIndexOf(state.currentLocation());
             int firstVisible = currentChapter - 2;
             ListState listState = ListStates.remember(firstVisible < 0 ? 0 : firstVisible, composer, 2);
-            UiModifier listModifier = ModifierExtras.withInsets(EmptyModifier.instance, ModifierExtras.topInset);
+            Modifier2 listModifier = ModifierExtras.withInsets(EmptyModifier.instance, ModifierExtras.topInset);
             // The item builder is rebuilt when context, state, the current chapter or colors
             // change; the chapter index is passed in so the builder does not look it up again.
             boolean contentChanged = (dirty & 0x70) == 32 | (composer.changedInstance(state) | composer.changedInt(currentChapter)) | (dirty & 0x380) == 256;
@@ -1188,7 +1188,7 @@ public abstract class ReaderPanels {
                 listHiddenSlot = States.mutable(state.contents().isEmpty());
                 composer.updateRememberedValue(listHiddenSlot);
             }
-            MutableValue listHidden = (MutableValue) listHiddenSlot;
+            LiveValue listHidden = (LiveValue) listHiddenSlot;
             // 0x36006 marks the title, header and body slots as settled while context and colors
             // pass their own bits; defaults 0 means both fill height and header are supplied.
             PanelHeader("Contents", context, colors, !(Boolean) listHidden.getValue(), Composables.remember(-1963100682, new ContentsLambda(listHidden, state, colors, context), composer),
@@ -1238,10 +1238,10 @@ public abstract class ReaderPanels {
             // The size drag handler reads settings and onChange through updated-state holders, so
             // it stays cached and still works from the latest settings; haptics comes from the
             // composition locals.
-            MutableValue settingsState = States.rememberUpdated(settings, composer);
-            MutableValue onChangeState = States.rememberUpdated(onChange, composer);
+            LiveValue settingsState = States.rememberUpdated(settings, composer);
+            LiveValue onChangeState = States.rememberUpdated(onChange, composer);
             VerticalAlign centerVertically = Align.centerVertically;
-            UiModifier track = UiMath.background(Clipping.clip(LayoutMods.height(LayoutMods.fillMaxWidth(EmptyModifier.instance, 1.0f), 44.0f), Shapes.rounded(12.0f)), colors.surface(), ModifierExtras.rectangle);
+            Modifier2 track = UiMath.background(Clipping.clip(LayoutMods.height(LayoutMods.fillMaxWidth(EmptyModifier.instance, 1.0f), 44.0f), Shapes.rounded(12.0f)), colors.surface(), ModifierExtras.rectangle);
             boolean dragChanged = composer.changed(settingsState) | composer.changedInstance(haptics) | composer.changed(onChangeState);
             Object dragSlot = composer.rememberedValue();
             NodeOps empty = SlotMarkers.empty;
@@ -1250,11 +1250,11 @@ public abstract class ReaderPanels {
                 composer.updateRememberedValue(dragSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) dragSlot;
-            UiModifier rowModifier = PointerInput.modifier(track, UnitValue.INSTANCE, handler);
+            Modifier2 rowModifier = PointerInput.modifier(track, UnitValue.INSTANCE, handler);
             RowPolicy rowPolicy = Rows.measurePolicy(Spacing.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = LayoutMods.materialize(composer, rowModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier2 materialized = LayoutMods.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.constructor);
@@ -1313,7 +1313,7 @@ public abstract class ReaderPanels {
                 menuSlot = States.mutable(null);
                 composer.updateRememberedValue(menuSlot);
             }
-            MutableValue openMenu = (MutableValue) menuSlot;
+            LiveValue openMenu = (LiveValue) menuSlot;
             // The first option is null, so a font without a family and a missing font both select
             // it; the label lambda decides how null is named.
             List families = ComposeUtil.listOf(new FontFamilyKind[]{null, FontFamilyKind.Serif, FontFamilyKind.Sans});
@@ -1338,7 +1338,7 @@ public abstract class ReaderPanels {
             Fn1 onFamilySelect = (Fn1) selectSlot;
             // The family chooser also gets an item block built from onChange, colors, the selected
             // font, settings and openMenu, the same menu state the selection callback holds.
-            ComposableBlock familyContent = Composables.remember(83373840, new FontChooserContent((byte) 0, onChange, colors, selectedFont, settings, openMenu), composer);
+            ImageStyle familyContent = Composables.remember(83373840, new FontChooserContent((byte) 0, onChange, colors, selectedFont, settings, openMenu), composer);
             // dirty >> 6 & 0xe000 moves the colors flags from bits 19-21 to bits 13-15, which is
             // SegmentedChooser's colors slot.
             int chooserColorBits = dirty >> 6 & 0xe000;
@@ -1459,11 +1459,11 @@ public abstract class ReaderPanels {
             EmptyModifier modifier = EmptyModifier.instance;
             Spacers.spacer(composer, LayoutMods.height(modifier, 18.0f));
             VerticalAlign centerVertically = Align.centerVertically;
-            UiModifier rowModifier = Spacing.paddingEach(LayoutMods.fillMaxWidth(modifier, 1.0f), 2.0f, 0.0f, 0.0f, 8.0f, 6);
+            Modifier2 rowModifier = Spacing.paddingEach(LayoutMods.fillMaxWidth(modifier, 1.0f), 2.0f, 0.0f, 0.0f, 8.0f, 6);
             RowPolicy rowPolicy = Rows.measurePolicy(Spacing.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = LayoutMods.materialize(composer, rowModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier2 materialized = LayoutMods.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.constructor);
@@ -1508,17 +1508,17 @@ public abstract class ReaderPanels {
         composer.startRestartGroup(-1910159996);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(context) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier fullWidth = LayoutMods.fillMaxWidth(EmptyModifier.instance, 1.0f);
+            Modifier2 fullWidth = LayoutMods.fillMaxWidth(EmptyModifier.instance, 1.0f);
             PageTurnState pageTurn = state.pageTurn;
             long background = colors.background;
             int pageTurnStable = PageTurnState.stable;
             // PageSwipeModifier gets enabled true and defaults 8, so it uses its own remembered
             // edge callback.
-            UiModifier barModifier = Spacing.paddingEach(ModifierExtras.withInsets(PageSwipeModifier(fullWidth, pageTurn, background, true, null, composer, 8), ModifierExtras.topInset), 0.0f, 40.0f, 0.0f, 0.0f, 13);
+            Modifier2 barModifier = Spacing.paddingEach(ModifierExtras.withInsets(PageSwipeModifier(fullWidth, pageTurn, background, true, null, composer, 8), ModifierExtras.topInset), 0.0f, 40.0f, 0.0f, 0.0f, 13);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Spacing.top, Align.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = LayoutMods.materialize(composer, barModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier2 materialized = LayoutMods.materialize(composer, barModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.constructor);
@@ -1557,7 +1557,7 @@ public abstract class ReaderPanels {
      * the function closes its group early and shows nothing, so a closed menu leaves no popup
      * behind.
      */
-    public static final void PopupMenu(boolean open, Fn0 onDismiss, ReaderColors colors, ComposableBlock content, Composer composer, int changed) {
+    public static final void PopupMenu(boolean open, Fn0 onDismiss, ReaderColors colors, ImageStyle content, Composer composer, int changed) {
         long foreground = colors.foreground;
         boolean dark = colors.dark;
         composer.startRestartGroup(1961155128);
@@ -1649,11 +1649,11 @@ public abstract class ReaderPanels {
             }
             VerticalAlign centerVertically = Align.centerVertically;
             EmptyModifier modifier = EmptyModifier.instance;
-            UiModifier rowModifier = Spacing.paddingSymmetric(InputMods.clickable(LayoutMods.heightIn(LayoutMods.fillMaxWidth(modifier, 1.0f), 48.0f, 2), false, null, null, onClick, 15), 16.0f, 0.0f, 2);
+            Modifier2 rowModifier = Spacing.paddingSymmetric(InputMods.clickable(LayoutMods.heightIn(LayoutMods.fillMaxWidth(modifier, 1.0f), 48.0f, 2), false, null, null, onClick, 15), 16.0f, 0.0f, 2);
             RowPolicy rowPolicy = Rows.measurePolicy(Spacing.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = LayoutMods.materialize(composer, rowModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier2 materialized = LayoutMods.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.constructor);
@@ -1821,11 +1821,11 @@ public abstract class ReaderPanels {
             }
             SpacedArrangement spaceBetween = Spacing.spaceBetween;
             EmptyModifier modifier = EmptyModifier.instance;
-            UiModifier rowModifier = Spacing.paddingSymmetric(LayoutMods.fillMaxWidth(modifier, 1.0f), 20.0f, 0.0f, 2);
+            Modifier2 rowModifier = Spacing.paddingSymmetric(LayoutMods.fillMaxWidth(modifier, 1.0f), 20.0f, 0.0f, 2);
             RowPolicy rowPolicy = Rows.measurePolicy(spaceBetween, Align.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = LayoutMods.materialize(composer, rowModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier2 materialized = LayoutMods.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.constructor);
@@ -1847,8 +1847,8 @@ public abstract class ReaderPanels {
             long secondary = colors.secondary();
             FontFamilyRef fontFamily = ThemeSupport.fontFamily();
             TextStyleSpec titleStyle = new TextStyleSpec(0L, fontSize, null, fontFamily, 0L, null, 0, 0L, 16777181);
-            UiModifier titleModifier = Spacing.paddingEach(new WeightModifier(1.0f, false), 0.0f, 0.0f, 12.0f, 0.0f, 11);
-            UiModifier widthLimit;
+            Modifier2 titleModifier = Spacing.paddingEach(new WeightModifier(1.0f, false), 0.0f, 0.0f, 12.0f, 0.0f, 11);
+            Modifier2 widthLimit;
             if (maxTitleWidth != null) {
                 DpValue zero = new DpValue(0.0f);
                 widthLimit = LayoutMods.widthIn(modifier, 0.0f, (maxTitleWidth.compareTo(zero) < 0 ? zero : maxTitleWidth).value, 1);
@@ -1886,11 +1886,11 @@ public abstract class ReaderPanels {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             VerticalAlign centerVertically = Align.centerVertically;
             EmptyModifier modifier = EmptyModifier.instance;
-            UiModifier rowModifier = Spacing.paddingSymmetric(LayoutMods.height(LayoutMods.fillMaxWidth(modifier, 1.0f), 60.0f), 6.0f, 0.0f, 2);
+            Modifier2 rowModifier = Spacing.paddingSymmetric(LayoutMods.height(LayoutMods.fillMaxWidth(modifier, 1.0f), 60.0f), 6.0f, 0.0f, 2);
             RowPolicy rowPolicy = Rows.measurePolicy(Spacing.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = LayoutMods.materialize(composer, rowModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier2 materialized = LayoutMods.materialize(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = LayoutNodes.constructor;
@@ -1934,17 +1934,17 @@ public abstract class ReaderPanels {
             int iconFlags = colorBits | 0x30;
             iconButton(R.drawable.ic_skip_previous, "Previous sentence", colors, 0.0f, onPrevious, composer, iconFlags, 8);
             BoxAlign center = Align.center;
-            UiModifier playBackground = UiMath.background(Clipping.clip(LayoutMods.size(Spacing.paddingSymmetric(modifier, 12.0f, 0.0f, 2), 52.0f), Shapes.circle), colors.surface(), ModifierExtras.rectangle);
+            Modifier2 playBackground = UiMath.background(Clipping.clip(LayoutMods.size(Spacing.paddingSymmetric(modifier, 12.0f, 0.0f, 2), 52.0f), Shapes.circle), colors.surface(), ModifierExtras.rectangle);
             Object playSlot = composer.rememberedValue();
             if (contextBits == 32 || playSlot == empty) {
                 playSlot = new ReaderAction(context, (byte) 2);
                 composer.updateRememberedValue(playSlot);
             }
-            UiModifier playButton = InputMods.clickable(playBackground, false, null, null, (Fn0) playSlot, 15);
+            Modifier2 playButton = InputMods.clickable(playBackground, false, null, null, (Fn0) playSlot, 15);
             BoxPolicy boxPolicy = Boxes.measurePolicy(center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap boxLocals = composer.currentLocals();
-            UiModifier boxMaterialized = LayoutMods.materialize(composer, playButton);
+            LocalMap boxLocals = composer.currentLocals();
+            Modifier2 boxMaterialized = LayoutMods.materialize(composer, playButton);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2031,7 +2031,7 @@ public abstract class ReaderPanels {
                 expandedSlot = States.mutable(Boolean.FALSE);
                 composer.updateRememberedValue(expandedSlot);
             }
-            MutableValue expanded = (MutableValue) expandedSlot;
+            LiveValue expanded = (LiveValue) expandedSlot;
             Iterator iterator = voices.iterator();
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
@@ -2046,7 +2046,7 @@ public abstract class ReaderPanels {
             SectionLabel("Read Aloud Voice", colors, null, composer, dirty >> 3 & 0x70 | 6, 4);
             VerticalAlign centerVertically = Align.centerVertically;
             EmptyModifier modifier = EmptyModifier.instance;
-            UiModifier track = UiMath.background(Clipping.clip(LayoutMods.height(LayoutMods.fillMaxWidth(modifier, 1.0f), 44.0f), Shapes.rounded(12.0f)), colors.surface(), ModifierExtras.rectangle);
+            Modifier2 track = UiMath.background(Clipping.clip(LayoutMods.height(LayoutMods.fillMaxWidth(modifier, 1.0f), 44.0f), Shapes.rounded(12.0f)), colors.surface(), ModifierExtras.rectangle);
             Object openSlot = composer.rememberedValue();
             if (openSlot == empty) {
                 // The row click and the menu dismiss use two lambdas over the same expanded state,
@@ -2054,11 +2054,11 @@ public abstract class ReaderPanels {
                 openSlot = new ToggleLambda(expanded, (byte) 11);
                 composer.updateRememberedValue(openSlot);
             }
-            UiModifier rowModifier = Spacing.paddingSymmetric(InputMods.clickable(track, false, null, null, (Fn0) openSlot, 15), 16.0f, 0.0f, 2);
+            Modifier2 rowModifier = Spacing.paddingSymmetric(InputMods.clickable(track, false, null, null, (Fn0) openSlot, 15), 16.0f, 0.0f, 2);
             RowPolicy rowPolicy = Rows.measurePolicy(Spacing.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = LayoutMods.materialize(composer, rowModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier2 materialized = LayoutMods.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.constructor);
@@ -2181,7 +2181,7 @@ public abstract class ReaderPanels {
      * false, and bit 16 replaces the header with a remembered block built from title and colors.
      * The close action is built from context and rebuilt only when context changes.
      */
-    public static final void PanelHeader(String title, ReaderContext context, ReaderColors colors, boolean fillHeight, Fn2 header, ComposableBlock content, Composer composer, int changed, int defaults) {
+    public static final void PanelHeader(String title, ReaderContext context, ReaderColors colors, boolean fillHeight, Fn2 header, ImageStyle content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(872974939);
         int dirty = (composer.changed(context) ? 32 : 16) | changed | (composer.changed(colors) ? 256 : 128);
         int fillDefault = defaults & 8;
@@ -2237,11 +2237,11 @@ public abstract class ReaderPanels {
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(hit) ? 32 : 16) | (composer.changed(colors) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier modifier = EmptyModifier.instance;
-            UiModifier rowModifier = Spacing.padding(InputMods.clickable(LayoutMods.fillMaxWidth(modifier, 1.0f), false, null, null, onClick, 15), 24.0f, 10.0f);
+            Modifier2 rowModifier = Spacing.padding(InputMods.clickable(LayoutMods.fillMaxWidth(modifier, 1.0f), false, null, null, onClick, 15), 24.0f, 10.0f);
             RowPolicy rowPolicy = Rows.measurePolicy(Spacing.start, Align.top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = LayoutMods.materialize(composer, rowModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier2 materialized = LayoutMods.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.constructor);
@@ -2351,19 +2351,19 @@ public abstract class ReaderPanels {
                 previewSlot = States.mutable(null);
                 composer.updateRememberedValue(previewSlot);
             }
-            MutableValue preview = (MutableValue) previewSlot;
+            LiveValue preview = (LiveValue) previewSlot;
             Object armedSlot = composer.rememberedValue();
             if (armedSlot == empty) {
                 armedSlot = States.mutable(Boolean.FALSE);
                 composer.updateRememberedValue(armedSlot);
             }
-            MutableValue armed = (MutableValue) armedSlot;
+            LiveValue armed = (LiveValue) armedSlot;
             Object draggingSlot = composer.rememberedValue();
             if (draggingSlot == empty) {
                 draggingSlot = States.mutable(Boolean.FALSE);
                 composer.updateRememberedValue(draggingSlot);
             }
-            MutableValue dragging = (MutableValue) draggingSlot;
+            LiveValue dragging = (LiveValue) draggingSlot;
             Location locationKey = state.currentLocation();
             Object resetSlot = composer.rememberedValue();
             if (resetSlot == empty) {
@@ -2398,7 +2398,7 @@ public abstract class ReaderPanels {
                 seekSlot = new MethodRef1(1, context, ReaderContext.class, "seekTo", "seekTo(D)V", 0, (byte) 5);
                 composer.updateRememberedValue(seekSlot);
             }
-            MutableValue seekCallback = States.rememberUpdated(seekSlot, composer);
+            LiveValue seekCallback = States.rememberUpdated(seekSlot, composer);
             // The thumb target is clamped to 0..1; it snaps to a preview so it tracks the finger
             // exactly and springs back toward the real position once the preview clears.
             float seekTarget = Ranges.clampFloat((float) (previewValue != null ? previewValue.doubleValue() : current), 0.0f, 1.0f);
@@ -2410,7 +2410,7 @@ public abstract class ReaderPanels {
             }
             AnimatedValue seekPosition = FloatAnimations.animate(seekTarget, seekSpec, "seek", composer, 3072, 20);
             EmptyModifier modifier = EmptyModifier.instance;
-            UiModifier fullWidth = LayoutMods.fillMaxWidth(modifier, 1.0f);
+            Modifier2 fullWidth = LayoutMods.fillMaxWidth(modifier, 1.0f);
             PageTurnState pageTurn = state.pageTurn;
             long background = colors.background;
             boolean dipChanged = composer.changed(dip);
@@ -2423,11 +2423,11 @@ public abstract class ReaderPanels {
             int pageTurnStable = PageTurnState.stable;
             // Unlike the top bar, this call passes enabled false and its own edge callback built
             // from dip, with defaults 0.
-            UiModifier panelModifier = Spacing.paddingSides(ModifierExtras.withInsets(PageSwipeModifier(fullWidth, pageTurn, background, false, onEdge, composer, 0), ModifierExtras.bottomInset), 20.0f, 8.0f, 20.0f, 40.0f);
+            Modifier2 panelModifier = Spacing.paddingSides(ModifierExtras.withInsets(PageSwipeModifier(fullWidth, pageTurn, background, false, onEdge, composer, 0), ModifierExtras.bottomInset), 20.0f, 8.0f, 20.0f, 40.0f);
             ColumnPolicy columnPolicy = Columns.measurePolicy(top, Align.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = LayoutMods.materialize(composer, panelModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier2 materialized = LayoutMods.materialize(composer, panelModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = LayoutNodes.constructor;
@@ -2443,8 +2443,8 @@ public abstract class ReaderPanels {
             VerticalAlign centerVertically = Align.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(Spacing.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = LayoutMods.materialize(composer, modifier);
+            LocalMap rowLocals = composer.currentLocals();
+            Modifier2 rowMaterialized = LayoutMods.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2541,7 +2541,7 @@ public abstract class ReaderPanels {
             TextViews.text(progressLabel, Spacing.paddingEach(modifier, 12.0f, 0.0f, 0.0f, 0.0f, 14), progressColor, 0L, 0L, null, 0L, 0, false, 1, 0, progressStyle, composer, 48, 24576,
                     114680);
             composer.endGroup(true);
-            UiModifier sliderArea = LayoutMods.height(LayoutMods.fillMaxWidth(modifier, 1.0f), 44.0f);
+            Modifier2 sliderArea = LayoutMods.height(LayoutMods.fillMaxWidth(modifier, 1.0f), 44.0f);
             boolean dragChanged = composer.changedInstance(haptics) | composer.changed(seekCallback);
             Object dragSlot = composer.rememberedValue();
             if (dragChanged || dragSlot == empty) {
@@ -2552,7 +2552,7 @@ public abstract class ReaderPanels {
                 composer.updateRememberedValue(dragSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) dragSlot;
-            UiModifier slider = PointerInput.modifier(sliderArea, UnitValue.INSTANCE, handler);
+            Modifier2 slider = PointerInput.modifier(sliderArea, UnitValue.INSTANCE, handler);
             // The slider drawing captures colors and the animated position and is rebuilt when
             // either changes.
             boolean drawChanged = composer.changed(seekPosition) | (dirty & 0x380) == 256;
@@ -2576,11 +2576,11 @@ public abstract class ReaderPanels {
                 offsetSlot = new CancelOffset(dip, (byte) 6);
                 composer.updateRememberedValue(offsetSlot);
             }
-            UiModifier cancelModifier = Spacing.offset(modifier, (OffsetFn) offsetSlot);
+            Modifier2 cancelModifier = Spacing.offset(modifier, (OffsetFn) offsetSlot);
             ColumnPolicy cancelPolicy = Columns.measurePolicy(top, centerHorizontally, composer, 48);
             int cancelKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap cancelLocals = composer.currentLocals();
-            UiModifier cancelMaterialized = LayoutMods.materialize(composer, cancelModifier);
+            LocalMap cancelLocals = composer.currentLocals();
+            Modifier2 cancelMaterialized = LayoutMods.materialize(composer, cancelModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2611,12 +2611,12 @@ public abstract class ReaderPanels {
      * Draws a 24 sp semibold title in the foreground color. Bit 4 of defaults means no modifier
      * was given, and the empty modifier is used inside the body.
      */
-    public static final void PanelTitle(String text, ReaderColors colors, UiModifier modifier, Composer composer, int changed, int defaults) {
+    public static final void PanelTitle(String text, ReaderColors colors, Modifier2 modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-474928477);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) | (composer.changed(colors) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int dirtyAll;
-        UiModifier titleModifier;
+        Modifier2 titleModifier;
         if (modifierDefault != 0) {
             dirtyAll = dirty | 0x180;
             titleModifier = modifier;
@@ -2746,17 +2746,17 @@ public abstract class ReaderPanels {
                 dragSpeedSlot = States.mutable(null);
                 composer.updateRememberedValue(dragSpeedSlot);
             }
-            MutableValue dragSpeed = (MutableValue) dragSpeedSlot;
-            MutableValue speedState = States.rememberUpdated(speed, composer);
+            LiveValue dragSpeed = (LiveValue) dragSpeedSlot;
+            LiveValue speedState = States.rememberUpdated(speed, composer);
             int shifted = dirty >> 3;
-            MutableValue callbackState = States.rememberUpdated(onSpeedChange, composer);
+            LiveValue callbackState = States.rememberUpdated(onSpeedChange, composer);
             Number draggedValue = (Double) dragSpeed.getValue();
             // While dragging, show the speed snapped to 0.05 steps
             double shownSpeed = draggedValue != null ? UiMath.roundDouble(draggedValue.doubleValue() / 0.05) * 0.05 : speed;
             BoxAlign center = Align.center;
             // The button is 44 high and at least 44 wide, clipped to a circle, with press feedback
             // from the interaction source that the drag handler also receives.
-            UiModifier buttonModifier = Indications.indication(Clipping.clip(LayoutMods.widthIn(LayoutMods.height(EmptyModifier.instance, 44.0f), 44.0f, 0.0f, 2), Shapes.circle), interactions,
+            Modifier2 buttonModifier = Indications.indication(Clipping.clip(LayoutMods.widthIn(LayoutMods.height(EmptyModifier.instance, 44.0f), 44.0f, 0.0f, 2), Shapes.circle), interactions,
                     (IndicationKind) composer.consume(Indications.localIndication));
             boolean dragChanged = composer.changed(speedState) | composer.changed(callbackState) | composer.changedInstance(haptics);
             Object dragSlot = composer.rememberedValue();
@@ -2766,11 +2766,11 @@ public abstract class ReaderPanels {
                 dragSlot = speedDrag;
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) dragSlot;
-            UiModifier paddedButton = Spacing.paddingSymmetric(PointerInput.modifier(buttonModifier, UnitValue.INSTANCE, handler), 6.0f, 0.0f, 2);
+            Modifier2 paddedButton = Spacing.paddingSymmetric(PointerInput.modifier(buttonModifier, UnitValue.INSTANCE, handler), 6.0f, 0.0f, 2);
             BoxPolicy boxPolicy = Boxes.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = LayoutMods.materialize(composer, paddedButton);
+            LocalMap locals = composer.currentLocals();
+            Modifier2 materialized = LayoutMods.materialize(composer, paddedButton);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.constructor);
@@ -2835,11 +2835,11 @@ public abstract class ReaderPanels {
             EmptyModifier modifier = EmptyModifier.instance;
             // enabled is passed to clickable, so a disabled step ignores taps while keeping its
             // width in the row.
-            UiModifier buttonModifier = InputMods.clickable(LayoutMods.width(modifier, 64.0f).then(LayoutMods.fillHeight), enabled, null, null, onClick, 14);
+            Modifier2 buttonModifier = InputMods.clickable(LayoutMods.width(modifier, 64.0f).then(LayoutMods.fillHeight), enabled, null, null, onClick, 14);
             BoxPolicy boxPolicy = Boxes.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = LayoutMods.materialize(composer, buttonModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier2 materialized = LayoutMods.materialize(composer, buttonModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.constructor);

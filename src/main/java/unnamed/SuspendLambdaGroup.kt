@@ -130,7 +130,7 @@ class SuspendLambdaGroup(
                         return returnValue
                     }
                     val target = firstArg
-                    val spec = (thirdArg as u63).value as df
+                    val spec = (thirdArg as LiveValue).value as df
                     started = true
                     if (ee.a(holder, target, spec, null, this, 12) === suspended) {
                         return suspended
@@ -138,7 +138,7 @@ class SuspendLambdaGroup(
                 }
                 // The listener is read only after ee.a has completed, whether it returned directly
                 // or after a resume.
-                val listener = (fourthArg as u63).value as re1?
+                val listener = (fourthArg as LiveValue).value as re1?
                 if (listener != null) {
                     listener.a(holder.d())
                 }
@@ -673,7 +673,7 @@ class SuspendLambdaGroup(
                     // A null clip or a clip with no items leaves the text and oe1 untouched. Only
                     // the first item is read, coerced to text with the Context in secondArg.
                     if (clipData != null && clipData.itemCount != 0) {
-                        val text = fourthArg as u63
+                        val text = fourthArg as LiveValue
                         val pasted = clipData.getItemAt(0).coerceToText(secondArg as Context).toString()
                         text.value = pasted
                         (thirdArg as oe1).d()

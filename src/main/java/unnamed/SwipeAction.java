@@ -12,9 +12,9 @@ public final class SwipeAction implements SuspendFunction
     public final float offset;
     public final FeedbackPerformer animator;
     public final FloatState dragState;
-    public final MutableValue items;
+    public final LiveValue items;
 
-    public SwipeAction(Object key, float f, FeedbackPerformer animator, FloatState dragState, MutableValue items)
+    public SwipeAction(Object key, float f, FeedbackPerformer animator, FloatState dragState, LiveValue items)
     {
         this.key = key;
         this.offset = f;
@@ -37,7 +37,7 @@ public final class SwipeAction implements SuspendFunction
         float p = r + floatValue;
         state.setFloat(p);
 
-        MutableValue items = this.items;
+        LiveValue items = this.items;
         int currentIndex = ((List) items.getValue()).indexOf(this.key);
 
         // Move the item one slot once it has been dragged past half of the slot size.

@@ -137,7 +137,7 @@ public final class TaskDispatcher implements Invokable {
             return UnitResult.INSTANCE;
          }
          case 6: {
-            ObservableValue observed = (LiveValue) this.first;
+            is4 observed = (LiveValue) this.first;
             ArrayList placements = (ArrayList) this.second;
             LayoutPlaceable layout = (LayoutPlaceable) arg;
             PlacementAction action = new PlacementAction(placements, (byte) 2);
@@ -166,7 +166,7 @@ public final class TaskDispatcher implements Invokable {
          }
          case 8: {
             ProgressParams params = (ProgressParams) this.first;
-            ObservableValue progress = (ObservableValue) this.second;
+            is4 progress = (is4) this.second;
             PaintScope scope = (PaintScope) arg;
             scope.getClass();
             // The thumb radius is half the panel width, and the track is inset by that radius at

@@ -54,7 +54,7 @@ import unnamed.BookLocator
 import unnamed.BookmarkAction
 import unnamed.BookmarkState
 import unnamed.BrightnessController
-import unnamed.ComposableContent
+import unnamed.ImageStyle
 import unnamed.ComposeViewHost
 import unnamed.ConfigurableMap
 import unnamed.ContextAvailableCallback
@@ -1128,7 +1128,7 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
             }
         }
         val composeView = ComposeViewHost(this)
-        composeView.setContent(ComposableContent(-468937945, true, ReaderScreenContent(this, 20.toByte())))
+        composeView.setContent(ImageStyle(-468937945, true, ReaderScreenContent(this, 20.toByte())))
         root.addView(composeView)
         setContentView(root)
         updateSystemBars()
