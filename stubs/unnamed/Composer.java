@@ -50,6 +50,7 @@ public final class Composer {
         LocalMap locals;
         boolean providersInvalid;
         boolean forced;
+        boolean consumed;
         Frame restart;
 
         Frame(Frame parent, Group group, boolean inserting, long savedHash) {
@@ -451,17 +452,23 @@ public final class Composer {
 
     // ---- slots ----
 
+    /** The slot at the current position, or EMPTY past the group's last slot (then nothing is consumed). */
     private Object nextSlot() {
         Frame frame = top;
         List<Object> slots = frame.group.slots;
-        if (frame.slot >= slots.size()) {
-            slots.add(SlotMarkers.EMPTY);
-        }
-        return slots.get(frame.slot++);
+        frame.consumed = frame.slot < slots.size();
+        return frame.consumed ? slots.get(frame.slot++) : SlotMarkers.EMPTY;
     }
 
-    private void setSlot(Object value) {
-        top.group.slots.set(top.slot - 1, value);
+    /** Replaces the slot just read, or adds one at this position when none was read. */
+    private void writeSlot(Object value) {
+        Frame frame = top;
+        if (frame.consumed) {
+            frame.group.slots.set(frame.slot - 1, value);
+        } else {
+            frame.group.slots.add(frame.slot++, value);
+        }
+        frame.consumed = false;
     }
 
     /** The value remembered at this position, or SlotMarkers.EMPTY the first time. */
@@ -470,9 +477,9 @@ public final class Composer {
         return value instanceof Held ? ((Held) value).observer : value;
     }
 
-    /** Stores value at the position rememberedValue just read. */
+    /** Stores value where rememberedValue just read, or at this position when nothing was read (inserting). */
     public final void updateRememberedValue(Object value) {
-        Object old = top.group.slots.get(top.slot - 1);
+        Object old = top.consumed ? top.group.slots.get(top.slot - 1) : null;
         if (old instanceof Held) {
             if (((Held) old).observer == value) {
                 return;
@@ -481,16 +488,16 @@ public final class Composer {
         }
         if (value instanceof RememberObserver) {
             remembering.add((RememberObserver) value);
-            setSlot(new Held((RememberObserver) value));
+            writeSlot(new Held((RememberObserver) value));
         } else {
-            setSlot(value);
+            writeSlot(value);
         }
     }
 
     /** True when value differs (equals) from the input stored at this position, which it then replaces. */
     public final boolean changed(Object value) {
         if (!Objects.equals(nextSlot(), value)) {
-            setSlot(value);
+            writeSlot(value);
             return true;
         }
         return false;
@@ -499,7 +506,7 @@ public final class Composer {
     /** Like changed, but compares by identity. */
     public final boolean changedInstance(Object value) {
         if (nextSlot() != value) {
-            setSlot(value);
+            writeSlot(value);
             return true;
         }
         return false;
