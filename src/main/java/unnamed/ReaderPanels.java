@@ -76,7 +76,7 @@ public abstract class ReaderPanels {
         // output.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             VerticalAlign centerVertically = Align.centerVertically;
-            EmptyModifier modifier = EmptyModifier.instance;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The row fills the width, is 52 high and gets symmetric padding of 6 and 0; every
             // child below is laid out inside it from the start edge, centered vertically.
             Modifier2 rowModifier = Spacing.paddingSymmetric(LayoutMods.height(LayoutMods.fillMaxWidth(modifier, 1.0f), 52.0f), 6.0f, 0.0f, 2);
@@ -800,7 +800,7 @@ public abstract class ReaderPanels {
             // message; otherwise the hit list. Each branch has its own replace group, so switching
             // states replaces the content instead of reusing slots.
             boolean queryBlank = StringUtil.isBlank((String) queryState.getValue());
-            EmptyModifier modifier = EmptyModifier.instance;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             if (queryBlank) {
                 composer.startReplaceGroup(-155700341);
                 HorizontalAlign centerHorizontally = Align.centerHorizontally;
@@ -941,7 +941,7 @@ public abstract class ReaderPanels {
             // context.
             LiveValue contextState = States.rememberUpdated(context, composer);
             VerticalAlign centerVertically = Align.centerVertically;
-            EmptyModifier modifier = EmptyModifier.instance;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 track = UiMath.background(Clipping.clip(LayoutMods.height(LayoutMods.fillMaxWidth(modifier, 1.0f), 44.0f), Shapes.rounded(12.0f)), colors.surface(), ModifierExtras.rectangle);
             // The draw lambda captures colors and state and is rebuilt only when either of them
             // changes.
@@ -1041,7 +1041,7 @@ public abstract class ReaderPanels {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             HorizontalAlign centerHorizontally = Align.centerHorizontally;
             RoundedShape shape = Shapes.rounded(16.0f);
-            EmptyModifier modifier = EmptyModifier.instance;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 toastModifier = Spacing.padding(UiMath.background(Clipping.clip(modifier, shape), ColorValue.withAlpha(0.82f, colors.foreground), ModifierExtras.rectangle), 18.0f, 12.0f);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Spacing.top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1107,7 +1107,7 @@ public abstract class ReaderPanels {
                 size = 24.0f;
             }
             BoxAlign center = Align.center;
-            EmptyModifier modifier = EmptyModifier.instance;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The tap area is always 44 square whatever the icon size, so a 22 or 24 icon sits
             // centered in the same area.
             Modifier2 buttonModifier = InputMods.clickable(Clipping.clip(LayoutMods.size(modifier, 44.0f), Shapes.circle), false, null, null, onClick, 15);
@@ -1154,7 +1154,7 @@ public abstract class ReaderPanels {
             int currentChapter = state.chapterIndexOf(state.currentLocation());
             int firstVisible = currentChapter - 2;
             ListState listState = ListStates.remember(firstVisible < 0 ? 0 : firstVisible, composer, 2);
-            Modifier2 listModifier = ModifierExtras.withInsets(EmptyModifier.instance, ModifierExtras.topInset);
+            Modifier2 listModifier = ModifierExtras.withInsets(EmptyModifier.INSTANCE, ModifierExtras.topInset);
             // The item builder is rebuilt when context, state, the current chapter or colors
             // change; the chapter index is passed in so the builder does not look it up again.
             boolean contentChanged = (dirty & 0x70) == 32 | (composer.changedInstance(state) | composer.changedInt(currentChapter)) | (dirty & 0x380) == 256;
@@ -1241,7 +1241,7 @@ public abstract class ReaderPanels {
             LiveValue settingsState = States.rememberUpdated(settings, composer);
             LiveValue onChangeState = States.rememberUpdated(onChange, composer);
             VerticalAlign centerVertically = Align.centerVertically;
-            Modifier2 track = UiMath.background(Clipping.clip(LayoutMods.height(LayoutMods.fillMaxWidth(EmptyModifier.instance, 1.0f), 44.0f), Shapes.rounded(12.0f)), colors.surface(), ModifierExtras.rectangle);
+            Modifier2 track = UiMath.background(Clipping.clip(LayoutMods.height(LayoutMods.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 44.0f), Shapes.rounded(12.0f)), colors.surface(), ModifierExtras.rectangle);
             boolean dragChanged = composer.changed(settingsState) | composer.changedInstance(haptics) | composer.changed(onChangeState);
             Object dragSlot = composer.rememberedValue();
             NodeOps empty = SlotMarkers.empty;
@@ -1456,7 +1456,7 @@ public abstract class ReaderPanels {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             trailingContent = trailingDefault != 0 ? DefaultSlots.emptyTrailing : trailingContent;
-            EmptyModifier modifier = EmptyModifier.instance;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             Spacers.spacer(composer, LayoutMods.height(modifier, 18.0f));
             VerticalAlign centerVertically = Align.centerVertically;
             Modifier2 rowModifier = Spacing.paddingEach(LayoutMods.fillMaxWidth(modifier, 1.0f), 2.0f, 0.0f, 0.0f, 8.0f, 6);
@@ -1508,7 +1508,7 @@ public abstract class ReaderPanels {
         composer.startRestartGroup(-1910159996);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(context) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2 fullWidth = LayoutMods.fillMaxWidth(EmptyModifier.instance, 1.0f);
+            Modifier2 fullWidth = LayoutMods.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
             PageTurnState pageTurn = state.pageTurn;
             long background = colors.background;
             int pageTurnStable = PageTurnState.stable;
@@ -1648,7 +1648,7 @@ public abstract class ReaderPanels {
                 detailText = null;
             }
             VerticalAlign centerVertically = Align.centerVertically;
-            EmptyModifier modifier = EmptyModifier.instance;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 rowModifier = Spacing.paddingSymmetric(InputMods.clickable(LayoutMods.heightIn(LayoutMods.fillMaxWidth(modifier, 1.0f), 48.0f, 2), false, null, null, onClick, 15), 16.0f, 0.0f, 2);
             RowPolicy rowPolicy = Rows.measurePolicy(Spacing.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1820,7 +1820,7 @@ public abstract class ReaderPanels {
                 maxTitleWidth = null;
             }
             SpacedArrangement spaceBetween = Spacing.spaceBetween;
-            EmptyModifier modifier = EmptyModifier.instance;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 rowModifier = Spacing.paddingSymmetric(LayoutMods.fillMaxWidth(modifier, 1.0f), 20.0f, 0.0f, 2);
             RowPolicy rowPolicy = Rows.measurePolicy(spaceBetween, Align.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1885,7 +1885,7 @@ public abstract class ReaderPanels {
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(context) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             VerticalAlign centerVertically = Align.centerVertically;
-            EmptyModifier modifier = EmptyModifier.instance;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 rowModifier = Spacing.paddingSymmetric(LayoutMods.height(LayoutMods.fillMaxWidth(modifier, 1.0f), 60.0f), 6.0f, 0.0f, 2);
             RowPolicy rowPolicy = Rows.measurePolicy(Spacing.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2045,7 +2045,7 @@ public abstract class ReaderPanels {
             Voice selectedVoice = (Voice) found;
             SectionLabel("Read Aloud Voice", colors, null, composer, dirty >> 3 & 0x70 | 6, 4);
             VerticalAlign centerVertically = Align.centerVertically;
-            EmptyModifier modifier = EmptyModifier.instance;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 track = UiMath.background(Clipping.clip(LayoutMods.height(LayoutMods.fillMaxWidth(modifier, 1.0f), 44.0f), Shapes.rounded(12.0f)), colors.surface(), ModifierExtras.rectangle);
             Object openSlot = composer.rememberedValue();
             if (openSlot == empty) {
@@ -2236,7 +2236,7 @@ public abstract class ReaderPanels {
         composer.startRestartGroup(-96649810);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(hit) ? 32 : 16) | (composer.changed(colors) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            EmptyModifier modifier = EmptyModifier.instance;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 rowModifier = Spacing.padding(InputMods.clickable(LayoutMods.fillMaxWidth(modifier, 1.0f), false, null, null, onClick, 15), 24.0f, 10.0f);
             RowPolicy rowPolicy = Rows.measurePolicy(Spacing.start, Align.top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2409,7 +2409,7 @@ public abstract class ReaderPanels {
                 seekSpec = Springs.spring(0.0f, 400.0f, null, 5);
             }
             AnimatedValue seekPosition = FloatAnimations.animate(seekTarget, seekSpec, "seek", composer, 3072, 20);
-            EmptyModifier modifier = EmptyModifier.instance;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 fullWidth = LayoutMods.fillMaxWidth(modifier, 1.0f);
             PageTurnState pageTurn = state.pageTurn;
             long background = colors.background;
@@ -2626,7 +2626,7 @@ public abstract class ReaderPanels {
         }
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                titleModifier = EmptyModifier.instance;
+                titleModifier = EmptyModifier.INSTANCE;
             }
             long foreground = colors.foreground;
             FontFamilyRef fontFamily = ThemeSupport.fontFamily();
@@ -2756,7 +2756,7 @@ public abstract class ReaderPanels {
             BoxAlign center = Align.center;
             // The button is 44 high and at least 44 wide, clipped to a circle, with press feedback
             // from the interaction source that the drag handler also receives.
-            Modifier2 buttonModifier = Indications.indication(Clipping.clip(LayoutMods.widthIn(LayoutMods.height(EmptyModifier.instance, 44.0f), 44.0f, 0.0f, 2), Shapes.circle), interactions,
+            Modifier2 buttonModifier = Indications.indication(Clipping.clip(LayoutMods.widthIn(LayoutMods.height(EmptyModifier.INSTANCE, 44.0f), 44.0f, 0.0f, 2), Shapes.circle), interactions,
                     (IndicationKind) composer.consume(Indications.localIndication));
             boolean dragChanged = composer.changed(speedState) | composer.changed(callbackState) | composer.changedInstance(haptics);
             Object dragSlot = composer.rememberedValue();
@@ -2832,7 +2832,7 @@ public abstract class ReaderPanels {
         int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onClick) ? 16384 : 8192) : dirty;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             BoxAlign center = Align.center;
-            EmptyModifier modifier = EmptyModifier.instance;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             // enabled is passed to clickable, so a disabled step ignores taps while keeping its
             // width in the row.
             Modifier2 buttonModifier = InputMods.clickable(LayoutMods.width(modifier, 64.0f).then(LayoutMods.fillHeight), enabled, null, null, onClick, 14);

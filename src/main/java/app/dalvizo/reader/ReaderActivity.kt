@@ -55,7 +55,7 @@ import unnamed.BookmarkAction
 import unnamed.BookmarkState
 import unnamed.BrightnessController
 import unnamed.ImageStyle
-import unnamed.ComposeViewHost
+import unnamed.w60
 import unnamed.ConfigurableMap
 import unnamed.ContextAvailableCallback
 import unnamed.DisabledFeature
@@ -1127,7 +1127,7 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
                 }
             }
         }
-        val composeView = ComposeViewHost(this)
+        val composeView = w60(this)
         composeView.setContent(ImageStyle(-468937945, true, ReaderScreenContent(this, 20.toByte())))
         root.addView(composeView)
         setContentView(root)
