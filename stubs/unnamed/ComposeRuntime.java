@@ -21,7 +21,7 @@ public final class ComposeRuntime {
             changed |= composer.changed(input);
         }
         Object value = composer.rememberedValue();
-        if (changed || value == SlotMarkers.EMPTY) {
+        if (changed || value == SlotMarkers.empty) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }
@@ -31,7 +31,7 @@ public final class ComposeRuntime {
     /** rememberUpdatedState: one remembered state that takes the newest value on every composition. */
     public static LiveValue rememberUpdated(Object value, Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == SlotMarkers.EMPTY) {
+        if (state == SlotMarkers.empty) {
             state = new LiveValue(value);
             composer.updateRememberedValue(state);
         }
@@ -43,14 +43,14 @@ public final class ComposeRuntime {
     /** StateFlow.collectAsState: a state that follows the flow while the group is in the composition. */
     public static LiveValue collectAsState(StateFlow flow, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == SlotMarkers.EMPTY) {
+        if (remembered == SlotMarkers.empty) {
             remembered = new LiveValue(flow.getValue());
             composer.updateRememberedValue(remembered);
         }
         LiveValue state = (LiveValue) remembered;
         boolean flowChanged = composer.changed(flow);
         Object effect = composer.rememberedValue();
-        if (flowChanged || effect == SlotMarkers.EMPTY) {
+        if (flowChanged || effect == SlotMarkers.empty) {
             FlowCollector collector = (value, continuation) -> {
                 state.setValue(value);
                 return Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class ComposeRuntime {
     /** rememberComposableLambda: the same lambda object across compositions, given the newest block. */
     public static ImageStyle rememberLambda(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == SlotMarkers.EMPTY) {
+        if (remembered == SlotMarkers.empty) {
             remembered = new ImageStyle(key, true, block);
             composer.updateRememberedValue(remembered);
         }

@@ -457,7 +457,7 @@ public final class Composer {
         Frame frame = top;
         List<Object> slots = frame.group.slots;
         frame.consumed = frame.slot < slots.size();
-        return frame.consumed ? slots.get(frame.slot++) : SlotMarkers.EMPTY;
+        return frame.consumed ? slots.get(frame.slot++) : SlotMarkers.empty;
     }
 
     /** Replaces the slot just read, or adds one at this position when none was read. */
@@ -471,7 +471,7 @@ public final class Composer {
         frame.consumed = false;
     }
 
-    /** The value remembered at this position, or SlotMarkers.EMPTY the first time. */
+    /** The value remembered at this position, or SlotMarkers.empty the first time. */
     public final Object rememberedValue() {
         Object value = nextSlot();
         return value instanceof Held ? ((Held) value).observer : value;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerDefaults {
-    public static final NodeOps empty = SlotMarkers.EMPTY;
+    public static final NodeOps empty = SlotMarkers.empty;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerEmpty {
-    public static final NodeOps EMPTY = SlotMarkers.EMPTY;
+    public static final NodeOps EMPTY = SlotMarkers.empty;
 }

@@ -28,7 +28,7 @@ public final class DisposableEffectImpl implements RememberObserver {
     public static void remember(Object key, Function1 effect, Composer composer) {
         boolean keyChanged = composer.changed(key);
         Object current = composer.rememberedValue();
-        if (keyChanged || current == SlotMarkers.EMPTY) {
+        if (keyChanged || current == SlotMarkers.empty) {
             composer.updateRememberedValue(new DisposableEffectImpl(effect));
         }
     }

@@ -38,7 +38,7 @@ public final class LaunchedEffectImpl implements RememberObserver {
     public static void launch(Function2 block, Composer composer, Object key) {
         boolean keyChanged = composer.changed(key);
         Object effect = composer.rememberedValue();
-        if (keyChanged || effect == SlotMarkers.EMPTY) {
+        if (keyChanged || effect == SlotMarkers.empty) {
             composer.updateRememberedValue(new LaunchedEffectImpl(block));
         }
     }

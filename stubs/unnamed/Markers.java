@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Markers {
-    public static final NodeOps SENTINEL = SlotMarkers.EMPTY;
+    public static final NodeOps SENTINEL = SlotMarkers.empty;
 }

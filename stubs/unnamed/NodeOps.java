@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion: the setters a layout node's update applies (and the type of SlotMarkers.EMPTY).
+// Stand-in for ComposeUiNode.Companion: the setters a layout node's update applies (and the type of SlotMarkers.empty).
 package unnamed;
 
 public final class NodeOps {

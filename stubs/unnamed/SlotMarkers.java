@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SlotMarkers {
-    public static final NodeOps EMPTY = new NodeOps();
+    public static final NodeOps empty = new NodeOps();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class b70 {
-    public static final NodeOps a = SlotMarkers.EMPTY;
+    public static final NodeOps a = SlotMarkers.empty;
 }

@@ -175,7 +175,7 @@ public final class BookEditScreen implements ComposableFunction4 {
             // is stored yet. Otherwise the same supplier is reused across recompositions.
             boolean pictureSourceChanged = composer.changedInstance(pictureSource);
             Object pickAction = composer.rememberedValue();
-            if (pictureSourceChanged || pickAction == SlotMarkers.EMPTY) {
+            if (pictureSourceChanged || pickAction == SlotMarkers.empty) {
                 pickAction = new PickPictureAction(pictureSource, (byte) 0);
                 composer.updateRememberedValue(pickAction);
             }
@@ -191,7 +191,7 @@ public final class BookEditScreen implements ComposableFunction4 {
                 // its own slot, so skipping one would shift the slots that follow.
                 boolean coverStateChanged = composer.changed(this.coverUri) | composer.changed(generatedState);
                 Object useGeneratedAction = composer.rememberedValue();
-                if (coverStateChanged || useGeneratedAction == SlotMarkers.EMPTY) {
+                if (coverStateChanged || useGeneratedAction == SlotMarkers.empty) {
                     useGeneratedAction = new UseGeneratedCoverAction(this.coverUri, this.useGeneratedCover, (byte) 0);
                     composer.updateRememberedValue(useGeneratedAction);
                 }
@@ -207,7 +207,7 @@ public final class BookEditScreen implements ComposableFunction4 {
             // when its state object changes.
             boolean titleChanged = composer.changed(titleState);
             Object onTitleChange = composer.rememberedValue();
-            if (titleChanged || onTitleChange == SlotMarkers.EMPTY) {
+            if (titleChanged || onTitleChange == SlotMarkers.empty) {
                 onTitleChange = new TextChangeHandler(titleState, (byte) 6);
                 composer.updateRememberedValue(onTitleChange);
             }
@@ -216,7 +216,7 @@ public final class BookEditScreen implements ComposableFunction4 {
             String authorText = (String) authorState.getValue();
             boolean authorChanged = composer.changed(authorState);
             Object onAuthorChange = composer.rememberedValue();
-            if (authorChanged || onAuthorChange == SlotMarkers.EMPTY) {
+            if (authorChanged || onAuthorChange == SlotMarkers.empty) {
                 onAuthorChange = new TextChangeHandler(authorState, (byte) 7);
                 composer.updateRememberedValue(onAuthorChange);
             }
@@ -225,7 +225,7 @@ public final class BookEditScreen implements ComposableFunction4 {
             String publisherText = (String) publisherState.getValue();
             boolean publisherChanged = composer.changed(publisherState);
             Object onPublisherChange = composer.rememberedValue();
-            if (publisherChanged || onPublisherChange == SlotMarkers.EMPTY) {
+            if (publisherChanged || onPublisherChange == SlotMarkers.empty) {
                 onPublisherChange = new TextChangeHandler(publisherState, (byte) 8);
                 composer.updateRememberedValue(onPublisherChange);
             }
@@ -234,7 +234,7 @@ public final class BookEditScreen implements ComposableFunction4 {
             String publishedText = (String) publishedState.getValue();
             boolean publishedChanged = composer.changed(publishedState);
             Object onPublishedChange = composer.rememberedValue();
-            if (publishedChanged || onPublishedChange == SlotMarkers.EMPTY) {
+            if (publishedChanged || onPublishedChange == SlotMarkers.empty) {
                 onPublishedChange = new TextChangeHandler(publishedState, (byte) 9);
                 composer.updateRememberedValue(onPublishedChange);
             }
@@ -244,7 +244,7 @@ public final class BookEditScreen implements ComposableFunction4 {
             String languageText = (String) languageState.getValue();
             boolean languageChanged = composer.changed(languageState);
             Object onLanguageChange = composer.rememberedValue();
-            if (languageChanged || onLanguageChange == SlotMarkers.EMPTY) {
+            if (languageChanged || onLanguageChange == SlotMarkers.empty) {
                 onLanguageChange = new TextChangeHandler(languageState, (byte) 10);
                 composer.updateRememberedValue(onLanguageChange);
             }
@@ -255,7 +255,7 @@ public final class BookEditScreen implements ComposableFunction4 {
             String tagsText = (String) tagsState.getValue();
             boolean tagsChanged = composer.changed(tagsState);
             Object onTagsChange = composer.rememberedValue();
-            if (tagsChanged || onTagsChange == SlotMarkers.EMPTY) {
+            if (tagsChanged || onTagsChange == SlotMarkers.empty) {
                 onTagsChange = new TextChangeHandler(tagsState, (byte) 11);
                 composer.updateRememberedValue(onTagsChange);
             }
@@ -271,7 +271,7 @@ public final class BookEditScreen implements ComposableFunction4 {
                 boolean changeFile = ((Boolean) changeFileState.getValue()).booleanValue();
                 boolean changeFileChanged = composer.changed(changeFileState);
                 Object onToggle = composer.rememberedValue();
-                if (changeFileChanged || onToggle == SlotMarkers.EMPTY) {
+                if (changeFileChanged || onToggle == SlotMarkers.empty) {
                     onToggle = new ToggleHandler(changeFileState, (byte) 4);
                     composer.updateRememberedValue(onToggle);
                 }

@@ -44,8 +44,8 @@ public final class FontFamilyState implements LoadableState {
         this.callback = new FontStateCallback(this);
         this.requests = new StateFlowHolder();
         final Boolean false1 = Boolean.FALSE;
-        this.loaded = StateFactory.createState(false1);
-        this.failed = StateFactory.createState(false1);
-        this.pending = StateFactory.createState(false1);
+        this.loaded = StateFactory.mutableState(false1);
+        this.failed = StateFactory.mutableState(false1);
+        this.pending = StateFactory.mutableState(false1);
     }
 }

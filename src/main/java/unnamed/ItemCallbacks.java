@@ -20,7 +20,7 @@ public abstract class ItemCallbacks {
             // A group with no slots (start at or past the end of its range) reads the empty marker
             // instead of a slot outside the group.
             Object slot = (start >= reader.slotsEnd(reader.groups, reader.groupAddress(index + 1))) ? SlotMarkers.empty : reader.slots[reader.slotIndex(start)];
-            RecomposeScope scope = slot instanceof RecomposeScope ? (RecomposeScope) slot : null;
+            RestartScope scope = slot instanceof RestartScope ? (RestartScope) slot : null;
             if (scope != null) {
                 scope.owner = owner;
             }

@@ -493,7 +493,7 @@ public abstract class LicenseScreens {
             FloatState checkAnimation = (FloatState) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = StateFactory.mutableStateOf(null);
+                rememberedValue5 = StateFactory.mutableState(null);
                 composer.updateRememberedValue(rememberedValue5);
             }
             LiveValue positionState = (LiveValue) rememberedValue5;
@@ -757,7 +757,7 @@ public abstract class LicenseScreens {
             if (rememberedValue2 == empty) {
                 // A record with no key starts with an empty field, which shows the placeholder and
                 // the Paste button.
-                rememberedValue2 = StateFactory.mutableStateOf(initialKey == null ? "" : initialKey);
+                rememberedValue2 = StateFactory.mutableState(initialKey == null ? "" : initialKey);
                 composer.updateRememberedValue(rememberedValue2);
             }
             LiveValue keyText = (LiveValue) rememberedValue2;
@@ -765,7 +765,7 @@ public abstract class LicenseScreens {
             if (rememberedValue3 == empty) {
                 // This starts true whenever the record already holds a key, so the error line
                 // shows from the first frame in that case.
-                rememberedValue3 = StateFactory.mutableStateOf(initialKey != null);
+                rememberedValue3 = StateFactory.mutableState(initialKey != null);
                 composer.updateRememberedValue(rememberedValue3);
             }
             LiveValue invalidKey = (LiveValue) rememberedValue3;
@@ -780,7 +780,7 @@ public abstract class LicenseScreens {
             Supplier submitKey = (Supplier) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedValue5 = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue5);
             }
             LiveValue focusState = (LiveValue) rememberedValue5;

@@ -8,7 +8,7 @@ class ListCollector(
     val downstream: (CollectionResult) -> Unit,
     options: CollectorOptions,
 ) : ValueSource {
-    val stateHolder: LiveValue = StateFactory.create(initialValue)
+    val stateHolder: LiveValue = StateFactory.mutableState(initialValue)
 
     var running = true
 

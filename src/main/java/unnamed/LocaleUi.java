@@ -162,7 +162,7 @@ public abstract class LocaleUi {
             // the case where the caller gave no answer. Either one rebuilds the initializer.
             int infoChanged = bookFlags != 4 && !composer.changedInstance(book) ? 0 : 1;
             Object infoInit = composer.rememberedValue();
-            ConcurrencyLimit empty = SlotMarkers.EMPTY;
+            ConcurrencyLimit empty = SlotMarkers.empty;
             if (infoChanged != 0 || infoInit == empty) {
                 infoInit = new ValueProvider(book, (byte) 2);
                 composer.updateRememberedValue(infoInit);
@@ -352,7 +352,7 @@ public abstract class LocaleUi {
             // The saving flag is held only by remember, not by rememberSaveable. It starts false
             // and is not restored.
             if (savingInit == empty) {
-                savingInit = StateFactory.mutable(Boolean.FALSE);
+                savingInit = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(savingInit);
             }
             LiveValue savingState = (LiveValue) savingInit;

@@ -109,7 +109,7 @@ public abstract class ReadingScreensKt {
          Updater.applyNode(composer);
          NodeUpdater setModifier = NodeSupport.setModifier;
          Updater.set(setModifier, composer, materialized);
-         ModifierCompanion base = ModifierCompanion.INSTANCE;
+         EmptyModifier base = ModifierCompanion.INSTANCE;
          Modifier2 barModifier = SizeModifiers.fillMaxWidth(base, 1.0F).then(new WeightModifier(1.0F, true));
          // Bitwise | runs every check each pass. The drawer is rebuilt when entries changed (slot
          // value 4), when the scale changed, or when the colors changed.
@@ -295,7 +295,7 @@ public abstract class ReadingScreensKt {
       if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
          AppColors colors = (AppColors) composer.consume(Theme.localColors);
          VerticalAlignment centerVertically = Alignments.centerVertically;
-         ModifierCompanion base = ModifierCompanion.INSTANCE;
+         EmptyModifier base = ModifierCompanion.INSTANCE;
          Modifier2 rowModifier = Spacing.paddingHV(SizeModifiers.fillMaxWidth(base, 1.0F), 12.0F, 8.0F);
          RowMeasurePolicy rowPolicy = Rows.measurePolicy(Spacing.start, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -430,7 +430,7 @@ public abstract class ReadingScreensKt {
          FontWeights titleWeight = FontWeights.medium;
          long titleSize = TextUnits.sp(14);
          TextStyleSpec titleStyle = new TextStyleSpec(0L, titleSize, titleWeight, titleFont, 0L, null, 0, 0L, 16777177);
-         ModifierCompanion base = ModifierCompanion.INSTANCE;
+         EmptyModifier base = ModifierCompanion.INSTANCE;
          Texts.text(title, Spacing.paddingWithDefaults(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), titleColor, 0L, 0L, null, 0L, 0,
                false, 0, 0, titleStyle, composer, 48, 0, 131064);
          String durationText = DurationFormat.format(14, duration);
@@ -522,7 +522,7 @@ public abstract class ReadingScreensKt {
          StatsPeriod week = StatsPeriod.Week;
          StatsTotals totals = state.summarizePeriod(week);
          VerticalAlignment centerVertically = Alignments.centerVertically;
-         ModifierCompanion base = ModifierCompanion.INSTANCE;
+         EmptyModifier base = ModifierCompanion.INSTANCE;
          Modifier2 cardModifier = Spacing.padding(Clickables.clickable(Backgrounds.background(
                Clipping.clip(SizeModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(12.0F)),
                Colors.withAlpha(0.45F, colors.surface), ShapeDefaults.RECTANGLE), false, null, null, onClick, 15),

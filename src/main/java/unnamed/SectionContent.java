@@ -94,10 +94,10 @@ public final class SectionContent implements QuadFunction {
                   long folderSize = ItemCallbacks.packInt(14);
                   TextStyleSpec folderStyle = new TextStyleSpec(0L, folderSize, null, folderFamily, 0L, null, 0, 0L, 16777181);
                   TextComposables.drawText("Folder", Layouts.paddingWith(ModifierHolder.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14), folderColor, 0L, 0L, null, 0L, 0, false, 0, 0, folderStyle, composer, 54, 0, 131064);
-                  composer.endReplaceGroup(false);
+                  composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(1768921551);
-                  composer.endReplaceGroup(false);
+                  composer.endGroup(false);
                }
             } else {
                composer.skipToGroupEnd();
