@@ -17,22 +17,22 @@ public final class ChartComposable implements BinaryFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComposeScope composer = (ComposeScope) p0;
+        Composer composer = (Composer) p0;
         int changed = ((Integer) p1).intValue();
         // The composer decides from the change flags whether to run; otherwise the rest of this
         // group is skipped.
-        if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Entry fades in on a 120 tween while scaling in on a spring; exit fades on 120 and
             // scales out on 160, so scaling ends last.
             EnterSpec enterTransition = Transitions.fadeIn(AnimationSpecs.tween(120, null, 6), 2).plus(Transitions.scaleIn(AnimationSpecs.spring(0.8f, 1500.0f, null, 4), AlignmentPresets.DEFAULT_ORIGIN, 12));
             ExitSpec exitTransition = Transitions.fadeOut(AnimationSpecs.tween(120, null, 6), 2).plus(Transitions.scaleOut(AnimationSpecs.tween(160, null, 6), AlignmentPresets.DEFAULT_ORIGIN, 12));
-            UiModifier chartModifier = ModifierOps.combine(Modifiers.EMPTY, ModifierPresets.DEFAULT);
+            Modifier2 chartModifier = ModifierOps.combine(Modifiers.EMPTY, ModifierPresets.DEFAULT);
             // The legend is remembered in the composer under a fixed key, carrying the time range,
             // style and config.
-            ComposableContent legend = ComposableLambdas.remember(-1717990241, new LegendContent(this.startTime, this.endTime, this.style, this.config), composer);
+            ImageStyle legend = ComposableLambdas.remember(-1717990241, new LegendContent(this.startTime, this.endTime, this.style, this.config), composer);
             AnimatedContainer.show(this.chartData, chartModifier, enterTransition, exitTransition, null, legend, composer, 200112, 16);
         } else {
-            composer.skipRemaining();
+            composer.skipToGroupEnd();
         }
         return NoValue.INSTANCE;
     }

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class LayoutInvoker implements cf1 {
     public final g25 placement;
-    public final e60 scope;
+    public final ImageStyle scope;
     public final long token;
     public final short flags;
 
     @Override
     public Object K(Object o1, Object o2) {
-        pg1 composer = (pg1) o1;
+        Composer composer = (Composer) o1;
         // The low bit is always forced on before n54.m. Storing flags as a short keeps only the
         // low 16 bits of the constructor argument.
         int fl = n54.m(this.flags | 1);
@@ -20,7 +20,7 @@ public final class LayoutInvoker implements cf1 {
 
     public LayoutInvoker(long token,
                            g25 styleParams,
-                           e60 styleScope,
+                           ImageStyle styleScope,
                            int flags) {
         this.token = token;
 

@@ -12,6 +12,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class LibraryContentKt {
 
@@ -76,7 +78,7 @@ public abstract class LibraryContentKt {
             Invokable onBookmarkFilterChange, Invokable onOpenBookmark, Invokable onEditBookmark,
             Invokable onDeleteBookmark, Invokable onNewShelf, Invokable onAddToShelf, Supplier onAddToFavorites,
             List shelfOrder, Supplier onArrangeShelves, SuspendFunction onRefresh, Supplier onImportFolder,
-            Supplier onAddFiles, Supplier onOpenSettings, Supplier onOpenStats, ComposerHandle composer, int changed) {
+            Supplier onAddFiles, Supplier onOpenSettings, Supplier onOpenStats, Composer composer, int changed) {
         composer.startRestartGroup(-339042147);
         // Slot layout of dirty1: books is bits 1-3, bookmarks 4-6, collections 7-9, recentBooks
         // 10-12, tabs 13-15 and loading 16-18, followed by the three book callbacks and
@@ -136,7 +138,7 @@ public abstract class LibraryContentKt {
             // on this same test.
             int tabsChanged = tabsFlag != 16384 ? 0 : 1;
             Object initialTab = composer.rememberedValue();
-            ComposeMarker empty = ComposerEmpty.EMPTY;
+            NodeOps empty = ComposerEmpty.EMPTY;
             // initialTab only supplies a starting value to rememberSaveable, whose input array is
             // empty. A new tabs list replaces the supplier, but a stored selection is not reset by
             // that alone.
@@ -189,7 +191,7 @@ public abstract class LibraryContentKt {
                 scopeValue = CollectionUtils.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            ScopeHandle scope = (ScopeHandle) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object shelfNameInit = composer.rememberedValue();
             if (shelfNameInit == empty) {
                 shelfNameInit = new ComposeLambda((byte) 27);
@@ -601,7 +603,7 @@ public abstract class LibraryContentKt {
             Modifier2 rootModifier = DrawUtils.backgroundColor(theme.background, rootFill);
             LayoutPolicy rootPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int rootKeyHash = Long.hashCode(KeyHashes.compositeKeyHash(composer));
-            LocalValues rootLocals = composer.currentLocals();
+            LocalMap rootLocals = composer.currentLocals();
             Modifier2 rootMaterialized = ReaderUtils.materialize(composer, rootModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -840,7 +842,7 @@ public abstract class LibraryContentKt {
         // arguments and the original changed word.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LibraryScreenRestart(books, bookmarks, collections, recentBooks, tabs, loading, onOpenBook,
+            scope.block = new LibraryScreenRestart(books, bookmarks, collections, recentBooks, tabs, loading, onOpenBook,
                     onBookLongPress, onBookInfo, itemTemplate, shelfState, onShelfFilterChange, bookmarkFilter,
                     onBookmarkFilterChange, onOpenBookmark, onEditBookmark, onDeleteBookmark, onNewShelf, onAddToShelf,
                     onAddToFavorites, shelfOrder, onArrangeShelves, onRefresh, onImportFolder, onAddFiles, onOpenSettings,
@@ -867,7 +869,7 @@ public abstract class LibraryContentKt {
     }
 
     public static final void SectionHeader(List tabs, Supplier pageOffset, int currentPage, boolean pressed,
-            Invokable onTabSelected, float bottomInset, ShapeState blurState, Modifier2 modifier, ComposerHandle composer,
+            Invokable onTabSelected, float bottomInset, ShapeState blurState, Modifier2 modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(1739923279);
         int dirty;
@@ -908,7 +910,7 @@ public abstract class LibraryContentKt {
             Modifier2 barArea = ReaderUtils.height(fullWidth, barBottom + 40.0F + 28.0F);
             LayoutPolicy policy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier2 materialized = ReaderUtils.materialize(composer, barArea);
             composer.startNode();
             if (composer.inserting) {
@@ -939,7 +941,7 @@ public abstract class LibraryContentKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TabBarRestart(tabs, pageOffset, currentPage, pressed, onTabSelected, bottomInset, blurState,
+            scope.block = new TabBarRestart(tabs, pageOffset, currentPage, pressed, onTabSelected, bottomInset, blurState,
                     modifier, changed);
         }
     }
@@ -950,7 +952,7 @@ public abstract class LibraryContentKt {
      */
     public static final void EmptyLibraryMessage(LibraryTab tab, boolean hasBooks, String filterTitle,
             Supplier onClearFilters, Supplier onImportFolder, Supplier onAddFiles, Modifier2 modifier,
-            ComposerHandle composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1441068331);
         int dirtyStart = changed | (composer.changedInt(tab.ordinal()) ? 4 : 2) | (composer.changedBoolean(hasBooks) ? 32 : 16);
         int titleDefault = defaults & 4;
@@ -1010,11 +1012,11 @@ public abstract class LibraryContentKt {
             Modifier2 columnModifier = Paddings.paddingSides(modifier.then(ReaderUtils.FILL_MAX_SIZE), 32.0F, 0.0F, 2);
             ColumnPolicy columnPolicy = Columns.columnPolicy(centered, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier2 materialized = ReaderUtils.materialize(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            ComposeLambda nodeFactory = NodeFactories.CONSTRUCTOR;
+            Function0 nodeFactory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1050,7 +1052,7 @@ public abstract class LibraryContentKt {
                 Modifier2 buttonRow = Paddings.paddingParts(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                 RowPolicy rowPolicy = Rows.rowPolicy(buttonSpacing, Alignments.TOP, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues rowLocals = composer.currentLocals();
+                LocalMap rowLocals = composer.currentLocals();
                 Modifier2 rowMaterialized = ReaderUtils.materialize(composer, buttonRow);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1089,7 +1091,7 @@ public abstract class LibraryContentKt {
         if (scope != null) {
             // The restart passes the resolved title together with the unchanged defaults. With bit
             // 4 set, the title is set back to null on the rerun.
-            scope.updateBlock = new EmptyLibraryMessageRecompose(tab, hasBooks, title, clearAction, onImportFolder, onAddFiles,
+            scope.block = new EmptyLibraryMessageRecompose(tab, hasBooks, title, clearAction, onImportFolder, onAddFiles,
                     modifier, changed, defaults);
         }
     }
@@ -1097,7 +1099,7 @@ public abstract class LibraryContentKt {
     public static final void ShelfRow(List books, LazyLayoutController listState, Object shelfSource,
             ContentPadding contentPadding, Invokable onBookAction, Invokable onBookmarkAction, Invokable onActionsClick,
             ItemTemplate itemTemplate, Invokable onSeeAll, Invokable onShelfAction, SuspendFunction onLoad,
-            ComposerHandle composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-55933900);
         int dirty = changed | (composer.changed(books) ? 4 : 2) | (composer.changed(listState) ? 32 : 16)
                 | (composer.changedInstance(shelfSource) ? 256 : 128) | (composer.changed(contentPadding) ? 2048 : 1024)
@@ -1145,14 +1147,14 @@ public abstract class LibraryContentKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ShelfRowRestart(books, listState, shelfSource, contentPadding, onBookAction, onBookmarkAction,
+            scope.block = new ShelfRowRestart(books, listState, shelfSource, contentPadding, onBookAction, onBookmarkAction,
                     onActionsClick, itemTemplate, onSeeAll, onShelfAction, onLoad, changed);
         }
     }
 
     public static final void BookGrid(ArrayList books, ShelfState shelfState, GridScrollState gridState,
             ContentPadding contentPadding, Invokable onBookClick, Invokable onBookmarkClick, Invokable onBookActionsClick,
-            ItemTemplate bookTemplate, ComposerHandle composer, int changed) {
+            ItemTemplate bookTemplate, Composer composer, int changed) {
         composer.startRestartGroup(-456553601);
         int dirty = changed | (composer.changed(books) ? 4 : 2) | (composer.changed(shelfState) ? 32 : 16)
                 | (composer.changed(gridState) ? 256 : 128) | (composer.changed(contentPadding) ? 2048 : 1024)
@@ -1162,7 +1164,7 @@ public abstract class LibraryContentKt {
                 | (composer.changed(bookTemplate) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             Object shelfValue = composer.rememberedValue();
-            ComposeMarker empty = ComposerEmpty.EMPTY;
+            NodeOps empty = ComposerEmpty.EMPTY;
             if (shelfValue == empty) {
                 // Seeded with the shelfState of the first composition only; later values do not
                 // reset it.
@@ -1203,14 +1205,14 @@ public abstract class LibraryContentKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GridRestart(books, shelfState, gridState, contentPadding, onBookClick, onBookmarkClick,
+            scope.block = new GridRestart(books, shelfState, gridState, contentPadding, onBookClick, onBookmarkClick,
                     onBookActionsClick, bookTemplate, changed);
         }
     }
 
     public static final void ShelfList(List shelves, SortOrder shelfSort, String shelfSearchQuery,
             Supplier dragTransferData, GridScrollState gridState, PaddingSpec padding, Invokable onBookClick,
-            Invokable onBookmarkClick, Invokable onBookActionsClick, ComposerHandle composer, int changed) {
+            Invokable onBookmarkClick, Invokable onBookActionsClick, Composer composer, int changed) {
         composer.startRestartGroup(-731807272);
         int dirty = changed | (composer.changed(shelves) ? 4 : 2) | (composer.changed(shelfSort) ? 32 : 16)
                 | (composer.changed(shelfSearchQuery) ? 256 : 128) | (composer.changedInstance(dragTransferData) ? 2048 : 1024)
@@ -1225,7 +1227,7 @@ public abstract class LibraryContentKt {
             // gridFlag == 16384 means the gridState slot reports changed.
             boolean focusChanged = gridFlag == 16384 | composer.changedInstance(focusController);
             Object focusEffect = composer.rememberedValue();
-            ComposeMarker empty = ComposerEmpty.EMPTY;
+            NodeOps empty = ComposerEmpty.EMPTY;
             if (focusChanged || focusEffect == empty) {
                 focusEffect = new ClearFocusOnScroll(gridState, focusController, null, (byte) 0);
                 composer.updateRememberedValue(focusEffect);
@@ -1270,7 +1272,7 @@ public abstract class LibraryContentKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ShelfListRestart(shelves, shelfSort, shelfSearchQuery, dragTransferData, gridState, padding,
+            scope.block = new ShelfListRestart(shelves, shelfSort, shelfSearchQuery, dragTransferData, gridState, padding,
                     onBookClick, onBookmarkClick, onBookActionsClick, changed);
         }
     }
@@ -1280,7 +1282,7 @@ public abstract class LibraryContentKt {
      * not supplied, and it becomes null.
      */
     public static final void BookWithActions(BookItem book, ItemTemplate itemTemplate, Invokable onRemove,
-            ComposableBlock content, ComposerHandle composer, int changed, int defaults) {
+            ImageStyle content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1907598164);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1308,7 +1310,7 @@ public abstract class LibraryContentKt {
                 removeAction = null;
             }
             Object menuValue = composer.rememberedValue();
-            ComposeMarker empty = ComposerEmpty.EMPTY;
+            NodeOps empty = ComposerEmpty.EMPTY;
             if (menuValue == empty) {
                 menuValue = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(menuValue);
@@ -1322,7 +1324,7 @@ public abstract class LibraryContentKt {
             LiveValue dialogShown = (LiveValue) dialogValue;
             LayoutPolicy policy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier2 materialized = ReaderUtils.materialize(composer, EmptyModifier.INSTANCE);
             composer.startNode();
             if (composer.inserting) {
@@ -1352,7 +1354,7 @@ public abstract class LibraryContentKt {
             }
             Supplier onDismiss = (Supplier) dismissValue;
             RoundedShape menuShape = ShapeFactory.rounded(14.0F);
-            ComposableBlock menuItems = ComposableFactory.remember(885272663,
+            ImageStyle menuItems = ComposableFactory.remember(885272663,
                     new MenuItemsContent(itemTemplate, book, removeAction, menuExpanded, dialogShown, (byte) 0), composer);
             Menus.dropdownMenu(expanded, onDismiss, null, 0L, null, null, menuShape, 0L, 0.0F, menuItems, composer, 48);
             // The dialog is composed after the box closes, so it sits outside the box layout.
@@ -1387,7 +1389,7 @@ public abstract class LibraryContentKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BookMenuRestart(book, itemTemplate, removeAction, content, changed, defaults, (byte) 1);
+            scope.block = new BookMenuRestart(book, itemTemplate, removeAction, content, changed, defaults, (byte) 1);
         }
     }
 
@@ -1396,7 +1398,7 @@ public abstract class LibraryContentKt {
     }
 
     public static final void BookCard(BookItem book, Invokable onOpen, Invokable onLongPress, Invokable onInfo,
-            ItemTemplate itemTemplate, Modifier2 modifier, ComposerHandle composer, int changed) {
+            ItemTemplate itemTemplate, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-640336201);
         int dirty = changed | (composer.changedInstance(book) ? 4 : 2) | (composer.changedInstance(onOpen) ? 32 : 16)
                 | (composer.changedInstance(onLongPress) ? 256 : 128) | (composer.changedInstance(onInfo) ? 2048 : 1024)
@@ -1414,12 +1416,12 @@ public abstract class LibraryContentKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardRestart(book, onOpen, onLongPress, onInfo, itemTemplate, modifier, changed);
+            scope.block = new CardRestart(book, onOpen, onLongPress, onInfo, itemTemplate, modifier, changed);
         }
     }
 
     public static final void BookDetails(Annotation2 bookmark, BookItem book, Invokable onOpen, Invokable onEditNote,
-            Invokable onDelete, Modifier2 modifier, ComposerHandle composer, int changed) {
+            Invokable onDelete, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-756948192);
         int dirty = changed | (composer.changed(bookmark) ? 4 : 2) | (composer.changedInstance(book) ? 32 : 16)
                 | (composer.changedInstance(onOpen) ? 256 : 128) | (composer.changedInstance(onEditNote) ? 2048 : 1024)
@@ -1428,7 +1430,7 @@ public abstract class LibraryContentKt {
             ThemeState theme = (ThemeState) composer.consume(ThemeLocals.LOCAL_THEME);
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Object menuValue = composer.rememberedValue();
-            ComposeMarker empty = ComposerEmpty.EMPTY;
+            NodeOps empty = ComposerEmpty.EMPTY;
             if (menuValue == empty) {
                 menuValue = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(menuValue);
@@ -1436,11 +1438,11 @@ public abstract class LibraryContentKt {
             LiveValue menuExpanded = (LiveValue) menuValue;
             LayoutPolicy policy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier2 materialized = ReaderUtils.materialize(composer, modifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            ComposeLambda nodeFactory = NodeFactories.CONSTRUCTOR;
+            Function0 nodeFactory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1482,7 +1484,7 @@ public abstract class LibraryContentKt {
             HorizontalArrangement rowStart = Paddings.ROW_START;
             RowPolicy rowPolicy = Rows.rowPolicy(rowStart, Alignments.TOP, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues rowLocals = composer.currentLocals();
+            LocalMap rowLocals = composer.currentLocals();
             Modifier2 rowMaterialized = ReaderUtils.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1504,7 +1506,7 @@ public abstract class LibraryContentKt {
             WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Paddings.COLUMN_TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues columnLocals = composer.currentLocals();
+            LocalMap columnLocals = composer.currentLocals();
             Modifier2 columnMaterialized = ReaderUtils.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -1528,7 +1530,7 @@ public abstract class LibraryContentKt {
             Modifier2 infoPadding = Paddings.paddingParts(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             RowPolicy infoPolicy = Rows.rowPolicy(rowStart, centerVertically, composer, 48);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues infoLocals = composer.currentLocals();
+            LocalMap infoLocals = composer.currentLocals();
             Modifier2 infoMaterialized = ReaderUtils.materialize(composer, infoPadding);
             composer.startNode();
             if (composer.inserting) {
@@ -1594,7 +1596,7 @@ public abstract class LibraryContentKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardRestart(bookmark, book, onOpen, onEditNote, onDelete, modifier, changed);
+            scope.block = new CardRestart(bookmark, book, onOpen, onEditNote, onDelete, modifier, changed);
         }
     }
 
@@ -1602,7 +1604,7 @@ public abstract class LibraryContentKt {
         state.setValue(expanded);
     }
 
-    public static final void FilterButton(boolean active, Supplier onClick, ComposerHandle composer, int changed) {
+    public static final void FilterButton(boolean active, Supplier onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1927284548);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1619,7 +1621,7 @@ public abstract class LibraryContentKt {
             Modifier2 buttonSize = ReaderUtils.size(base, 44.0F);
             LayoutPolicy policy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier2 materialized = ReaderUtils.materialize(composer, buttonSize);
             composer.startNode();
             if (composer.inserting) {
@@ -1665,13 +1667,13 @@ public abstract class LibraryContentKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FilterButtonRestart(changed, onClick, active);
+            scope.block = new FilterButtonRestart(changed, onClick, active);
         }
     }
 
     public static final void SearchSection(String query, Invokable onQueryChange, String placeholder, FocusHandle focus,
             Supplier pageOffset, InsetsSource imeInsets, float bottomInset, ShapeState blurState, Modifier2 modifier,
-            ComposerHandle composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1870356799);
         // Slots 2 and 3, placeholder and focus, are never compared here; their bits come only from
         // changed. Both callers in this file pass 3456 (0xd80), which marks them static. A new
@@ -1685,7 +1687,7 @@ public abstract class LibraryContentKt {
             Modifier2 fullWidth = ReaderUtils.fillWidth(modifier, 1.0F);
             int offsetChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object offsetValue = composer.rememberedValue();
-            ComposeMarker empty = ComposerEmpty.EMPTY;
+            NodeOps empty = ComposerEmpty.EMPTY;
             if (offsetChanged != 0 || offsetValue == empty) {
                 offsetValue = new OffsetCalc(pageOffset, (byte) 1);
                 composer.updateRememberedValue(offsetValue);
@@ -1693,7 +1695,7 @@ public abstract class LibraryContentKt {
             Modifier2 offsetModifier = Offsets.offsetBy(fullWidth, (Invokable) offsetValue);
             LayoutPolicy policy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier2 materialized = ReaderUtils.materialize(composer, offsetModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1725,12 +1727,12 @@ public abstract class LibraryContentKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SearchSectionRestart(query, onQueryChange, placeholder, focus, pageOffset, imeInsets,
+            scope.block = new SearchSectionRestart(query, onQueryChange, placeholder, focus, pageOffset, imeInsets,
                     bottomInset, blurState, modifier, changed);
         }
     }
 
-    public static final void ShelfTile(ShelfGroup shelf, Invokable coverFile, Modifier2 modifier, ComposerHandle composer,
+    public static final void ShelfTile(ShelfGroup shelf, Invokable coverFile, Modifier2 modifier, Composer composer,
             int changed) {
         NodeSetter setModifier = ComposeMarker.SET_MODIFIER;
         NodeSetter setKeyHash = ComposeMarker.SET_KEY_HASH;
@@ -1748,11 +1750,11 @@ public abstract class LibraryContentKt {
                     ShapeDefaults.RECTANGLE);
             LayoutPolicy policy = Boxes.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier2 materialized = ReaderUtils.materialize(composer, tileModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            ComposeLambda nodeFactory = NodeFactories.CONSTRUCTOR;
+            Function0 nodeFactory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1767,7 +1769,7 @@ public abstract class LibraryContentKt {
             Modifier2 gridPadding = Paddings.paddingAll(ReaderUtils.FILL_MAX_SIZE, 8.0F);
             ColumnPolicy gridPolicy = Columns.columnPolicy(gridSpacing, start, composer, 6);
             int gridKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues gridLocals = composer.currentLocals();
+            LocalMap gridLocals = composer.currentLocals();
             Modifier2 gridMaterialized = ReaderUtils.materialize(composer, gridPadding);
             composer.startNode();
             if (composer.inserting) {
@@ -1786,7 +1788,7 @@ public abstract class LibraryContentKt {
                 WeightModifier rowWeight = new WeightModifier(1.0F, true);
                 RowPolicy rowPolicy = Rows.rowPolicy(rowSpacing, Alignments.TOP, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues rowLocals = composer.currentLocals();
+                LocalMap rowLocals = composer.currentLocals();
                 Modifier2 rowMaterialized = ReaderUtils.materialize(composer, rowWeight);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1807,7 +1809,7 @@ public abstract class LibraryContentKt {
                             ShapeFactory.rounded(5.0F));
                     LayoutPolicy cellPolicy = Boxes.boxPolicy(topStart, false);
                     int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues cellLocals = composer.currentLocals();
+                    LocalMap cellLocals = composer.currentLocals();
                     Modifier2 cellMaterialized = ReaderUtils.materialize(composer, cellModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -1846,7 +1848,7 @@ public abstract class LibraryContentKt {
                     Brushes.verticalGradient(CollectionUtils.listOf(gradient))), 10.0F, 28.0F, 10.0F, 10.0F);
             ColumnPolicy labelPolicy = Columns.columnPolicy(Paddings.COLUMN_TOP, start, composer, 0);
             int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues labelLocals = composer.currentLocals();
+            LocalMap labelLocals = composer.currentLocals();
             Modifier2 labelMaterialized = ReaderUtils.materialize(composer, labelModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1882,12 +1884,12 @@ public abstract class LibraryContentKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ShelfTileRestart(shelf, coverFile, modifier, changed, (byte) 6);
+            scope.block = new ShelfTileRestart(shelf, coverFile, modifier, changed, (byte) 6);
         }
     }
 
     public static final void IconAction(int icon, String description, Supplier onClick, Modifier2 modifier,
-            Integer trailingIcon, Supplier iconOffset, ComposerHandle composer, int changed, int defaults) {
+            Integer trailingIcon, Supplier iconOffset, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-692111002);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1933,7 +1935,7 @@ public abstract class LibraryContentKt {
             if (trailingDefault != 0) {
                 trailing = null;
             }
-            ComposeMarker empty = ComposerEmpty.EMPTY;
+            NodeOps empty = ComposerEmpty.EMPTY;
             if (offsetDefault != 0) {
                 Object offsetValue = composer.rememberedValue();
                 if (offsetValue == empty) {
@@ -1953,7 +1955,7 @@ public abstract class LibraryContentKt {
                     trailing == null ? Ripples.ripple(6, false) : noIndication, false, onClick, 508);
             LayoutPolicy policy = Boxes.boxPolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier2 materialized = ReaderUtils.materialize(composer, clickable);
             composer.startNode();
             if (composer.inserting) {
@@ -2010,7 +2012,7 @@ public abstract class LibraryContentKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconActionRestart(icon, description, onClick, modifier, trailing, offset, changed, defaults);
+            scope.block = new IconActionRestart(icon, description, onClick, modifier, trailing, offset, changed, defaults);
         }
     }
 
@@ -2022,7 +2024,7 @@ public abstract class LibraryContentKt {
     public static final void TopBar(String title, Supplier onBack, Supplier onArrange, Boolean filterActive,
             Supplier onFilter, Supplier collapseFraction, float statusTop, ShapeState blurState, boolean loading,
             boolean showAdd, String addLabel, Supplier onAdd, Supplier onSettings, Modifier2 modifier,
-            ComposerHandle composer, int changed, int changed1) {
+            Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1131517243);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2077,11 +2079,11 @@ public abstract class LibraryContentKt {
             Modifier2 fullWidth = ReaderUtils.fillWidth(modifier, 1.0F);
             LayoutPolicy policy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier2 materialized = ReaderUtils.materialize(composer, fullWidth);
             composer.startNode();
             boolean inserting = composer.inserting;
-            ComposeLambda nodeFactory = NodeFactories.CONSTRUCTOR;
+            Function0 nodeFactory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -2110,7 +2112,7 @@ public abstract class LibraryContentKt {
                     onBack != null ? 6.0F : 22.0F, 0.0F, 11.0F, 0.0F, 10);
             RowPolicy rowPolicy = Rows.rowPolicy(Paddings.ROW_START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues rowLocals = composer.currentLocals();
+            LocalMap rowLocals = composer.currentLocals();
             Modifier2 rowMaterialized = ReaderUtils.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2190,7 +2192,7 @@ public abstract class LibraryContentKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TopBarRestart(title, onBack, onArrange, filterActive, onFilter, collapseFraction, statusTop,
+            scope.block = new TopBarRestart(title, onBack, onArrange, filterActive, onFilter, collapseFraction, statusTop,
                     blurState, loading, showAdd, addLabel, onAdd, onSettings, modifier, changed, changed1);
         }
     }
@@ -2230,7 +2232,7 @@ public abstract class LibraryContentKt {
         return Easings.FAST_OUT_SLOW_IN.transform(Ranges.coerceIn((offset - start) / range, 0.0F, 1.0F));
     }
 
-    public static final void SecondaryButton(String label, Supplier onClick, Modifier2 modifier, ComposerHandle composer,
+    public static final void SecondaryButton(String label, Supplier onClick, Modifier2 modifier, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1477116984);
         int dirty;
@@ -2269,7 +2271,7 @@ public abstract class LibraryContentKt {
                     22.0F, 10.0F);
             LayoutPolicy policy = Boxes.boxPolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier2 materialized = ReaderUtils.materialize(composer, clickable);
             composer.startNode();
             if (composer.inserting) {
@@ -2296,13 +2298,13 @@ public abstract class LibraryContentKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SecondaryButtonRestart(label, onClick, buttonModifier, changed, defaults, (byte) 0);
+            scope.block = new SecondaryButtonRestart(label, onClick, buttonModifier, changed, defaults, (byte) 0);
         }
     }
 
     public static final void TitledBookGrid(String title, ArrayList books, GridScrollState gridState,
             ContentPadding contentPadding, Invokable onBookClick, Invokable onBookmarkClick, Invokable onBookActionsClick,
-            ItemTemplate bookTemplate, ComposerHandle composer, int changed) {
+            ItemTemplate bookTemplate, Composer composer, int changed) {
         composer.startRestartGroup(-615716341);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(books) ? 32 : 16)
                 | (composer.changed(gridState) ? 256 : 128) | (composer.changed(contentPadding) ? 2048 : 1024)
@@ -2315,7 +2317,7 @@ public abstract class LibraryContentKt {
             FocusController focusController = (FocusController) composer.consume(UiLocals.LOCAL_FOCUS);
             boolean focusChanged = (dirty & 0x380) == 256 | composer.changedInstance(focusController);
             Object focusEffect = composer.rememberedValue();
-            ComposeMarker empty = ComposerEmpty.EMPTY;
+            NodeOps empty = ComposerEmpty.EMPTY;
             if (focusChanged || focusEffect == empty) {
                 focusEffect = new ClearFocusOnScroll(gridState, focusController, null, (byte) 1);
                 composer.updateRememberedValue(focusEffect);
@@ -2342,7 +2344,7 @@ public abstract class LibraryContentKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GridRestart(title, books, gridState, contentPadding, onBookClick, onBookmarkClick,
+            scope.block = new GridRestart(title, books, gridState, contentPadding, onBookClick, onBookmarkClick,
                     onBookActionsClick, bookTemplate, changed);
         }
     }

@@ -8,26 +8,26 @@ public final class PainterInvoker implements cf1 {
     public final kl4 fontStyle;
     public final iv state;
     public final rf3 cursor;
-    public final e60 density;
+    public final ImageStyle density;
     public final boolean singleLine;
     public final oe1 modifier;
-    public final o33 textRef;
+    public final Modifier2 textRef;
 
     @Override
     public Object K(Object o, Object o1) {
-        pg1 composer = (pg1) o;
+        Composer composer = (Composer) o;
         int it = n54.m(805306369);
         wc5.k(modifier, textRef, singleLine, fontStyle, state, cursor, density, composer, it);
         return uf5.a;
     }
 
     public PainterInvoker(oe1 modifier,
-                         o33 textRef,
+                         Modifier2 textRef,
                          boolean singleLine,
                          kl4 fontStyle,
                          iv state,
                          rf3 cursor,
-                         e60 density,
+                         ImageStyle density,
                          int flags) {
         this.modifier = modifier;
         this.textRef = textRef;

@@ -54,8 +54,8 @@ import unnamed.BookLocator
 import unnamed.BookmarkAction
 import unnamed.BookmarkState
 import unnamed.BrightnessController
-import unnamed.ComposableContent
-import unnamed.ComposeViewHost
+import unnamed.ImageStyle
+import unnamed.w60
 import unnamed.ConfigurableMap
 import unnamed.ContextAvailableCallback
 import unnamed.DisabledFeature
@@ -1127,8 +1127,8 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
                 }
             }
         }
-        val composeView = ComposeViewHost(this)
-        composeView.setContent(ComposableContent(-468937945, true, ReaderScreenContent(this, 20.toByte())))
+        val composeView = w60(this)
+        composeView.setContent(ImageStyle(-468937945, true, ReaderScreenContent(this, 20.toByte())))
         root.addView(composeView)
         setContentView(root)
         updateSystemBars()
