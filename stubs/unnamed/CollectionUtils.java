@@ -1,9 +1,10 @@
-// Stands in for Kotlin stdlib collection functions that R8 merged into one class.
+// Stands in for R8-merged static helpers: Kotlin stdlib collection functions and Compose's LaunchedEffect and rememberCoroutineScope.
 package unnamed;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 public final class CollectionUtils {
     public static List singletonList(Object element) {
@@ -12,12 +13,9 @@ public final class CollectionUtils {
 
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
-// Stand-in for the R8-merged helper class CollectionUtils (Compose's LaunchedEffect and rememberCoroutineScope here).
-package unnamed;
+    }
 
-import kotlin.jvm.functions.Function2;
 
-public final class CollectionUtils {
     /** LaunchedEffect(key, block). */
     public static void launchedEffect(Function2 block, Composer composer, Object key) {
         LaunchedEffectImpl.launch(block, composer, key);
