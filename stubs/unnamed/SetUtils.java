@@ -15,4 +15,8 @@ public final class SetUtils {
     public static Set setOf(Object[] elements) {
         return SetsKt.setOf(elements);
     }
+
+    public static Object getOrNull(int index, Object[] array) {
+        return ArraysKt.getOrNull(array, index);
+    }
 }

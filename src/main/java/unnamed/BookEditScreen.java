@@ -66,14 +66,14 @@ public final class BookEditScreen implements ComposableFunction4 {
         // The body is skipped only when the flags read exactly 144 under mask 145: supplier
         // unchanged (16), bit 128 set and bit 1 clear. Any other mix recomposes.
         if (composer.shouldExecute(intValue & 1, (intValue & 145) != 144)) {
-            UiModifier sheetModifier = Spacing.padding(Spacing.paddingSymmetric(CommonUtils.combine(ScrollModifiers.verticalScroll(ModifierRoot.empty, ScrollModifiers.rememberScrollPosition(composer)), CommonUtils.defaultElement), 24.0f, 0.0f, 2), 0.0f, 16, 0.0f, 20, 5);
+            Modifier2 sheetModifier = Spacing.padding(Spacing.paddingSymmetric(CommonUtils.combine(ScrollModifiers.verticalScroll(ModifierRoot.empty, ScrollModifiers.rememberScrollPosition(composer)), CommonUtils.defaultElement), 24.0f, 0.0f, 2), 0.0f, 16, 0.0f, 20, 5);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Spacing.topArrangement, Alignments.start, composer, 0);
             // Each node below follows the same order: start the node, create it when inserting or
             // reuse it otherwise, then set the measure policy, locals, key hash and modifier.
             // Every startNode must be matched by an end(true) later on.
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ReaderUtils.materializeModifier(composer, sheetModifier);
+            LocalMap localMap = composer.currentLocals();
+            Modifier2 materialized = ReaderUtils.materializeModifier(composer, sheetModifier);
             UiNode.companion.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -91,11 +91,11 @@ public final class BookEditScreen implements ComposableFunction4 {
             TextComposables.text("Edit Details", null, colorScheme.textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     new TextStyleSpec(0L, ExceptionUtils.sp(22), FontWeightValue.titleWeight, Fonts.defaultFamily(), 0L, null, 0, 0L, 16777177),
                     composer, 6, 0, 131066);
-            UiModifier rowModifier = Spacing.padding(ModifierRoot.empty, 0.0f, 16, 0.0f, 0.0f, 13);
+            Modifier2 rowModifier = Spacing.padding(ModifierRoot.empty, 0.0f, 16, 0.0f, 0.0f, 13);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.startArrangement, Alignments.centerVertically, composer, 48);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap2 = composer.currentLocalMap();
-            UiModifier materialized2 = ReaderUtils.materializeModifier(composer, rowModifier);
+            LocalMap localMap2 = composer.currentLocals();
+            Modifier2 materialized2 = ReaderUtils.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.layoutNode);
@@ -108,11 +108,11 @@ public final class BookEditScreen implements ComposableFunction4 {
             NodeUpdater.set(ComposeSlots.setModifier, composer, materialized2);
             // The cover box has a fixed 0.625 width-to-height ratio, so it is 5 wide for every 8
             // high, with corners clipped round.
-            UiModifier coverModifier = DrawModifiers.clip(SizeModifiers.aspectRatio(ReaderUtils.paddingHorizontal(ModifierRoot.empty, 84), 0.625f), Shapes.rounded(6));
+            Modifier2 coverModifier = DrawModifiers.clip(SizeModifiers.aspectRatio(ReaderUtils.paddingHorizontal(ModifierRoot.empty, 84), 0.625f), Shapes.rounded(6));
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
             int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap3 = composer.currentLocalMap();
-            UiModifier materialized3 = ReaderUtils.materializeModifier(composer, coverModifier);
+            LocalMap localMap3 = composer.currentLocals();
+            Modifier2 materialized3 = ReaderUtils.materializeModifier(composer, coverModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.layoutNode);
@@ -142,24 +142,24 @@ public final class BookEditScreen implements ComposableFunction4 {
                 // other branch's slots rather than reusing them.
                 composer.startReplaceGroup(900580441);
                 UriImages.image((Uri) coverUriState.getValue(), "New cover", ReaderUtils.BOTH_SCALE, composer, 1573296);
-                composer.end(false);
+                composer.endGroup(false);
             } else if (((Boolean) generatedState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-940770750);
                 ImageComposables.drawFileImage(previewBook, null, ReaderUtils.BOTH_SCALE, false, composer, 440, 8);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-940767493);
                 ImageComposables.drawFileImage(previewBook, this.coverFile, ReaderUtils.BOTH_SCALE, false, composer, 392, 8);
-                composer.end(false);
+                composer.endGroup(false);
             }
             // Closes the cover box node.
-            composer.end(true);
+            composer.endGroup(true);
             SpacedArrangement buttonSpacing = new SpacedArrangement(8.0f, true, new SpacingAlignment());
-            UiModifier buttonsModifier = Spacing.padding(ModifierRoot.empty, 16.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier2 buttonsModifier = Spacing.padding(ModifierRoot.empty, 16.0f, 0.0f, 0.0f, 0.0f, 14);
             ColumnMeasurePolicy buttonsPolicy = ColumnLayout.columnMeasurePolicy(buttonSpacing, Alignments.start, composer, 6);
             int iHashCode4 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap4 = composer.currentLocalMap();
-            UiModifier materialized4 = ReaderUtils.materializeModifier(composer, buttonsModifier);
+            LocalMap localMap4 = composer.currentLocals();
+            Modifier2 materialized4 = ReaderUtils.materializeModifier(composer, buttonsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.layoutNode);
@@ -175,7 +175,7 @@ public final class BookEditScreen implements ComposableFunction4 {
             // is stored yet. Otherwise the same supplier is reused across recompositions.
             boolean pictureSourceChanged = composer.changedInstance(pictureSource);
             Object pickAction = composer.rememberedValue();
-            if (pictureSourceChanged || pickAction == SlotMarkers.EMPTY) {
+            if (pictureSourceChanged || pickAction == SlotMarkers.empty) {
                 pickAction = new PickPictureAction(pictureSource, (byte) 0);
                 composer.updateRememberedValue(pickAction);
             }
@@ -184,30 +184,30 @@ public final class BookEditScreen implements ComposableFunction4 {
             // empty group is still opened so both branches keep a matching group structure.
             if (((Boolean) generatedState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-192394539);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-192685722);
                 // Bitwise | rather than || makes both changed() calls always run. Each call reads
                 // its own slot, so skipping one would shift the slots that follow.
                 boolean coverStateChanged = composer.changed(this.coverUri) | composer.changed(generatedState);
                 Object useGeneratedAction = composer.rememberedValue();
-                if (coverStateChanged || useGeneratedAction == SlotMarkers.EMPTY) {
+                if (coverStateChanged || useGeneratedAction == SlotMarkers.empty) {
                     useGeneratedAction = new UseGeneratedCoverAction(this.coverUri, this.useGeneratedCover, (byte) 0);
                     composer.updateRememberedValue(useGeneratedAction);
                 }
                 SheetButtons.textButton("Use Generated", (Supplier) useGeneratedAction, null, composer, 6, 4);
-                composer.end(false);
+                composer.endGroup(false);
             }
             // Closes the buttons column, then the row that holds the cover and the buttons.
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
             LiveValue titleState = this.title;
             String titleText = (String) titleState.getValue();
             // Every field handler follows the same pattern. It is created once and recreated only
             // when its state object changes.
             boolean titleChanged = composer.changed(titleState);
             Object onTitleChange = composer.rememberedValue();
-            if (titleChanged || onTitleChange == SlotMarkers.EMPTY) {
+            if (titleChanged || onTitleChange == SlotMarkers.empty) {
                 onTitleChange = new TextChangeHandler(titleState, (byte) 6);
                 composer.updateRememberedValue(onTitleChange);
             }
@@ -216,7 +216,7 @@ public final class BookEditScreen implements ComposableFunction4 {
             String authorText = (String) authorState.getValue();
             boolean authorChanged = composer.changed(authorState);
             Object onAuthorChange = composer.rememberedValue();
-            if (authorChanged || onAuthorChange == SlotMarkers.EMPTY) {
+            if (authorChanged || onAuthorChange == SlotMarkers.empty) {
                 onAuthorChange = new TextChangeHandler(authorState, (byte) 7);
                 composer.updateRememberedValue(onAuthorChange);
             }
@@ -225,7 +225,7 @@ public final class BookEditScreen implements ComposableFunction4 {
             String publisherText = (String) publisherState.getValue();
             boolean publisherChanged = composer.changed(publisherState);
             Object onPublisherChange = composer.rememberedValue();
-            if (publisherChanged || onPublisherChange == SlotMarkers.EMPTY) {
+            if (publisherChanged || onPublisherChange == SlotMarkers.empty) {
                 onPublisherChange = new TextChangeHandler(publisherState, (byte) 8);
                 composer.updateRememberedValue(onPublisherChange);
             }
@@ -234,7 +234,7 @@ public final class BookEditScreen implements ComposableFunction4 {
             String publishedText = (String) publishedState.getValue();
             boolean publishedChanged = composer.changed(publishedState);
             Object onPublishedChange = composer.rememberedValue();
-            if (publishedChanged || onPublishedChange == SlotMarkers.EMPTY) {
+            if (publishedChanged || onPublishedChange == SlotMarkers.empty) {
                 onPublishedChange = new TextChangeHandler(publishedState, (byte) 9);
                 composer.updateRememberedValue(onPublishedChange);
             }
@@ -244,7 +244,7 @@ public final class BookEditScreen implements ComposableFunction4 {
             String languageText = (String) languageState.getValue();
             boolean languageChanged = composer.changed(languageState);
             Object onLanguageChange = composer.rememberedValue();
-            if (languageChanged || onLanguageChange == SlotMarkers.EMPTY) {
+            if (languageChanged || onLanguageChange == SlotMarkers.empty) {
                 onLanguageChange = new TextChangeHandler(languageState, (byte) 10);
                 composer.updateRememberedValue(onLanguageChange);
             }
@@ -255,7 +255,7 @@ public final class BookEditScreen implements ComposableFunction4 {
             String tagsText = (String) tagsState.getValue();
             boolean tagsChanged = composer.changed(tagsState);
             Object onTagsChange = composer.rememberedValue();
-            if (tagsChanged || onTagsChange == SlotMarkers.EMPTY) {
+            if (tagsChanged || onTagsChange == SlotMarkers.empty) {
                 onTagsChange = new TextChangeHandler(tagsState, (byte) 11);
                 composer.updateRememberedValue(onTagsChange);
             }
@@ -271,12 +271,12 @@ public final class BookEditScreen implements ComposableFunction4 {
                 boolean changeFile = ((Boolean) changeFileState.getValue()).booleanValue();
                 boolean changeFileChanged = composer.changed(changeFileState);
                 Object onToggle = composer.rememberedValue();
-                if (changeFileChanged || onToggle == SlotMarkers.EMPTY) {
+                if (changeFileChanged || onToggle == SlotMarkers.empty) {
                     onToggle = new ToggleHandler(changeFileState, (byte) 4);
                     composer.updateRememberedValue(onToggle);
                 }
                 FolderListComposables.FolderSection("Change the book's file too", fileNote, changeFile, false, (Supplier) onToggle, Spacing.padding(ModifierRoot.empty, 0.0f, 20, 0.0f, 0.0f, 13), composer, 199686, 0);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(679583476);
                 TextComposables.text("A PDF's details stay in Dalvizo. The file isn't changed.",
@@ -284,7 +284,7 @@ public final class BookEditScreen implements ComposableFunction4 {
                         colorScheme.secondaryTextColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                         new TextStyleSpec(0L, ExceptionUtils.sp(13), null, Fonts.defaultFamily(), 0L, null, 0, ExceptionUtils.sp(18), 16646109),
                         composer, 6, 0, 131064);
-                composer.end(false);
+                composer.endGroup(false);
             }
             // The save card gets the dismiss supplier, both validity flags, the title state and
             // the save action.
@@ -293,7 +293,7 @@ public final class BookEditScreen implements ComposableFunction4 {
                     composer,
                     6);
             // Closes the outer scrolling column opened at the top.
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,0 +1,23 @@
+// Stands in for R8-merged static helpers: kotlinx.coroutines' CoroutineScope builders and Compose's Modifier materialize.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class ReaderUtils {
+    private ReaderUtils() {
+    }
+
+    /** CoroutineScope(SupervisorJob() + Dispatchers.Default): one failed job doesn't cancel the others. */
+    public static CoroutineScope createScope() {
+        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+    }
+
+
+    /** Expands composed modifiers; the stand-in's elements are all plain, so the chain is returned as built. */
+    public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
+        return modifier;
+    }
+}
