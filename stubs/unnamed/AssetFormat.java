@@ -9,4 +9,7 @@ public class AssetFormat {
     public AssetFormat(Set specifications) {
         this.specifications = specifications;
     }
+
+    /** The format's file extension, such as "epub", or null when it has none. */
+    public String fileExtension;
 }

@@ -220,11 +220,11 @@ abstract class CloseableUtils(val kind: Byte) {
             }
         }
 
-        fun publicationScope(entry: sb4): co1 {
-            val suffix: String? = entry.i.c
+        fun publicationScope(entry: ResourceAsset): co1 {
+            val suffix: String? = entry.format.fileExtension
             // Gives "publication" or "publication.<suffix>".
             val name: String = if (suffix != null) "publication.".plus(suffix) else "publication"
-            return co1(Objects.requireNonNull(f45.q(name)), entry.j)
+            return co1(Objects.requireNonNull(f45.q(name)), entry.resource)
         }
 
         /**
@@ -336,7 +336,7 @@ abstract class CloseableUtils(val kind: Byte) {
                     // first failure is rethrown.
                     val outcome = resolver.R(resource as OpenFile, uc1()) as t95
                     if (outcome is s95) {
-                        val value = outcome.b as sc1
+                        val value = outcome.b as AssetFormat
                         @Suppress("UNCHECKED_CAST")
                         val entries = (result as s95).b as Map<Any?, Any?>
                         val merged: Map<Any?, Any?>
