@@ -42,12 +42,12 @@ mkdir -p $T/res-extra/values
 echo '<resources><attr name="lStar" format="float"/></resources>' > $T/res-extra/values/lstar.xml
 
 # 3. R for the app and for each AAR package with resources, and the resource APK that Robolectric reads.
-mkdir -p $T/generated-sources/r
+mkdir -p $T/generated-sources
 aapt package -f -m --auto-add-overlay \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_dirs[@]}" -S $T/res-extra \
   --extra-packages "$(IFS=:; echo "${packages[*]}")" \
   -I /usr/share/android-framework-res/framework-res.apk \
-  -J $T/generated-sources/r -F $T/resources.ap_
+  -J $T/generated-sources -F $T/resources.ap_
 mkdir -p $T/test-classes/com/android/tools
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_resource_apk=$PWD/$T/resources.ap_
