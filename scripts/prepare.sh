@@ -5,13 +5,14 @@ cd "$(dirname "$0")/.."
 T=target
 
 # 1. Link into target/listed the first-commit files named in compile-list.txt and every file added
-#    since, so that the unlisted first-commit files stay out.
+#    since, so that the unlisted first-commit files stay out. New files named in waiting-list.txt use
+#    first-commit files that aren't listed yet, so they wait out too.
 rm -rf $T/listed && mkdir -p $T/listed
 first=$(git rev-list --max-parents=0 HEAD | tail -1)
 { sed -e '/^#/d' -e '/^$/d' compile-list.txt
   (cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||') \
     | grep -vxF -f <(git ls-tree -r --name-only "$first" src/main/java | sed 's|^src/main/java/||') || true
-} | sort -u | while read -r f; do
+} | sort -u | grep -vxF -f <(sed -e '/^#/d' -e '/^$/d' waiting-list.txt; echo '#') | while read -r f; do
   mkdir -p "$T/listed/$(dirname "$f")"
   ln -s "$PWD/src/main/java/$f" "$T/listed/$f"
 done
