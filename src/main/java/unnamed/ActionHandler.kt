@@ -101,9 +101,9 @@ internal suspend fun addBooks(viewModel: LibraryViewModel, books: ArrayList<Fold
         } else {
             "Added $totalBooksFound new books"
         }
-        viewModel.eventChannel.emit(StatusMessage(message))
+        viewModel.eventChannel.send(StatusMessage(message))
     }
 
     // Cleared after every folder has been refreshed, whether or not any book was found.
-    viewModel.isSyncing = false
+    viewModel.importStarted = false
 }

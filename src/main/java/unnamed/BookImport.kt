@@ -2,15 +2,20 @@ package unnamed
 
 import android.net.Uri
 import android.util.Log
+import app.dalvizo.ReaderApplication
 import java.io.File
 import java.io.IOException
 import java.io.InputStream
 import java.util.UUID
+import kotlin.Result
+import unnamed.LibraryRepository.Companion.withMetadata
+
+private val LibraryRepository.context: ReaderApplication get() = abandonedSet as ReaderApplication
 
 /** Throws [java.io.FileNotFoundException] when the URI can't be opened. */
 private fun LibraryRepository.openUriStream(uri: Uri): InputStream =
     context.contentResolver.openInputStream(uri)
-        ?: throwIoError("Couldn't read the file")
+        ?: throw IOException("Couldn't read the file")
 
 /**
  * Imports one picked file: optionally copies the source to the app cache, converts FB2 to EPUB,
@@ -91,19 +96,19 @@ internal suspend fun LibraryRepository.importBookFile(
             // its source URI.
             val fileName = if (copied != null) "$id.${analyzedKind.extension}" else null
             val sourceUri = readerUri.toString()
-            val sourceFolderId = folder?.id
+            val sourceFolderId = folder?.uri
 
             val cover = CoverFetcher.fetch(publication)?.let { saveCover(id, it) }
 
             Book(
                 id = id,
                 title = title,
-                authors = authors,
-                documentType = analyzedKind,
+                author = authors,
+                format = analyzedKind,
                 fileName = fileName,
                 sourceUri = sourceUri,
-                sourceFolderId = sourceFolderId,
-                tag = tagName,
+                folderUri = sourceFolderId,
+                group = tagName,
                 coverFileName = cover,
                 addedAt = System.currentTimeMillis(),
                 null,
@@ -130,12 +135,12 @@ internal suspend fun LibraryRepository.importBookFile(
             val source = requireNotNull(copied)
             // renameTo can fail, for example across filesystems, so the copy is the fallback. The
             // cache original is then removed by the finally block.
-            if (!source.renameTo(File(booksDir, name))) {
-                FileUtils.copy(source, File(booksDir, name))
+            if (!source.renameTo(File(booksDir as File, name))) {
+                source.copyTo(File(booksDir as File, name))
             }
         }
         // Index 0 puts the newest import first.
-        updateLibrary { it.add(0, book) }
+        updateLibrary { it.toMutableList().apply { add(0, book) } }
         Result.success(book)
     } catch (e: Exception) {
         // Keep the outcome a value: the failure is logged and returned rather than thrown.

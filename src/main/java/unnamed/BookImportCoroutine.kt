@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -11,22 +12,23 @@ import kotlinx.coroutines.launch
  */
 internal class BookImportCoroutine private constructor(
     val variant: Byte,
-    val owner: BookImporter,
+    val owner: LibraryViewModel,
     val input: Any?,
     val overwriteFile: Boolean,
-    val first: BookFile?,
-    val second: BookFile?,
+    val first: BookMetadata?,
+    val second: BookMetadata?,
 ) : suspend (CoroutineScope) -> Unit {
 
-    constructor(owner: BookImporter, uris: List<Uri>, overwriteFile: Boolean) :
+    constructor(owner: LibraryViewModel, uris: List<Uri>, overwriteFile: Boolean, completion: Continuation<*>?) :
         this(0, owner, uris, overwriteFile, null, null)
 
     constructor(
-        owner: BookImporter,
+        owner: LibraryViewModel,
         book: Book,
-        first: BookFile?,
-        second: BookFile?,
+        first: BookMetadata?,
+        second: BookMetadata?,
         overwriteFile: Boolean,
+        completion: Continuation<*>?,
     ) : this(1, owner, book, overwriteFile, first, second)
 
     @Suppress("UNCHECKED_CAST")
@@ -39,45 +41,45 @@ internal class BookImportCoroutine private constructor(
     }
 
     private suspend fun importBooks(uris: List<Uri>) {
-        val events = owner.events
+        val events = owner.eventChannel
         val pending = owner.pendingImports
 
         // All URIs count as pending up front and come off one at a time, whether they succeed or
         // fail. The count returns to its earlier value only after the loop ends.
-        pending.count += uris.size
+        pending.intValue += uris.size
         val errors = ArrayList<Throwable>()
         var lastBook: Book? = null
 
         for (uri in uris) {
-            val result = owner.library.importBook(uri, true, null, null)
+            val result = owner.repository.importBook(null, uri)
             result.onSuccess { lastBook = it }
             result.exceptionOrNull()?.let { errors.add(it) }
 
-            pending.count--
+            pending.intValue--
         }
 
         // One failed single-book import shows its own message. Any other failure gives a summary,
         // e.g. "Couldn't add 2 of 5 books".
         if (errors.size == 1 && uris.size == 1) {
-            events.emit(ToastMessage(errors.first().message ?: "Couldn't add this book"))
+            events.send(StatusMessage(errors.first().message ?: "Couldn't add this book"))
         } else if (errors.isNotEmpty()) {
-            events.emit(ToastMessage("Couldn't add ${errors.size} of ${uris.size} books"))
+            events.send(StatusMessage("Couldn't add ${errors.size} of ${uris.size} books"))
         }
 
         if (!overwriteFile) return
         // Only the last book that imported is reported, and only when overwriteFile is set.
         val book = lastBook ?: return
-        events.emit(SaveSuccess(book))
+        events.send(SaveSuccess(book))
     }
 
     private suspend fun saveBook(book: Book) {
-        val result = owner.library.saveDetails(book.id, first, second, overwriteFile)
+        val result = owner.repository.replaceBookFile(book.id, first!!, second!!, overwriteFile)
 
-        // This runs even when saveDetails failed.
+        // This runs even when replaceBookFile failed.
         if (book.format == DocumentType.Epub && overwriteFile) {
             // Drops the cached copy of this book and marks it stale; once nothing uses it,
             // it is let go of in the background.
-            val cache = owner.epubs.cache()
+            val cache = owner.app.getPublications()
             val open = cache.current?.takeIf { it.bookId == book.id }
             if (open != null) {
                 cache.current = null
@@ -92,7 +94,7 @@ internal class BookImportCoroutine private constructor(
         // A successful save shows no message.
         val e = result.exceptionOrNull() ?: return
 
-        val cm = ToastMessage(
+        val cm = StatusMessage(
             when (e) {
                 is FileLockedException ->
                     "Saved in Bookwell. To change the book's file too, add its folder again in Import Books."
@@ -103,6 +105,6 @@ internal class BookImportCoroutine private constructor(
             }
         )
 
-        owner.events.emit(cm)
+        owner.eventChannel.send(cm)
     }
 }

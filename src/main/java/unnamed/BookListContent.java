@@ -37,7 +37,7 @@ public final class BookListContent implements cf1 {
         is4 uiSettingsState = (u63) this.second;
         pg1 composer = (pg1) obj;
         int changedFlags = (Integer) obj2;
-        Set set = MainActivity.E;
+        Set set = MainActivity.allowedSchemes;
         // When the low two bits of changedFlags equal 2 the second argument is false; if P then
         // returns false, the whole body is skipped and S() is called at the end instead.
         boolean shouldRender = composer.P(changedFlags & 1, (changedFlags & 3) != 2);
@@ -59,17 +59,17 @@ public final class BookListContent implements cf1 {
                 composer.h0(ancestorInfo2);
             }
             ph0.e((cf1) ancestorInfo2, composer, boxedLocalValue);
-            u63 booksState = z7.q(mainActivity.l().d, composer);
-            is4 sheetItemsState = z7.q(mainActivity.l().f, composer);
-            is4 annotationsState = z7.q(mainActivity.l().g, composer);
-            is4 collectionsState = z7.q(mainActivity.l().h, composer);
-            is4 groupsState = z7.q(mainActivity.l().i, composer);
-            is4 pickerItemsState = z7.q(mainActivity.l().j, composer);
-            is4 filtersState = z7.q(mainActivity.l().k, composer);
-            is4 displayState = z7.q(mainActivity.l().l, composer);
-            is4 librarySettingsState = z7.q(mainActivity.l().m, composer);
-            is4 sortOrderState = z7.q(mainActivity.l().t, composer);
-            is4 optionsState = z7.q(mainActivity.l().n, composer);
+            u63 booksState = z7.q(mainActivity.getViewModel().books, composer);
+            is4 sheetItemsState = z7.q(mainActivity.getViewModel().folders, composer);
+            is4 annotationsState = z7.q(mainActivity.getViewModel().bookmarks, composer);
+            is4 collectionsState = z7.q(mainActivity.getViewModel().shelves, composer);
+            is4 groupsState = z7.q(mainActivity.getViewModel().selectedShelf, composer);
+            is4 pickerItemsState = z7.q(mainActivity.getViewModel().stats, composer);
+            is4 filtersState = z7.q(mainActivity.getViewModel().tabOrder, composer);
+            is4 displayState = z7.q(mainActivity.getViewModel().progressStyle, composer);
+            is4 librarySettingsState = z7.q(mainActivity.getViewModel().libraryFilter, composer);
+            is4 sortOrderState = z7.q(mainActivity.getViewModel().bookmarkFilter, composer);
+            is4 optionsState = z7.q(mainActivity.getViewModel().license, composer);
             // The filter items are derived again only when the filters list reports a change;
             // otherwise the cached result from ll2.x is reused.
             boolean changed2 = composer.g((List) filtersState.getValue());
@@ -195,14 +195,14 @@ public final class BookListContent implements cf1 {
             List collections = (List) collectionsState.getValue();
             List pickerItems = (List) pickerItemsState.getValue();
             // True only when p reports a count above zero.
-            boolean hasQueued = mainActivity.l().p.h() > 0;
-            nm2 viewModel = mainActivity.l();
+            boolean hasQueued = mainActivity.getViewModel().pendingImports.h() > 0;
+            LibraryViewModel viewModel = mainActivity.getViewModel();
             boolean changed6 = composer.i(viewModel);
             Object ancestorInfo19 = composer.M();
             if (changed6 || ancestorInfo19 == empty) {
-                // Wraps nm2.coverFile as a callback; it is rebuilt whenever l() returns a
+                // Wraps LibraryViewModel.coverFile as a callback; it is rebuilt whenever getViewModel() returns a
                 // different view-model instance.
-                ancestorInfo19 = new LibraryActionHandler(1, viewModel, nm2.class, "coverFile", "coverFile(Lapp/dalvizo/data/Book;)Ljava/io/File;", 0, (byte) 16);
+                ancestorInfo19 = new LibraryActionHandler(1, viewModel, LibraryViewModel.class, "coverFile", "coverFile(Lapp/dalvizo/data/Book;)Ljava/io/File;", 0, (byte) 16);
                 composer.h0(ancestorInfo19);
             }
             re1 coverFile = (re1) ((f42) ancestorInfo19);
@@ -213,15 +213,15 @@ public final class BookListContent implements cf1 {
                 composer.h0(ancestorInfo20);
             }
             re1 bookAction = (re1) ancestorInfo20;
-            nm2 viewModel2 = mainActivity.l();
+            LibraryViewModel viewModel2 = mainActivity.getViewModel();
             boolean changed8 = composer.i(viewModel2);
             Object ancestorInfo21 = composer.M();
             if (changed8 || ancestorInfo21 == empty) {
-                ancestorInfo21 = new LibraryActionHandler(1, viewModel2, nm2.class, "prefetch", "prefetch(Lapp/dalvizo/data/Book;)V", 0, (byte) 24);
+                ancestorInfo21 = new LibraryActionHandler(1, viewModel2, LibraryViewModel.class, "prefetch", "prefetch(Lapp/dalvizo/data/Book;)V", 0, (byte) 24);
                 composer.h0(ancestorInfo21);
             }
             re1 prefetch = (re1) ((f42) ancestorInfo21);
-            nm2 viewModel3 = mainActivity.l();
+            LibraryViewModel viewModel3 = mainActivity.getViewModel();
             boolean changed9 = composer.i(viewModel3);
             Object ancestorInfo22 = composer.M();
             if (changed9 || ancestorInfo22 == empty) {
@@ -238,7 +238,7 @@ public final class BookListContent implements cf1 {
                 composer.h0(ancestorInfo23);
             }
             re1 collectionAction = (re1) ancestorInfo23;
-            nm2 viewModel4 = mainActivity.l();
+            LibraryViewModel viewModel4 = mainActivity.getViewModel();
             boolean changed11 = composer.i(viewModel4);
             Object ancestorInfo24 = composer.M();
             if (changed11 || ancestorInfo24 == empty) {
@@ -253,7 +253,7 @@ public final class BookListContent implements cf1 {
                 composer.h0(ancestorInfo25);
             }
             re1 showDetails = (re1) ancestorInfo25;
-            nm2 viewModel5 = mainActivity.l();
+            LibraryViewModel viewModel5 = mainActivity.getViewModel();
             boolean changed13 = composer.i(viewModel5);
             Object ancestorInfo26 = composer.M();
             if (changed13 || ancestorInfo26 == empty) {
@@ -261,7 +261,7 @@ public final class BookListContent implements cf1 {
                 composer.h0(ancestorInfo26);
             }
             re1 viewModelAction = (re1) ((f42) ancestorInfo26);
-            nm2 viewModel6 = mainActivity.l();
+            LibraryViewModel viewModel6 = mainActivity.getViewModel();
             boolean changed14 = composer.i(viewModel6);
             Object ancestorInfo27 = composer.M();
             if (changed14 || ancestorInfo27 == empty) {
@@ -272,7 +272,7 @@ public final class BookListContent implements cf1 {
             // The six callbacks are grouped into one object that is passed to ll2.p.
             LibraryCallbacks libraryCallbacks = new LibraryCallbacks(flagHandler, collectionAction, flagToggle, showDetails, viewModelAction, viewModelUpdate);
             LibrarySettings librarySettings = (LibrarySettings) librarySettingsState.getValue();
-            nm2 viewModel7 = mainActivity.l();
+            LibraryViewModel viewModel7 = mainActivity.getViewModel();
             boolean changed15 = composer.i(viewModel7);
             Object ancestorInfo28 = composer.M();
             if (changed15 || ancestorInfo28 == empty) {
@@ -281,7 +281,7 @@ public final class BookListContent implements cf1 {
             }
             re1 onSettingsChange = (re1) ((f42) ancestorInfo28);
             SortOrder sortOrder = (SortOrder) sortOrderState.getValue();
-            nm2 viewModel8 = mainActivity.l();
+            LibraryViewModel viewModel8 = mainActivity.getViewModel();
             boolean changed16 = composer.i(viewModel8);
             Object ancestorInfo29 = composer.M();
             if (changed16 || ancestorInfo29 == empty) {
@@ -303,7 +303,7 @@ public final class BookListContent implements cf1 {
                 composer.h0(ancestorInfo31);
             }
             re1 selectAnnotation = (re1) ancestorInfo31;
-            nm2 viewModel9 = mainActivity.l();
+            LibraryViewModel viewModel9 = mainActivity.getViewModel();
             boolean changed19 = composer.i(viewModel9);
             Object ancestorInfo32 = composer.M();
             if (changed19 || ancestorInfo32 == empty) {
@@ -391,7 +391,7 @@ public final class BookListContent implements cf1 {
                 // The two branches open groups with different keys, so the sheet and the empty
                 // branch never share slot state; each branch must close its group with s().
                 composer.Y(1342154512);
-                Iterator it2 = MainActivity.n(booksState).iterator();
+                Iterator it2 = MainActivity.listValue(booksState).iterator();
                 Object bookMatch;
                 while (true) {
                     if (!it2.hasNext()) {
@@ -449,8 +449,8 @@ public final class BookListContent implements cf1 {
                 composer.Y(1342945880);
                 // The collection entries are built from the current collections, books and groups
                 // on every pass in which the sheet is open.
-                List collectionEntries = c84.a0((List) collectionsState.getValue(), MainActivity.n(booksState), (List) groupsState.getValue());
-                nm2 viewModel10 = mainActivity.l();
+                List collectionEntries = c84.a0((List) collectionsState.getValue(), MainActivity.listValue(booksState), (List) groupsState.getValue());
+                LibraryViewModel viewModel10 = mainActivity.getViewModel();
                 boolean changed31 = composer.i(viewModel10);
                 Object ancestorInfo44 = composer.M();
                 if (changed31 || ancestorInfo44 == empty) {
@@ -475,7 +475,7 @@ public final class BookListContent implements cf1 {
             String pickerBookId = (String) collectionPickerBookId.getValue();
             up pickerBook;
             if (pickerBookId != null) {
-                Iterator it3 = MainActivity.n(booksState).iterator();
+                Iterator it3 = MainActivity.listValue(booksState).iterator();
                 Object pickerMatch;
                 while (true) {
                     if (!it3.hasNext()) {
@@ -535,7 +535,7 @@ public final class BookListContent implements cf1 {
             String detailsId = (String) detailsBookId.getValue();
             up detailsBook;
             if (detailsId != null) {
-                Iterator it4 = MainActivity.n(booksState).iterator();
+                Iterator it4 = MainActivity.listValue(booksState).iterator();
                 Object detailsMatch;
                 while (true) {
                     if (!it4.hasNext()) {
@@ -568,9 +568,9 @@ public final class BookListContent implements cf1 {
                 }
                 ph0.e((cf1) ancestorInfo49, composer, unit);
                 // The file is resolved again on each pass rather than remembered.
-                File detailsFile = mainActivity.l().c.c(detailsBook);
+                File detailsFile = mainActivity.getViewModel().repository.coverFile(detailsBook);
                 // When the preference has never been written, details go to a file by default.
-                boolean detailsToFile = ((SharedPreferences) mainActivity.l().b.d().a).getBoolean("details_to_file", true);
+                boolean detailsToFile = ((SharedPreferences) mainActivity.getViewModel().app.getSettings().prefs).getBoolean("details_to_file", true);
                 boolean changed37 = composer.i(mainActivity) | composer.i(detailsBook);
                 Object ancestorInfo50 = composer.M();
                 if (changed37 || ancestorInfo50 == empty) {
@@ -623,13 +623,13 @@ public final class BookListContent implements cf1 {
                 } else {
                     composer.Y(-1135625641);
                     composer.W(240462363, collectionId);
-                    List allBooks = MainActivity.n(booksState);
+                    List allBooks = MainActivity.listValue(booksState);
                     List orderedIds;
                     // Favorites are the books whose n flag is set, sorted with SortComparator kind
                     // 7; their ids are taken in sorted order. Example: flagged books with ids x
                     // and y that sort as y, x give orderedIds [y, x].
                     if (favorites) {
-                        Iterable candidates = MainActivity.n(booksState);
+                        Iterable candidates = MainActivity.listValue(booksState);
                         ArrayList arrayList = new ArrayList();
                         for (Object item : candidates) {
                             if (((up) item).n) {
@@ -646,7 +646,7 @@ public final class BookListContent implements cf1 {
                         // Other collections take their order from orderText, parsed by ph0.F.
                         orderedIds = ph0.F((String) orderText.getValue());
                     }
-                    nm2 viewModel11 = mainActivity.l();
+                    LibraryViewModel viewModel11 = mainActivity.getViewModel();
                     boolean changed40 = composer.i(viewModel11);
                     Object ancestorInfo53 = composer.M();
                     if (changed40 || ancestorInfo53 == empty) {
@@ -691,7 +691,7 @@ public final class BookListContent implements cf1 {
             if ((Boolean) showSheet.getValue()) {
                 composer.Y(1346525698);
                 List sheetItems = (List) sheetItemsState.getValue();
-                nm2 viewModel12 = mainActivity.l();
+                LibraryViewModel viewModel12 = mainActivity.getViewModel();
                 boolean changed44 = composer.i(viewModel12);
                 Object ancestorInfo57 = composer.M();
                 if (changed44 || ancestorInfo57 == empty) {
@@ -714,7 +714,7 @@ public final class BookListContent implements cf1 {
             if ((Boolean) showSettings.getValue()) {
                 composer.Y(1346842518);
                 jh uiSettings = (jh) uiSettingsState.getValue();
-                nm2 viewModel13 = mainActivity.l();
+                LibraryViewModel viewModel13 = mainActivity.getViewModel();
                 boolean changed46 = composer.i(viewModel13);
                 Object ancestorInfo59 = composer.M();
                 if (changed46 || ancestorInfo59 == empty) {
@@ -723,7 +723,7 @@ public final class BookListContent implements cf1 {
                 }
                 f42 uiSettingsRef = (f42) ancestorInfo59;
                 cs3 display = (cs3) displayState.getValue();
-                nm2 viewModel14 = mainActivity.l();
+                LibraryViewModel viewModel14 = mainActivity.getViewModel();
                 boolean changed47 = composer.i(viewModel14);
                 Object ancestorInfo60 = composer.M();
                 if (changed47 || ancestorInfo60 == empty) {
@@ -731,7 +731,7 @@ public final class BookListContent implements cf1 {
                     composer.h0(ancestorInfo60);
                 }
                 f42 displayRef = (f42) ancestorInfo60;
-                nm2 viewModel15 = mainActivity.l();
+                LibraryViewModel viewModel15 = mainActivity.getViewModel();
                 boolean changed48 = composer.i(viewModel15);
                 Object ancestorInfo61 = composer.M();
                 if (changed48 || ancestorInfo61 == empty) {
@@ -742,7 +742,7 @@ public final class BookListContent implements cf1 {
                 // The options value is read here and again for the license block; both read the
                 // same state.
                 om2 options = (om2) optionsState.getValue();
-                nm2 viewModel16 = mainActivity.l();
+                LibraryViewModel viewModel16 = mainActivity.getViewModel();
                 boolean changed49 = composer.i(viewModel16);
                 Object ancestorInfo62 = composer.M();
                 if (changed49 || ancestorInfo62 == empty) {
@@ -788,14 +788,14 @@ public final class BookListContent implements cf1 {
                 composer.s();
             }
             // The license block is shown only while q holds a non-null value.
-            fm2 licenseState = (fm2) mainActivity.l().q.getValue();
+            fm2 licenseState = (fm2) mainActivity.getViewModel().stateFlow.getValue();
             if (licenseState == null) {
                 composer.Y(1347714299);
                 composer.s();
             } else {
                 composer.Y(1347714300);
                 om2 licenseOptions = (om2) optionsState.getValue();
-                nm2 viewModel17 = mainActivity.l();
+                LibraryViewModel viewModel17 = mainActivity.getViewModel();
                 boolean changed54 = composer.i(viewModel17);
                 Object ancestorInfo67 = composer.M();
                 if (changed54 || ancestorInfo67 == empty) {
@@ -803,7 +803,7 @@ public final class BookListContent implements cf1 {
                     composer.h0(ancestorInfo67);
                 }
                 re1 licenseAction = (re1) ((f42) ancestorInfo67);
-                nm2 viewModel18 = mainActivity.l();
+                LibraryViewModel viewModel18 = mainActivity.getViewModel();
                 boolean changed55 = composer.i(viewModel18);
                 Object ancestorInfo68 = composer.M();
                 if (changed55 || ancestorInfo68 == empty) {
@@ -819,7 +819,7 @@ public final class BookListContent implements cf1 {
                     composer.h0(ancestorInfo69);
                 }
                 re1 setPendingEvent = (re1) ancestorInfo69;
-                nm2 viewModel19 = mainActivity.l();
+                LibraryViewModel viewModel19 = mainActivity.getViewModel();
                 boolean changed56 = composer.i(viewModel19);
                 Object ancestorInfo70 = composer.M();
                 if (changed56 || ancestorInfo70 == empty) {
@@ -846,8 +846,8 @@ public final class BookListContent implements cf1 {
             if ((Boolean) showPicker.getValue()) {
                 composer.Y(1348317219);
                 List pickerEntries = (List) pickerItemsState.getValue();
-                List pickerBooks = MainActivity.n(booksState);
-                nm2 viewModel20 = mainActivity.l();
+                List pickerBooks = MainActivity.listValue(booksState);
+                LibraryViewModel viewModel20 = mainActivity.getViewModel();
                 boolean changed58 = composer.i(viewModel20);
                 Object ancestorInfo72 = composer.M();
                 if (changed58 || ancestorInfo72 == empty) {
@@ -1155,8 +1155,8 @@ public final class BookListContent implements cf1 {
                 up book = (up) this.second;
                 cm4 collection = (cm4) obj;
                 boolean booleanValue = (Boolean) obj2;
-                Set set = MainActivity.E;
-                nm2 viewModel = mainActivity.l();
+                Set set = MainActivity.allowedSchemes;
+                LibraryViewModel viewModel = mainActivity.getViewModel();
                 // Started in the scope given by vh5.y(viewModel); booleanValue is passed unchanged
                 // to mm2.
                 me3.D(vh5.y(viewModel), null, new mm2(viewModel, collection, book, booleanValue, null), 3);

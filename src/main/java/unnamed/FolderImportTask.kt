@@ -11,7 +11,7 @@ class FolderImportTask(
     val copy: Boolean,
     val uri: Uri,
     val folder: FolderItem,
-    val group: String,
+    val group: String?,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Result<Book> {
     override suspend fun invoke(scope: CoroutineScope): Result<Book> = repository.importBookFile(copy, uri, folder, group)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /** Imports a file the user picked or shared ([kind] 10): it is copied into the library and filed under [tag]. */
 class ImportBookTask(
     val repository: LibraryRepository,
-    val tag: String,
+    val tag: String?,
     val uri: Uri,
     completion: Continuation<*>?,
     val kind: Byte,

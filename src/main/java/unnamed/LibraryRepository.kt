@@ -172,10 +172,10 @@ class LibraryRepository {
         withContext(Dispatchers.IO, ContinuationTask(book, this, null, 6) as suspend CoroutineScope.() -> Any?)
     }
 
-    suspend fun readBookFields(uri: Uri, useLetterImages: Boolean, folder: FolderItem, flowId: String): Result<Book> =
+    suspend fun readBookFields(uri: Uri, useLetterImages: Boolean, folder: FolderItem, flowId: String?): Result<Book> =
         withContext(Dispatchers.IO, FolderImportTask(this, useLetterImages, uri, folder, flowId, null))
 
-    suspend fun importBook(flowId: String, uri: Uri): Result<Book> =
+    suspend fun importBook(flowId: String?, uri: Uri): Result<Book> =
         withContext(Dispatchers.IO, ImportBookTask(this, flowId, uri, null, 10))
 
     suspend fun replaceBookFile(
@@ -256,7 +256,7 @@ class LibraryRepository {
                         DocumentHierarchyView(this, uri, 0),
                         DocumentHierarchyView(this, uri, 1),
                     )
-                } catch (exception: DocumentException) {
+                } catch (exception: FileDamagedException) {
                     // Keep the original around so the edit can be retried later.
                     if (!localCopy.exists()) {
                         // The recovery folder is not created up front, only when a copy first has

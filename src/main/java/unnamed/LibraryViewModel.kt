@@ -2,53 +2,66 @@ package unnamed
 
 import android.app.Application
 import android.content.SharedPreferences
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
 import app.dalvizo.ReaderApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class LibraryViewModel(
     application: Application,
-) : BaseViewModel() {
+) : AndroidViewModel(application) {
 
     var loaded = false
 
-    val app: ReaderApplication = readerApp(application)
+    @JvmField val app: ReaderApplication = application as ReaderApplication
 
     // Repository
-    val repository = app.libraryRepository()
+    @JvmField val repository = app.getLibrary()
 
     // State flows exposed to the library screen
-    val books = repository.books as ReadOnlyState
-    val gridColumns = app.librarySettings().gridColumns as ReadOnlyState
-    val showTitles = app.librarySettings().showTitles as ReadOnlyState
-    val progressEntries = app.progressStore().entries
-    val shelves = app.shelfStore().shelves as ReadOnlyState
-    val selectedShelf = app.shelfStore().selectedShelf as ReadOnlyState
-    val syncStatus = app.syncStore().status
-    val showProgress = app.librarySettings().showProgress as ReadOnlyState
-    val showAuthors = app.librarySettings().showAuthors as ReadOnlyState
-    val coverStyle = app.librarySettings().coverStyle as ReadOnlyState
-    val groupBy = app.librarySettings().groupBy as ReadOnlyState
+    @JvmField val books = repository.booksFlow as StateFlow<List<Book>>
+    @JvmField val theme = app.getSettings().themeFlow as StateFlow<ThemeSettings>
+    @JvmField val folders = app.getSettings().folderFlow as StateFlow<List<FolderItem>>
+    @JvmField val bookmarks = app.getBookmarks().flow
+    @JvmField val shelves = app.getShelves().collections as StateFlow<List<BookCollection>>
+    @JvmField val selectedShelf = app.getShelves().selectedShelf as StateFlow<List<Any?>>
+    @JvmField val stats = app.getStats().flow
+    @JvmField val tabOrder = app.getSettings().tabOrderFlow as StateFlow<List<Any?>>
+    @JvmField val progressStyle = app.getSettings().progressStyleFlow as StateFlow<ProgressStyle>
+    @JvmField val libraryFilter = app.getSettings().librarySortFlow as StateFlow<LibraryFilter>
+    @JvmField val license = app.getSettings().licenseState as StateFlow<License?>
+
+    // Set while the enabled folders are imported on start, cleared when that import ends.
+    @JvmField var importStarted = false
 
     // Number of imports that have been started but not finished yet
-    val pendingImports = IntState(0)
-    val activeDialog = observableOf(null)
-    val eventChannel = createChannel(-2)
-    val events = EventFlow(eventChannel)
+    @JvmField val pendingImports = IntState(0)
+    @JvmField val stateFlow = observableOf(null)
+    @JvmField val eventChannel = Channel<Any>(Channel.BUFFERED)
+    @JvmField val events = eventChannel.receiveAsFlow()
 
     init {
-        scopeOf(this).launchTask(block = ViewModelTask(this, null, 13))
+        viewModelScope.launch(block = ViewModelTask(this, null, 13))
     }
 
-    val viewMode = app.librarySettings().viewMode as ReadOnlyState
+    @JvmField val bookmarkFilter = app.getSettings().bookmarkSortFlow as StateFlow<BookmarkFilter>
 
     /**
      * Imports every book listed for [options].
      * Returns the number of successful imports, or null when the books could not be listed.
      */
-    suspend fun refreshBooks(options: ImportOptions): Int? {
-        val sources: List<BookSource> =
+    suspend fun refreshBooks(options: FolderItem): Int? {
+        val sources: List<DocumentEntry> =
             runCatching {
                 // Any failure while listing returns null before pendingImports changes.
-                runWithContext(IoDispatcher, RepositoryTask(repository, options, null, 7))
+                withContext(Dispatchers.IO, ContinuationTask(repository, options, null, 7) as suspend CoroutineScope.() -> List<DocumentEntry>)
             }.getOrElse { return null }
         // The whole batch is added to pendingImports before any book is read, and each book then
         // takes one off. Overlapping calls add to the same count.
@@ -58,9 +71,9 @@ class LibraryViewModel(
             val result =
                 repository.readBookFields(
                     uri = book.uri,
-                    allowStale = !options.force,
-                    fields = options,
-                    canonicalAuthor = book.displayName,
+                    useLetterImages = !options.readInPlace,
+                    folder = options,
+                    flowId = book.group,
                 )
             // Failed reads are left out of the returned count but still lower pendingImports.
             if (result.isSuccess) {
@@ -75,11 +88,11 @@ class LibraryViewModel(
      * Publishes [filter] as the current library filter and stores it in the shared preferences.
      */
     fun saveLibrarySettings(filter: LibraryFilter) {
-        val settings = app.librarySettings()
-        val filterState = settings.filter as StateCell
+        val settings = app.getSettings()
+        val filterState = settings.librarySortState as MutableStateFlow<LibraryFilter>
         // Observers see the new filter first. The preference writes that follow are committed in
         // the background by apply.
-        filterState.update(null, filter)
+        filterState.value = filter
         val prefs = settings.prefs as SharedPreferences
         val editor = prefs.edit()
         editor.putString("library_sort", filter.sort.name)

@@ -494,7 +494,7 @@ class SuspendLambdaGroup(
                     }
                 } else {
                     l54.j(result)
-                    val target = (firstArg as nm2).b.e()
+                    val target = (firstArg as LibraryViewModel).app.getShelves()
                     val key = (secondArg as cm4).a
                     val name = thirdArg as String
                     val list = fourthArg as List<*>

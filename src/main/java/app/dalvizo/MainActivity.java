@@ -13,6 +13,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelLazy;
+
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.flow.StateFlow;
+
 import unnamed.ComposeContent;
 import unnamed.ViewModelFactory;
 import unnamed.ImageStyle;
@@ -21,7 +28,6 @@ import unnamed.BookImportCoroutine;
 import unnamed.DecorPoster;
 import unnamed.LiveValue;
 import unnamed.ImportJob;
-import unnamed.ViewModelScope;
 import unnamed.Layouts;
 import unnamed.FolderItem;
 import unnamed.CollectionUtils;
@@ -29,15 +35,12 @@ import unnamed.ListUtils;
 import unnamed.SetUtils;
 import unnamed.CoroutineLauncher;
 import unnamed.LibraryViewModel;
-import unnamed.PlaybackParamsFlow;
 import unnamed.DeepLinkParser;
-import unnamed.ik5;
 import unnamed.jw0;
 import unnamed.l04;
 import unnamed.n04;
 import unnamed.q84;
 import unnamed.r14;
-import unnamed.v50;
 import unnamed.w60;
 import unnamed.y3;
 
@@ -45,7 +48,7 @@ import unnamed.y3;
  * Hosts the Compose UI, turns incoming VIEW and SEND intents into deep-link events or book
  * imports, and starts the import of enabled folders once per view model.
  */
-public final class MainActivity extends v50 {
+public final class MainActivity extends ComponentActivity {
     public static final List listValue(LiveValue liveValue) {
         return (List) liveValue.getValue();
     }
@@ -76,12 +79,12 @@ public final class MainActivity extends v50 {
                 }
                 LibraryViewModel viewModel = getViewModel();
                 if (localPublicationIdFromDeepLink != null) {
-                    // A publication the settings already know gives event 3; an unknown one gives
-                    // event 5 carrying the id.
-                    viewModel.events.setValue(viewModel.application.getSettings().lookup(localPublicationIdFromDeepLink) != null ? new UiEvent(3, null) : new UiEvent(5, localPublicationIdFromDeepLink));
+                    // A key the settings accept is activated and gives event 3; one they refuse
+                    // gives event 5 carrying it.
+                    ChannelsKt.trySendBlocking(viewModel.eventChannel, viewModel.app.getSettings().activateLicense(localPublicationIdFromDeepLink) != null ? new UiEvent(3, null) : new UiEvent(5, localPublicationIdFromDeepLink));
                     return;
                 } else {
-                    viewModel.events.setValue(new UiEvent(7, null));
+                    ChannelsKt.trySendBlocking(viewModel.eventChannel, new UiEvent(7, null));
                     return;
                 }
             }
@@ -125,7 +128,7 @@ public final class MainActivity extends v50 {
         if (uris.isEmpty()) {
             return;
         }
-        CoroutineLauncher.launch(ViewModelScope.of(viewModel2), null, new BookImportCoroutine(viewModel2, uris, true, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel2), null, new BookImportCoroutine(viewModel2, uris, true, null), 3);
     }
 
     @Override
@@ -162,7 +165,7 @@ public final class MainActivity extends v50 {
         // launch nor imports the launch intent twice.
         if (savedInstanceState == null) {
             LibraryViewModel viewModel = getViewModel();
-            SharedPreferences sharedPreferences = (SharedPreferences) viewModel.application.getSettings().preferences;
+            SharedPreferences sharedPreferences = (SharedPreferences) viewModel.app.getSettings().prefs;
             int i = sharedPreferences.getInt("launches", 0) + 1;
             SharedPreferences.Editor editor = sharedPreferences.edit();
             editor.getClass();
@@ -170,8 +173,8 @@ public final class MainActivity extends v50 {
             editor.apply();
             // Every tenth launch (10, 20, 30…) sends event 6, but only while no prompt state is
             // held.
-            if (viewModel.promptState.state.getValue() == null && i % 10 == 0) {
-                viewModel.events.setValue(new UiEvent(6, null));
+            if (viewModel.stateFlow.getValue() == null && i % 10 == 0) {
+                ChannelsKt.trySendBlocking(viewModel.eventChannel, new UiEvent(6, null));
             }
             Intent intent = getIntent();
             intent.getClass();
@@ -210,10 +213,10 @@ public final class MainActivity extends v50 {
         if (viewModel.importStarted) {
             return;
         }
-        Iterable iterable = (Iterable) ((PlaybackParamsFlow) viewModel.application.getSettings().folders).state.getValue();
+        Iterable iterable = (Iterable) ((StateFlow) viewModel.app.getSettings().folderFlow).getValue();
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
-            if (((FolderItem) obj).enabled) {
+            if (((FolderItem) obj).autoImport) {
                 arrayList.add(obj);
             }
         }
@@ -221,10 +224,10 @@ public final class MainActivity extends v50 {
             return;
         }
         viewModel.importStarted = true;
-        CoroutineLauncher.launch(ViewModelScope.of(viewModel), null, new ImportJob(arrayList, viewModel, null, (byte) 1), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new ImportJob(arrayList, viewModel, null, (byte) 1), 3);
     }
 
     public static final Set allowedSchemes = SetUtils.toSet(new String[]{"content", "file"});
-    public final ik5 viewModel = new ik5(q84.a.b(LibraryViewModel.class), new ViewModelFactory(this, (byte) 1), new ViewModelFactory(this, (byte) 0), new ViewModelFactory(this, (byte) 2));
+    public final ViewModelLazy viewModel = new ViewModelLazy(q84.a.b(LibraryViewModel.class), new ViewModelFactory(this, (byte) 1), new ViewModelFactory(this, (byte) 0), new ViewModelFactory(this, (byte) 2));
     public WebView webView = null;
 }

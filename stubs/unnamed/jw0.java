@@ -1,0 +1,12 @@
+// Stands in for androidx.activity's EdgeToEdge, whose enable calls R8 merged into one class.
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+
+public final class jw0 {
+    /** EdgeToEdge.enable with the default system bar styles. */
+    public static void b(ComponentActivity activity) {
+        EdgeToEdge.enable(activity);
+    }
+}
