@@ -25,4 +25,9 @@ public final class CollectionUtils {
     public static RememberedCoroutineScope createScope(Composer composer) {
         return new RememberedCoroutineScope();
     }
+
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }
