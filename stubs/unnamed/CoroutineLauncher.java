@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineLauncher {
@@ -22,6 +23,12 @@ public final class CoroutineLauncher {
     /** launch$default: mask bit 1 leaves the context out, bit 2 the start mode. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, block);
+    }
+
+    /** async$default: mask bit 1 leaves the context out, bit 2 the start mode. */
+    public static Deferred async(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.async(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, block);
     }
 }

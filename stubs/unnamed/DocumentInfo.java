@@ -1,6 +1,8 @@
 // Stands in for Readium's Url of a publication resource.
 package unnamed;
 
+import android.net.Uri;
+
 public final class DocumentInfo {
     public final String href;
 
@@ -21,5 +23,9 @@ public final class DocumentInfo {
     @Override
     public String toString() {
         return href;
+    }
+
+    public Uri getUri() {
+        return Uri.parse(href);
     }
 }

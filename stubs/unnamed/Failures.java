@@ -8,4 +8,19 @@ public final class Failures {
     public static void withClass(StringBuilder message, KClass<?> kClass) {
         throw new IllegalStateException(message.append(", ").append(kClass).toString());
     }
+
+    /** require(false) { message }. */
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** throw IllegalArgumentException(message), as a when over unsupported values does. */
+    public static void unsupportedArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** error(message). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

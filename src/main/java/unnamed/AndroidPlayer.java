@@ -8,6 +8,9 @@ import android.view.SurfaceHolder;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Presents the PlayerController through the MediaPlayerControls interface. The timeline holds at
  * most the first media item. Many playlist and video methods do nothing, and several methods with
@@ -48,7 +51,7 @@ public final class AndroidPlayer implements MediaPlayerControls {
 
     public DeviceInfo deviceInfo;
 
-    public final ReaderCallback errorMapper;
+    public final Function1 errorMapper;
 
     public final Handler handler;
 
@@ -68,7 +71,7 @@ public final class AndroidPlayer implements MediaPlayerControls {
 
     public final CoroutineScope2 scope;
 
-    public final ReaderActionDispatcher actionDispatcher;
+    public final Function0 actionDispatcher;
 
     public final SessionAdapter sessionAdapter;
 
@@ -83,8 +86,8 @@ public final class AndroidPlayer implements MediaPlayerControls {
     public final WindowHolder windowHolder;
 
     public AndroidPlayer(Application application, PlayerController controller, ItemMetadata metadata, List list,
-            ReaderActionDispatcher readerActionDispatcher, PlaybackParamsFlow playbackParamsFlow,
-            PlaybackParamsSetter playbackParamsSetter, ReaderCallback readerCallback) {
+            Function0 readerActionDispatcher, PlaybackParamsFlow playbackParamsFlow,
+            PlaybackParamsSetter playbackParamsSetter, Function1 readerCallback) {
         application.getClass();
         metadata.getClass();
         list.getClass();
@@ -821,7 +824,7 @@ public final class AndroidPlayer implements MediaPlayerControls {
     public final TtsError buildPlaybackException(ErrorStatus errorStatus) {
         if (errorStatus instanceof PlaybackErrorStatus) {
             PlaybackError error = ((PlaybackErrorStatus) errorStatus).error;
-            return (TtsError) this.errorMapper.map(error);
+            return (TtsError) this.errorMapper.invoke(error);
         }
         NodeException cause = null;
         if (errorStatus instanceof ExceptionStatus) {

@@ -25,7 +25,7 @@ public final class ClassId {
         this.local = local;
         relativeClassName.path.isRoot();
     }
-    public ClassId(ItemKey packageFqName, SimpleName name) {
+    public ClassId(ItemKey packageFqName, EntryName name) {
         this(packageFqName, KeyFactory.topLevel(name), false);
     }
     /**
@@ -51,7 +51,7 @@ public final class ClassId {
         sb.append(escapeClassName(this.relativeClassName));
         return sb.toString();
     }
-    public final ClassId createNestedClassId(SimpleName name) {
+    public final ClassId createNestedClassId(EntryName name) {
         name.getClass();
         return new ClassId(this.packageFqName,
                         this.relativeClassName.child(name),
@@ -86,7 +86,7 @@ public final class ClassId {
         }
         return true;
     }
-    public final SimpleName getShortClassName() {
+    public final EntryName getShortClassName() {
         return this.relativeClassName.path.shortName();
     }
     public final boolean isNestedClass() {

@@ -9,7 +9,18 @@ import android.os.Bundle
 import android.os.IBinder
 import android.os.RemoteException
 import android.util.Log
+import androidx.collection.SimpleArrayMap
+import androidx.core.util.Pools
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.media3.common.Player
+import androidx.media3.common.Tracks
 import app.dalvizo.ReaderApplication
+import com.google.common.collect.ImmutableList
+import com.google.common.util.concurrent.FutureCallback
 import java.io.File
 import java.nio.ByteBuffer
 import java.util.Collections
@@ -17,11 +28,20 @@ import java.util.Objects
 import java.util.PriorityQueue
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArraySet
+import kotlin.Result
+import kotlin.coroutines.CoroutineContext
+import kotlin.enums.EnumEntries
+import kotlin.ranges.LongRange
 import kotlin.reflect.KClass
+import kotlin.reflect.KMutableProperty1
+import kotlin.reflect.KProperty
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
 
 /** Shared implementation for several unrelated roles; [kind] selects the active one. */
 class MultiRoleHandler : MemberAnnotationVisitor, AnnotationArgumentVisitor, AnnotationArrayVisitor,
-    VectorAnimationSpec, ResultCallback, ClassDataFinder, PackageFragmentProvider {
+    VectorAnimationSpec, FutureCallback<Any?>, ClassDataFinder, PackageFragmentProvider {
 
     @JvmField
     var kind: Byte = 0
@@ -137,7 +157,7 @@ class MultiRoleHandler : MemberAnnotationVisitor, AnnotationArgumentVisitor, Ann
         }
     }
 
-    fun addPrioritizedInput(input: PrioritizedInput, priority: Int) {
+    fun addPrioritizedInput(input: Cancellable, priority: Int) {
         // Only priorities 0 and 1 are accepted; addInput registers with -1.
         if (priority != 1 && priority != 0) {
             Failures.unsupportedArgument(Texts.withInt(priority, "Unsupported priority value: "))
@@ -150,34 +170,34 @@ class MultiRoleHandler : MemberAnnotationVisitor, AnnotationArgumentVisitor, Ann
     }
 
     fun build(): MediaRequest =
-        MediaRequest(source as UriSource, target as RequestOptions, MapCopies.toMap(cache as LinkedHashMap<*, *>), state as Bundle)
+        MediaRequest(source as DocumentInfo, target as RequestOptions, MapCopies.toMap(cache as LinkedHashMap<*, *>), state as Bundle)
 
     suspend fun createNavigator(
         listener: NavigatorListener,
-        initialLocator: ReadingLocator?,
-        initialPreferences: SpeechPreferences?
+        initialLocator: PageLocation?,
+        initialPreferences: AndroidTtsPreferences?
     ): Outcome {
         val engineProvider = this.cache as EngineProvider
-        val publication = this.target as BookPublication
+        val publication = this.target as Repository
         if (publication.services.find(PublicationContentService::class) == null) {
             val error = NavigatorInitError(ContentError("No content service found in publication."))
-            return FailureOutcome(error)
+            return OutcomeFailure(error)
         }
         val locator = if (initialLocator != null) LocatorTools.resolve(publication, initialLocator) else null
         // Without preferences, defaults built from nulls and 15 are used.
-        val preferences = initialPreferences ?: SpeechPreferences(null, null, 15)
+        val preferences = initialPreferences ?: AndroidTtsPreferences(null, null, 15)
         val iterator = UtteranceIterator(publication, this.state as TokenizerFactory, locator)
-        // Each failure below is returned as a FailureOutcome, not thrown; the order is content
+        // Each failure below is returned as an OutcomeFailure, not thrown; the order is content
         // service, non-empty content, then engine.
         if (!iterator.hasContent(Direction.Forward)) {
             val error = NavigatorInitError(ContentError("Content iterator is empty."))
-            return FailureOutcome(error)
+            return OutcomeFailure(error)
         }
         val engineResult = engineProvider.createEngine(publication, preferences)
-        if (engineResult !is SuccessOutcome) {
-            if (engineResult is FailureOutcome) {
+        if (engineResult !is OutcomeSuccess) {
+            if (engineResult is OutcomeFailure) {
                 val error = NavigatorInitError("Failed to initialize TTS engine.", null)
-                return FailureOutcome(error)
+                return OutcomeFailure(error)
             }
             throw NoWhenBranchMatchedException()
         }
@@ -195,8 +215,8 @@ class MultiRoleHandler : MemberAnnotationVisitor, AnnotationArgumentVisitor, Ann
             val clipping = ClippingBuilder()
             val drm = DrmBuilder()
             val subtitles = Collections.EMPTY_LIST
-            val emptySeq = ImmutableSeq.EMPTY
-            val trackGroups = TrackGroups.EMPTY
+            val emptySeq = ImmutableList.of<Any?>()
+            val trackGroups = Tracks.EMPTY
             val live = LiveBuilder()
             val requestInfo = RequestInfo.EMPTY
             val drmScheme = drm.scheme as UUID?
@@ -213,15 +233,15 @@ class MultiRoleHandler : MemberAnnotationVisitor, AnnotationArgumentVisitor, Ann
             )
         }
         val itemList: List<Any?> = items
-        val content = SpeechContent.factory.create(engine, iterator, preferences)
+        val content = PlayerController.factory.create(engine, iterator, preferences)
         if (content == null) {
             val error = NavigatorInitError(ContentError("Empty content."))
-            return FailureOutcome(error)
+            return OutcomeFailure(error)
         }
         val scope = Toolkit.newScope()
         val settings = FlowMaps.mapIn(content.settings, scope, SwitchFunction(this, 12.toByte()))
-        val errorHandler = ContentErrorHandler(this, content)
-        val player = SpeechPlayer(
+        val errorHandler = PlaybackParamsSetter(this, content)
+        val player = AndroidPlayer(
             this.source as Application,
             content,
             publicationMetadata,
@@ -232,34 +252,34 @@ class MultiRoleHandler : MemberAnnotationVisitor, AnnotationArgumentVisitor, Ann
             engineProvider::mapEngineError
         )
         val navigator = SpeechNavigator(scope, publication, content, player)
-        return SuccessOutcome(navigator)
+        return OutcomeSuccess(navigator)
     }
 
-    fun loadSnapshot(key: String): DeferredResult {
+    fun loadSnapshot(key: String): Deferred<*> {
         // Only one key's load is remembered. Asking for another key replaces the remembered job
         // without cancelling the previous one here.
-        val current = this.state as ValuePair?
+        val current = this.state as Pair<*, *>?
         if (current != null) {
             val currentKey = current.first as String
-            val deferred = current.second as DeferredResult
+            val deferred = current.second as Deferred<*>
             if (currentKey == key) {
                 return deferred
             }
         }
-        val scope = this.source as TaskScope
-        val defaultDispatcher = DispatcherRegistry.DEFAULT
-        val job = CoroutineBuilders.async(scope, IoDispatcher.INSTANCE, SnapshotLoad(this, key, null, 4.toByte()), 2)
-        this.state = ValuePair(key, job)
+        val scope = this.source as CoroutineScope
+        val defaultDispatcher = Dispatchers.Default
+        val job = CoroutineLauncher.async(scope, Dispatchers.IO, SnapshotLoad(this, key, null, 4.toByte()), 2)
+        this.state = Pair(key, job)
         return job
     }
 
     fun deleteSnapshot(key: String) {
-        val current = this.state as ValuePair?
+        val current = this.state as Pair<*, *>?
         if ((if (current != null) current.first as String? else null) == key) {
             this.state = null
         }
         // Deletes run in the context kept in cache, which the snapshot constructor sets.
-        CoroutineBuilders.launch(source as TaskScope, cache as TaskContext, SnapshotDelete(this, key, null, 11.toByte()), 2)
+        CoroutineLauncher.launch(source as CoroutineScope, cache as CoroutineContext, ContinuationTask(this, key, null, 11.toByte()), 2)
     }
 
     /**
@@ -276,7 +296,7 @@ class MultiRoleHandler : MemberAnnotationVisitor, AnnotationArgumentVisitor, Ann
             throw RuntimeException("This graph contains cyclic dependencies")
         }
         visiting.add(node)
-        val edges = (target as DependencyMap).get(node) as ArrayList<*>?
+        val edges = (target as SimpleArrayMap<Any?, Any?>).get(node) as ArrayList<*>?
         if (edges != null) {
             val size = edges.size
             for (index in 0 until size) {
@@ -289,7 +309,7 @@ class MultiRoleHandler : MemberAnnotationVisitor, AnnotationArgumentVisitor, Ann
         sorted.add(node)
     }
 
-    fun startEvent(input: EventInput, event: NavigationEvent?) {
+    fun startEvent(input: Cancellable, event: NavigationEvent?) {
         val registry = this.target as HandlerRegistry
         // A new event starts only when no direction is active. It claims direction -1 and the
         // handler found for it, which may be null.
@@ -302,7 +322,7 @@ class MultiRoleHandler : MemberAnnotationVisitor, AnnotationArgumentVisitor, Ann
                 if (handler != null) {
                     handler.onEventStarted(event)
                 }
-                registry.transitions.update(null, ProgressState(event))
+                registry.transitions.value = ProgressState(event)
             }
         }
     }
@@ -350,26 +370,26 @@ class MultiRoleHandler : MemberAnnotationVisitor, AnnotationArgumentVisitor, Ann
      * At most one load is kept in cache. A completed load whose result is a failure is never
      * reused, so asking again for the same key retries.
      */
-    fun acquire(request: LoadRequest): SharedLoad {
-        val scope = this.source as TaskScope
-        val current = this.cache as SharedLoad?
+    fun acquire(request: Book): PublicationLease {
+        val scope = this.source as CoroutineScope
+        val current = this.cache as PublicationLease?
         if (current != null) {
             val deferred = current.deferred
-            val failed = deferred.isCompleted() && (deferred.completedValue() as BoxedResult).value is ResultFailure
-            if (current.key == request.key && !failed) {
+            val failed = deferred.isCompleted && (deferred.getCompleted() as Result<*>).isFailure
+            if (current.key == request.id && !failed) {
                 return current
             }
             // The replaced load is flagged released; it is released right here only when nobody
             // holds it. With users remaining, no release is launched here.
             current.released = true
             if (current.users == 0) {
-                val defaultDispatcher = DispatcherRegistry.DEFAULT
-                CoroutineBuilders.launch(scope, IoDispatcher.INSTANCE, LoadRelease(current, null, 18.toByte()), 2)
+                val defaultDispatcher = Dispatchers.Default
+                CoroutineLauncher.launch(scope, Dispatchers.IO, SuspendedWork(current, null, 18.toByte()), 2)
             }
         }
-        val defaultDispatcher = DispatcherRegistry.DEFAULT
-        val job = CoroutineBuilders.async(scope, IoDispatcher.INSTANCE, LoadTask(this, request, null), 2)
-        val load = SharedLoad(request.key, job)
+        val defaultDispatcher = Dispatchers.Default
+        val job = CoroutineLauncher.async(scope, Dispatchers.IO, LoadTask(this, request, null), 2)
+        val load = PublicationLease(request.id, job)
         this.cache = load
         return load
     }
@@ -390,7 +410,7 @@ class MultiRoleHandler : MemberAnnotationVisitor, AnnotationArgumentVisitor, Ann
                 var fragment: UiFragment? = holder.fragment
                 // A fragment whose who does not match is searched through its child host, so the
                 // search covers the whole nested tree depth first.
-                if (who != fragment.who) {
+                if (who != fragment!!.who) {
                     fragment = fragment.childHost.store.findByWho(who)
                 }
                 if (fragment != null) {
@@ -425,11 +445,11 @@ class MultiRoleHandler : MemberAnnotationVisitor, AnnotationArgumentVisitor, Ann
         return list
     }
 
-    fun getMissingClass(classId: ClassIdentifier, typeParameterCounts: List<*>): ClassDescriptor =
+    fun getMissingClass(classId: ClassId, typeParameterCounts: List<*>): ClassDescriptor =
         (state as MemoizedFunction).invoke(ClassRequest(classId, typeParameterCounts)) as ClassDescriptor
 
-    fun nestedScope(): TaskScope? {
-        val scope = (cache as ScopeProvider).provide() as TaskScope?
+    fun nestedScope(): CoroutineScope? {
+        val scope = (cache as Function0<*>).invoke() as CoroutineScope?
         if (scope != null) {
             return scope
         }
@@ -486,10 +506,10 @@ class MultiRoleHandler : MemberAnnotationVisitor, AnnotationArgumentVisitor, Ann
         return targetVector
     }
 
-    fun readFlag(property: PropertyRef, owner: Any?): Enum<*> {
-        val entries = this.cache as EnumEntries
-        val ordinal = ((target as BitDecoder).decode(((source as IntProperty).get(owner) as Number).toInt()) as OrdinalHolder).ordinal()
-        return (entries as EnumEntryList).get(ordinal) as Enum<*>
+    fun readFlag(property: KProperty<*>, owner: Any?): Enum<*> {
+        val entries = this.cache as EnumEntries<*>
+        val ordinal = ((target as BitDecoder).decode(((source as KMutableProperty1<Any?, Int>).get(owner) as Number).toInt()) as OrdinalHolder).ordinal()
+        return (entries as EnumEntries<*>).get(ordinal) as Enum<*>
     }
 
     fun getDecayVelocity(playTimeNanos: Long, initialValue: AnimVector, initialVelocity: AnimVector): AnimVector {
@@ -528,45 +548,38 @@ class MultiRoleHandler : MemberAnnotationVisitor, AnnotationArgumentVisitor, Ann
         return velocityVector
     }
 
-    fun get(modelClass: KClass<*>, key: String): StoredModel {
-        val model: StoredModel
+    fun get(modelClass: KClass<*>, key: String): ViewModel {
+        val model: ViewModel
         // Lookup and creation happen under one lock, so two callers for the same key get the same
         // instance.
         synchronized(state as SwitchHolder) {
-            val existing = (this.source as ModelStore).map.get(key) as StoredModel?
+            val existing = (this.source as ViewModelStore).get(key)
             if (modelClass.isInstance(existing)) {
-                val factory = this.target as ModelFactory
-                if (factory is SavedStateFactory) {
-                    val lifecycle = factory.lifecycle
-                    if (lifecycle != null) {
-                        val registry = factory.registry
-                        // A reused model is re-attached to the saved-state registry when the
-                        // factory carries a lifecycle.
-                        SavedStateAttacher.attach(existing!!, registry, lifecycle)
-                    }
+                val factory = this.target as ViewModelProvider.Factory
+                if (factory is ViewModelProvider.OnRequeryFactory) {
+                    // A reused model is re-attached to the saved-state registry when the
+                    // factory carries a lifecycle.
+                    factory.onRequery(existing!!)
                 }
                 model = existing!!
             } else {
-                val extras = MutableExtras(cache as InitialExtras)
-                val keyEntry = ModelKeys.KEY
-                extras.map.put(keyEntry, key)
-                val factory = this.target as ModelFactory
+                val extras = MutableCreationExtras(cache as CreationExtras)
+                val keyEntry = ViewModelProvider.VIEW_MODEL_KEY
+                extras.set(keyEntry, key)
+                val factory = this.target as ViewModelProvider.Factory
                 // Falls back through the factory's create overloads when the KClass or
                 // Class-with-extras variant is not implemented.
-                val created: StoredModel = try {
-                    factory.create(modelClass, extras)
+                val created: ViewModel = try {
+                    factory.create(modelClass as KClass<ViewModel>, extras)
                 } catch (e: AbstractMethodError) {
                     try {
-                        factory.create(modelClass.java, extras)
+                        factory.create(modelClass.java as Class<ViewModel>, extras)
                     } catch (e1: AbstractMethodError) {
-                        factory.create(modelClass.java)
+                        factory.create(modelClass.java as Class<ViewModel>)
                     }
                 }
-                val store = this.source as ModelStore
-                val previous = store.map.put(key, created) as StoredModel?
-                if (previous != null) {
-                    previous.clear()
-                }
+                val store = this.source as ViewModelStore
+                store.put(key, created)
                 model = created
             }
         }
@@ -633,13 +646,13 @@ class MultiRoleHandler : MemberAnnotationVisitor, AnnotationArgumentVisitor, Ann
      * A negative start is clamped to 0, and an end before the start gives an open range. Example:
      * start -5, end 99 gives "bytes=0-99"; start 100, end -1 gives "bytes=100-".
      */
-    fun setRange(range: ByteRange) {
+    fun setRange(range: LongRange) {
         var start = range.start
         if (start < 0L) {
             start = 0L
         }
         val prefix = "$start-"
-        val end = range.end
+        val end = range.endInclusive
         val values = arrayOf("bytes=" + (if (end >= start) StringBuilder(prefix).append(end).toString() else prefix))
         (cache as LinkedHashMap<Any?, Any?>).put("Range", ListUtils.listOf(values))
     }
@@ -675,7 +688,7 @@ class MultiRoleHandler : MemberAnnotationVisitor, AnnotationArgumentVisitor, Ann
                     val values = ConstantLists.compact(elements)
                     val type = parameter.getType()
                     arguments.put(name, TypedArrayValue(values, type))
-                } else if ((visitor.loader as AnnotationLoader).isRepeatableContainer(visitor.annotationClassId as ClassIdentifier) &&
+                } else if ((visitor.loader as AnnotationLoader).isRepeatableContainer(visitor.annotationClassId as ClassId) &&
                     name.asString() == "value"
                 ) {
                     val constants = ArrayList<AnnotationConstant>()
@@ -719,8 +732,8 @@ class MultiRoleHandler : MemberAnnotationVisitor, AnnotationArgumentVisitor, Ann
         return duration
     }
 
-    fun writeFlag(owner: Any?, property: PropertyRef, value: Enum<*>) {
-        val storage = this.source as IntProperty
+    fun writeFlag(owner: Any?, property: KProperty<*>, value: Enum<*>) {
+        val storage = this.source as KMutableProperty1<Any?, Int>
         val field = (state as ArrayList<*>).get(value.ordinal) as BitField
         val current = (storage.get(owner) as Number).toInt()
         // For a width of w bits the mask is w ones, e.g. width 3 gives 0b111.
@@ -733,13 +746,13 @@ class MultiRoleHandler : MemberAnnotationVisitor, AnnotationArgumentVisitor, Ann
         storage.set(owner, (current and (mask shl shift).inv()) + (field.value shl shift))
     }
 
-    override fun visitArrayAnnotation(classId: ClassIdentifier): AnnotationArgumentVisitor {
+    override fun visitArrayAnnotation(classId: ClassId): AnnotationArgumentVisitor {
         val elements = ArrayList<Any?>()
         val visitor = (target as AnnotationLoader).createNestedVisitor(classId, SourceInfo.NONE, elements)
         return MultiRoleHandler(visitor, this, elements)
     }
 
-    fun visitParameterAnnotation(index: Int, classId: ClassIdentifier, sourceLocation: SourceLocation): AnnotationLoadVisitor {
+    fun visitParameterAnnotation(index: Int, classId: ClassId, sourceLocation: SourceLocation): AnnotationLoadVisitor {
         val signature = this.source as MemberSignature
         // Parameter annotations are keyed by the member signature plus "@" and the parameter
         // index, e.g. "sig@2".
@@ -762,7 +775,7 @@ class MultiRoleHandler : MemberAnnotationVisitor, AnnotationArgumentVisitor, Ann
         var connectionResult = result as ConnectionResult
         val callback = this.cache as ControllerCallback
         val session = this.target as SessionImpl
-        val stub = this.state as SessionStub
+        val stub = this.state as MediaSessionStub
         val pending: CopyOnWriteArraySet<Any?> = stub.pending
         val connections = stub.connections
         val controller = this.source as ControllerInfo
@@ -785,8 +798,8 @@ class MultiRoleHandler : MemberAnnotationVisitor, AnnotationArgumentVisitor, Ann
                 return
             }
             if (!accepted) {
-                val sessionCommands = SessionCommandSet.EMPTY
-                val playerCommands = PlayerCommandSet.EMPTY
+                val sessionCommands = SessionCommands.EMPTY
+                val playerCommands = Player.Commands.EMPTY
                 connectionResult = ConnectionResult(true, sessionCommands, playerCommands, null, null, null)
             }
             // A repeated connection request is only logged; the controller's entry is re-added
@@ -889,7 +902,7 @@ class MultiRoleHandler : MemberAnnotationVisitor, AnnotationArgumentVisitor, Ann
         elements.add(constant)
     }
 
-    override fun visitEnumElement(classId: ClassIdentifier, entryName: EntryName) {
+    override fun visitEnumElement(classId: ClassId, entryName: EntryName) {
         (this.source as ArrayList<Any?>).add(EnumValue(classId, entryName))
     }
 
@@ -933,7 +946,7 @@ class MultiRoleHandler : MemberAnnotationVisitor, AnnotationArgumentVisitor, Ann
 
     override fun visitArray(name: EntryName): AnnotationArrayVisitor = (this.source as AnnotationLoadVisitor).visitArray(name)
 
-    override fun visitEnum(name: EntryName, classId: ClassIdentifier, entryName: EntryName) {
+    override fun visitEnum(name: EntryName, classId: ClassId, entryName: EntryName) {
         (this.source as AnnotationLoadVisitor).visitEnum(name, classId, entryName)
     }
 
@@ -941,14 +954,14 @@ class MultiRoleHandler : MemberAnnotationVisitor, AnnotationArgumentVisitor, Ann
      * A failed connection lookup also clears the pending entry and disconnects the controller.
      */
     override fun onFailure(error: Throwable) {
-        (state as SessionStub).pending.remove(source as ControllerInfo)
+        (state as MediaSessionStub).pending.remove(source as ControllerInfo)
         Controllers.disconnect(cache as ControllerCallback)
     }
 
-    override fun visitNestedAnnotation(classId: ClassIdentifier, name: EntryName): AnnotationArgumentVisitor =
+    override fun visitNestedAnnotation(classId: ClassId, name: EntryName): AnnotationArgumentVisitor =
         (this.source as AnnotationLoadVisitor).visitNestedAnnotation(classId, name)
 
-    override fun lookup(name: FqPath, key: FragmentKey): PackageFragment {
+    override fun lookup(name: QualifiedName, key: FragmentKey): PackageFragment {
         val request = key as PackageFragmentKey
         return (cache as SwitchHolder).resolve(name, request)
     }
@@ -1016,25 +1029,25 @@ class MultiRoleHandler : MemberAnnotationVisitor, AnnotationArgumentVisitor, Ann
         return endVelocityVector
     }
 
-    override fun visitAnnotation(classId: ClassIdentifier, sourceLocation: SourceLocation): AnnotationArgumentVisitor =
+    override fun visitAnnotation(classId: ClassId, sourceLocation: SourceLocation): AnnotationArgumentVisitor =
         ((cache as AnnotationCollector).loader as AnnotationLoader).loadAnnotation(classId, sourceLocation, target as ArrayList<Any?>)
 
     override fun visitClassLiteralElement(value: ClassLiteral) {
         (this.source as ArrayList<Any?>).add(ClassLiteralConstant(ClassLiteralRef(value)))
     }
 
-    suspend fun await(request: LoadRequest): Any? {
+    suspend fun await(request: Book): Result<Any?> {
         val load = acquire(request)
         // The user count goes up before awaiting, so a concurrent acquire for another key does not
         // launch a release of this load while it is awaited.
         load.users++
         (state as ArrayList<Any?>).add(load)
-        val deferred: AwaitableJob = load.deferred
+        val deferred: Deferred<*> = load.deferred
         val completed = deferred.await()
-        val value = (completed as BoxedResult).value
+        val value = completed as Result<Any?>
         // A failure is returned as a value instead of thrown; callers must check for
-        // ResultFailure.
-        return if (value !is ResultFailure) (value as LoadedValue).payload else value
+        // a failed Result.
+        return if (value.isSuccess) Result.success((value.getOrThrow() as BookDocument).repository) else value
     }
 
     fun addFragment(fragment: UiFragment) {
@@ -1050,18 +1063,18 @@ class MultiRoleHandler : MemberAnnotationVisitor, AnnotationArgumentVisitor, Ann
         ErrorMessages.withSubject(fragment, "Fragment already added: ")
     }
 
-    fun addInput(input: EventInput) {
+    fun addInput(input: Cancellable) {
         if ((state as LinkedHashSet<Any?>).add(input)) {
             (target as HandlerRegistry).addInput(this, input, -1)
         }
     }
 
-    override fun findClassData(classId: ClassIdentifier): ClassData? {
+    override fun findClassData(classId: ClassId): ClassData? {
         val classProto = (state as LinkedHashMap<*, *>).get(classId) as ClassProto?
         if (classProto == null) {
             return null
         }
-        return ClassData(source as NameTable, classProto, target as MetadataVersion, (cache as SourceLookup).apply(classId) as SourceInfo)
+        return ClassData(source as NameTable, classProto, target as MetadataVersion, (cache as Function1<Any?, Any?>).invoke(classId) as SourceInfo)
     }
 
     /**
@@ -1076,7 +1089,7 @@ class MultiRoleHandler : MemberAnnotationVisitor, AnnotationArgumentVisitor, Ann
         state = fourth
     }
 
-    constructor(storage: IntProperty, decoder: BitDecoder, entries: EnumEntries, fields: ArrayList<*>) {
+    constructor(storage: KMutableProperty1<Any?, Int>, decoder: BitDecoder, entries: EnumEntries<*>, fields: ArrayList<*>) {
         kind = 9
         this.source = storage
         this.target = decoder
@@ -1084,7 +1097,7 @@ class MultiRoleHandler : MemberAnnotationVisitor, AnnotationArgumentVisitor, Ann
         this.state = fields
     }
 
-    constructor(scope: ContextScope, config: LoaderConfig) {
+    constructor(scope: CoroutineScope, config: LibraryRepository) {
         kind = 21
         this.source = scope
         this.target = config
@@ -1099,7 +1112,7 @@ class MultiRoleHandler : MemberAnnotationVisitor, AnnotationArgumentVisitor, Ann
         state = storage.memoize(ClassLookupFunction(this, 1.toByte()))
     }
 
-    constructor(application: ReaderApplication, scope: ContextScope) {
+    constructor(application: ReaderApplication, scope: CoroutineScope) {
         kind = 19
         this.source = scope
         // The snapshot directory is created up front so snapshotFile paths have an existing
@@ -1107,11 +1120,11 @@ class MultiRoleHandler : MemberAnnotationVisitor, AnnotationArgumentVisitor, Ann
         val file = File(application.cacheDir, "snapshots")
         file.mkdirs()
         target = file
-        val defaultDispatcher = DispatcherRegistry.DEFAULT
-        cache = IoDispatcher.INSTANCE.limited(1)
+        val defaultDispatcher = Dispatchers.Default
+        cache = Dispatchers.IO.limitedParallelism(1)
     }
 
-    constructor(packageProto: PackageProto, nameTable: NameTable, metadataVersion: MetadataVersion, sourceLookup: SourceLookup) {
+    constructor(packageProto: PackageProto, nameTable: NameTable, metadataVersion: MetadataVersion, sourceLookup: Function1<Any?, Any?>) {
         kind = 20
         this.source = nameTable
         this.target = metadataVersion
@@ -1128,7 +1141,7 @@ class MultiRoleHandler : MemberAnnotationVisitor, AnnotationArgumentVisitor, Ann
         state = byClassId
     }
 
-    constructor(store: ModelStore, factory: ModelFactory, extras: InitialExtras) {
+    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, extras: CreationExtras) {
         kind = 26
         this.source = store
         this.target = factory
@@ -1136,7 +1149,7 @@ class MultiRoleHandler : MemberAnnotationVisitor, AnnotationArgumentVisitor, Ann
         state = SwitchHolder(22.toByte())
     }
 
-    constructor(application: Application, publication: BookPublication, engineProvider: EngineProvider, tokenizerFactory: TokenizerFactory, holder: SwitchHolder?) {
+    constructor(application: Application, publication: Repository, engineProvider: EngineProvider, tokenizerFactory: TokenizerFactory, holder: SwitchHolder?) {
         kind = 0
         this.source = application
         this.target = publication
@@ -1148,8 +1161,8 @@ class MultiRoleHandler : MemberAnnotationVisitor, AnnotationArgumentVisitor, Ann
         this.kind = kind
         when (kind.toInt()) {
             8 -> {
-                source = NodePool(10)
-                target = DependencyMap()
+                source = Pools.SimplePool<Any>(10)
+                target = SimpleArrayMap<Any?, Any?>()
                 cache = ArrayList<Any?>()
                 state = HashSet<Any?>()
                 return
@@ -1195,20 +1208,20 @@ class MultiRoleHandler : MemberAnnotationVisitor, AnnotationArgumentVisitor, Ann
         state = LinkedHashSet<Any?>()
     }
 
-    constructor(publication: BookPublication, locators: List<*>) {
+    constructor(publication: Repository, locators: List<*>) {
         kind = 22
         this.source = locators
         val readingOrder: Iterable<*> = publication.manifest.readingOrder
         val hrefs = ArrayList<Any?>(CollectionSizes.sizeOrDefault(readingOrder, 10))
-        for (link in readingOrder as Iterable<ResourceLink>) {
-            hrefs.add(ResourceLink.normalized(link, null, 3).toString())
+        for (link in readingOrder as Iterable<CartItem>) {
+            hrefs.add(CartItem.copyOf(link, null, 3).toString())
         }
         target = hrefs
         val all = this.source as List<*>
         // Locators are grouped by href string, keeping the order in which hrefs first appear.
         val grouped = LinkedHashMap<Any?, Any?>()
         for (item in all) {
-            val key = (item as ReadingLocator).href.toString()
+            val key = (item as PageLocation).href.toString()
             var group = grouped.get(key)
             if (group == null) {
                 group = ArrayList<Any?>()
@@ -1224,7 +1237,7 @@ class MultiRoleHandler : MemberAnnotationVisitor, AnnotationArgumentVisitor, Ann
         source = value
     }
 
-    constructor(uriSource: UriSource, options: RequestOptions, headers: LinkedHashMap<*, *>, extras: Bundle) {
+    constructor(uriSource: DocumentInfo, options: RequestOptions, headers: LinkedHashMap<*, *>, extras: Bundle) {
         kind = 11
         this.source = uriSource
         this.target = options
@@ -1285,7 +1298,7 @@ class MultiRoleHandler : MemberAnnotationVisitor, AnnotationArgumentVisitor, Ann
         cache = NotNullLazy(storage, namesFactory)
     }
 
-    constructor(stub: SessionStub, controller: ControllerInfo, session: SessionImpl, callback: ControllerCallback) {
+    constructor(stub: MediaSessionStub, controller: ControllerInfo, session: SessionImpl, callback: ControllerCallback) {
         kind = 14
         this.state = stub
         this.source = controller

@@ -1,0 +1,7 @@
+// Stands in for Readium's content iteration direction.
+package unnamed;
+
+public enum Direction {
+    Forward,
+    Backward
+}

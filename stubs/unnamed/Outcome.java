@@ -1,0 +1,5 @@
+// Stands in for Readium's Try: a success value or a failure error.
+package unnamed;
+
+public abstract class Outcome {
+}

@@ -1,0 +1,5 @@
+// Stands in for Readium's HttpRequest.Method as the request builder passes it on.
+package unnamed;
+
+public interface RequestOptions {
+}
