@@ -33,6 +33,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 
+import kotlin.coroutines.Continuation;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.readium.r2.navigator.R2BasicWebView;
@@ -50,7 +52,7 @@ public final class ContinuationTask extends qw4 implements cf1 {
      */
     public Object recv;
 
-    public ContinuationTask(Object scope, Object item, wc0 continuation, byte dispatch) {
+    public ContinuationTask(Object scope, Object item, Continuation continuation, byte dispatch) {
         super(2, continuation);
         this.stage = dispatch;
         this.recv = scope;
@@ -847,7 +849,7 @@ public final class ContinuationTask extends qw4 implements cf1 {
                 case 11:
                     {
                         l54.j(result);
-                        ((MultiRoleHandler) this.recv).getImageFile((String) arg).delete();
+                        ((MultiRoleHandler) this.recv).snapshotFile((String) arg).delete();
                         return unit;
                     }
                 case 12:
