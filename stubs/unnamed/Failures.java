@@ -9,6 +9,11 @@ public final class Failures {
         throw new IllegalStateException(message.append(", ").append(kClass).toString());
     }
 
+    /** error("$prefix$value"). */
+    public static void stateError(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
+
     /** require(false) { message }. */
     public static void invalidArgument(String message) {
         throw new IllegalArgumentException(message);

@@ -1,0 +1,25 @@
+// Stands in for R8-merged static helpers: kotlinx.coroutines Job helpers and Compose's removeRange of positional invalidations.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import java.util.List;
+
+public final class yy2 {
+    public static Job M(CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
+
+    public static DisposableHandle S(Job job, boolean onCancelling, Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
+
+    /** Removes the invalidations located in [start, end); entries are Integer locations. */
+    public static void n0(int start, int end, List invalidations) {
+        invalidations.removeIf(location -> location instanceof Integer && (Integer) location >= start && (Integer) location < end);
+    }
+}
