@@ -7,4 +7,8 @@ public final class Strings {
     public static Integer toIntOrNull(int radix, String text) {
         return StringsKt.toIntOrNull(text, radix);
     }
+
+    public static String replace(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
+    }
 }

@@ -15,4 +15,8 @@ public final class TextUtils2 {
     public static CharSequence trim(String text) {
         return StringsKt.trim(text);
     }
+
+    public static boolean contains(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
 }
