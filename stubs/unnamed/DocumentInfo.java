@@ -1,6 +1,8 @@
 // Stands in for Readium's Url of a publication resource.
 package unnamed;
 
+import android.net.Uri;
+
 import java.net.URI;
 
 public final class DocumentInfo {
@@ -42,5 +44,9 @@ public final class DocumentInfo {
         }
         int hash = href.indexOf('#', query);
         return new DocumentInfo(href.substring(0, query) + (hash < 0 ? "" : href.substring(hash)));
+    }
+
+    public Uri getUri() {
+        return Uri.parse(href);
     }
 }

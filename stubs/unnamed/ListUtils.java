@@ -3,6 +3,9 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import java.util.Collection;
+import java.util.List;
+import kotlin.ranges.IntRange;
 
 public final class ListUtils {
     // joinToString$default: a null argument stands for its default, as the mask says.
@@ -12,5 +15,14 @@ public final class ListUtils {
 
     public static boolean contains(Iterable items, Object element) {
         return CollectionsKt.contains(items, element);
+    }
+
+
+    public static IntRange indices(Collection items) {
+        return CollectionsKt.getIndices(items);
+    }
+
+    public static List listOf(Object[] items) {
+        return CollectionsKt.listOf(items);
     }
 }
