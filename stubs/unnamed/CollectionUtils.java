@@ -30,4 +30,19 @@ public final class CollectionUtils {
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** painterResource(id). */
+    public static Painter painterResource(int id, Composer composer, int changed) {
+        return new Painter(id);
+    }
+
+    /** Animatable(initialValue). */
+    public static Animatable mutableFloatOf(float initialValue) {
+        return new Animatable(initialValue);
+    }
+
+    /** The scope rememberCoroutineScope remembers: cancelled when its group leaves the composition. */
+    public static RememberedCoroutineScope rememberCoroutineScope(Composer composer) {
+        return new RememberedCoroutineScope();
+    }
 }

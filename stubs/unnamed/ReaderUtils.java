@@ -20,4 +20,27 @@ public final class ReaderUtils {
     public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
         return modifier;
     }
+
+    /** fillMaxSize(), as a modifier chain starts from it; nothing is measured, so it adds no element. */
+    public static final Modifier2 BOTH_SCALE = EmptyModifier.INSTANCE;
+
+    /** fillMaxWidth(fraction): nothing is measured, so it adds no element. */
+    public static Modifier2 fillMaxWidth(Modifier2 modifier, float fraction) {
+        return modifier;
+    }
+
+    /** size(dp). */
+    public static Modifier2 paddingAll(Modifier2 modifier, float size) {
+        return modifier;
+    }
+
+    /** height(dp). */
+    public static Modifier2 paddingVertical(Modifier2 modifier, float height) {
+        return modifier;
+    }
+
+    /** heightIn$default(min). */
+    public static Modifier2 paddingDefault(Modifier2 modifier, float minHeight, int mask) {
+        return modifier;
+    }
 }

@@ -12,4 +12,9 @@ public final class Transforms {
             return name.length() > 1 ? "L" + name + ";" : name;
         }
     };
+
+    /** Modifier.rotate: nothing is drawn, so it adds no element. */
+    public static Modifier2 rotate(Modifier2 modifier, float degrees) {
+        return modifier;
+    }
 }

@@ -3,9 +3,16 @@ package unnamed;
 /** A registration key that LicenseParser accepted. */
 public final class License {
     public final String key;
+    /** When the key was bought, as the key tells it; the Registered card shows it. */
+    public final String purchaseDate;
 
     public License(String key) {
+        this(key, null);
+    }
+
+    public License(String key, String purchaseDate) {
         this.key = key;
+        this.purchaseDate = purchaseDate;
     }
 
     @Override

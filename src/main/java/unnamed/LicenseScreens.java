@@ -2,7 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import app.dalvizo.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the composable functions for the licence screens: the key entry form, the purchase
@@ -10,25 +18,25 @@ import app.dalvizo.R;
  * three text styles that the class builds once when it loads. The class only has static members.
  */
 public abstract class LicenseScreens {
-    public static final TextStyle bodyTextStyle;
-    public static final TextStyle buttonTextStyle;
-    public static final TextStyle inputTextStyle;
+    public static final g25 bodyTextStyle;
+    public static final g25 buttonTextStyle;
+    public static final g25 inputTextStyle;
 
     static {
         // Body text is 17sp with a 22sp line height. Button text is 17sp at normal weight. Input
         // text is 13sp monospace with an 18sp line height, so every character of a key takes the
         // same width.
-        FontFamily bodyFont = AppTheme.defaultFontFamily();
+        lb1 bodyFont = o25.c();
         long bodySize = TextUnits.sp(17);
         long bodyLineHeight = TextUnits.sp(22);
-        bodyTextStyle = new TextStyle(0L, bodySize, null, bodyFont, 0L, null, 0, bodyLineHeight, 16646109);
-        FontFamily buttonFont = AppTheme.defaultFontFamily();
-        FontWeight buttonWeight = FontWeight.NORMAL;
+        bodyTextStyle = new g25(0L, bodySize, null, bodyFont, 0L, null, 0, bodyLineHeight, 16646109);
+        lb1 buttonFont = o25.c();
+        hc1 buttonWeight = hc1.NORMAL;
         long buttonSize = TextUnits.sp(17);
-        buttonTextStyle = new TextStyle(0L, buttonSize, buttonWeight, buttonFont, 0L, null, 0, 0L, 16777177);
+        buttonTextStyle = new g25(0L, buttonSize, buttonWeight, buttonFont, 0L, null, 0, 0L, 16777177);
         long inputSize = TextUnits.sp(13);
         long inputLineHeight = TextUnits.sp(18);
-        inputTextStyle = new TextStyle(0L, inputSize, null, FontFamily.MONOSPACE, 0L, null, 0, inputLineHeight,
+        inputTextStyle = new g25(0L, inputSize, null, lb1.MONOSPACE, 0L, null, 0, inputLineHeight,
                 16646109);
     }
 
@@ -48,10 +56,10 @@ public abstract class LicenseScreens {
             i = changed;
         }
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            long textColor = ((Palette) composer.consume(AppTheme.LOCAL_PALETTE)).textColor;
+            long textColor = ((k34) composer.consume(o25.d)).textColor;
             long fontSize = TextUnits.sp(16);
             // Copies bodyTextStyle with a 16sp size passed in, in place of the shared 17sp.
-            TextStyle style = TextStyle.copyStyle(bodyTextStyle, 0L, fontSize, null, null, 0L, 0, 0L, null, 16777213);
+            g25 style = g25.a(bodyTextStyle, 0L, fontSize, null, null, 0L, 0, 0L, null, 16777213);
             // i & 0xe passes the text's change bits on to Text's first argument, so an unchanged
             // text stays unchanged inside Text as well.
             TextsKt.Text(text, Layouts.padding(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), textColor, 0L,
@@ -71,8 +79,8 @@ public abstract class LicenseScreens {
      * Lays out a surface and builds its content lambda from the purchase, the key and the
      * callbacks.
      */
-    public static final void showPurchaseDetails(PurchaseInfo purchase, KeyRecord key, Invokable onOpen,
-            Supplier onClose, Invokable onShow, Supplier onHide, Composer composer, int changed) {
+    public static final void showPurchaseDetails(License purchase, LicenseInfo key, Function1 onOpen,
+            Function0 onClose, Function1 onShow, Function0 onHide, Composer composer, int changed) {
         // getClass() throws a NullPointerException for a null argument, so a null callback fails
         // here before any group opens.
         onOpen.getClass();
@@ -110,7 +118,7 @@ public abstract class LicenseScreens {
      * Shows the "Registered" title, a card with the key and its purchase date, and a row of
      * actions built by showCard.
      */
-    public static final void showPurchaseConfirmation(PurchaseInfo purchase, Supplier onOpen, Supplier onClose,
+    public static final void showPurchaseConfirmation(License purchase, Function0 onOpen, Function0 onClose,
             Composer composer, int changed) {
         composer.startRestartGroup(-328412899);
         int i;
@@ -131,15 +139,15 @@ public abstract class LicenseScreens {
         // 0x93 is bit 1 plus the "same" bits of the three arguments (2 + 16 + 128). The call skips
         // only when the value is 146, which means all three are unchanged.
         if (composer.shouldExecute(i & 1, (i & 0x93) != 146)) {
-            Palette palette = (Palette) composer.consume(AppTheme.LOCAL_PALETTE);
+            k34 palette = (k34) composer.consume(o25.d);
             // Passing 6 for a literal lets showTitle skip without comparing the text.
             showTitle("Registered", composer, 6);
             showBodyText("Thank you for buying Dalvizo. Your key works on all your devices; enter it on each one.",
                     composer, 6);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            EmptyModifier companion = ModifierCompanion.INSTANCE;
             // The card fills the width, has 20dp above it, a 12dp rounded clip on the input-border
             // colour, and 14dp by 12dp of inner padding.
-            Modifier cardModifier = Layouts.paddingHV(
+            Modifier2 cardModifier = Layouts.paddingHV(
                     Backgrounds.background(
                             ClipModifiers.clip(
                                     ReaderUtils.fillMaxWidth(
@@ -147,12 +155,12 @@ public abstract class LicenseScreens {
                                     ShapesKt.rounded(12.0F)),
                             palette.inputBorder, ShapeDefaults.RECTANGLE),
                     14.0F, 12.0F);
-            ColumnPolicy columnPolicy = Columns.rememberColumn(Layouts.COLUMN_TOP, Alignments.START, composer, 0);
+            LayoutPolicy columnPolicy = Columns.rememberColumn(Layouts.COLUMN_TOP, Alignments.START, composer, 0);
             // Long.hashCode folds the 64-bit key into an int by XORing its upper and lower halves.
             // It is read before the node starts, and SET_HASH stores it on the node.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            Modifier materialized = ReaderUtils.materialize(composer, cardModifier);
+            Modifier2 materialized = ReaderUtils.materialize(composer, cardModifier);
             // On the first composition a new layout node is created. Later compositions reuse the
             // node in this position. The setters below must run in the same order each time, with
             // init between the hash and the modifier.
@@ -168,15 +176,15 @@ public abstract class LicenseScreens {
             Updater.set(DefaultConfig.SET_HASH, composer, hashValue);
             Updater.init(composer);
             Updater.set(DefaultConfig.SET_MODIFIER, composer, materialized);
-            TextsKt.Text(purchase.keyText, null, palette.accent, 0L, 0L, null, 0L, 2, false, 1, 0, bodyTextStyle,
+            TextsKt.Text(purchase.key, null, palette.accent, 0L, 0L, null, 0L, 2, false, 1, 0, bodyTextStyle,
                     composer, 0, 12607872, 110586);
             // String.concat throws a NullPointerException when purchaseDate is null, so every
             // purchase shown here needs a date.
             String boughtText = "Bought ".concat(purchase.purchaseDate);
             long textColor = palette.textColor;
-            FontFamily fontFamily = AppTheme.defaultFontFamily();
+            lb1 fontFamily = o25.c();
             long fontSize = TextUnits.sp(14);
-            TextStyle dateStyle = new TextStyle(0L, fontSize, null, fontFamily, 0L, null, 0, 0L, 16777181);
+            g25 dateStyle = new g25(0L, fontSize, null, fontFamily, 0L, null, 0, 0L, 16777181);
             TextsKt.Text(boughtText, Layouts.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), textColor, 0L, 0L,
                     null, 0L, 0, false, 0, 0, dateStyle, composer, 48, 0, 131064);
             // Closes the card node opened above. Each startReusableNode needs exactly one
@@ -198,24 +206,24 @@ public abstract class LicenseScreens {
      * A pill-shaped chip with a check icon and the word "Registered" in the accent colour. Tapping
      * it calls onClick.
      */
-    public static final void showRegisteredBadge(Supplier onClick, Modifier modifier, Composer composer,
+    public static final void showRegisteredBadge(Function0 onClick, Modifier2 modifier, Composer composer,
             int changed) {
         onClick.getClass();
         composer.startRestartGroup(787859836);
         // 0x30 marks the modifier's group without comparing it. The drawing code never reads
         // modifier.
         int i = changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x30;
-        Modifier resultModifier;
+        Modifier2 resultModifier;
         // 0x13 is bit 1 plus the onClick and modifier bits. A value of 18 means onClick is
         // unchanged, which allows a skip.
         if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
-            Palette palette = (Palette) composer.consume(AppTheme.LOCAL_PALETTE);
+            k34 palette = (k34) composer.consume(o25.d);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RoundedShape pill = ShapesKt.pill();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            EmptyModifier companion = ModifierCompanion.INSTANCE;
             // The pill background is the tint at 45% alpha. The padding is 10dp at the start, 12dp
             // at the end and 6dp at the top and bottom.
-            Modifier badgeModifier = Layouts.paddingEach(
+            Modifier2 badgeModifier = Layouts.paddingEach(
                     Clickables.clickable(
                             Backgrounds.background(
                                     ClipModifiers.clip(companion, pill),
@@ -223,10 +231,10 @@ public abstract class LicenseScreens {
                                     ShapeDefaults.RECTANGLE),
                             false, null, null, onClick, 15),
                     10.0F, 6.0F, 12.0F, 6.0F);
-            RowPolicy rowPolicy = Rows.rememberRow(Layouts.ROW_START, centerVertically, composer, 48);
+            LayoutPolicy rowPolicy = Rows.rememberRow(Layouts.ROW_START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            Modifier materialized = ReaderUtils.materialize(composer, badgeModifier);
+            Modifier2 materialized = ReaderUtils.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -239,14 +247,14 @@ public abstract class LicenseScreens {
             Updater.set(DefaultConfig.SET_HASH, composer, hashValue);
             Updater.init(composer);
             Updater.set(DefaultConfig.SET_MODIFIER, composer, materialized);
-            ImagePainter checkIcon = CollectionUtils.painterResource(R.drawable.ic_check, composer, 0);
+            Painter checkIcon = CollectionUtils.painterResource(R.drawable.ic_check, composer, 0);
             long iconTint = palette.accent;
             IconsKt.Icon(checkIcon, null, ReaderUtils.paddingAll(companion, 16.0F), iconTint, composer, 440);
             long textColor = palette.accent;
-            FontFamily fontFamily = AppTheme.defaultFontFamily();
-            FontWeight fontWeight = FontWeight.MEDIUM;
+            lb1 fontFamily = o25.c();
+            hc1 fontWeight = hc1.MEDIUM;
             long fontSize = TextUnits.sp(14);
-            TextStyle style = new TextStyle(0L, fontSize, fontWeight, fontFamily, 0L, null, 0, 0L, 16777177);
+            g25 style = new g25(0L, fontSize, fontWeight, fontFamily, 0L, null, 0, 0L, 16777177);
             TextsKt.Text("Registered", Layouts.padding(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, 0L,
                     null, 0L, 0, false, 0, 0, style, composer, 54, 0, 131064);
             composer.endGroup(true);
@@ -293,7 +301,7 @@ public abstract class LicenseScreens {
      * A rounded button with 10dp corners and the label in the onPrimary colour. A selected button
      * uses the full accent colour. An unselected one uses the accent at 40% alpha.
      */
-    public static final void showOptionButton(String label, boolean selected, Supplier onClick, Composer composer,
+    public static final void showOptionButton(String label, boolean selected, Function0 onClick, Composer composer,
             int changed, int changed1) {
         onClick.getClass();
         composer.startRestartGroup(1220692600);
@@ -318,11 +326,11 @@ public abstract class LicenseScreens {
             if (selectedDefault != 0) {
                 selected = true;
             }
-            Palette palette = (Palette) composer.consume(AppTheme.LOCAL_PALETTE);
+            k34 palette = (k34) composer.consume(o25.d);
             Alignment center = Alignments.CENTER;
-            Modifier paddedModifier = Layouts.padding(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier2 paddedModifier = Layouts.padding(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             ButtonDefault defaultIndication = ButtonDefaults.DEFAULT;
-            Modifier buttonModifier = Layouts.paddingHV(
+            Modifier2 buttonModifier = Layouts.paddingHV(
                     Clickables.clickable(
                             Backgrounds.background(
                                     ClipModifiers.clip(
@@ -332,10 +340,10 @@ public abstract class LicenseScreens {
                                     ShapeDefaults.RECTANGLE),
                             selected, null, new IndicationStub(0), onClick, 10),
                     20.0F, 8.0F);
-            BoxPolicy boxPolicy = BoxKt.rememberBoxPolicy(center, false);
+            LayoutPolicy boxPolicy = BoxKt.rememberBoxPolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            Modifier materialized = ReaderUtils.materialize(composer, buttonModifier);
+            Modifier2 materialized = ReaderUtils.materialize(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -365,7 +373,7 @@ public abstract class LicenseScreens {
      * A text-only button with 10dp corners and 16dp by 8dp of padding. If changed1 bit 2 is set,
      * the colour argument is ignored and the palette accent is used.
      */
-    public static final void showLabeledButton(String label, long color, Supplier onClick, Composer composer,
+    public static final void showLabeledButton(String label, long color, Function0 onClick, Composer composer,
             int changed, int changed1) {
         onClick.getClass();
         composer.startRestartGroup(-1696686648);
@@ -396,23 +404,23 @@ public abstract class LicenseScreens {
                 }
             } else if ((changed1 & 2) != 0) {
                 // Without an explicit color the label uses the palette's accent
-                color = ((Palette) composer.consume(AppTheme.LOCAL_PALETTE)).accent;
+                color = ((k34) composer.consume(o25.d)).accent;
                 dirty &= ~0x70;
             }
             composer.endDefaults();
             Alignment center = Alignments.CENTER;
             ButtonDefault defaultIndication = ButtonDefaults.DEFAULT;
-            Modifier buttonModifier = Layouts.paddingHV(
+            Modifier2 buttonModifier = Layouts.paddingHV(
                     Clickables.clickable(
                             ClipModifiers.clip(
                                     ReaderUtils.paddingDefault(Spacers.SPACER, 40.0F, 2),
                                     ShapesKt.rounded(10.0F)),
                             false, null, new IndicationStub(0), onClick, 11),
                     16.0F, 8.0F);
-            BoxPolicy boxPolicy = BoxKt.rememberBoxPolicy(center, false);
+            LayoutPolicy boxPolicy = BoxKt.rememberBoxPolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            Modifier materialized = ReaderUtils.materialize(composer, buttonModifier);
+            Modifier2 materialized = ReaderUtils.materialize(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -443,7 +451,7 @@ public abstract class LicenseScreens {
      * Shows the logo with an animated check badge, the thank-you text and a Close button. The
      * effect stored here drives four animation values and the logo's position.
      */
-    public static final void showThankYouScreen(Invokable onClose, Supplier onBack, Composer composer,
+    public static final void showThankYouScreen(Function1 onClose, Function0 onBack, Composer composer,
             int changed) {
         composer.startRestartGroup(-161989392);
         int i;
@@ -458,39 +466,39 @@ public abstract class LicenseScreens {
         // 0x13 covers bit 1 plus the onClose and onBack groups. A value of 18 means both are
         // unchanged.
         if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
-            Palette palette = (Palette) composer.consume(AppTheme.LOCAL_PALETTE);
-            UnitConverter density = (UnitConverter) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            k34 palette = (k34) composer.consume(o25.d);
+            UnitConverter density = (UnitConverter) composer.consume(UiLocals.LOCAL_DENSITY);
             LayoutDirection layoutDirection = (LayoutDirection) composer
-                    .consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
-            WindowInfo windowInfo = (WindowInfo) composer.consume(CompositionLocals.LOCAL_WINDOW_INFO);
+                    .consume(UiLocals.LOCAL_LAYOUT_DIRECTION);
+            WindowInfo windowInfo = (WindowInfo) composer.consume(UiLocals.LOCAL_WINDOW_INFO);
             // These remembered values are matched by position. The five states must be read in the
             // same order on every composition. On the first composition each starts at 0, or at
             // null for positionState.
             Object rememberedValue = composer.rememberedValue();
-            NodeOps empty = Composers.EMPTY;
+            NodeOps empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = CollectionUtils.mutableFloatOf(0.0F);
                 composer.updateRememberedValue(rememberedValue);
             }
-            FloatState logoAnimation = (FloatState) rememberedValue;
+            Animatable logoAnimation = (Animatable) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = CollectionUtils.mutableFloatOf(0.0F);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            FloatState textAnimation = (FloatState) rememberedValue2;
+            Animatable textAnimation = (Animatable) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = CollectionUtils.mutableFloatOf(0.0F);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            FloatState badgeAnimation = (FloatState) rememberedValue3;
+            Animatable badgeAnimation = (Animatable) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = CollectionUtils.mutableFloatOf(0.0F);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            FloatState checkAnimation = (FloatState) rememberedValue4;
+            Animatable checkAnimation = (Animatable) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = StateFactory.mutableState(null);
@@ -515,18 +523,18 @@ public abstract class LicenseScreens {
                 composer.updateRememberedValue(effect);
             }
             // The key is the constant Unit, so the key never changes between compositions.
-            CollectionUtils.launchedEffect((SuspendFunction) effect, composer, Unit.INSTANCE);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = ReaderUtils.fillMaxWidth(companion, 1.0F);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            CollectionUtils.launchedEffect((Function2) effect, composer, Unit.INSTANCE);
+            EmptyModifier companion = ModifierCompanion.INSTANCE;
+            Modifier2 columnModifier = ReaderUtils.fillMaxWidth(companion, 1.0F);
+            LayoutAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             VerticalArrangement top = Layouts.COLUMN_TOP;
-            ColumnPolicy columnPolicy = Columns.rememberColumn(top, centerHorizontally, composer, 48);
+            LayoutPolicy columnPolicy = Columns.rememberColumn(top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            Modifier materialized = ReaderUtils.materialize(composer, columnModifier);
+            Modifier2 materialized = ReaderUtils.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -544,7 +552,7 @@ public abstract class LicenseScreens {
             Updater.set(setModifier, composer, materialized);
             // The logo box is 96dp with 16dp above it. Its drawing reads positionState, which the
             // effect writes.
-            Modifier logoBoxModifier = ReaderUtils.paddingAll(Layouts.padding(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13),
+            Modifier2 logoBoxModifier = ReaderUtils.paddingAll(Layouts.padding(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                     96.0F);
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == empty) {
@@ -553,11 +561,11 @@ public abstract class LicenseScreens {
             }
             // The remembered lambda has no keys. That is enough here because positionState is also
             // remembered once.
-            Modifier positionedModifier = ModifierUtils.drawWith(logoBoxModifier, (Invokable) rememberedValue7);
-            BoxPolicy logoBoxPolicy = BoxKt.rememberBoxPolicy(Alignments.TOP_START, false);
+            Modifier2 positionedModifier = ModifierUtils.drawWith(logoBoxModifier, (Function1) rememberedValue7);
+            LayoutPolicy logoBoxPolicy = BoxKt.rememberBoxPolicy(Alignments.TOP_START, false);
             int logoBoxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap logoBoxLocals = composer.currentLocals();
-            Modifier logoBoxMaterialized = ReaderUtils.materialize(composer, positionedModifier);
+            Modifier2 logoBoxMaterialized = ReaderUtils.materialize(composer, positionedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -569,8 +577,8 @@ public abstract class LicenseScreens {
             NodeHashes.applyHash(logoBoxHash, composer, setHash, composer);
             Updater.set(setModifier, composer, logoBoxMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            ImagePainter logo = CollectionUtils.painterResource(R.drawable.ic_launcher_logo, composer, 0);
-            ContentScale fillScale = ReaderUtils.BOTH_SCALE;
+            Painter logo = CollectionUtils.painterResource(R.drawable.ic_launcher_logo, composer, 0);
+            Modifier2 fillScale = ReaderUtils.BOTH_SCALE;
             boolean logoChanged = composer.changedInstance(logoAnimation);
             Object rememberedValue8 = composer.rememberedValue();
             if (logoChanged || rememberedValue8 == empty) {
@@ -580,12 +588,12 @@ public abstract class LicenseScreens {
             // The logo's graphics layer reads logoAnimation. The lambda is rebuilt only when that
             // state object changes.
             Images.Image(logo,
-                    ModifierChains.sizeAndShape(SurfacesKt.graphicsLayer(fillScale, (Invokable) rememberedValue8),
+                    ModifierChains.sizeAndShape(SurfacesKt.graphicsLayer(fillScale, (Function1) rememberedValue8),
                             12.0F, ShapesKt.rounded(24.0F)),
                     null, null, 0.0F, composer, 56);
             // The badge is 38dp, placed at the bottom end of the logo box and inset by 10dp on
             // each axis.
-            Modifier badgeModifier = ReaderUtils.paddingAll(
+            Modifier2 badgeModifier = ReaderUtils.paddingAll(
                     FlowLayouts.paddingSymmetricDp(boxScope.align(companion, Alignments.BOTTOM_END), 10.0F, 10.0F),
                     38.0F);
             boolean badgeChanged = composer.changedInstance(badgeAnimation);
@@ -594,7 +602,7 @@ public abstract class LicenseScreens {
                 rememberedValue9 = new FloatLambda(badgeAnimation, (byte) 2);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            Modifier animatedBadge = SurfacesKt.graphicsLayer(badgeModifier, (Invokable) rememberedValue9);
+            Modifier2 animatedBadge = SurfacesKt.graphicsLayer(badgeModifier, (Function1) rememberedValue9);
             // The check is drawn again with new colours whenever the palette changes by equality,
             // and not just by reference.
             boolean drawChanged = composer.changed(palette) | composer.changedInstance(checkAnimation);
@@ -603,7 +611,7 @@ public abstract class LicenseScreens {
                 rememberedValue10 = new PaletteFloatLambda(palette, checkAnimation, (byte) 16);
                 composer.updateRememberedValue(rememberedValue10);
             }
-            Images.Canvas(animatedBadge, (Invokable) rememberedValue10, composer, 0);
+            Images.Canvas(animatedBadge, (Function1) rememberedValue10, composer, 0);
             composer.endGroup(true);
             // The 14dp text offset is turned into pixels at the current density. It is part of the
             // key below, so a change in density rebuilds the lambda.
@@ -616,11 +624,11 @@ public abstract class LicenseScreens {
             }
             // The Close button sits inside this text column, so the titles and the button all move
             // with textAnimation.
-            Modifier textModifier = SurfacesKt.graphicsLayer(companion, (Invokable) rememberedValue11);
-            ColumnPolicy textPolicy = Columns.rememberColumn(top, centerHorizontally, composer, 48);
+            Modifier2 textModifier = SurfacesKt.graphicsLayer(companion, (Function1) rememberedValue11);
+            LayoutPolicy textPolicy = Columns.rememberColumn(top, centerHorizontally, composer, 48);
             int textHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap textLocals = composer.currentLocals();
-            Modifier textMaterialized = ReaderUtils.materialize(composer, textModifier);
+            Modifier2 textMaterialized = ReaderUtils.materialize(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -632,17 +640,17 @@ public abstract class LicenseScreens {
             NodeHashes.applyHash(textHash, composer, setHash, composer);
             Updater.set(setModifier, composer, textMaterialized);
             long accent = palette.accent;
-            FontFamily titleFont = AppTheme.defaultFontFamily();
-            FontWeight titleWeight = FontWeight.BOLD;
+            lb1 titleFont = o25.c();
+            hc1 titleWeight = hc1.BOLD;
             long titleSize = TextUnits.sp(24);
-            TextStyle titleStyle = new TextStyle(0L, titleSize, titleWeight, titleFont, 0L, null, 0, 0L, 16777177);
+            g25 titleStyle = new g25(0L, titleSize, titleWeight, titleFont, 0L, null, 0, 0L, 16777177);
             TextsKt.Text("Thank You", Layouts.padding(companion, 0.0F, 24.0F, 0.0F, 0.0F, 13), accent, 0L, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131064);
             long textColor = palette.textColor;
             long messageSize = TextUnits.sp(16);
             // The message copies bodyTextStyle at 16sp and passes 3 in the same position that the
             // other copies pass 0.
-            TextStyle messageStyle = TextStyle.copyStyle(bodyTextStyle, 0L, messageSize, null, null, 0L, 3, 0L, null,
+            g25 messageStyle = g25.a(bodyTextStyle, 0L, messageSize, null, null, 0L, 3, 0L, null,
                     16744445);
             TextsKt.Text("Your support keeps Dalvizo going. Your key works on all your devices; enter it on each one.",
                     Layouts.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), textColor, 0L, 0L, null, 0L, 0, false, 0,
@@ -650,7 +658,7 @@ public abstract class LicenseScreens {
             Alignment center = Alignments.CENTER;
             // The Close button fills the width, is 48dp tall, has 24dp above it and calls onBack,
             // not onClose.
-            Modifier closeModifier = Clickables.clickable(
+            Modifier2 closeModifier = Clickables.clickable(
                     Backgrounds.background(
                             ClipModifiers.clip(
                                     ReaderUtils.paddingVertical(
@@ -660,10 +668,10 @@ public abstract class LicenseScreens {
                                     ShapesKt.rounded(12.0F)),
                             palette.accent, ShapeDefaults.RECTANGLE),
                     false, null, null, onBack, 15);
-            BoxPolicy closePolicy = BoxKt.rememberBoxPolicy(center, false);
+            LayoutPolicy closePolicy = BoxKt.rememberBoxPolicy(center, false);
             int closeHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap closeLocals = composer.currentLocals();
-            Modifier closeMaterialized = ReaderUtils.materialize(composer, closeModifier);
+            Modifier2 closeMaterialized = ReaderUtils.materialize(composer, closeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -697,11 +705,11 @@ public abstract class LicenseScreens {
     public static final void showTitle(String text, Composer composer, int changed) {
         composer.startRestartGroup(-296219125);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            long accent = ((Palette) composer.consume(AppTheme.LOCAL_PALETTE)).accent;
-            FontFamily fontFamily = AppTheme.defaultFontFamily();
-            FontWeight fontWeight = FontWeight.BOLD;
+            long accent = ((k34) composer.consume(o25.d)).accent;
+            lb1 fontFamily = o25.c();
+            hc1 fontWeight = hc1.BOLD;
             long fontSize = TextUnits.sp(24);
-            TextStyle style = new TextStyle(0L, fontSize, fontWeight, fontFamily, 0L, null, 0, 0L, 16777177);
+            g25 style = new g25(0L, fontSize, fontWeight, fontFamily, 0L, null, 0, 0L, 16777177);
             TextsKt.Text(text, null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
         } else {
             composer.skipToGroupEnd();
@@ -716,8 +724,8 @@ public abstract class LicenseScreens {
      * The key entry screen. It has a buy button, a key field with a placeholder and a Paste
      * button, an error line, and an action row built from key, onRegister and the field's state.
      */
-    public static final void showKeyEntry(KeyRecord key, ReminderInfo reminder, Invokable onKeyChanged,
-            Supplier onRegister, Composer composer, int changed) {
+    public static final void showKeyEntry(LicenseInfo key, ug4 reminder, Function1 onKeyChanged,
+            Function0 onRegister, Composer composer, int changed) {
         // key.key is read before any group opens, so a null key fails before the composer state
         // changes.
         String initialKey = key.key;
@@ -741,11 +749,11 @@ public abstract class LicenseScreens {
         // 0x493 covers bit 1 plus the "same" bits of all four arguments (2 + 16 + 128 + 1024). A
         // value of 1170 means none of them changed.
         if (composer.shouldExecute(i & 1, (i & 0x493) != 1170)) {
-            Palette palette = (Palette) composer.consume(AppTheme.LOCAL_PALETTE);
-            Context context = (Context) composer.consume(Locals.LOCAL_CONTEXT);
-            OwnerType owner = (OwnerType) composer.consume(CompositionLocals.LOCAL_OWNER);
+            k34 palette = (k34) composer.consume(o25.d);
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            ClipboardHolder owner = (ClipboardHolder) composer.consume(UiLocals.LOCAL_OWNER);
             Object rememberedValue = composer.rememberedValue();
-            NodeOps empty = Composers.EMPTY;
+            NodeOps empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
                 // The coroutine scope is remembered, so coroutines started by the Paste action
                 // keep the same scope across recompositions.
@@ -777,7 +785,7 @@ public abstract class LicenseScreens {
                 rememberedValue4 = new DispatchTask(onKeyChanged, keyText, invalidKey, (byte) 16);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Supplier submitKey = (Supplier) rememberedValue4;
+            Function0 submitKey = (Function0) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = StateFactory.mutableState(Boolean.FALSE);
@@ -796,22 +804,22 @@ public abstract class LicenseScreens {
                 composer.updateRememberedValue(rememberedValue6);
             }
             // The effect's key is the current focus value, and the lambda captures the reminder.
-            CollectionUtils.launchedEffect((SuspendFunction) rememberedValue6, composer, focused);
+            CollectionUtils.launchedEffect((Function2) rememberedValue6, composer, focused);
             showTitle("Support Dalvizo", composer, 6);
             // Passing 0 makes showBodyText compare this literal on every run.
             showBodyText(
                     "Dalvizo is free to use, with nothing held back. If it has earned a place on your phone, a key is a one-time purchase that works on all your devices and stops these reminders.",
                     composer, 0);
             Alignment center = Alignments.CENTER;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier buyShape = ClipModifiers.clip(
+            EmptyModifier companion = ModifierCompanion.INSTANCE;
+            Modifier2 buyShape = ClipModifiers.clip(
                     ReaderUtils.paddingVertical(
                             ReaderUtils.fillMaxWidth(Layouts.padding(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F),
                             48.0F),
                     ShapesKt.rounded(12.0F));
             long accent = palette.accent;
             Shape rectangle = ShapeDefaults.RECTANGLE;
-            Modifier buyBackground = Backgrounds.background(buyShape, accent, rectangle);
+            Modifier2 buyBackground = Backgrounds.background(buyShape, accent, rectangle);
             // The buy action captures context, so a new context rebuilds it.
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedValue7 = composer.rememberedValue();
@@ -819,15 +827,15 @@ public abstract class LicenseScreens {
                 rememberedValue7 = new BuyLambda(context, (byte) 1);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            Modifier buyModifier = Clickables.clickable(buyBackground, false, null, null, (Supplier) rememberedValue7,
+            Modifier2 buyModifier = Clickables.clickable(buyBackground, false, null, null, (Function0) rememberedValue7,
                     15);
-            BoxPolicy buyPolicy = BoxKt.rememberBoxPolicy(center, false);
+            LayoutPolicy buyPolicy = BoxKt.rememberBoxPolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            Modifier materialized = ReaderUtils.materialize(composer, buyModifier);
+            Modifier2 materialized = ReaderUtils.materialize(composer, buyModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -844,18 +852,18 @@ public abstract class LicenseScreens {
             NodeSetter setModifier = DefaultConfig.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             long onPrimary = palette.onPrimary;
-            TextStyle buttonStyle = buttonTextStyle;
+            g25 buttonStyle = buttonTextStyle;
             TextsKt.Text("Buy a Key", null, onPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 6,
                     12582912, 131066);
             composer.endGroup(true);
             long textColor = palette.textColor;
-            FontFamily promptFont = AppTheme.defaultFontFamily();
+            lb1 promptFont = o25.c();
             long promptSize = TextUnits.sp(15);
-            TextStyle promptStyle = new TextStyle(0L, promptSize, null, promptFont, 0L, null, 0, 0L, 16777181);
+            g25 promptStyle = new g25(0L, promptSize, null, promptFont, 0L, null, 0, 0L, 16777181);
             TextsKt.Text("Already have a key?", Layouts.padding(companion, 0.0F, 28.0F, 0.0F, 8.0F, 5), textColor,
                     0L, 0L, null, 0L, 0, false, 0, 0, promptStyle, composer, 54, 0, 131064);
             VerticalAlignment topAlignment = Alignments.TOP;
-            Modifier inputRowModifier = Layouts.padding(
+            Modifier2 inputRowModifier = Layouts.padding(
                     Backgrounds.background(
                             ClipModifiers.clip(
                                     ReaderUtils.paddingDefault(ReaderUtils.fillMaxWidth(companion, 1.0F), 48.0F, 2),
@@ -864,10 +872,10 @@ public abstract class LicenseScreens {
                     14.0F, 0.0F, 4.0F, 0.0F, 10);
             // This row holds the field box and, while the field is empty, the Paste button on the
             // same line.
-            RowPolicy rowPolicy = Rows.rememberRow(Layouts.ROW_START, topAlignment, composer, 48);
+            LayoutPolicy rowPolicy = Rows.rememberRow(Layouts.ROW_START, topAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocals();
-            Modifier rowMaterialized = ReaderUtils.materialize(composer, inputRowModifier);
+            Modifier2 rowMaterialized = ReaderUtils.materialize(composer, inputRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -880,11 +888,11 @@ public abstract class LicenseScreens {
             Updater.set(setModifier, composer, rowMaterialized);
             // The field box takes the width left over after the Paste button and has 13dp of
             // padding above and below.
-            Modifier fieldBoxModifier = Layouts.paddingSymmetric(new WeightModifier(1.0F, true), 0.0F, 13.0F, 1);
-            BoxPolicy fieldPolicy = BoxKt.rememberBoxPolicy(Alignments.TOP_START, false);
+            Modifier2 fieldBoxModifier = Layouts.paddingSymmetric(new WeightModifier(1.0F, true), 0.0F, 13.0F, 1);
+            LayoutPolicy fieldPolicy = BoxKt.rememberBoxPolicy(Alignments.TOP_START, false);
             int fieldHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap fieldLocals = composer.currentLocals();
-            Modifier fieldMaterialized = ReaderUtils.materialize(composer, fieldBoxModifier);
+            Modifier2 fieldMaterialized = ReaderUtils.materialize(composer, fieldBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -908,18 +916,18 @@ public abstract class LicenseScreens {
             }
             String currentKey = (String) keyText.getValue();
             long keyColor = palette.accent;
-            TextStyle fieldStyle = TextStyle.copyStyle(inputTextStyle, keyColor, 0L, null, null, 0L, 0, 0L, null,
+            g25 fieldStyle = g25.a(inputTextStyle, keyColor, 0L, null, null, 0L, 0, 0L, null,
                     16777214);
             SolidColorPainter cursorBrush = new SolidColorPainter(palette.accent);
             // The keyboard options for the key field.
             KeyboardSettings keyboardSettings = new KeyboardSettings(0, 2, 7, 113);
-            Modifier fieldModifier = ReaderUtils.fillMaxWidth(companion, 1.0F);
+            Modifier2 fieldModifier = ReaderUtils.fillMaxWidth(companion, 1.0F);
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == empty) {
                 rememberedValue8 = new StateLambda(focusState, (byte) 24);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            Modifier focusModifier = Layouts.onFocusChanged(fieldModifier, (Invokable) rememberedValue8);
+            Modifier2 focusModifier = Layouts.onFocusChanged(fieldModifier, (Function1) rememberedValue8);
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == empty) {
                 // The change handler has no keys. keyText and invalidKey are remembered once, so
@@ -927,7 +935,7 @@ public abstract class LicenseScreens {
                 rememberedValue9 = new TextFieldLambda(keyText, invalidKey, (byte) 2);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            TextFields.BasicTextField(currentKey, (Invokable) rememberedValue9, focusModifier, false, fieldStyle,
+            TextFields.BasicTextField(currentKey, (Function1) rememberedValue9, focusModifier, false, fieldStyle,
                     keyboardSettings, null, false, 4, 0, null, null, cursorBrush, null, composer, 805306416, 0,
                     48536);
             // Closes the field box. The Paste button below goes into the row, not the field box.
@@ -936,7 +944,7 @@ public abstract class LicenseScreens {
             // leaves an empty group behind.
             if (((String) keyText.getValue()).length() == 0) {
                 composer.startReplaceGroup(1015832821);
-                Modifier pasteShape = ClipModifiers.clip(
+                Modifier2 pasteShape = ClipModifiers.clip(
                         ReaderUtils.paddingVertical(Layouts.paddingSymmetric(companion, 0.0F, 6.0F, 1), 36.0F),
                         ShapesKt.rounded(8.0F));
                 // The paste action is rebuilt when the scope, owner, context or submitKey changes.
@@ -948,13 +956,13 @@ public abstract class LicenseScreens {
                     rememberedValue10 = new PasteLambda(coroutineScope, owner, context, submitKey, keyText);
                     composer.updateRememberedValue(rememberedValue10);
                 }
-                Modifier pasteModifier = Layouts.paddingSymmetric(
-                        Clickables.clickable(pasteShape, false, null, null, (Supplier) rememberedValue10, 15), 12.0F,
+                Modifier2 pasteModifier = Layouts.paddingSymmetric(
+                        Clickables.clickable(pasteShape, false, null, null, (Function0) rememberedValue10, 15), 12.0F,
                         0.0F, 2);
-                BoxPolicy pastePolicy = BoxKt.rememberBoxPolicy(center, false);
+                LayoutPolicy pastePolicy = BoxKt.rememberBoxPolicy(center, false);
                 int pasteHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap pasteLocals = composer.currentLocals();
-                Modifier pasteMaterialized = ReaderUtils.materialize(composer, pasteModifier);
+                Modifier2 pasteMaterialized = ReaderUtils.materialize(composer, pasteModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -966,7 +974,7 @@ public abstract class LicenseScreens {
                 NodeHashes.applyHash(pasteHash, composer, setHash, composer);
                 Updater.set(setModifier, composer, pasteMaterialized);
                 TextsKt.Text("Paste", null, palette.accent, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyle.copyStyle(buttonStyle, 0L, TextUnits.sp(15), null, null, 0L, 0, 0L, null,
+                        g25.a(buttonStyle, 0L, TextUnits.sp(15), null, null, 0L, 0, 0L, null,
                                 16777213),
                         composer, 6, 0, 131066);
                 composer.endGroup(true);
@@ -984,9 +992,9 @@ public abstract class LicenseScreens {
                 // A fixed colour, not taken from the palette, so the error text does not change
                 // with the theme.
                 long errorColor = ModifierUtils.colorOf(4292280341L);
-                FontFamily errorFont = AppTheme.defaultFontFamily();
+                lb1 errorFont = o25.c();
                 long errorSize = TextUnits.sp(14);
-                TextStyle errorStyle = new TextStyle(0L, errorSize, null, errorFont, 0L, null, 0, 0L, 16777181);
+                g25 errorStyle = new g25(0L, errorSize, null, errorFont, 0L, null, 0, 0L, 16777181);
                 TextsKt.Text("That isn't a valid key. Check that all of it was copied.",
                         Layouts.padding(companion, 4.0F, 8.0F, 0.0F, 0.0F, 12), errorColor, 0L, 0L, null, 0L, 0,
                         false, 0, 0, errorStyle, composer, 390, 0, 131064);
@@ -1013,16 +1021,16 @@ public abstract class LicenseScreens {
      * A full-width card with 20dp above it, a title, a hint limited by the Text arguments and a
      * chevron at the end. Tapping it calls onClick.
      */
-    public static final void showUnregisteredBanner(Supplier onClick, Composer composer, int changed) {
+    public static final void showUnregisteredBanner(Function0 onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(1911601981);
         // onClick is the only argument, so a value of 2 in the low bits means nothing changed.
         int i = changed | (composer.changedInstance(onClick) ? 4 : 2);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            Palette palette = (Palette) composer.consume(AppTheme.LOCAL_PALETTE);
+            k34 palette = (k34) composer.consume(o25.d);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier bannerModifier = Layouts.paddingEach(
+            EmptyModifier companion = ModifierCompanion.INSTANCE;
+            Modifier2 bannerModifier = Layouts.paddingEach(
                     Clickables.clickable(
                             Backgrounds.background(
                                     ClipModifiers.clip(
@@ -1032,13 +1040,13 @@ public abstract class LicenseScreens {
                                     ColorUtils.withAlpha(0.45F, palette.tint), ShapeDefaults.RECTANGLE),
                             false, null, null, onClick, 15),
                     14.0F, 12.0F, 10.0F, 12.0F);
-            RowPolicy rowPolicy = Rows.rememberRow(Layouts.ROW_START, centerVertically, composer, 48);
+            LayoutPolicy rowPolicy = Rows.rememberRow(Layouts.ROW_START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            Modifier materialized = ReaderUtils.materialize(composer, bannerModifier);
+            Modifier2 materialized = ReaderUtils.materialize(composer, bannerModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1056,10 +1064,10 @@ public abstract class LicenseScreens {
             Updater.set(setModifier, composer, materialized);
             // Weight 1 lets the text column take all the width left after the chevron.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = Columns.rememberColumn(Layouts.COLUMN_TOP, Alignments.START, composer, 0);
+            LayoutPolicy columnPolicy = Columns.rememberColumn(Layouts.COLUMN_TOP, Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocals();
-            Modifier columnMaterialized = ReaderUtils.materialize(composer, weight);
+            Modifier2 columnMaterialized = ReaderUtils.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1071,21 +1079,21 @@ public abstract class LicenseScreens {
             NodeHashes.applyHash(columnHash, composer, setHash, composer);
             Updater.set(setModifier, composer, columnMaterialized);
             long accent = palette.accent;
-            FontFamily titleFont = AppTheme.defaultFontFamily();
-            FontWeight titleWeight = FontWeight.MEDIUM;
+            lb1 titleFont = o25.c();
+            hc1 titleWeight = hc1.MEDIUM;
             long titleSize = TextUnits.sp(16);
             TextsKt.Text("Unregistered", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    new TextStyle(0L, titleSize, titleWeight, titleFont, 0L, null, 0, 0L, 16777177), composer, 6, 0,
+                    new g25(0L, titleSize, titleWeight, titleFont, 0L, null, 0, 0L, 16777177), composer, 6, 0,
                     131066);
             long textColor = palette.textColor;
-            FontFamily hintFont = AppTheme.defaultFontFamily();
+            lb1 hintFont = o25.c();
             long hintSize = TextUnits.sp(14);
-            TextStyle hintStyle = new TextStyle(0L, hintSize, null, hintFont, 0L, null, 0, 0L, 16777181);
+            g25 hintStyle = new g25(0L, hintSize, null, hintFont, 0L, null, 0, 0L, 16777181);
             TextsKt.Text("Buy a key, or enter one you have", Layouts.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                     textColor, 0L, 0L, null, 0L, 2, false, 1, 0, hintStyle, composer, 54, 24960, 110584);
             // Closes the text column. The chevron below belongs to the row.
             composer.endGroup(true);
-            ImagePainter chevron = CollectionUtils.painterResource(R.drawable.ic_chevron_down, composer, 0);
+            Painter chevron = CollectionUtils.painterResource(R.drawable.ic_chevron_down, composer, 0);
             long chevronTint = palette.textColor;
             // The downward chevron is turned to point sideways
             IconsKt.Icon(chevron, null, Transforms.rotate(ReaderUtils.paddingAll(companion, 20.0F), -90.0F),

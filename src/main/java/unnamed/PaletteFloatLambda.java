@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The draw block of the thank-you screen's check badge: an accent disc with the check drawn up to
+ * the animation's progress. Nothing is drawn by the stand-in canvas, so the block only reads what it
+ * would draw with; kind is the merged class's selector.
+ */
+public final class PaletteFloatLambda implements Function1 {
+    public final k34 palette;
+    public final Animatable progress;
+    public final byte kind;
+
+    public PaletteFloatLambda(k34 palette, Animatable progress, byte kind) {
+        this.palette = palette;
+        this.progress = progress;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object drawScope) {
+        long disc = this.palette.accent;
+        long check = this.palette.onPrimary;
+        float drawn = Math.max(0.0F, Math.min(1.0F, this.progress.value));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for foundation's padding modifiers and Arrangement defaults, as the licence screens call them; nothing is measured, so padding adds no element.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class Layouts {
+    public static final VerticalArrangement COLUMN_TOP = Arrangement.TOP;
+    public static final HorizontalArrangement ROW_START = Arrangement.START;
+    public static final HorizontalArrangement FLOW_HORIZONTAL = Arrangement.START;
+
+    /** padding$default(start, top, end, bottom). */
+    public static Modifier2 padding(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    public static Modifier2 paddingEach(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    public static Modifier2 paddingHV(Modifier2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** padding$default(horizontal, vertical). */
+    public static Modifier2 paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    /** onFocusChanged: nothing takes focus here, so the handler is never called. */
+    public static Modifier2 onFocusChanged(Modifier2 modifier, Function1 onFocusChanged) {
+        return modifier;
+    }
+
+    /** One layout node with the policy and modifier; content, when given, composes its children. */
+    static void node(Modifier2 modifier, Object policy, Function2 content, Composer composer) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        ComposeRuntime.set(NodeOps.setMeasurePolicy, composer, policy);
+        ComposeRuntime.set(NodeOps.setLocals, composer, composer.currentLocals());
+        ComposeRuntime.set(NodeOps.setModifier, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        composer.endGroup(true);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Updater.set, as LicenseScreens and ContentLambda2 call it.
+package unnamed;
+
+public final class Updater {
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        ComposeRuntime.set(setter, composer, value);
+    }
+
+    /** Follows the key-hash set; set has already applied the hash, so nothing is left to do. */
+    public static void init(Composer composer) {
+    }
+}
