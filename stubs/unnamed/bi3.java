@@ -1,5 +1,14 @@
 // Stands in for Readium's Either: a value of one of two types, Left (gx0) or Right (hx0).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
 public abstract class bi3 {
+
+    /** material3's ModalBottomSheet(onDismissRequest, modifier, skipPartiallyExpanded, content), which R8 merged in here. */
+    public static void g(Function0 onDismissRequest, Modifier2 modifier, boolean skipPartiallyExpanded, Function4 content,
+            Composer composer, int changed, int defaults) {
+        SurfacesKt.Surface(onDismissRequest, modifier, skipPartiallyExpanded, content, composer, changed, defaults);
+    }
 }

@@ -5,4 +5,9 @@ import java.util.Comparator;
 
 public abstract class hr5 {
     public static final Comparator b = (first, second) -> ((zq0) first).a - ((zq0) second).a;
+
+    /** Modifier.clip(shape): nothing is drawn, so it adds no element. */
+    public static Modifier2 g(Modifier2 modifier, Shape shape) {
+        return modifier;
+    }
 }

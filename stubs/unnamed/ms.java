@@ -9,4 +9,7 @@ public final class ms {
     public static void h(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Compose's RectangleShape. */
+    public static final Shape g = ShapeDefaults.RECTANGLE;
 }

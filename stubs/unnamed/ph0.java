@@ -27,4 +27,14 @@ public final class ph0 {
     public static List q(List builder) {
         return CollectionsKt.build(builder);
     }
+
+    /** painterResource(id). */
+    public static Painter K(int id, Composer composer, int changed) {
+        return new Painter(id);
+    }
+
+    /** listOf(elements). */
+    public static List E(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

@@ -8,4 +8,9 @@ public final class wu2 {
     public static int f(int[] keys, int size, int key) {
         return Arrays.binarySearch(keys, 0, size, key);
     }
+
+    /** rememberComposableLambda(key, block). */
+    public static ImageStyle J(int key, Object block, Composer composer) {
+        return ComposeRuntime.rememberLambda(key, block, composer);
+    }
 }

@@ -8,6 +8,8 @@ import app.dalvizo.R;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Static license data plus the composable functions that list entries and show one entry's text.
  * The same entries feed both the list page and the detail sheet.
@@ -90,7 +92,7 @@ public abstract class LicensesContent {
             ug4 scrollState = jj1.w0(composer);
             EmptyModifier modifier = l33.b;
             Modifier2 columnModifier = x02.H(x02.F(jj1.G0(modifier, scrollState), 24.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 24.0F, 5);
-            d40 measurePolicy = b40.a(x02.c, ad0.v, composer, 0);
+            LayoutPolicy measurePolicy = b40.a(x02.c, ad0.v, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap currentCompositionLocalMap = composer.currentLocals();
             Modifier2 materializedModifier = ke5.R0(composer, columnModifier);
@@ -204,8 +206,8 @@ public abstract class LicensesContent {
         NodeSetter setCompositeKeyHash = wu.p;
         NodeSetter setCompositionLocalMap = wu.n;
         NodeSetter setMeasurePolicy = wu.o;
-        qo horizontalAlignment = ad0.v;
-        ei verticalArrangement = x02.c;
+        LayoutAlignment horizontalAlignment = ad0.v;
+        VerticalArrangement verticalArrangement = x02.c;
         composer.startRestartGroup(286226181);
         int dirty;
         // The list bits (mask 6) are computed here only if the caller left them at 0. Bit 8 in
@@ -223,13 +225,13 @@ public abstract class LicensesContent {
             k34 theme = (k34) composer.consume(o25.d);
             EmptyModifier modifier = l33.b;
             Modifier2 cardModifier = ju2.m(hr5.g(ke5.T(modifier, 1.0F), ud4.b(12.0F)), k30.b(0.45F, theme.e), ms.g);
-            d40 columnPolicy = b40.a(verticalArrangement, horizontalAlignment, composer, 0);
+            LayoutPolicy columnPolicy = b40.a(verticalArrangement, horizontalAlignment, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap currentCompositionLocalMap = composer.currentLocals();
             Modifier2 materializedModifier = ke5.R0(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            n21 nodeFactory = lb2.X;
+            Function0 nodeFactory = lb2.X;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -241,7 +243,7 @@ public abstract class LicensesContent {
             dl4.l(setModifier, composer, materializedModifier);
             composer.startReplaceGroup(638082853);
             for (LicenseEntry entry : (List<LicenseEntry>) list) {
-                ro verticalAlignment = ad0.t;
+                VerticalAlignment verticalAlignment = ad0.t;
                 Modifier2 rowBase = ke5.T(modifier, 1.0F);
                 // Each row's click handler is rebuilt when the onSelect bits read 32 or its entry
                 // differs. Otherwise the cached fl2 is reused.
@@ -252,7 +254,7 @@ public abstract class LicensesContent {
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier2 rowModifier = x02.G(z7.p(rowBase, false, null, null, (oe1) onClick, 15), 14.0F, 10.0F, 10.0F, 10.0F);
-                yd4 rowPolicy = xd4.a(x02.a, verticalAlignment, composer, 48);
+                LayoutPolicy rowPolicy = xd4.a(x02.a, verticalAlignment, composer, 48);
                 int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap currentCompositionLocalMap2 = composer.currentLocals();
                 Modifier2 materializedRowModifier = ke5.R0(composer, rowModifier);
@@ -266,8 +268,8 @@ public abstract class LicensesContent {
                 dl4.l(setCompositionLocalMap, composer, currentCompositionLocalMap2);
                 iq4.p(currentCompositeKeyHash2, composer, setCompositeKeyHash, composer);
                 dl4.l(setModifier, composer, materializedRowModifier);
-                ac2 weight = new ac2(1.0F, true);
-                d40 textColumnPolicy = b40.a(verticalArrangement, horizontalAlignment, composer, 0);
+                WeightModifier weight = new WeightModifier(1.0F, true);
+                LayoutPolicy textColumnPolicy = b40.a(verticalArrangement, horizontalAlignment, composer, 0);
                 int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap currentCompositionLocalMap3 = composer.currentLocals();
                 Modifier2 materializedTextModifier = ke5.R0(composer, weight);
@@ -295,7 +297,7 @@ public abstract class LicensesContent {
                 k15.b(str2, x02.H(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), secondary, 0L, 0L, null, 0L, 0, false, 0, 0, licenseStyle, composer, 48, 0, 131064);
                 // Closes the text column; the next closing call ends the row.
                 composer.endGroup(true);
-                lh3 painter = ph0.K(R.drawable.ic_chevron_right, composer, 0);
+                Painter painter = ph0.K(R.drawable.ic_chevron_right, composer, 0);
                 long tint = theme.c;
                 mp1.a(painter, null, ke5.m1(modifier, 18.0F), tint, composer, 440);
                 composer.endGroup(true);
@@ -321,7 +323,7 @@ public abstract class LicensesContent {
         int dirty = (composer.changedInstance(onSelect) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier2 columnModifier = x02.H(x02.F(jj1.G0(l33.b, jj1.w0(composer)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            d40 measurePolicy = b40.a(x02.c, ad0.v, composer, 0);
+            LayoutPolicy measurePolicy = b40.a(x02.c, ad0.v, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap currentCompositionLocalMap = composer.currentLocals();
             Modifier2 materializedModifier = ke5.R0(composer, columnModifier);

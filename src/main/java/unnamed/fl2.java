@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A licence row's click: hands its entry to the selection action; kind is the merged class's selector. */
+public final class fl2 implements oe1 {
+    public final re1 onSelect;
+    public final LicenseEntry entry;
+    public final byte kind;
+
+    public fl2(re1 onSelect, LicenseEntry entry, byte kind) {
+        this.onSelect = onSelect;
+        this.entry = entry;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        this.onSelect.a(this.entry);
+        return uf5.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Recomposes LicensesContent.renderLicensesPage with its selection action. */
+public final class jc2 implements Function2 {
+    public final int changed;
+    public final re1 onSelect;
+
+    public jc2(int changed, re1 onSelect) {
+        this.changed = changed;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        LicensesContent.renderLicensesPage(this.onSelect, (Composer) composer, Keys.update(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

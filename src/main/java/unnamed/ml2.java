@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Recomposes LicensesContent.showLicenseSheet with its dismiss action; kind is the merged class's selector. */
+public final class ml2 implements Function2 {
+    public final byte kind;
+    public final int changed;
+    public final oe1 onDismiss;
+
+    public ml2(byte kind, int changed, oe1 onDismiss) {
+        this.kind = kind;
+        this.changed = changed;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        LicensesContent.showLicenseSheet(this.onDismiss, (Composer) composer, Keys.update(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.res.AssetManager;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Suspend bodies merged into one class; kind 12 loads a licence's text from the assets on the IO
+ * dispatcher (ContinuationTask stage 8 reads and reflows it) and returns it.
+ */
+public final class w9 implements cf1 {
+    public final AssetManager assets;
+    public final LicenseEntry entry;
+    public final Continuation continuation;
+    public final byte kind;
+
+    public w9(AssetManager assets, LicenseEntry entry, Continuation continuation, byte kind) {
+        this.assets = assets;
+        this.entry = entry;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object K(Object scope, Object continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new ContinuationTask(this.assets, this.entry, null, (byte) 8),
+                (Continuation) continuation);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Suspend bodies merged into one class; kind 1 runs a loader and puts what it returns in a state (the licence text). */
+public final class wp4 extends qw4 implements cf1 {
+    public final cf1 load;
+    public final LiveValue target;
+    public final byte kind;
+    public int label;
+    private Object scope;
+
+    public wp4(cf1 load, LiveValue target, Continuation continuation, byte kind) {
+        super(2, continuation);
+        this.load = load;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation m(Continuation completion, Object value) {
+        wp4 copy = new wp4(this.load, this.target, completion, this.kind);
+        copy.scope = value;
+        return copy;
+    }
+
+    @Override
+    public final Object K(Object scope, Object continuation) {
+        return ((wp4) m((Continuation) continuation, (CoroutineScope) scope)).p(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                result = this.load.K(this.scope, this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.target.setValue(result);
+        return Unit.INSTANCE;
+    }
+}

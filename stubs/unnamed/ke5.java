@@ -1,0 +1,18 @@
+// Stands in for R8-merged Compose UI helpers under ke5: Modifier materialize and the size modifiers (nothing is measured, so they add no element).
+package unnamed;
+
+public final class ke5 {
+    public static Modifier2 R0(Composer composer, Modifier2 modifier) {
+        return ReaderUtils.materialize(composer, modifier);
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static Modifier2 T(Modifier2 modifier, float fraction) {
+        return modifier;
+    }
+
+    /** size(dp). */
+    public static Modifier2 m1(Modifier2 modifier, float size) {
+        return modifier;
+    }
+}

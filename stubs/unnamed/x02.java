@@ -1,0 +1,22 @@
+// Stand-in for foundation's padding modifiers under their R8 name; nothing is measured, so padding adds no element.
+package unnamed;
+
+public final class x02 {
+    /** padding(start, top, end, bottom). */
+    public static Modifier2 G(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    public static final HorizontalArrangement a = Arrangement.START;
+    public static final VerticalArrangement c = Arrangement.TOP;
+
+    /** padding$default(horizontal, vertical). */
+    public static Modifier2 F(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    /** padding$default(start, top, end, bottom). */
+    public static Modifier2 H(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+}
