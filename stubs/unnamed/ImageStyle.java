@@ -80,4 +80,9 @@ public final class ImageStyle implements Function2, Function3, Function4 {
         }
         return result;
     }
+
+    /** invoke(p1, composer, changed) under the name the merged lambdas call it by. */
+    public final Object y(Object p1, Composer composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
 }

@@ -32,4 +32,9 @@ public final class LayoutNode {
         }
         children = nodes;
     }
+
+    /** isAttached: the node hangs in a composition's tree. */
+    public final boolean J() {
+        return parent != null;
+    }
 }

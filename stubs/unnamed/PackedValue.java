@@ -4,6 +4,15 @@ package unnamed;
 public final class PackedValue {
     public static final int DEFAULT = 0;
 
+    /** The packed color, as Color's value class holds it. */
+    public final long value;
+
     private PackedValue() {
+        this(0L);
+    }
+
+    /** The box of a Color value. */
+    public PackedValue(long value) {
+        this.value = value;
     }
 }

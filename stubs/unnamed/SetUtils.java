@@ -19,4 +19,8 @@ public final class SetUtils {
     public static Object getOrNull(int index, Object[] array) {
         return ArraysKt.getOrNull(array, index);
     }
+
+    public static java.util.List filterNotNull(Object[] elements) {
+        return ArraysKt.filterNotNull(elements);
+    }
 }

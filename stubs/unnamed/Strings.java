@@ -7,4 +7,9 @@ public final class Strings {
     public static Integer toIntOrNull(int radix, String text) {
         return StringsKt.toIntOrNull(text, radix);
     }
+
+    /** The three parts joined, as a string template builds them. */
+    public static String join3(String first, String second, String third) {
+        return first + second + third;
+    }
 }

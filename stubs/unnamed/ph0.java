@@ -1,6 +1,9 @@
 // Stand-in for the R8-merged helper class ph0 (Compose's LaunchedEffect and DisposableEffect here).
 package unnamed;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -13,5 +16,17 @@ public final class ph0 {
     /** DisposableEffect(key, effect). */
     public static void b(Object key, Function1 effect, Composer composer) {
         DisposableEffectImpl.remember(key, effect, composer);
+    }
+
+    /** listOfNotNull(element). */
+    public static List F(Object element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    /** LazyLayoutItem: the item's content in a group keyed by its key. */
+    public static void g(ff2 provider, Object saveableState, int index, Object key, Composer composer, int changed) {
+        composer.startMovableGroup(-1654463525, key);
+        provider.Item(index, key, composer, 0);
+        composer.endGroup(false);
     }
 }

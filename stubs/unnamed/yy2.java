@@ -22,4 +22,12 @@ public final class yy2 {
     public static void n0(int start, int end, List invalidations) {
         invalidations.removeIf(location -> location instanceof Integer && (Integer) location >= start && (Integer) location < end);
     }
+
+    /** Clears the slot at index of a removed group, which must still hold expected. */
+    public static void m0(mo4 table, int index, Object expected) {
+        if (table.slots.get(index) != expected) {
+            throw new IllegalStateException("Slot table is out of sync");
+        }
+        table.slots.set(index, SlotMarkers.empty);
+    }
 }

@@ -13,6 +13,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 // Several two-argument lambdas merged into one class; "kind" selects the body to run.
 public final class BookListContent implements cf1 {
     public final byte kind;
@@ -41,7 +48,7 @@ public final class BookListContent implements cf1 {
         // When the low two bits of changedFlags equal 2 the second argument is false; if P then
         // returns false, the whole body is skipped and S() is called at the end instead.
         boolean shouldRender = composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2);
-        uf5 unit = uf5.a;
+        Unit unit = uf5.a;
         if (shouldRender) {
             boolean localValue = ((k34) composer.consume(o25.d)).l;
             // The boxed copy is used as the key for ph0.e below, so the remembered it2 is tied to
@@ -55,7 +62,7 @@ public final class BookListContent implements cf1 {
             // their identity across passes. Slots are read in call order, so adding, removing or
             // reordering these M()/h0 pairs shifts every later slot.
             if (changed || ancestorInfo2 == empty) {
-                ancestorInfo2 = new it2(localValue, mainActivity, null);
+                ancestorInfo2 = new ActivityTaskLambda(localValue, mainActivity, null);
                 composer.updateRememberedValue(ancestorInfo2);
             }
             ph0.e((cf1) ancestorInfo2, composer, boxedLocalValue);
@@ -75,7 +82,7 @@ public final class BookListContent implements cf1 {
             boolean changed2 = composer.changed((List) filtersState.getValue());
             Object ancestorInfo3 = composer.rememberedValue();
             if (changed2 || ancestorInfo3 == empty) {
-                ancestorInfo3 = ll2.x((List) filtersState.getValue());
+                ancestorInfo3 = LibraryContentKt.sortedTabs((List) filtersState.getValue());
                 composer.updateRememberedValue(ancestorInfo3);
             }
             List filterItems = (List) ancestorInfo3;
@@ -170,7 +177,7 @@ public final class BookListContent implements cf1 {
             boolean changed3 = composer.changedInstance(mainActivity);
             Object ancestorInfo16 = composer.rememberedValue();
             if (changed3 || ancestorInfo16 == empty) {
-                ancestorInfo16 = new bt2(mainActivity, (byte) 1);
+                ancestorInfo16 = new ReaderNavigationHandler(mainActivity, (byte) 1);
                 composer.updateRememberedValue(ancestorInfo16);
             }
             // The launcher callback is keyed on the activity, and the launch action below is keyed
@@ -186,7 +193,7 @@ public final class BookListContent implements cf1 {
             boolean changed5 = composer.changedInstance(mainActivity);
             Object ancestorInfo18 = composer.rememberedValue();
             if (changed5 || ancestorInfo18 == empty) {
-                ancestorInfo18 = new it2(mainActivity, null);
+                ancestorInfo18 = new ActivityTaskLambda(mainActivity, null);
                 composer.updateRememberedValue(ancestorInfo18);
             }
             ph0.e((cf1) ancestorInfo18, composer, unit);
@@ -205,14 +212,14 @@ public final class BookListContent implements cf1 {
                 ancestorInfo19 = new LibraryActionHandler(1, viewModel, nm2.class, "coverFile", "coverFile(Lapp/dalvizo/data/Book;)Ljava/io/File;", 0, (byte) 16);
                 composer.updateRememberedValue(ancestorInfo19);
             }
-            re1 coverFile = (re1) ((f42) ancestorInfo19);
+            Function1 coverFile = (Function1) ancestorInfo19;
             boolean changed7 = composer.changedInstance(mainActivity);
             Object ancestorInfo20 = composer.rememberedValue();
             if (changed7 || ancestorInfo20 == empty) {
-                ancestorInfo20 = new bt2(mainActivity, (byte) 2);
+                ancestorInfo20 = new ReaderNavigationHandler(mainActivity, (byte) 2);
                 composer.updateRememberedValue(ancestorInfo20);
             }
-            re1 bookAction = (re1) ancestorInfo20;
+            Function1 bookAction = (Function1) ancestorInfo20;
             nm2 viewModel2 = mainActivity.l();
             boolean changed8 = composer.changedInstance(viewModel2);
             Object ancestorInfo21 = composer.rememberedValue();
@@ -220,7 +227,7 @@ public final class BookListContent implements cf1 {
                 ancestorInfo21 = new LibraryActionHandler(1, viewModel2, nm2.class, "prefetch", "prefetch(Lapp/dalvizo/data/Book;)V", 0, (byte) 24);
                 composer.updateRememberedValue(ancestorInfo21);
             }
-            re1 prefetch = (re1) ((f42) ancestorInfo21);
+            Function1 prefetch = (Function1) ancestorInfo21;
             nm2 viewModel3 = mainActivity.l();
             boolean changed9 = composer.changedInstance(viewModel3);
             Object ancestorInfo22 = composer.rememberedValue();
@@ -228,7 +235,7 @@ public final class BookListContent implements cf1 {
                 ancestorInfo22 = new BookFlagHandler(viewModel3, (byte) 2);
                 composer.updateRememberedValue(ancestorInfo22);
             }
-            cf1 flagHandler = (cf1) ((f42) ancestorInfo22);
+            Function2 flagHandler = (Function2) ancestorInfo22;
             // collectionAction captures four state holders, so a change to any of them replaces
             // it.
             boolean changed10 = composer.changed(collectionsState) | composer.changed(orderText) | composer.changed(openCollectionId) | composer.changed(collectionPickerBookId);
@@ -245,7 +252,7 @@ public final class BookListContent implements cf1 {
                 ancestorInfo24 = new BookFlagHandler(viewModel4, (byte) 3);
                 composer.updateRememberedValue(ancestorInfo24);
             }
-            cf1 flagToggle = (cf1) ((f42) ancestorInfo24);
+            Function2 flagToggle = (Function2) ancestorInfo24;
             boolean changed12 = composer.changed(detailsBookId);
             Object ancestorInfo25 = composer.rememberedValue();
             if (changed12 || ancestorInfo25 == empty) {
@@ -260,7 +267,7 @@ public final class BookListContent implements cf1 {
                 ancestorInfo26 = new LibraryActionHandler(viewModel5, (byte) 10);
                 composer.updateRememberedValue(ancestorInfo26);
             }
-            re1 viewModelAction = (re1) ((f42) ancestorInfo26);
+            Function1 viewModelAction = (Function1) ancestorInfo26;
             nm2 viewModel6 = mainActivity.l();
             boolean changed14 = composer.changedInstance(viewModel6);
             Object ancestorInfo27 = composer.rememberedValue();
@@ -268,10 +275,10 @@ public final class BookListContent implements cf1 {
                 ancestorInfo27 = new LibraryActionHandler(viewModel6, (byte) 11);
                 composer.updateRememberedValue(ancestorInfo27);
             }
-            re1 viewModelUpdate = (re1) ((f42) ancestorInfo27);
+            Function1 viewModelUpdate = (Function1) ancestorInfo27;
             // The six callbacks are grouped into one object that is passed to ll2.p.
-            LibraryCallbacks libraryCallbacks = new LibraryCallbacks(flagHandler, collectionAction, flagToggle, showDetails, viewModelAction, viewModelUpdate);
-            LibrarySettings librarySettings = (LibrarySettings) librarySettingsState.getValue();
+            ItemTemplate libraryCallbacks = new ItemTemplate(flagHandler, collectionAction, flagToggle, showDetails, viewModelAction, viewModelUpdate);
+            LibraryFilter librarySettings = (LibraryFilter) librarySettingsState.getValue();
             nm2 viewModel7 = mainActivity.l();
             boolean changed15 = composer.changedInstance(viewModel7);
             Object ancestorInfo28 = composer.rememberedValue();
@@ -279,8 +286,8 @@ public final class BookListContent implements cf1 {
                 ancestorInfo28 = new LibraryActionHandler(viewModel7, (byte) 12);
                 composer.updateRememberedValue(ancestorInfo28);
             }
-            re1 onSettingsChange = (re1) ((f42) ancestorInfo28);
-            SortOrder sortOrder = (SortOrder) sortOrderState.getValue();
+            Function1 onSettingsChange = (Function1) ancestorInfo28;
+            BookmarkFilter sortOrder = (BookmarkFilter) sortOrderState.getValue();
             nm2 viewModel8 = mainActivity.l();
             boolean changed16 = composer.changedInstance(viewModel8);
             Object ancestorInfo29 = composer.rememberedValue();
@@ -288,14 +295,14 @@ public final class BookListContent implements cf1 {
                 ancestorInfo29 = new LibraryActionHandler(viewModel8, (byte) 13);
                 composer.updateRememberedValue(ancestorInfo29);
             }
-            re1 onSortChange = (re1) ((f42) ancestorInfo29);
+            Function1 onSortChange = (Function1) ancestorInfo29;
             boolean changed17 = composer.changedInstance(mainActivity);
             Object ancestorInfo30 = composer.rememberedValue();
             if (changed17 || ancestorInfo30 == empty) {
-                ancestorInfo30 = new bt2(mainActivity, (byte) 0);
+                ancestorInfo30 = new ReaderNavigationHandler(mainActivity, (byte) 0);
                 composer.updateRememberedValue(ancestorInfo30);
             }
-            re1 activityAction = (re1) ancestorInfo30;
+            Function1 activityAction = (Function1) ancestorInfo30;
             boolean changed18 = composer.changed(selectedAnnotationId);
             Object ancestorInfo31 = composer.rememberedValue();
             if (changed18 || ancestorInfo31 == empty) {
@@ -310,7 +317,7 @@ public final class BookListContent implements cf1 {
                 ancestorInfo32 = new LibraryActionHandler(viewModel9, (byte) 14);
                 composer.updateRememberedValue(ancestorInfo32);
             }
-            re1 libraryAction = (re1) ((f42) ancestorInfo32);
+            Function1 libraryAction = (Function1) ancestorInfo32;
             boolean changed20 = composer.changed(orderText) | composer.changed(openCollectionId);
             Object ancestorInfo33 = composer.rememberedValue();
             if (changed20 || ancestorInfo33 == empty) {
@@ -369,7 +376,7 @@ public final class BookListContent implements cf1 {
             }
             // The main list is composed first; the overlay blocks below follow it in a fixed order
             // and each depends only on its own state.
-            ll2.p(books, annotations, collections, pickerItems, filterItems, hasQueued, coverFile, bookAction, prefetch, libraryCallbacks, librarySettings, onSettingsChange, sortOrder, onSortChange, activityAction, selectAnnotation, libraryAction, openCollectionAction, openCollection, collectionDismiss, groups, openCollections, activityCallback, openSheet, launch, openSettings, (oe1) ancestorInfo40, composer, 0);
+            LibraryContentKt.LibraryScreen(books, annotations, collections, pickerItems, filterItems, hasQueued, coverFile, bookAction, prefetch, libraryCallbacks, librarySettings, onSettingsChange, sortOrder, onSortChange, activityAction, selectAnnotation, libraryAction, openCollectionAction, openCollection, collectionDismiss, groups, openCollections, activityCallback, openSheet, launch, openSettings, (oe1) ancestorInfo40, composer, 0);
 
             // Annotation sheet for the selected annotation, if any
             Iterator it = ((List) annotationsState.getValue()).iterator();
@@ -382,11 +389,11 @@ public final class BookListContent implements cf1 {
                     break;
                 }
                 annotationMatch = it.next();
-                if (me3.f(((qq) annotationMatch).a, (String) selectedAnnotationId.getValue())) {
+                if (me3.f(((Annotation2) annotationMatch).id, (String) selectedAnnotationId.getValue())) {
                     break;
                 }
             }
-            qq annotation = (qq) annotationMatch;
+            Annotation2 annotation = (Annotation2) annotationMatch;
             if (annotation != null) {
                 // The two branches open groups with different keys, so the sheet and the empty
                 // branch never share slot state; each branch must close its group with s().
@@ -401,23 +408,23 @@ public final class BookListContent implements cf1 {
                         bookMatch = it2.next();
                         // The owning book is the first one whose a equals annotation.b; it may be
                         // null, and the subtitle then omits the book part.
-                        if (me3.f(((up) bookMatch).a, annotation.b)) {
+                        if (me3.f(((Book) bookMatch).id, annotation.bookId)) {
                             break;
                         }
                     }
                 }
-                up annotatedBook = (up) bookMatch;
+                Book annotatedBook = (Book) bookMatch;
                 // The keyed group ties the remembered handlers below to annotation.a, so selecting
                 // another annotation starts with fresh slots; q(false) closes it.
-                composer.startMovableGroup(-646907867, annotation.a);
+                composer.startMovableGroup(-646907867, annotation.id);
                 // Joins the book's b and the annotation's e with " · " between them.
-                String subtitle = z20.o0(aj.l0(new String[]{annotatedBook != null ? annotatedBook.b : null, annotation.e}), " · ", null, null, null, 62);
+                String subtitle = z20.o0(aj.l0(new String[]{annotatedBook != null ? annotatedBook.title : null, annotation.chapter}), " · ", null, null, null, 62);
                 // An empty join result is passed on as null rather than as an empty string.
                 if (subtitle.length() == 0) {
                     subtitle = null;
                 }
                 // True when the annotation has no g value.
-                boolean detached = annotation.g == null;
+                boolean detached = annotation.note == null;
                 boolean changed28 = composer.changedInstance(mainActivity) | composer.changedInstance(annotation);
                 Object ancestorInfo41 = composer.rememberedValue();
                 if (changed28 || ancestorInfo41 == empty) {
@@ -457,7 +464,7 @@ public final class BookListContent implements cf1 {
                     ancestorInfo44 = new LibraryActionHandler(viewModel10, (byte) 15);
                     composer.updateRememberedValue(ancestorInfo44);
                 }
-                re1 collectionsAction = (re1) ((f42) ancestorInfo44);
+                Function1 collectionsAction = (Function1) ancestorInfo44;
                 boolean changed32 = composer.changed(showCollections);
                 Object ancestorInfo45 = composer.rememberedValue();
                 if (changed32 || ancestorInfo45 == empty) {
@@ -473,7 +480,7 @@ public final class BookListContent implements cf1 {
 
             // Collection picker for a single book
             String pickerBookId = (String) collectionPickerBookId.getValue();
-            up pickerBook;
+            Book pickerBook;
             if (pickerBookId != null) {
                 Iterator it3 = MainActivity.listValue(booksState).iterator();
                 Object pickerMatch;
@@ -483,12 +490,12 @@ public final class BookListContent implements cf1 {
                         break;
                     } else {
                         pickerMatch = it3.next();
-                        if (me3.f(((up) pickerMatch).a, pickerBookId)) {
+                        if (me3.f(((Book) pickerMatch).id, pickerBookId)) {
                             break;
                         }
                     }
                 }
-                pickerBook = (up) pickerMatch;
+                pickerBook = (Book) pickerMatch;
             } else {
                 pickerBook = null;
             }
@@ -498,7 +505,7 @@ public final class BookListContent implements cf1 {
             } else {
                 composer.startReplaceGroup(1343319895);
                 // The keyed group resets the picker's slots when a different book is picked.
-                composer.startMovableGroup(-1340166522, pickerBook.a);
+                composer.startMovableGroup(-1340166522, pickerBook.id);
                 List pickerCollections = (List) collectionsState.getValue();
                 boolean changed33 = composer.changedInstance(mainActivity) | composer.changedInstance(pickerBook);
                 Object ancestorInfo46 = composer.rememberedValue();
@@ -533,7 +540,7 @@ public final class BookListContent implements cf1 {
 
             // Details for a single book
             String detailsId = (String) detailsBookId.getValue();
-            up detailsBook;
+            Book detailsBook;
             if (detailsId != null) {
                 Iterator it4 = MainActivity.listValue(booksState).iterator();
                 Object detailsMatch;
@@ -543,12 +550,12 @@ public final class BookListContent implements cf1 {
                         break;
                     } else {
                         detailsMatch = it4.next();
-                        if (me3.f(((up) detailsMatch).a, detailsId)) {
+                        if (me3.f(((Book) detailsMatch).id, detailsId)) {
                             break;
                         }
                     }
                 }
-                detailsBook = (up) detailsMatch;
+                detailsBook = (Book) detailsMatch;
             } else {
                 detailsBook = null;
             }
@@ -559,7 +566,7 @@ public final class BookListContent implements cf1 {
                 composer.startReplaceGroup(1344035313);
                 // Keyed on detailsBook.a so the effect and handlers below restart when another
                 // book is shown.
-                composer.startMovableGroup(-2024396725, detailsBook.a);
+                composer.startMovableGroup(-2024396725, detailsBook.id);
                 boolean changed36 = composer.changedInstance(mainActivity) | composer.changedInstance(detailsBook);
                 Object ancestorInfo49 = composer.rememberedValue();
                 if (changed36 || ancestorInfo49 == empty) {
@@ -574,10 +581,10 @@ public final class BookListContent implements cf1 {
                 boolean changed37 = composer.changedInstance(mainActivity) | composer.changedInstance(detailsBook);
                 Object ancestorInfo50 = composer.rememberedValue();
                 if (changed37 || ancestorInfo50 == empty) {
-                    ancestorInfo50 = new qc0(mainActivity, detailsBook, (byte) 2);
+                    ancestorInfo50 = new ContentLambda2(mainActivity, detailsBook, (byte) 2);
                     composer.updateRememberedValue(ancestorInfo50);
                 }
-                df1 detailsAction = (df1) ancestorInfo50;
+                Function3 detailsAction = (Function3) ancestorInfo50;
                 boolean changed38 = composer.changedInstance(mainActivity) | composer.changedInstance(detailsBook);
                 Object ancestorInfo51 = composer.rememberedValue();
                 if (changed38 || ancestorInfo51 == empty) {
@@ -607,12 +614,12 @@ public final class BookListContent implements cf1 {
                 Object collectionMatch = null;
                 while (it5.hasNext()) {
                     Object candidate = it5.next();
-                    if (me3.f(((cm4) candidate).a, collectionId)) {
+                    if (me3.f(((BookCollection) candidate).id, collectionId)) {
                         collectionMatch = candidate;
                         break;
                     }
                 }
-                cm4 collection = (cm4) collectionMatch;
+                BookCollection collection = (BookCollection) collectionMatch;
                 // "favorites" and "new" are accepted even when no collection has that id; any
                 // other unknown id renders nothing. For these two, collection may be null and is
                 // passed on as null.
@@ -632,15 +639,15 @@ public final class BookListContent implements cf1 {
                         Iterable candidates = MainActivity.listValue(booksState);
                         ArrayList arrayList = new ArrayList();
                         for (Object item : candidates) {
-                            if (((up) item).n) {
+                            if (((Book) item).favorite) {
                                 arrayList.add(item);
                             }
                         }
                         Iterable sorted = z20.F0(arrayList, new SortComparator((byte) 7));
                         ArrayList ids = new ArrayList(a30.V(sorted, 10));
                         orderedIds = ids;
-                        for (up book : (Iterable<up>) sorted) {
-                            ids.add(book.a);
+                        for (Book book : (Iterable<Book>) sorted) {
+                            ids.add(book.id);
                         }
                     } else {
                         // Other collections take their order from orderText, parsed by ph0.F.
@@ -653,7 +660,7 @@ public final class BookListContent implements cf1 {
                         ancestorInfo53 = new LibraryActionHandler(viewModel11, (byte) 17);
                         composer.updateRememberedValue(ancestorInfo53);
                     }
-                    re1 collectionBookAction = (re1) ((f42) ancestorInfo53);
+                    Function1 collectionBookAction = (Function1) ancestorInfo53;
                     // The callback depends on the favorites flag as well, so moving between
                     // favorites and a real collection replaces it.
                     boolean changed41 = composer.changedBoolean(favorites) | composer.changedInstance(mainActivity) | composer.changedInstance(collection);
@@ -698,14 +705,14 @@ public final class BookListContent implements cf1 {
                     ancestorInfo57 = new LibraryActionHandler(viewModel12, (byte) 18);
                     composer.updateRememberedValue(ancestorInfo57);
                 }
-                re1 sheetAction = (re1) ((f42) ancestorInfo57);
+                Function1 sheetAction = (Function1) ancestorInfo57;
                 boolean changed45 = composer.changed(showSheet);
                 Object ancestorInfo58 = composer.rememberedValue();
                 if (changed45 || ancestorInfo58 == empty) {
                     ancestorInfo58 = new StateAction(showSheet, (byte) 1);
                     composer.updateRememberedValue(ancestorInfo58);
                 }
-                ir1.d(sheetItems, sheetAction, (oe1) ancestorInfo58, composer, 0);
+                FolderListComposables.FolderList(sheetItems, sheetAction, (oe1) ancestorInfo58, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1346759221);
@@ -713,7 +720,7 @@ public final class BookListContent implements cf1 {
             }
             if ((Boolean) showSettings.getValue()) {
                 composer.startReplaceGroup(1346842518);
-                jh uiSettings = (jh) uiSettingsState.getValue();
+                ThemeSettings uiSettings = (ThemeSettings) uiSettingsState.getValue();
                 nm2 viewModel13 = mainActivity.l();
                 boolean changed46 = composer.changedInstance(viewModel13);
                 Object ancestorInfo59 = composer.rememberedValue();
@@ -721,8 +728,8 @@ public final class BookListContent implements cf1 {
                     ancestorInfo59 = new LibraryActionHandler(viewModel13, (byte) 19);
                     composer.updateRememberedValue(ancestorInfo59);
                 }
-                f42 uiSettingsRef = (f42) ancestorInfo59;
-                cs3 display = (cs3) displayState.getValue();
+                Object uiSettingsRef = ancestorInfo59;
+                ProgressStyle display = (ProgressStyle) displayState.getValue();
                 nm2 viewModel14 = mainActivity.l();
                 boolean changed47 = composer.changedInstance(viewModel14);
                 Object ancestorInfo60 = composer.rememberedValue();
@@ -730,7 +737,7 @@ public final class BookListContent implements cf1 {
                     ancestorInfo60 = new LibraryActionHandler(viewModel14, (byte) 20);
                     composer.updateRememberedValue(ancestorInfo60);
                 }
-                f42 displayRef = (f42) ancestorInfo60;
+                Object displayRef = ancestorInfo60;
                 nm2 viewModel15 = mainActivity.l();
                 boolean changed48 = composer.changedInstance(viewModel15);
                 Object ancestorInfo61 = composer.rememberedValue();
@@ -738,20 +745,20 @@ public final class BookListContent implements cf1 {
                     ancestorInfo61 = new LibraryActionHandler(viewModel15, (byte) 21);
                     composer.updateRememberedValue(ancestorInfo61);
                 }
-                f42 filtersRef = (f42) ancestorInfo61;
+                Object filtersRef = ancestorInfo61;
                 // The options value is read here and again for the license block; both read the
                 // same state.
-                om2 options = (om2) optionsState.getValue();
+                License options = (License) optionsState.getValue();
                 nm2 viewModel16 = mainActivity.l();
                 boolean changed49 = composer.changedInstance(viewModel16);
                 Object ancestorInfo62 = composer.rememberedValue();
                 if (changed49 || ancestorInfo62 == empty) {
-                    ancestorInfo62 = new g7(viewModel16, (byte) 8);
+                    ancestorInfo62 = new ReaderActionDispatcher(viewModel16, (byte) 8);
                     composer.updateRememberedValue(ancestorInfo62);
                 }
-                f42 optionsRef = (f42) ancestorInfo62;
-                re1 onUiSettingsChange = (re1) uiSettingsRef;
-                re1 onDisplayChange = (re1) displayRef;
+                Object optionsRef = ancestorInfo62;
+                Function1 onUiSettingsChange = (Function1) uiSettingsRef;
+                Function1 onDisplayChange = (Function1) displayRef;
                 boolean changed50 = composer.changed(showPicker);
                 Object ancestorInfo63 = composer.rememberedValue();
                 if (changed50 || ancestorInfo63 == empty) {
@@ -759,8 +766,8 @@ public final class BookListContent implements cf1 {
                     composer.updateRememberedValue(ancestorInfo63);
                 }
                 oe1 openPicker = (oe1) ancestorInfo63;
-                re1 onFiltersChange = (re1) filtersRef;
-                oe1 optionsAction = (oe1) optionsRef;
+                Function1 onFiltersChange = (Function1) filtersRef;
+                Function0 optionsAction = (Function0) optionsRef;
                 boolean changed51 = composer.changed(showNotice);
                 Object ancestorInfo64 = composer.rememberedValue();
                 if (changed51 || ancestorInfo64 == empty) {
@@ -794,7 +801,7 @@ public final class BookListContent implements cf1 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1347714300);
-                om2 licenseOptions = (om2) optionsState.getValue();
+                License licenseOptions = (License) optionsState.getValue();
                 nm2 viewModel17 = mainActivity.l();
                 boolean changed54 = composer.changedInstance(viewModel17);
                 Object ancestorInfo67 = composer.rememberedValue();
@@ -802,15 +809,15 @@ public final class BookListContent implements cf1 {
                     ancestorInfo67 = new LibraryActionHandler(viewModel17, (byte) 22);
                     composer.updateRememberedValue(ancestorInfo67);
                 }
-                re1 licenseAction = (re1) ((f42) ancestorInfo67);
+                Function1 licenseAction = (Function1) ancestorInfo67;
                 nm2 viewModel18 = mainActivity.l();
                 boolean changed55 = composer.changedInstance(viewModel18);
                 Object ancestorInfo68 = composer.rememberedValue();
                 if (changed55 || ancestorInfo68 == empty) {
-                    ancestorInfo68 = new g7(viewModel18, (byte) 9);
+                    ancestorInfo68 = new ReaderActionDispatcher(viewModel18, (byte) 9);
                     composer.updateRememberedValue(ancestorInfo68);
                 }
-                oe1 licenseDismiss = (oe1) ((f42) ancestorInfo68);
+                Function0 licenseDismiss = (Function0) ancestorInfo68;
                 // Stored with no keys because pendingEvent is itself a remembered holder whose
                 // identity does not change.
                 Object ancestorInfo69 = composer.rememberedValue();
@@ -823,10 +830,10 @@ public final class BookListContent implements cf1 {
                 boolean changed56 = composer.changedInstance(viewModel19);
                 Object ancestorInfo70 = composer.rememberedValue();
                 if (changed56 || ancestorInfo70 == empty) {
-                    ancestorInfo70 = new g7(viewModel19, (byte) 10);
+                    ancestorInfo70 = new ReaderActionDispatcher(viewModel19, (byte) 10);
                     composer.updateRememberedValue(ancestorInfo70);
                 }
-                LicenseScreens.b(licenseOptions, licenseState, licenseAction, licenseDismiss, setPendingEvent, (oe1) ((f42) ancestorInfo70), composer, 24576);
+                LicenseScreens.showRegistration(licenseOptions, licenseState, licenseAction, licenseDismiss, setPendingEvent, (Function0) ancestorInfo70, composer, 24576);
                 composer.endReplaceGroup();
             }
             if ((Boolean) showNotice.getValue()) {
@@ -854,14 +861,14 @@ public final class BookListContent implements cf1 {
                     ancestorInfo72 = new LibraryActionHandler(viewModel20, (byte) 23);
                     composer.updateRememberedValue(ancestorInfo72);
                 }
-                re1 pickerSelect = (re1) ((f42) ancestorInfo72);
+                Function1 pickerSelect = (Function1) ancestorInfo72;
                 boolean changed59 = composer.changed(showPicker);
                 Object ancestorInfo73 = composer.rememberedValue();
                 if (changed59 || ancestorInfo73 == empty) {
                     ancestorInfo73 = new StateAction(showPicker, (byte) 7);
                     composer.updateRememberedValue(ancestorInfo73);
                 }
-                kt4.g(pickerEntries, pickerBooks, pickerSelect, (oe1) ancestorInfo73, composer, 0);
+                ReadingScreensKt.renderScreen(pickerEntries, pickerBooks, pickerSelect, (oe1) ancestorInfo73, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1348580533);
@@ -875,7 +882,7 @@ public final class BookListContent implements cf1 {
                     ancestorInfo74 = new StateAction(showInfo, (byte) 8);
                     composer.updateRememberedValue(ancestorInfo74);
                 }
-                sm2.b((oe1) ancestorInfo74, composer, 0);
+                LicensesContent.showLicenseSheet((oe1) ancestorInfo74, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1348706517);
@@ -883,14 +890,14 @@ public final class BookListContent implements cf1 {
             }
             // The pending event is handled last; when it is null the method returns here after
             // closing an empty group.
-            eb3 event = (eb3) pendingEvent.getValue();
+            PackedValue event = (PackedValue) pendingEvent.getValue();
             if (event == null) {
                 composer.startReplaceGroup(1348831539);
                 composer.endReplaceGroup();
                 return unit;
             }
             composer.startReplaceGroup(1348831540);
-            long eventValue = event.a;
+            long eventValue = event.value;
             Object ancestorInfo75 = composer.rememberedValue();
             if (ancestorInfo75 == empty) {
                 ancestorInfo75 = new StateAction(pendingEvent, (byte) 9);
@@ -898,7 +905,7 @@ public final class BookListContent implements cf1 {
             }
             // The value passed is event.a; the StateAction with kind 9 is remembered once and
             // bound to pendingEvent.
-            t80.a(eventValue, (oe1) ancestorInfo75, composer, 48);
+            ParticleBackgroundKt.ParticleBackground(eventValue, (Function0) ancestorInfo75, composer, 48);
             composer.endReplaceGroup();
             return unit;
         }
@@ -973,7 +980,7 @@ public final class BookListContent implements cf1 {
                     if (changed || ancestorInfo == b70.a) {
                         // Keyed on menuSource; the value is built once per source by vp4.b from a
                         // reference to bz4.data().
-                        ancestorInfo = vp4.b(new g7(0, menuSource, bz4.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 1));
+                        ancestorInfo = vp4.b(new ReaderActionDispatcher(0, menuSource, bz4.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 1));
                         composer2.updateRememberedValue(ancestorInfo);
                     }
                     kl0.a(menuAnchor, (az4) ((is4) ancestorInfo).getValue(), composer2, 0);
@@ -1009,7 +1016,7 @@ public final class BookListContent implements cf1 {
                 return uf5.a;
             case 9:
                 rk1 observer = (rk1) this.first;
-                te0 observerScope = (te0) this.second;
+                CoroutineScope observerScope = (CoroutineScope) this.second;
                 // The coroutine is launched only while observer.v is set; otherwise the call does
                 // nothing.
                 if (observer.v) {
@@ -1131,12 +1138,12 @@ public final class BookListContent implements cf1 {
                 }
                 return uf5.a;
             case 15:
-                lt4 pickerModel = (lt4) this.first;
+                ReadingData pickerModel = (ReadingData) this.first;
                 oe1 pickerCallback = (oe1) this.second;
                 Composer composer6 = (Composer) obj;
                 int changedFlags6 = (Integer) obj2;
                 if (composer6.shouldExecute(changedFlags6 & 1, (changedFlags6 & 3) != 2)) {
-                    kt4.f(pickerModel, pickerCallback, null, composer6, 8);
+                    ReadingScreensKt.renderStatsCard(pickerModel, pickerCallback, null, composer6, 8);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -1152,8 +1159,8 @@ public final class BookListContent implements cf1 {
                 return uf5.a;
             case 18:
                 MainActivity mainActivity = (MainActivity) this.first;
-                up book = (up) this.second;
-                cm4 collection = (cm4) obj;
+                Book book = (Book) this.second;
+                BookCollection collection = (BookCollection) obj;
                 boolean booleanValue = (Boolean) obj2;
                 Set set = MainActivity.E;
                 nm2 viewModel = mainActivity.l();
@@ -1168,7 +1175,7 @@ public final class BookListContent implements cf1 {
                 z83 layerBlock = (z83) this.second;
                 ly canvas = (ly) obj;
                 bi1 graphicsLayer = (bi1) obj2;
-                lb2 layoutNode = coordinator.C;
+                LayoutNode layoutNode = coordinator.C;
                 // The layer is drawn only when J() holds. Canvas and layer are stored before the
                 // observed block runs, and a0 records whether the draw was skipped.
                 if (layoutNode.J()) {
@@ -1210,7 +1217,7 @@ public final class BookListContent implements cf1 {
             case 24:
                 oe1 licenseAction = (oe1) this.first;
                 Modifier2 licenseModifier = (Modifier2) this.second;
-                LicenseScreens.d(licenseAction, licenseModifier, (Composer) obj, n54.m(1));
+                LicenseScreens.showRegisteredBadge(licenseAction, licenseModifier, (Composer) obj, n54.m(1));
                 return uf5.a;
             case 25:
                 String title = (String) this.first;
@@ -1223,9 +1230,9 @@ public final class BookListContent implements cf1 {
                 r14.b(sectionModifier, sectionContent, (Composer) obj, n54.m(49));
                 return uf5.a;
             case 27:
-                lt4 pickerModel2 = (lt4) this.first;
+                ReadingData pickerModel2 = (ReadingData) this.first;
                 re1 pickerSelect = (re1) this.second;
-                kt4.b(pickerModel2, pickerSelect, (Composer) obj, n54.m(9));
+                ReadingScreensKt.renderReadingSections(pickerModel2, pickerSelect, (Composer) obj, n54.m(9));
                 return uf5.a;
             case 28:
                 mn3 imageView = (mn3) this.first;
@@ -1234,7 +1241,7 @@ public final class BookListContent implements cf1 {
                 return uf5.a;
             default:
                 q05 field = (q05) this.first;
-                te0 fieldScope = (te0) this.second;
+                CoroutineScope fieldScope = (CoroutineScope) this.second;
                 yy4 request = (yy4) obj;
                 Context context = (Context) obj2;
                 boolean flag = field.h();
@@ -1257,7 +1264,7 @@ public final class BookListContent implements cf1 {
                 }
                 un3 handler = field.i;
                 yn fallback = new yn(field, fieldScope, context, (byte) 20);
-                bw0 bw0Var = co3.a;
+                CompositionLocal bw0Var = co3.a;
                 // The handler path runs only on API level 28 or above, with a name, bounds and a
                 // bo3 handler. Otherwise fallback.a(request) runs, and dj0.j is called only when
                 // both name and bounds are present.

@@ -32,4 +32,18 @@ public final class BookmarkFilter {
     public String toString() {
         return "BookmarkFilter(sort=" + this.sort + ", book=" + this.book + ", notesOnly=" + this.notesOnly + ")";
     }
+
+    /** The book this filter is limited to, found among the (bookmark, book) pairs; null when none. */
+    public Book selectedBook(java.util.List pairs) {
+        if (this.book == null) {
+            return null;
+        }
+        for (Object pair : pairs) {
+            Book candidate = (Book) ((kotlin.Pair) pair).getSecond();
+            if (candidate.id.equals(this.book)) {
+                return candidate;
+            }
+        }
+        return null;
+    }
 }

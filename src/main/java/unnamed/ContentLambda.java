@@ -43,13 +43,13 @@ public final class ContentLambda implements Function3 {
                 }
             default:
                 {
-                    BookListScope bookListScope = (BookListScope) obj;
+                    yg2 bookListScope = (yg2) obj;
                     Composer composer = (Composer) obj2;
                     int flags = ((Number) obj3).intValue();
                     // Throws NullPointerException if obj is null.
                     bookListScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                        HtmlUtils.actionButton("Add Books", (Function0) target, composer, 6);
+                        Widgets.actionButton("Add Books", (Function0) target, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }

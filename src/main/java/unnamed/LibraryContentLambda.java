@@ -9,6 +9,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -20,62 +24,62 @@ public final class LibraryContentLambda implements Function4 {
     public final List tabs;
     public final String selectedSeries;
     public final BookCollection selectedCollection;
-    public final TabListState seriesListState;
+    public final LazyLayoutController seriesListState;
     public final LinkedHashMap tabListStates;
     public final List books;
     public final LibraryFilter filter;
-    public final Supplier onSeriesEmpty;
-    public final Supplier primaryAction;
-    public final Supplier secondaryAction;
+    public final Function0 onSeriesEmpty;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
     public final float bottomBarHeight;
-    public final Insets contentPadding;
+    public final PaddingValues contentPadding;
     public final float bottomInset;
-    public final PaneListState searchListState;
-    public final Insets searchPadding;
-    public final Invokable onBookClick;
-    public final Invokable onBookLongClick;
-    public final Invokable onBookMenu;
-    public final BookUiConfig bookUiConfig;
+    public final GridScrollState searchListState;
+    public final PaddingValues searchPadding;
+    public final Function1 onBookClick;
+    public final Function1 onBookLongClick;
+    public final Function1 onBookMenu;
+    public final ItemTemplate bookUiConfig;
     public final List bookmarkedBooks;
     public final List bookmarks;
     public final BookmarkFilter bookmarkFilter;
-    public final Invokable onBookmarkFilterAction;
-    public final PaneListState bookmarkListState;
+    public final Function1 onBookmarkFilterAction;
+    public final GridScrollState bookmarkListState;
     public final boolean useSearchPadding;
-    public final Invokable onBookmarkClick;
-    public final Invokable onBookmarkEdit;
-    public final Invokable onBookmarkDelete;
+    public final Function1 onBookmarkClick;
+    public final Function1 onBookmarkEdit;
+    public final Function1 onBookmarkDelete;
     public final List shelves;
-    public final PaneListState shelfListState;
-    public final SuspendFunction onCollectionAction;
+    public final GridScrollState shelfListState;
+    public final Function2 onCollectionAction;
     public final LiveValue markedOnly;
     public final LiveValue shelfDialogState;
     public final LiveValue selectionState;
-    public final Invokable onShelfClick;
-    public final Supplier onAddShelf;
-    public final Invokable onShelfAction;
-    public final PaneListState gridState;
+    public final Function1 onShelfClick;
+    public final Function0 onAddShelf;
+    public final Function1 onShelfAction;
+    public final GridScrollState gridState;
     public final List tags;
-    public final Invokable onResetFilter;
+    public final Function1 onResetFilter;
     public final PagerState pagerState;
     public final LiveValue searchQuery;
     public final LiveValue bookmarkQuery;
-    public final RecentSectionState recentState;
-    public final Supplier onShowAllRecent;
+    public final ReadingData recentState;
+    public final Function0 onShowAllRecent;
 
     public LibraryContentLambda(List tabs, String selectedSeries, BookCollection selectedCollection,
-            TabListState seriesListState, LinkedHashMap tabListStates, List books, LibraryFilter filter,
-            Supplier onSeriesEmpty, Supplier primaryAction, Supplier secondaryAction, float bottomBarHeight,
-            Insets contentPadding, float bottomInset, PaneListState searchListState, Insets searchPadding,
-            Invokable onBookClick, Invokable onBookLongClick, Invokable onBookMenu, BookUiConfig bookUiConfig,
-            List bookmarkedBooks, List bookmarks, BookmarkFilter bookmarkFilter, Invokable onBookmarkFilterAction,
-            PaneListState bookmarkListState, boolean useSearchPadding, Invokable onBookmarkClick,
-            Invokable onBookmarkEdit, Invokable onBookmarkDelete, List shelves, PaneListState shelfListState,
-            SuspendFunction onCollectionAction, LiveValue markedOnly, LiveValue shelfDialogState,
-            LiveValue selectionState, Invokable onShelfClick, Supplier onAddShelf, Invokable onShelfAction,
-            PaneListState gridState, List tags, Invokable onResetFilter, DefaultPagerState pagerState,
-            LiveValue searchQuery, LiveValue bookmarkQuery, RecentSectionState recentState,
-            Supplier onShowAllRecent) {
+            LazyLayoutController seriesListState, LinkedHashMap tabListStates, List books, LibraryFilter filter,
+            Function0 onSeriesEmpty, Function0 primaryAction, Function0 secondaryAction, float bottomBarHeight,
+            PaddingValues contentPadding, float bottomInset, GridScrollState searchListState, PaddingValues searchPadding,
+            Function1 onBookClick, Function1 onBookLongClick, Function1 onBookMenu, ItemTemplate bookUiConfig,
+            List bookmarkedBooks, List bookmarks, BookmarkFilter bookmarkFilter, Function1 onBookmarkFilterAction,
+            GridScrollState bookmarkListState, boolean useSearchPadding, Function1 onBookmarkClick,
+            Function1 onBookmarkEdit, Function1 onBookmarkDelete, List shelves, GridScrollState shelfListState,
+            Function2 onCollectionAction, LiveValue markedOnly, LiveValue shelfDialogState,
+            LiveValue selectionState, Function1 onShelfClick, Function0 onAddShelf, Function1 onShelfAction,
+            GridScrollState gridState, List tags, Function1 onResetFilter, PagerState pagerState,
+            LiveValue searchQuery, LiveValue bookmarkQuery, ReadingData recentState,
+            Function0 onShowAllRecent) {
         this.tabs = tabs;
         this.selectedSeries = selectedSeries;
         this.selectedCollection = selectedCollection;
@@ -125,7 +129,7 @@ public final class LibraryContentLambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
-        PageScope scope = (PageScope) scopeArg;
+        PagerScope scope = (PagerScope) scopeArg;
         int page = (Integer) pageArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -161,10 +165,10 @@ public final class LibraryContentLambda implements Function4 {
             }
             // Every series view shares one list key and one list state. Its scroll position is
             // therefore kept apart from the tab's own list.
-            Object listKey = series != null ? LibraryViews.shelfDetailKey : tab;
-            TabListState listState = series != null
+            Object listKey = series != null ? LibraryContentKt.placeholder : tab;
+            LazyLayoutController listState = series != null
                     ? seriesListState
-                    : (TabListState) MapUtils.getOrThrow(tab, tabListStates);
+                    : (LazyLayoutController) MapUtils.getValue(tab, tabListStates);
             is4 query = searchQuery;
             String queryText = (String) query.getValue();
             List bookList = this.books;
@@ -186,16 +190,16 @@ public final class LibraryContentLambda implements Function4 {
             // The list is rebuilt only when an input changed or on the first pass. Otherwise the
             // remembered list is reused as is.
             if (anyChanged || items == empty) {
-                Iterable results = EmptyItems.instance;
+                Iterable results = EmptyListHolder.EMPTY;
                 if (tab == searchTab) {
                     // Locale.ROOT makes the lower-casing independent of the device language. The
                     // query is split on spaces and blank parts are dropped, so "  Dune  herbert"
                     // gives the terms [dune, herbert].
                     String lowered = ((String) query.getValue()).toLowerCase(Locale.ROOT);
-                    Iterable parts = StringExtensions.split(lowered, new char[]{' '});
+                    Iterable parts = TextOps.split(lowered, new char[]{' '});
                     ArrayList terms = new ArrayList<>();
                     for (Object part : parts) {
-                        if (!StringExtensions.isBlank((String) part)) {
+                        if (!TextOps.isBlank((String) part)) {
                             terms.add(part);
                         }
                     }
@@ -209,8 +213,8 @@ public final class LibraryContentLambda implements Function4 {
                             Book book = (Book) next;
                             fields[0] = book.title;
                             fields[1] = book.author;
-                            fields[2] = book.series;
-                            fields[3] = book.narrator;
+                            fields[2] = book.group;
+                            fields[3] = book.publisher;
                             // Null fields are dropped before joining, and the tags are appended. A
                             // term never contains a space, so it can only match inside a single
                             // field or tag.
@@ -220,7 +224,7 @@ public final class LibraryContentLambda implements Function4 {
                             // every search term has to occur in the book's text
                             boolean matchesAll = true;
                             for (Object term : terms) {
-                                if (!StringExtensions.contains(haystack, (String) term, false)) {
+                                if (!TextOps.contains(haystack, (String) term, false)) {
                                     matchesAll = false;
                                     break;
                                 }
@@ -235,9 +239,9 @@ public final class LibraryContentLambda implements Function4 {
                     }
                     // The search list holds only BookItems. The cast when showing search results
                     // relies on that.
-                    ArrayList bookItems = new ArrayList<>(Collections2.sizeOrDefault(results, 10));
+                    ArrayList bookItems = new ArrayList<>(CollectionSizes.sizeOrDefault(results, 10));
                     for (Book book : (Iterable<Book>) results) {
-                        bookItems.add(new BookItem(book));
+                        bookItems.add(new BookEntry(book));
                     }
                     items = bookItems;
                 } else {
@@ -249,20 +253,20 @@ public final class LibraryContentLambda implements Function4 {
                         Iterator iterator = bookList.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (((Book) next).isMarked) {
+                            if (((Book) next).favorite) {
                                 marked.add(next);
                             }
                         }
                         Iterable sorted = ListUtils.sortedWith(marked, new BookSortLambda((byte) 28));
-                        bookItems = new ArrayList<>(Collections2.sizeOrDefault(sorted, 10));
+                        bookItems = new ArrayList<>(CollectionSizes.sizeOrDefault(sorted, 10));
                         items = bookItems;
                         for (Book book : (Iterable<Book>) sorted) {
-                            bookItems.add(new BookItem(book));
+                            bookItems.add(new BookEntry(book));
                         }
                     } else if (collection != null) {
                         // Books are indexed by id with at least 16 buckets. If two books share an
                         // id, the later one wins.
-                        int capacity = MapSizing.capacityFor(Collections2.sizeOrDefault(bookList, 10));
+                        int capacity = MapUtils.capacityFor(CollectionSizes.sizeOrDefault(bookList, 10));
                         int initialCapacity = capacity >= 16 ? capacity : 16;
                         LinkedHashMap booksById = new LinkedHashMap<>(initialCapacity);
                         Iterator iterator = bookList.iterator();
@@ -281,10 +285,10 @@ public final class LibraryContentLambda implements Function4 {
                             }
                         }
                         Iterable sorted = ListUtils.sortedWith(inCollection, new BookSortLambda((byte) 29));
-                        bookItems = new ArrayList<>(Collections2.sizeOrDefault(sorted, 10));
+                        bookItems = new ArrayList<>(CollectionSizes.sizeOrDefault(sorted, 10));
                         items = bookItems;
                         for (Book book : (Iterable<Book>) sorted) {
-                            bookItems.add(new BookItem(book));
+                            bookItems.add(new BookEntry(book));
                         }
                     } else if (series != null) {
                         ArrayList inSeries = new ArrayList<>();
@@ -292,15 +296,15 @@ public final class LibraryContentLambda implements Function4 {
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             // The series comparison is null-safe.
-                            if (Equality.areEqual(((Book) next).series, series)) {
+                            if (CoroutineLauncher.areEqual(((Book) next).group, series)) {
                                 inSeries.add(next);
                             }
                         }
                         Iterable sorted = ListUtils.sortedWith(inSeries, new LibrarySortLambda((byte) 0));
-                        bookItems = new ArrayList<>(Collections2.sizeOrDefault(sorted, 10));
+                        bookItems = new ArrayList<>(CollectionSizes.sizeOrDefault(sorted, 10));
                         items = bookItems;
                         for (Book book : (Iterable<Book>) sorted) {
-                            bookItems.add(new BookItem(book));
+                            bookItems.add(new BookEntry(book));
                         }
                     } else if (tab == recentTab) {
                         // Only books that have been opened count. After sorting, the first 12 are
@@ -309,7 +313,7 @@ public final class LibraryContentLambda implements Function4 {
                         Iterator iterator = bookList.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (((Book) next).lastOpened != null) {
+                            if (((Book) next).lastOpenedAt != null) {
                                 opened.add(next);
                             }
                         }
@@ -319,13 +323,13 @@ public final class LibraryContentLambda implements Function4 {
                         Iterable recent = ListUtils.take(12, ListUtils.sortedWith(opened, new LibrarySortLambda((byte) 1)));
                         ArrayList withSeries = new ArrayList<>();
                         for (Object next : recent) {
-                            if (((Book) next).series != null) {
+                            if (((Book) next).group != null) {
                                 withSeries.add(next);
                             }
                         }
                         LinkedHashMap bySeries = new LinkedHashMap<>();
                         for (Object next : withSeries) {
-                            String seriesName = ((Book) next).series;
+                            String seriesName = ((Book) next).group;
                             Object group = bySeries.get(seriesName);
                             if (group == null) {
                                 group = new ArrayList<>();
@@ -337,14 +341,14 @@ public final class LibraryContentLambda implements Function4 {
                         Set seenSeries = new LinkedHashSet<>();
                         ArrayList entries = new ArrayList<>();
                         for (Book book : (Iterable<Book>) recent) {
-                            String seriesName = book.series;
+                            String seriesName = book.group;
                             Object entry;
                             if (seriesName == null) {
-                                entry = new BookItem(book);
+                                entry = new BookEntry(book);
                             } else if (seenSeries.add(seriesName)) {
                                 // This lookup cannot fail, because every non-null series among the
                                 // kept books was put into bySeries.
-                                entry = new SeriesGroupItem(seriesName, (List) MapUtils.getOrThrow(seriesName, bySeries));
+                                entry = new ShelfGroup(seriesName, (List) MapUtils.getValue(seriesName, bySeries));
                             } else {
                                 entry = null;
                             }
@@ -360,12 +364,12 @@ public final class LibraryContentLambda implements Function4 {
                             // Ordinal 0 uses the default comparator alone. Ordinals 1 to 3 put a
                             // key comparator first and fall back to the default on ties. Any other
                             // ordinal throws.
-                            int sortOrder = activeFilter.sortOrder.ordinal();
+                            int sortOrder = activeFilter.sort.ordinal();
                             if (sortOrder != 0) {
                                 if (sortOrder != 1) {
                                     if (sortOrder != 2) {
                                         if (sortOrder != 3) {
-                                            IllegalStateHelper.throwNoBranchMatched();
+                                            BranchErrors.noMatch();
                                             return null;
                                         }
                                         LibrarySortLambda key = new LibrarySortLambda((byte) 5);
@@ -383,7 +387,7 @@ public final class LibraryContentLambda implements Function4 {
                                 }
                             }
                             // Books are filtered first, then only the survivors are sorted.
-                            CapturingLambda predicate = activeFilter.matcher(bookList);
+                            Function1 predicate = activeFilter.matcher(bookList);
                             ArrayList filtered = new ArrayList<>();
                             for (Object next : bookList) {
                                 if ((Boolean) predicate.invoke(next)) {
@@ -391,18 +395,18 @@ public final class LibraryContentLambda implements Function4 {
                                 }
                             }
                             Iterable sorted = ListUtils.sortedWith(filtered, comparator);
-                            bookItems = new ArrayList<>(Collections2.sizeOrDefault(sorted, 10));
+                            bookItems = new ArrayList<>(CollectionSizes.sizeOrDefault(sorted, 10));
                             items = bookItems;
                             for (Book book : (Iterable<Book>) sorted) {
-                                bookItems.add(new BookItem(book));
+                                bookItems.add(new BookEntry(book));
                             }
                         } else {
                             // Any other tab shows the whole library, unfiltered, in its own order.
                             Iterable sorted = ListUtils.sortedWith(bookList, new BookSortLambda((byte) 27));
-                            bookItems = new ArrayList<>(Collections2.sizeOrDefault(sorted, 10));
+                            bookItems = new ArrayList<>(CollectionSizes.sizeOrDefault(sorted, 10));
                             items = bookItems;
                             for (Book book : (Iterable<Book>) sorted) {
-                                bookItems.add(new BookItem(book));
+                                bookItems.add(new BookEntry(book));
                             }
                         }
                     } else {
@@ -419,37 +423,37 @@ public final class LibraryContentLambda implements Function4 {
                 onSeriesEmpty.invoke();
             }
             Modifier2 base = ModifierCompanion.INSTANCE;
-            Supplier primary = this.primaryAction;
-            Supplier secondary = this.secondaryAction;
-            Insets padding = this.contentPadding;
+            Function0 primary = this.primaryAction;
+            Function0 secondary = this.secondaryAction;
+            PaddingValues padding = this.contentPadding;
             // A search page with a blank query shows the prompt instead of results. A bottom
             // padding of bottomInset + 48 is added only while the bottom bar has a positive
             // height.
-            if (tab == searchTab && series == null && StringExtensions.isBlank((String) query.getValue())) {
+            if (tab == searchTab && series == null && TextOps.isBlank((String) query.getValue())) {
                 composer.startReplaceGroup(-1635613927);
-                LibraryViews.EmptyLibraryMessage(tab, !bookList.isEmpty(), null, null, primary, secondary,
+                LibraryContentKt.EmptyLibraryMessage(tab, !bookList.isEmpty(), null, null, primary, secondary,
                         CommonHelpers.horizontalPadding(base, 10.0F, 0.0F, 2)
                         .then(DpMath.compare(this.bottomBarHeight, 0.0F) > 0
                                 ? CommonHelpers.sidePadding(base, 0.0F, padding.top, 0.0F, bottomInset + 48.0F, 5)
                                 : base), composer, 0, 12);
                 composer.endGroup(false);
             } else {
-                Insets searchContentPadding = this.searchPadding;
-                Invokable bookClick = this.onBookClick;
-                Invokable bookLongClick = this.onBookLongClick;
+                PaddingValues searchContentPadding = this.searchPadding;
+                Function1 bookClick = this.onBookClick;
+                Function1 bookLongClick = this.onBookLongClick;
                 Collection allBooks = bookList;
-                Invokable bookMenu = this.onBookMenu;
-                BookUiConfig uiConfig = bookUiConfig;
+                Function1 bookMenu = this.onBookMenu;
+                ItemTemplate uiConfig = bookUiConfig;
                 if (tab == searchTab && series == null) {
                     composer.startReplaceGroup(-1635584661);
                     String currentQuery = (String) query.getValue();
-                    ArrayList foundBooks = new ArrayList<>(Collections2.sizeOrDefault(itemList, 10));
+                    ArrayList foundBooks = new ArrayList<>(CollectionSizes.sizeOrDefault(itemList, 10));
                     for (LibraryItem item : (List<LibraryItem>) itemList) {
                         // The list is safe to cast here, because the search branch produced only
                         // BookItems.
-                        foundBooks.add(((BookItem) item).book);
+                        foundBooks.add(((BookEntry) item).book);
                     }
-                    LibraryViews.SearchResults(currentQuery, foundBooks, searchListState, searchContentPadding,
+                    LibraryContentKt.TitledBookGrid(currentQuery, foundBooks, searchListState, searchContentPadding,
                             bookClick, bookLongClick, bookMenu, uiConfig, composer, 0);
                     composer.endGroup(false);
                 } else {
@@ -479,7 +483,7 @@ public final class LibraryContentLambda implements Function4 {
                         if (fromPart == null) {
                             fromPart = "";
                         }
-                        String trimmed = StringExtensions.trim(bookmarkText).toString();
+                        String trimmed = TextOps.trim(bookmarkText).toString();
                         if (trimmed.length() <= 0) {
                             trimmed = null;
                         }
@@ -492,7 +496,7 @@ public final class LibraryContentLambda implements Function4 {
                         // For example, notes-only, the book "Dune" and the query " ship " give: No
                         // bookmarks with notes from “Dune” match “ship”.
                         String emptyText = "No bookmarks" + notesPart + fromPart + (matchPart != null ? matchPart : none);
-                        Supplier clearFilter;
+                        Function0 clearFilter;
                         // A clear action is offered only when notes-only or a book filter is
                         // active. The text query alone does not enable it.
                         if (!activeBookmarkFilter.notesOnly && activeBookmarkFilter.selectedBook(bookmarked) == null) {
@@ -503,7 +507,7 @@ public final class LibraryContentLambda implements Function4 {
                             clearFilter = null;
                         } else {
                             composer.startReplaceGroup(837388914);
-                            Invokable filterAction = onBookmarkFilterAction;
+                            Function1 filterAction = onBookmarkFilterAction;
                             boolean actionChanged = composer.changed(filterAction) | composer.changedInstance(activeBookmarkFilter);
                             Object remembered = composer.rememberedValue();
                             // The action is rebuilt only when the callback or the filter instance
@@ -512,24 +516,24 @@ public final class LibraryContentLambda implements Function4 {
                                 remembered = new ActionLambda(filterAction, activeBookmarkFilter, (byte) 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            clearFilter = (Supplier) remembered;
+                            clearFilter = (Function0) remembered;
                             composer.endGroup(false);
                         }
                         // useSearchPadding switches the list between the search padding and the
                         // normal content padding.
-                        Insets listPadding = useSearchPadding ? searchContentPadding : padding;
-                        LibraryViews.BookmarkList(bookmarks, activeBookmarkFilter, emptyText, clearFilter,
+                        PaddingValues listPadding = useSearchPadding ? searchContentPadding : padding;
+                        LibraryContentKt.ShelfList(bookmarks, activeBookmarkFilter, emptyText, clearFilter,
                                 bookmarkListState, listPadding, onBookmarkClick, onBookmarkEdit, onBookmarkDelete,
                                 composer, 0);
                         composer.endGroup(false);
                     } else {
-                        SuspendFunction collectionAction = onCollectionAction;
+                        Function2 collectionAction = onCollectionAction;
                         LiveValue selection = selectionState;
                         // Shelves are shown only outside a series and only when the library has
                         // books. Only the top and bottom of the content padding are used.
                         if (tab == shelvesTab && series == null && !allBooks.isEmpty()) {
                             composer.startReplaceGroup(-1635537420);
-                            Insets shelfPadding = CommonHelpers.paddingValues(padding.top, padding.bottom, 5);
+                            PaddingValues shelfPadding = CommonHelpers.paddingValues(padding.top, padding.bottom, 5);
                             boolean markedChanged = composer.changed(markedOnlyState);
                             LiveValue dialogState = shelfDialogState;
                             boolean statesChanged = markedChanged | composer.changed(dialogState) | composer.changed(selection);
@@ -540,26 +544,26 @@ public final class LibraryContentLambda implements Function4 {
                                 remembered = new StateUpdateLambda(markedOnlyState, dialogState, selection, (byte) 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Invokable onStateChange = (Invokable) remembered;
-                            Invokable shelfAction = onShelfAction;
+                            Function1 onStateChange = (Function1) remembered;
+                            Function1 shelfAction = onShelfAction;
                             boolean shelfActionChanged = composer.changed(shelfAction);
                             Object rememberedCallback = composer.rememberedValue();
                             if (shelfActionChanged || rememberedCallback == empty) {
                                 rememberedCallback = new CallbackLambda(shelfAction, (byte) 1);
                                 composer.updateRememberedValue(rememberedCallback);
                             }
-                            Supplier shelfCallback = (Supplier) rememberedCallback;
+                            Function0 shelfCallback = (Function0) rememberedCallback;
                             ShelfViews.ShelvesGrid(shelves, shelfListState, shelfPadding, bookClick, bookLongClick,
                                     bookMenu, uiConfig, collectionAction, onStateChange, onShelfClick, onAddShelf,
                                     shelfCallback, composer, 0);
                             composer.endGroup(false);
                         } else if (tab == allTab && series == null && !itemList.isEmpty()) {
                             composer.startReplaceGroup(-1635499772);
-                            ArrayList gridBooks = new ArrayList<>(Collections2.sizeOrDefault(itemList, 10));
+                            ArrayList gridBooks = new ArrayList<>(CollectionSizes.sizeOrDefault(itemList, 10));
                             for (LibraryItem item : (List<LibraryItem>) itemList) {
-                                gridBooks.add(((BookItem) item).book);
+                                gridBooks.add(((BookEntry) item).book);
                             }
-                            LibraryViews.BookGrid(gridBooks, activeFilter, gridState, padding, bookClick, bookLongClick,
+                            LibraryContentKt.BookGrid(gridBooks, activeFilter, gridState, padding, bookClick, bookLongClick,
                                     bookMenu, uiConfig, composer, 0);
                             composer.endGroup(false);
                         } else if (itemList.isEmpty()) {
@@ -569,8 +573,8 @@ public final class LibraryContentLambda implements Function4 {
                             // The filter-specific text applies only to the All tab of a non-empty
                             // library. Elsewhere the message stays null.
                             if (tab == allTab && series == null && !allBooks.isEmpty()) {
-                                ReadingStatus status = activeFilter.readingStatus;
-                                String tagName = Utilities.tagName(activeFilter.tagId, tags);
+                                LibraryStatus status = activeFilter.status;
+                                String tagName = ShelfViews.tagName(activeFilter.tag, tags);
                                 int statusIndex;
                                 // A null status maps to -1, which gives the plain "No books". A
                                 // mapped index other than 1, 2 or 3 throws.
@@ -584,7 +588,7 @@ public final class LibraryContentLambda implements Function4 {
                                     if (statusIndex != 1) {
                                         if (statusIndex != 2) {
                                             if (statusIndex != 3) {
-                                                IllegalStateHelper.throwNoBranchMatched();
+                                                BranchErrors.noMatch();
                                                 return null;
                                             }
                                             statusText = "No finished books";
@@ -609,7 +613,7 @@ public final class LibraryContentLambda implements Function4 {
                             } else {
                                 message = null;
                             }
-                            Invokable resetFilter = onResetFilter;
+                            Function1 resetFilter = onResetFilter;
                             boolean resetChanged = composer.changed(resetFilter) | composer.changedInstance(activeFilter);
                             Object remembered = composer.rememberedValue();
                             // The reset action is rebuilt when the callback or the filter instance
@@ -618,12 +622,12 @@ public final class LibraryContentLambda implements Function4 {
                                 remembered = new FilterResetLambda(resetFilter, activeFilter, (byte) 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            LibraryViews.EmptyLibraryMessage(tab, hasBooks, message, (Supplier) remembered, primary,
+                            LibraryContentKt.EmptyLibraryMessage(tab, hasBooks, message, (Function0) remembered, primary,
                                     secondary, CommonHelpers.horizontalPadding(base, 10.0F, 0.0F, 2), composer, 1572864, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1635454165);
-                            Invokable onCollection;
+                            Function1 onCollection;
                             // Only a collection view gets a collection callback. Its group key
                             // differs from the empty branch's by one.
                             if (collection == null) {
@@ -638,7 +642,7 @@ public final class LibraryContentLambda implements Function4 {
                                     remembered = new CapturingLambda(collectionAction, collection, (byte) 26);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                onCollection = (Invokable) remembered;
+                                onCollection = (Function1) remembered;
                                 composer.endGroup(false);
                             }
                             boolean selectionChanged = composer.changed(selection);
@@ -649,13 +653,13 @@ public final class LibraryContentLambda implements Function4 {
                                 remembered = new StateSetterLambda(selection, (byte) 17);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Invokable onSelect = (Invokable) remembered;
+                            Function1 onSelect = (Function1) remembered;
                             ImageStyle header;
                             // The header only appears on the Recent tab outside a series.
                             if (tab == recentTab && series == null) {
                                 composer.startReplaceGroup(841069017);
                                 header = ComposableLambdas.rememberLambda(-2141423587,
-                                        new ContentLambda(recentState, onShowAllRecent, (byte) 15), composer);
+                                        new BookListContent(recentState, onShowAllRecent, (byte) 15), composer);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(841156344);
@@ -664,7 +668,7 @@ public final class LibraryContentLambda implements Function4 {
                             }
                             // The items may mix BookItems and SeriesGroupItems when they come from
                             // the Recent tab.
-                            LibraryViews.ShelfRow(itemList, listState, listKey, padding, bookClick, bookLongClick,
+                            LibraryContentKt.ShelfRow(itemList, listState, listKey, padding, bookClick, bookLongClick,
                                     bookMenu, uiConfig, onCollection, onSelect, header, composer, 0);
                             composer.endGroup(false);
                         }

@@ -32,4 +32,9 @@ public final class LibraryFilter {
     public String toString() {
         return "LibraryFilter(sort=" + this.sort + ", status=" + this.status + ", tag=" + this.tag + ")";
     }
+
+    /** Whether a book passes this filter's status and tag. */
+    public kotlin.jvm.functions.Function1 matcher(java.util.List books) {
+        return new CapturingLambda(this, books, (byte) 25);
+    }
 }

@@ -1100,4 +1100,39 @@ public abstract class LicenseScreens {
             endRestartGroup.block = new UnregisteredBannerUpdate((byte) 3, changed, onClick);
         }
     }
+
+    /**
+     * The registration sheet, shown while the prompt state is set: a registered copy shows Remove
+     * Key; otherwise the key entry, where an accepted key starts the thank-you celebration.
+     */
+    public static final void showRegistration(License license, Object prompt, kotlin.jvm.functions.Function1 register,
+            kotlin.jvm.functions.Function0 dismiss, kotlin.jvm.functions.Function1 celebrate,
+            kotlin.jvm.functions.Function0 unregister, Composer composer, int changed) {
+        composer.startRestartGroup(-1874511209);
+        if (license != null) {
+            composer.startReplaceGroup(-1874511208);
+            showTitle("Registered", composer, 6);
+            Widgets.button("Remove Key", unregister, composer);
+            Widgets.button("Done", dismiss, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1874511207);
+            kotlin.jvm.functions.Function1 onKey = key -> {
+                Boolean accepted = (Boolean) register.invoke(key);
+                if (accepted) {
+                    celebrate.invoke(new PackedValue(ParticleBackgroundKt.COLOR_TINT));
+                }
+                return accepted;
+            };
+            showKeyEntry((KeyRecord) prompt, null, onKey, dismiss, composer, 0);
+            composer.endReplaceGroup();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, f) -> {
+                showRegistration(license, prompt, register, dismiss, celebrate, unregister, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -10,11 +10,16 @@ import app.dalvizo.reader.ReaderActivity;
 import java.util.List;
 import java.util.Set;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One handler per variant. 0 opens the reader at an annotation's locator. 1 imports a list of
  * URIs. Any other value opens a book's reader.
  */
-public final class ReaderNavigationHandler implements Invokable {
+public final class ReaderNavigationHandler implements Function1 {
     public final byte variant;
     public final MainActivity activity;
 
@@ -24,14 +29,14 @@ public final class ReaderNavigationHandler implements Invokable {
     }
 
     @Override
-    public final Object handle(Object obj) {
+    public final Object invoke(Object obj) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (variant) {
             case 0:
                 Annotation2 annotation2 = (Annotation2) obj;
-                Set set = MainActivity.DEEPLINK_SCHEMES;
+                Set set = MainActivity.allowedSchemes;
                 annotation2.getClass();
                 String bookId = annotation2.bookId;
                 String locator = annotation2.locator;
@@ -43,23 +48,23 @@ public final class ReaderNavigationHandler implements Invokable {
                 return unit;
             case 1:
                 List uris = (List) obj;
-                Set set2 = MainActivity.DEEPLINK_SCHEMES;
+                Set set2 = MainActivity.allowedSchemes;
                 uris.getClass();
                 LibraryViewModel viewModel = mainActivity.getViewModel();
                 // An empty list starts no import coroutine.
                 if (!uris.isEmpty()) {
-                    CoroutineLauncher.launch(CoroutineScopes.scopeOf(viewModel), null, new BookImportCoroutine(viewModel, uris, false, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new BookImportCoroutine(viewModel, uris, false, null), 3);
                 }
                 return unit;
             default:
                 Book book = (Book) obj;
-                Set set3 = MainActivity.DEEPLINK_SCHEMES;
+                Set set3 = MainActivity.allowedSchemes;
                 book.getClass();
                 // The tap time is stored and "tap" is logged under ReaderPerf before the activity
                 // is started.
-                PerfMarkers.tapUptimeMillis = SystemClock.uptimeMillis();
+                LaunchTimer.startedAt = SystemClock.uptimeMillis();
                 Log.i("ReaderPerf", "tap");
-                int launchCode = ReaderActivity.LAUNCH_CODE;
+                Object launchCode = ReaderActivity.Companion;
                 String id = book.id;
                 id.getClass();
                 // An explicit null locator is passed, unlike variant 0, which passes the

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Initial values of the library screen's saved states; kind picks which. */
+public final class bk2 implements oe1 {
+    public final byte kind;
+
+    public bk2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 26:
+            case 29:
+                // The folders sheet, notice, info, stats, settings and shelf-arranging overlays start closed.
+                return h64.k(Boolean.FALSE);
+            default:
+                // Kinds 24, 25, 27 and 28: no bookmark, collection, preselected book or picker book yet.
+                return h64.k(null);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * The app palette the theme provides through o25.d: l is set for the dark theme, c is the
+ * primary text color, b the secondary one and e the surface of cards. Colors are packed as
+ * Compose's Color holds an sRGB color (ARGB in the high 32 bits).
+ */
+public final class k34 {
+    public final boolean l;
+    public final long b;
+    public final long c;
+    public final long e;
+
+    public k34(ThemeSettings settings, boolean dark) {
+        this.l = dark;
+        if (dark) {
+            this.c = color(0xFFECE8E1L);
+            this.b = color(0xFFA29E97L);
+            this.e = color(0xFF2B2A28L);
+        } else {
+            // Sepia warms the light palette in proportion to its intensity; the dark one keeps its colors.
+            float sepia = settings.sepia ? Math.max(0f, Math.min(1f, settings.sepiaIntensity)) : 0f;
+            this.c = color(blend(0xFF1E1D1BL, 0xFF3E2F1FL, sepia));
+            this.b = color(blend(0xFF6E6A64L, 0xFF7A6650L, sepia));
+            this.e = color(blend(0xFFF1EFEBL, 0xFFEFE2CBL, sepia));
+        }
+    }
+
+    private static long color(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    private static long blend(long from, long to, float fraction) {
+        long result = 0xFF000000L;
+        for (int shift = 0; shift <= 16; shift += 8) {
+            long a = (from >> shift) & 0xFF;
+            long b = (to >> shift) & 0xFF;
+            result |= (Math.round(a + (b - a) * fraction) & 0xFFL) << shift;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Closes the shelf editor and forgets the book it was opened with. */
+public final class tw0 implements oe1 {
+    public final LiveValue openCollectionId;
+    public final LiveValue pendingBookId;
+    public final byte kind;
+
+    public tw0(LiveValue openCollectionId, LiveValue pendingBookId, byte kind) {
+        this.openCollectionId = openCollectionId;
+        this.pendingBookId = pendingBookId;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        this.openCollectionId.setValue(null);
+        this.pendingBookId.setValue(null);
+        return uf5.a;
+    }
+}

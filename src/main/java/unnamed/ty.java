@@ -1,0 +1,56 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** The bookmark sheet of the library's Bookmarks tab. */
+public final class ty {
+    private ty() {
+    }
+
+    /**
+     * Shows the quote, where it is from and its note. Open goes to the bookmark in the reader;
+     * Remove Note clears the note (noNote hides it).
+     */
+    public static void a(Annotation2 annotation, String subtitle, boolean noNote, Function1 saveNote, Function0 open,
+            Function0 dismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1223350167);
+        Widgets.column(EmptyModifier.INSTANCE, (Function2) (c, f) -> {
+            Composer inner = (Composer) c;
+            Widgets.text(annotation.quote, inner);
+            if (subtitle != null) {
+                inner.startReplaceGroup(-1223350166);
+                Widgets.text(subtitle, inner);
+                inner.endReplaceGroup();
+            } else {
+                inner.startReplaceGroup(-1223350165);
+                inner.endReplaceGroup();
+            }
+            if (!noNote) {
+                inner.startReplaceGroup(-1223350164);
+                Widgets.text(annotation.note, inner);
+                Widgets.button("Remove Note", () -> saveNote.invoke(null), inner);
+                inner.endReplaceGroup();
+            } else {
+                inner.startReplaceGroup(-1223350163);
+                inner.endReplaceGroup();
+            }
+            Widgets.button("Open", () -> {
+                open.invoke();
+                dismiss.invoke();
+                return Unit.INSTANCE;
+            }, inner);
+            Widgets.button("Close", dismiss, inner);
+            return Unit.INSTANCE;
+        }, composer);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, f) -> {
+                a(annotation, subtitle, noNote, saveNote, open, dismiss, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

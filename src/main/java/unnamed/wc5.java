@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** The library's settings sheet and its parts. */
+public final class wc5 {
+    private wc5() {
+    }
+
+    /**
+     * Settings: appearance (theme and sepia), how progress shows, the tab order, reading stats,
+     * registration, what's new and the licenses. Each choice is handed to its callback at once.
+     */
+    public static void i(ThemeSettings appearance, Function1 onAppearance, ProgressStyle progressStyle,
+            Function1 onProgressStyle, Function0 openStats, List tabs, Function1 onTabOrder, License license,
+            Function0 openRegistration, Function0 openNotice, Function0 openLicenses, Function0 dismiss,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1604718353);
+        Widgets.column(EmptyModifier.INSTANCE, (Function2) (c, f) -> {
+            Composer inner = (Composer) c;
+            Widgets.text("Settings", inner);
+            Widgets.text("Appearance", inner);
+            for (ThemeMode mode : ThemeMode.values()) {
+                Widgets.button((appearance.mode == mode ? "\u2713 " : "") + mode.name(),
+                        () -> onAppearance.invoke(new ThemeSettings(mode, appearance.sepia, appearance.sepiaIntensity)), inner);
+            }
+            Widgets.button((appearance.sepia ? "\u2713 " : "") + "Sepia",
+                    () -> onAppearance.invoke(new ThemeSettings(appearance.mode, !appearance.sepia, appearance.sepiaIntensity)), inner);
+            Widgets.text("Progress", inner);
+            for (ProgressStyle style : ProgressStyle.values()) {
+                String label = style == ProgressStyle.TimeLeft ? "Time Left" : style.name();
+                Widgets.button((progressStyle == style ? "\u2713 " : "") + label, () -> onProgressStyle.invoke(style), inner);
+            }
+            j(tabs, onTabOrder, inner, 0);
+            Widgets.button("Reading Stats", openStats, inner);
+            Widgets.button(license != null ? "Registered" : "Support Dalvizo", openRegistration, inner);
+            b(openNotice, openLicenses, inner, 0);
+            Widgets.button("Done", dismiss, inner);
+            return Unit.INSTANCE;
+        }, composer);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, f) -> {
+                i(appearance, onAppearance, progressStyle, onProgressStyle, openStats, tabs, onTabOrder, license,
+                        openRegistration, openNotice, openLicenses, dismiss, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The tab order: each tab after the first moves up one place; the new order is handed on at once. */
+    public static void j(List tabs, Function1 onTabOrder, Composer composer, int changed) {
+        composer.startRestartGroup(-1309187296);
+        Widgets.text("Tabs", composer);
+        for (int index = 0; index < tabs.size(); index++) {
+            LibraryTab tab = (LibraryTab) tabs.get(index);
+            int position = index;
+            composer.startMovableGroup(-1309187295, tab);
+            Widgets.text(tab.label, composer);
+            if (position > 0) {
+                composer.startReplaceGroup(-1309187294);
+                Widgets.button("Move Up", () -> {
+                    ArrayList moved = new ArrayList(tabs);
+                    moved.add(position - 1, moved.remove(position));
+                    return onTabOrder.invoke(moved);
+                }, composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1309187293);
+                composer.endReplaceGroup();
+            }
+            composer.endGroup(false);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, f) -> {
+                j(tabs, onTabOrder, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The links at the foot of the settings: what's new and the open-source licenses. */
+    public static void b(Function0 openNotice, Function0 openLicenses, Composer composer, int changed) {
+        composer.startRestartGroup(2045006770);
+        Widgets.button("What's New", openNotice, composer);
+        Widgets.button("Open Source Licenses", openLicenses, composer);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, f) -> {
+                b(openNotice, openLicenses, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Opens the editor of a new shelf, with the given book id (or none) already in it. */
+public final class xw0 implements re1 {
+    public final LiveValue pendingBookId;
+    public final LiveValue openCollectionId;
+    public final byte kind;
+
+    public xw0(LiveValue pendingBookId, LiveValue openCollectionId, byte kind) {
+        this.pendingBookId = pendingBookId;
+        this.openCollectionId = openCollectionId;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        this.pendingBookId.setValue(obj);
+        this.openCollectionId.setValue("new");
+        return uf5.a;
+    }
+}

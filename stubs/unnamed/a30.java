@@ -1,0 +1,11 @@
+// Stands in for Kotlin stdlib collection helpers that R8 merged into one class of static helpers.
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+public final class a30 {
+    /** collectionSizeOrDefault. */
+    public static int V(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for R8-merged lambdas; kind 20 is the autofill fallback of a text field, which adds nothing beyond the platform's own data.
+package unnamed;
+
+public final class yn implements re1 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public yn(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object request) {
+        return uf5.a;
+    }
+}
