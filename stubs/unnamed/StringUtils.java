@@ -9,4 +9,9 @@ public final class StringUtils {
     public static String surround(String prefix, String suffix, int number) {
         return prefix + number + suffix;
     }
+
+    /** The builder with number and then suffix appended, as a string template ends. */
+    public static String appendInt(StringBuilder builder, int number, String suffix) {
+        return builder.append(number).append(suffix).toString();
+    }
 }
