@@ -1,7 +1,7 @@
 // Stand-in for foundation's PaddingValues: the four paddings in dp.
 package unnamed;
 
-public final class PaddingValues {
+public final class PaddingValues implements SettingsState {
     public final float start;
     public final float top;
     public final float end;

@@ -1,6 +1,7 @@
 package unnamed
 
 import app.dalvizo.MainActivity
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ActivityTaskLambda : qw4, cf1 {
     val type: Byte
@@ -72,12 +73,12 @@ class ActivityTaskLambda : qw4, cf1 {
                 }
             } else {
                 l54.j(result)
-                val events = activity.viewModel().events
+                val events = activity.getViewModel().events
                 val callback = ActivityCallback(activity, 4.toByte())
                 // flag is set before collecting starts, so a resume only checks the result and
                 // does not collect a second time.
                 flag = true
-                val collected = events.h(callback, this)
+                val collected = (suspend { events.collect(callback) }).startCoroutineUninterceptedOrReturn(this)
                 val suspended = ue0.COROUTINE_SUSPENDED
                 if (collected === suspended) {
                     return suspended
