@@ -1,0 +1,21 @@
+package unnamed;
+
+import app.dalvizo.MainActivity;
+
+/** Takes a book off an open shelf. */
+public final class at2 implements cf1 {
+    public final MainActivity activity;
+    public final byte kind;
+
+    public at2(MainActivity activity, byte kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object K(Object obj, Object obj2) {
+        LibraryViewModel viewModel = this.activity.getViewModel();
+        me3.D(vh5.y(viewModel), null, new mm2(viewModel, (BookCollection) obj, (Book) obj2, false, null), 3);
+        return uf5.a;
+    }
+}

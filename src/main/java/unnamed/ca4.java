@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** The "What's New" sheet: the app's changelog, newest release first. */
+public final class ca4 {
+    private ca4() {
+    }
+
+    public static void c(Function0 dismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-845273771);
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        Object remembered = composer.rememberedValue();
+        if (remembered == SlotMarkers.empty) {
+            remembered = h64.k(null);
+            composer.updateRememberedValue(remembered);
+        }
+        LiveValue releases = (LiveValue) remembered;
+        // The changelog is read from the assets once, when the sheet opens.
+        ph0.e((Function2) (scope, continuation) -> {
+            releases.setValue(new ReaderCoroutine(context, null, (byte) 16).invoke(scope, continuation));
+            return Unit.INSTANCE;
+        }, composer, Unit.INSTANCE);
+        Widgets.column(EmptyModifier.INSTANCE, (Function2) (c, f) -> {
+            Composer inner = (Composer) c;
+            Widgets.text("What's New", inner);
+            List groups = (List) releases.getValue();
+            for (ChangelogGroup group : groups == null ? new ArrayList<ChangelogGroup>() : (List<ChangelogGroup>) groups) {
+                inner.startMovableGroup(-845273770, group.entry.version);
+                ArrayList<ChangelogEntry> entries = new ArrayList<>();
+                entries.add(group.entry);
+                entries.addAll(group.items);
+                for (ChangelogEntry entry : entries) {
+                    String date = entry.date != null
+                            ? DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).format(entry.date)
+                            : "Not yet released";
+                    Widgets.text(entry.version + " \u00b7 " + date, inner);
+                    for (Object item : entry.items) {
+                        Widgets.text((String) item, inner);
+                    }
+                }
+                inner.endGroup(false);
+            }
+            Widgets.button("Done", dismiss, inner);
+            return Unit.INSTANCE;
+        }, composer);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, f) -> {
+                c(dismiss, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}
