@@ -25,4 +25,17 @@ public final class ListUtils {
     public static List listOf(Object[] items) {
         return CollectionsKt.listOf(items);
     }
+
+
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static java.util.List take(int count, Iterable items) {
+        return CollectionsKt.take(items, count);
+    }
+
+    public static java.util.List plus(java.util.Collection items, Iterable more) {
+        return CollectionsKt.plus(items, more);
+    }
 }

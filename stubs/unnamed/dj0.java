@@ -2,10 +2,15 @@
 package unnamed;
 
 import kotlin.ExceptionsKt;
+import android.content.Context;
 
 public final class dj0 {
     /** addSuppressed. */
     public static void k(Throwable error, Throwable suppressed) {
         ExceptionsKt.addSuppressed(error, suppressed);
+    }
+
+
+    public static void j(yy4 request, Context context, boolean editable, String name, long selection) {
     }
 }
