@@ -3,3 +3,4 @@ package unnamed
 
 typealias wc0 = kotlin.coroutines.Continuation<Any?>
 typealias te0 = kotlinx.coroutines.CoroutineScope
+typealias BufferedChannel = kotlinx.coroutines.channels.Channel<Any?>

@@ -1,6 +1,8 @@
 // Stands in for Readium's Link: a publication resource's href and title.
 package unnamed;
 
+import android.net.Uri;
+
 import java.net.URI;
 
 public final class CartItem {
@@ -18,5 +20,14 @@ public final class CartItem {
             return new DocumentInfo(URI.create(base.href).resolve(link.href).toString());
         }
         return new DocumentInfo(link.href);
+    }
+
+    /** A link with a scheme of its own (http, mailto…) points outside the publication. */
+    public final boolean isExternal() {
+        return Uri.parse(href).getScheme() != null;
+    }
+
+    public final Uri getUri() {
+        return Uri.parse(href);
     }
 }

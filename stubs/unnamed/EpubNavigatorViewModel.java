@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class EpubNavigatorViewModel {
     public final Channel g = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
     public final MutableStateFlow i;
+    /** Set by the navigator that shows the publication; link activation needs both. */
+    public LinkResolver linkResolver;
+    public ExternalLinkHandler externalLinkHandler;
 
     public EpubNavigatorViewModel(Object settings) {
         this.i = StateFlowKt.MutableStateFlow(settings);

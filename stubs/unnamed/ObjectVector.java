@@ -39,4 +39,23 @@ public final class ObjectVector {
         Arrays.fill(this.content, 0, this.size, null);
         this.size = 0;
     }
+
+    public void add(int index, Object element) {
+        if (this.size == this.content.length) {
+            this.content = Arrays.copyOf(this.content, Math.max(this.size * 2, 16));
+        }
+        System.arraycopy(this.content, index, this.content, index + 1, this.size - index);
+        this.content[index] = element;
+        this.size++;
+    }
+
+    public boolean remove(Object element) {
+        for (int i = 0; i < this.size; i++) {
+            if (java.util.Objects.equals(this.content[i], element)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
 }

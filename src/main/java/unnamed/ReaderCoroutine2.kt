@@ -12,7 +12,12 @@ import java.util.zip.ZipFile
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONObject
 import org.readium.r2.navigator.R2BasicWebView
 import org.readium.r2.navigator.R2WebView
@@ -22,7 +27,7 @@ import org.readium.r2.navigator.R2WebView
  * [p1Bool] is set once the body has suspended at its single suspension point.
  */
 @Suppress("UNCHECKED_CAST", "KotlinConstantConditions")
-class ReaderCoroutine2 : SuspendLambda, (Any?, Any?) -> Any? {
+class ReaderCoroutine2 : qw4, (Any?, Any?) -> Any? {
     @JvmField
     var p1Bool: Boolean = false
 
@@ -81,7 +86,7 @@ class ReaderCoroutine2 : SuspendLambda, (Any?, Any?) -> Any? {
      * receiver; selectors 9 and 21 ignore it, 12 is rebuilt from its channel alone, and the rest
      * copy this instance's receiver.
      */
-    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun m(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (`$to`.toInt()) {
             1 -> {
                 val rCI1 = ReaderCoroutine2(p1, p2, completion, 1)
@@ -136,14 +141,14 @@ class ReaderCoroutine2 : SuspendLambda, (Any?, Any?) -> Any? {
      * and can be invoked again.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(completion as Continuation<Any?>, value) as ReaderCoroutine2).invokeSuspend(Unit)
+        return (m(completion as Continuation<Any?>, value) as ReaderCoroutine2).p(Unit)
     }
 
     /**
      * Runs first with Unit from invoke and again with the awaited value after a resume; p1Bool
      * tells the two passes apart, so it is set before the call that may suspend.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun p(result: Any?): Any? {
         when (`$to`.toInt()) {
             0 -> {
                 if (p1Bool) {
@@ -165,8 +170,8 @@ class ReaderCoroutine2 : SuspendLambda, (Any?, Any?) -> Any? {
                 }
                 // The callback runs only after the emit has completed, either directly or after a
                 // resume.
-                val callback = p2 as CompletionCallback?
-                callback?.onComplete()
+                val callback = p2 as Function0<*>?
+                callback?.invoke()
                 return Unit
             }
             1 -> {
@@ -179,9 +184,9 @@ class ReaderCoroutine2 : SuspendLambda, (Any?, Any?) -> Any? {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val scope = receiver as CollectorScope
+                    val scope = receiver as CoroutineScope
                     val flow = SnapshotFlows.snapshotFlow(SnapshotReader(state, 1))
-                    val collector = FlowCollectorImpl(scope, state, p2 as MutableState?, 0)
+                    val collector = FlowCollectorImpl(scope, state, p2 as LiveValue?, 0)
                     p1Bool = true
                     if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -210,7 +215,7 @@ class ReaderCoroutine2 : SuspendLambda, (Any?, Any?) -> Any? {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                ((p2 as MutableState).getValue() as Requester).request()
+                ((p2 as LiveValue).getValue() as Requester).request()
                 return Unit
             }
             3 -> {
@@ -223,24 +228,24 @@ class ReaderCoroutine2 : SuspendLambda, (Any?, Any?) -> Any? {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val contentNode = node.contentNode
-                    val bounds = BoundsLambda(node, p1 as CoordinatesSource?, p2 as BoundsProvider?)
+                    val contentNode = node.viewportNode
+                    val bounds = DispatchTask(node, p1 as LayoutCoordinator?, p2 as Function0<*>?, 1)
                     p1Bool = true
                     // A null rect, or one that is already at maximum visibility, finishes the body
                     // as Unit without suspending.
-                    val rect = bounds.computeBounds() as Rect?
+                    val rect = bounds.compute() as LayoutRect?
                     var outcome: Any?
-                    if (rect != null && !ContentInViewNode.isMaxVisible(contentNode, rect, 0L, 0L, 3)) {
+                    if (rect != null && !ContentViewportNode.isFullyVisible(contentNode, rect, 0L, 0L, 3)) {
                         // The continuation wraps the intercepted form of this coroutine, so
                         // resuming it dispatches through this coroutine's dispatcher.
                         val continuation = CancellableContinuationImpl(1, ContinuationHelpers.intercepted(this))
                         continuation.initCancellability()
-                        val request = BringRequest(bounds, continuation)
-                        val queue = contentNode.requestQueue
-                        val requests = queue.requests
+                        val request = ScrollRequest(bounds, continuation)
+                        val queue = contentNode.requests
+                        val requests = queue.items
                         // Bounds are computed again here; if they are now null the continuation is
                         // resumed at once and the request is never queued or animated.
-                        val currentBounds = bounds.computeBounds() as Rect?
+                        val currentBounds = bounds.compute() as LayoutRect?
                         if (currentBounds == null) {
                             continuation.resume(Unit)
                         } else {
@@ -256,7 +261,7 @@ class ReaderCoroutine2 : SuspendLambda, (Any?, Any?) -> Any? {
                             run insert@{
                                 if (first <= index) {
                                     while (true) {
-                                        val existing = (requests.content[index] as BringRequest).currentBounds.computeBounds() as Rect?
+                                        val existing = (requests.content[index] as ScrollRequest).bounds.compute() as LayoutRect?
                                         if (existing != null) {
                                             val intersection = currentBounds.intersect(existing)
                                             // When the new bounds lie wholly inside an existing
@@ -271,7 +276,7 @@ class ReaderCoroutine2 : SuspendLambda, (Any?, Any?) -> Any? {
                                                 var last = requests.size - 1
                                                 if (last <= index) {
                                                     while (true) {
-                                                        (requests.content[index] as BringRequest).continuation.cancel(interrupt)
+                                                        (requests.content[index] as ScrollRequest).continuation.cancel(interrupt)
                                                         if (last == index) {
                                                             break
                                                         }
@@ -322,7 +327,7 @@ class ReaderCoroutine2 : SuspendLambda, (Any?, Any?) -> Any? {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val collector = p1 as FlowCollector?
+                    val collector = p1 as FlowCollector<Any?>?
                     val channel = (p2 as ChannelFlow).produceImpl(scope)
                     // receiver is cleared before suspending, so this frame no longer holds the
                     // scope while items are emitted.
@@ -338,7 +343,7 @@ class ReaderCoroutine2 : SuspendLambda, (Any?, Any?) -> Any? {
                 // scrollInProgress is set to true before the block runs and back to false on every
                 // exit: normal completion, a throw before suspending, or a failure delivered on
                 // resume.
-                val inProgress = (p1 as ScrollableStateImpl).scrollInProgress
+                val inProgress = (p1 as FontFamilyState).loaded
                 if (p1Bool) {
                     if (!p1Bool) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -377,10 +382,10 @@ class ReaderCoroutine2 : SuspendLambda, (Any?, Any?) -> Any? {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val state = receiver as ScrollableStateImpl
-                    val mutex = state.mutex
-                    val scrollScope = state.scrollScope
-                    val priority = p1 as MutatePriority?
+                    val state = receiver as FontFamilyState
+                    val mutex = state.requests
+                    val scrollScope = state.callback
+                    val priority = p1 as RequestPriority?
                     val inner = ReaderCoroutine2(state, p2, null, 5)
                     p1Bool = true
                     if (ScopeBuilders.coroutineScope(MutateBlock(priority, mutex, inner, scrollScope, null), this) === COROUTINE_SUSPENDED) {
@@ -390,8 +395,8 @@ class ReaderCoroutine2 : SuspendLambda, (Any?, Any?) -> Any? {
                 return Unit
             }
             7 -> {
-                val previous = p1 as ObjectRef
-                val settings = receiver as CssSettings
+                val previous = p1 as ObjectRef<Any?>
+                val settings = receiver as l44
                 if (p1Bool) {
                     if (!p1Bool) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -404,21 +409,21 @@ class ReaderCoroutine2 : SuspendLambda, (Any?, Any?) -> Any? {
                     // user properties, and a user property with the same key replaces the readium
                     // value.
                     val properties: MutableMap<Any?, Any?> = LinkedHashMap()
-                    val oldReadium = (previous.element as CssSettings).readiumProperties
-                    val newReadium = settings.readiumProperties
-                    val user = settings.userProperties
+                    val oldReadium = (previous.element as l44).b
+                    val newReadium = settings.b
+                    val user = settings.c
                     // Only a group that differs from the previous settings is sent.
                     if (!KotlinSupport.areEqual(oldReadium, newReadium)) {
-                        properties.putAll(settings.readiumProperties.toMap())
+                        properties.putAll(settings.b.toMap())
                     }
-                    if (!(previous.element as CssSettings).userProperties.equals(user)) {
+                    if (!(previous.element as l44).c.equals(user)) {
                         properties.putAll(user.toMap())
                     }
                     // When neither group changed, no script is sent and nothing suspends.
                     if (!properties.isEmpty()) {
-                        val commands = (p2 as NavigatorController).commands
-                        val command = RunScriptCommand(
-                            Script(
+                        val commands = (p2 as EpubNavigatorViewModel).g
+                        val command = RunScript(
+                            RunScriptCommand(
                                 "readium.setCSSProperties(" + JSONObject(MapSupport.toMap(properties)) + ");",
                                 ScriptScope.CURRENT
                             )
@@ -427,7 +432,7 @@ class ReaderCoroutine2 : SuspendLambda, (Any?, Any?) -> Any? {
                         // pass reads them from receiver.
                         receiver = settings
                         p1Bool = true
-                        if (commands.send(this, command) === COROUTINE_SUSPENDED) {
+                        if (suspend { commands.send(command) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -437,8 +442,8 @@ class ReaderCoroutine2 : SuspendLambda, (Any?, Any?) -> Any? {
                 return Unit
             }
             8 -> {
-                val link = p1 as Link
-                val controller = receiver as NavigatorController
+                val link = p1 as CartItem
+                val controller = receiver as EpubNavigatorViewModel
                 if (p1Bool) {
                     if (!p1Bool) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -453,10 +458,10 @@ class ReaderCoroutine2 : SuspendLambda, (Any?, Any?) -> Any? {
                     // external links are opened, and only when an external link handler is
                     // present.
                     if (locator != null) {
-                        val commands = controller.commands
+                        val commands = controller.g
                         val command = GoToCommand(locator)
                         p1Bool = true
-                        if (commands.send(this, command) === COROUTINE_SUSPENDED) {
+                        if (suspend { commands.send(command) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } else if (linkHandler != null) {
@@ -485,7 +490,7 @@ class ReaderCoroutine2 : SuspendLambda, (Any?, Any?) -> Any? {
                 } else {
                     Results.throwOnFailure(result)
                     // The stream is opened only on the first pass.
-                    stream = ((p1 as ZipContainer).zipFile as ZipFile).getInputStream((p2 as ZipResource).entry)
+                    stream = ((p1 as ZipSource).target as ZipFile).getInputStream((p2 as FolderReader).entry)
                 }
                 val bytes: ByteArray
                 try {
@@ -499,7 +504,7 @@ class ReaderCoroutine2 : SuspendLambda, (Any?, Any?) -> Any? {
                         p1Bool = true
                         // Reading runs on the IO dispatcher; its result, the entry's bytes,
                         // becomes this body's return value.
-                        read = KotlinSupport.withContext(IoScheduler.INSTANCE, ReadBytesBlock(stream, null, 7), this)
+                        read = KotlinSupport.withContext(Dispatchers.IO, ReadBytesBlock(stream, null, 7), this)
                         if (read === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -530,7 +535,7 @@ class ReaderCoroutine2 : SuspendLambda, (Any?, Any?) -> Any? {
                 } else {
                     Results.throwOnFailure(result)
                     val source = p1 as ChannelFlowSource
-                    val collector = p2 as FlowCollector?
+                    val collector = p2 as FlowCollector<Any?>?
                     receiver = null
                     p1Bool = true
                     if (source.collectTo(scope, collector, this) === COROUTINE_SUSPENDED) {
@@ -555,19 +560,19 @@ class ReaderCoroutine2 : SuspendLambda, (Any?, Any?) -> Any? {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val callback = p2 as CompletionCallback?
-                callback?.onComplete()
+                val callback = p2 as Function0<*>?
+                callback?.invoke()
                 return Unit
             }
             12 -> {
                 val resumed = p1Bool
-                val channel: ReceiveChannel
+                val channel: ReceiveChannel<*>
                 if (resumed) {
                     if (!resumed) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    channel = receiver as ReceiveChannel
+                    channel = receiver as ReceiveChannel<*>
                 } else {
                     Results.throwOnFailure(result)
                     channel = p2 as BufferedChannel
@@ -673,8 +678,8 @@ class ReaderCoroutine2 : SuspendLambda, (Any?, Any?) -> Any? {
                 return Unit
             }
             14 -> {
-                val mutableState = p2 as MutableState
-                val option = receiver as SortOption?
+                val mutableState = p2 as LiveValue
+                val option = receiver as ShelfState?
                 if (p1Bool) {
                     if (!p1Bool) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -686,10 +691,10 @@ class ReaderCoroutine2 : SuspendLambda, (Any?, Any?) -> Any? {
                     // Choosing the current option again changes nothing and does not scroll.
                     if (!KotlinSupport.areEqual(option, mutableState.getValue())) {
                         mutableState.setValue(option)
-                        val listState = p1 as LazyListState?
+                        val listState = p1 as GridScrollState?
                         p1Bool = true
                         // A new option resets the list to its first item.
-                        if (LazyListState.scrollToItem(listState, 0, this) === COROUTINE_SUSPENDED) {
+                        if (GridScrollState.scrollToItem(listState, 0, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -697,8 +702,8 @@ class ReaderCoroutine2 : SuspendLambda, (Any?, Any?) -> Any? {
                 return Unit
             }
             15 -> {
-                val mutableState = p2 as MutableState
-                val option = receiver as FilterOption?
+                val mutableState = p2 as LiveValue
+                val option = receiver as SortOrder?
                 if (p1Bool) {
                     if (!p1Bool) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -710,10 +715,10 @@ class ReaderCoroutine2 : SuspendLambda, (Any?, Any?) -> Any? {
                     // Choosing the current filter again changes nothing and does not scroll.
                     if (!KotlinSupport.areEqual(option, mutableState.getValue())) {
                         mutableState.setValue(option)
-                        val listState = p1 as LazyListState?
+                        val listState = p1 as GridScrollState?
                         p1Bool = true
                         // A new filter resets the list to its first item.
-                        if (LazyListState.scrollToItem(listState, 0, this) === COROUTINE_SUSPENDED) {
+                        if (GridScrollState.scrollToItem(listState, 0, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -731,7 +736,7 @@ class ReaderCoroutine2 : SuspendLambda, (Any?, Any?) -> Any? {
                     Results.throwOnFailure(result)
                     val pager = receiver as PagerState?
                     val flow = SnapshotFlows.snapshotFlow(PagerSnapshotReader(pager, 3))
-                    val collector = PageCollector(p1 as MutableState?, p2 as MutableState?)
+                    val collector = PageCollector(p1 as LiveValue?, p2 as LiveValue?)
                     p1Bool = true
                     if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -750,7 +755,7 @@ class ReaderCoroutine2 : SuspendLambda, (Any?, Any?) -> Any? {
                 } else {
                     Results.throwOnFailure(result)
                     val pages = receiver as List<Any?>
-                    val current = p2 as State
+                    val current = p2 as is4
                     val index = pages.indexOf(current.getValue())
                     // The pager scrolls only when the page index differs from the current page.
                     if (index != pager.scrollPosition.currentPage.getIntValue()) {
@@ -773,7 +778,7 @@ class ReaderCoroutine2 : SuspendLambda, (Any?, Any?) -> Any? {
                     Results.throwOnFailure(result)
                     val pager = receiver as PagerState?
                     val flow = SnapshotFlows.snapshotFlow(PagerSnapshotReader(pager, 4))
-                    val collector = PageCollector(p1 as PageCallback?, p2 as MutableState?, 6)
+                    val collector = PageCollector(p1 as PageCallback?, p2 as LiveValue?, 6)
                     p1Bool = true
                     if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -790,11 +795,11 @@ class ReaderCoroutine2 : SuspendLambda, (Any?, Any?) -> Any? {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val store = (receiver as LibraryModel).database.collections
+                    val store = (receiver as LibraryViewModel).app.shelves
                     val name = p1 as String?
                     val ids = p2 as List<*>?
                     p1Bool = true
-                    if (store.update(this, name, ids) === COROUTINE_SUSPENDED) {
+                    if (suspend { store.update(name, ids) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -809,11 +814,11 @@ class ReaderCoroutine2 : SuspendLambda, (Any?, Any?) -> Any? {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val annotations = (receiver as LibraryModel).database.annotations
-                    val bookId = (p1 as BookRef).id
+                    val annotations = (receiver as LibraryViewModel).app.bookmarks
+                    val bookId = (p1 as Annotation2).id
                     val text = p2 as String?
                     p1Bool = true
-                    if (annotations.save(bookId, text, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { annotations.updateNote(bookId, text) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -844,7 +849,7 @@ class ReaderCoroutine2 : SuspendLambda, (Any?, Any?) -> Any? {
                         return null
                     }
                     val layout = (navigator.viewModel().settings.state.getValue() as ReaderSettingsState).layout
-                    val progress = p2 as ReadingProgress?
+                    val progress = p2 as BookLocator?
                     receiver = r2WebView
                     p1Bool = true
                     if (fragment.applyLayout(r2WebView, layout, progress, this) === COROUTINE_SUSPENDED) {
@@ -927,9 +932,9 @@ class ReaderCoroutine2 : SuspendLambda, (Any?, Any?) -> Any? {
                     val readerActivity = receiver as ReaderActivity
                     val book = p1 as Book
                     val string = p2 as String?
-                    val title = string ?: book.title
+                    val title = string ?: book.locator
                     p1Bool = true
-                    if (readerActivity.openPublication(book, title, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { readerActivity.openPublication(book, title) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -946,9 +951,9 @@ class ReaderCoroutine2 : SuspendLambda, (Any?, Any?) -> Any? {
                     Results.throwOnFailure(result)
                     val library = (receiver as ReaderApplication).library
                     val bookId = (p1 as ReaderActivity).bookId
-                    val progress = p2 as ReadingProgress?
+                    val progress = p2 as BookLocator?
                     p1Bool = true
-                    if (library.saveProgress(bookId, progress, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { library.saveProgress(bookId, progress) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -963,11 +968,11 @@ class ReaderCoroutine2 : SuspendLambda, (Any?, Any?) -> Any? {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val annotations = (receiver as ReaderApplication).annotations
-                    val bookId = (p1 as BookRef).id
+                    val annotations = (receiver as ReaderApplication).bookmarks
+                    val bookId = (p1 as Annotation2).id
                     val text = p2 as String?
                     p1Bool = true
-                    if (annotations.save(bookId, text, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { annotations.updateNote(bookId, text) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -984,9 +989,9 @@ class ReaderCoroutine2 : SuspendLambda, (Any?, Any?) -> Any? {
                     Results.throwOnFailure(result)
                     val library = (receiver as ReaderApplication).library
                     val bookId = p1 as String?
-                    val progress = p2 as ReadingProgress?
+                    val progress = p2 as BookLocator?
                     p1Bool = true
-                    if (library.saveProgress(bookId, progress, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { library.saveProgress(bookId, progress) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -1013,7 +1018,7 @@ class ReaderCoroutine2 : SuspendLambda, (Any?, Any?) -> Any? {
                         request,
                         KotlinSupport.async(
                             scope,
-                            loader.components.mainContext.getValue() as CoroutineContext,
+                            loader.components.mainContext.value as CoroutineContext,
                             ExecuteBlock(loader, request, null, 1),
                             2
                         )
@@ -1023,7 +1028,7 @@ class ReaderCoroutine2 : SuspendLambda, (Any?, Any?) -> Any? {
                     p1Bool = true
                     // The awaited value is returned as is; if the await suspends,
                     // COROUTINE_SUSPENDED is returned to the caller.
-                    outcome = job.await(this)
+                    outcome = suspend { job.await() }.startCoroutineUninterceptedOrReturn(this)
                 }
                 return outcome
             }
@@ -1040,7 +1045,7 @@ class ReaderCoroutine2 : SuspendLambda, (Any?, Any?) -> Any? {
                     Results.throwOnFailure(result)
                     val scope = receiver as CoroutineScope?
                     val producer = p1 as ChannelProducer
-                    val channel = p2 as ProducerChannel?
+                    val channel = p2 as kotlinx.coroutines.channels.SendChannel<Any?>?
                     p1Bool = true
                     // The return value of produce is ignored and the first pass always reports
                     // suspended; the body finishes only when resumed, with Unit.

@@ -1,0 +1,39 @@
+// Stand-in for Compose foundation's ContentInViewNode: the scrolling viewport that queues bring-into-view requests. Nothing scrolls here, so its "animation" settles every queued request at once.
+package unnamed;
+
+public class ContentViewportNode {
+    public final RequestQueue requests = new RequestQueue();
+    public boolean isAnimationRunning;
+    /** Packed IntSize (width in the high half, height in the low half); -1 until placed. */
+    public long viewportSize = -1L;
+
+    /** isMaxVisible$default: bit 1 of mask uses the viewport's own size. A rect larger than the viewport on an axis counts as visible when it covers it. */
+    public static boolean isFullyVisible(ContentViewportNode node, LayoutRect rect, long size, long unused, int mask) {
+        if ((mask & 1) != 0) {
+            size = node.viewportSize;
+        }
+        if (size == -1L) {
+            return false;
+        }
+        int width = (int) (size >> 32);
+        int height = (int) size;
+        return fits(rect.left, rect.right, width) && fits(rect.top, rect.bottom, height);
+    }
+
+    private static boolean fits(float start, float end, int length) {
+        return (start >= 0.0F && end <= length) || (start <= 0.0F && end >= length);
+    }
+
+    public void launchAnimation(long startTime) {
+        isAnimationRunning = true;
+        try {
+            ObjectVector items = requests.items;
+            while (items.size > 0) {
+                ScrollRequest request = (ScrollRequest) items.removeAt(items.size - 1);
+                request.continuation.resume(kotlin.Unit.INSTANCE);
+            }
+        } finally {
+            isAnimationRunning = false;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's MutableInteractionSource: the interactions (press, release…) emitted into a shared flow that indications collect. emit takes its continuation, as its JVM form does.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class InteractionSource {
+    private val interactions = MutableSharedFlow<Any?>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+    fun emit(interaction: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { interactions.emit(interaction) }.startCoroutineUninterceptedOrReturn(continuation)
+}
