@@ -13,4 +13,8 @@ public final class CollectionUtils {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    public static List wrap(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

@@ -8,4 +8,14 @@ public final class IdMatcher {
     public static Object toId(IdSource source) {
         return source.id;
     }
+
+    /** The modifier keys held, as the key mappings test them: alt 1, ctrl 2, meta 4, shift 8. */
+    public static int keyCategory(android.view.KeyEvent event) {
+        return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0)
+                | (event.isShiftPressed() ? 8 : 0);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope lifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
 }

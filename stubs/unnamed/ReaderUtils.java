@@ -14,4 +14,16 @@ public final class ReaderUtils {
     public static CoroutineScope createScope() {
         return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     }
+
+    /** Compose's KeyEvent.type: 2 for a key going down, 1 for one coming up, 0 otherwise. */
+    public static int keyActionType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }

@@ -9,4 +9,9 @@ public final class StringUtils {
     public static String surround(String prefix, String suffix, int number) {
         return prefix + number + suffix;
     }
+
+    /** One step of a data class hashCode: (hash + value's hash) * multiplier. */
+    public static int combine(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -4,14 +4,24 @@ import android.content.SharedPreferences;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
+import androidx.media3.common.PlaybackException;
+
 import app.dalvizo.reader.ReaderActivity;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * This function reference serves several bound functions through one invoke method. kind is fixed
  * at construction and selects the body. Each body casts the receiver and the argument to its own
  * types, so pairing a kind with the wrong receiver or argument throws ClassCastException.
  */
-public final class ReaderCallback extends FunctionReference implements Invokable {
+public final class ReaderCallback extends FunctionReference implements Function1 {
     public final byte kind;
 
     public ReaderCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -24,7 +34,7 @@ public final class ReaderCallback extends FunctionReference implements Invokable
         // kind selects which bound function this reference stands for
         byte kind = this.kind;
         Object unit = Unit.INSTANCE;
-        TtsError result = null;
+        PlaybackException result = null;
         Object receiver = this.receiver;
         switch (kind) {
             case 0:
@@ -42,12 +52,12 @@ public final class ReaderCallback extends FunctionReference implements Invokable
                 // before any state changes. The same pattern guards the other arguments and
                 // receivers below.
                 settings.getClass();
-                ((ReaderActivity) (ReaderContext) receiver).applyPreferences(settings);
+                ((ReaderActivity) (ReaderHost) receiver).applyPreferences(settings);
                 return unit;
             case 2:
                 Theme theme = (Theme) argument;
                 theme.getClass();
-                ReaderActivity activity2 = (ReaderActivity) (ReaderContext) receiver;
+                ReaderActivity activity2 = (ReaderActivity) (ReaderHost) receiver;
                 activity2.getClass();
                 ReaderViewModel viewModel = activity2.readerViewModel;
                 viewModel.getClass();
@@ -58,7 +68,7 @@ public final class ReaderCallback extends FunctionReference implements Invokable
             case 3:
                 PdfiumPreferences pdfPrefs = (PdfiumPreferences) argument;
                 pdfPrefs.getClass();
-                ReaderActivity activity3 = (ReaderActivity) (ReaderContext) receiver;
+                ReaderActivity activity3 = (ReaderActivity) (ReaderHost) receiver;
                 activity3.getClass();
                 activity3.readerViewModel.pdfPreferencesFlow.setValue(pdfPrefs);
                 Navigator navigator = activity3.navigator;
@@ -87,7 +97,7 @@ public final class ReaderCallback extends FunctionReference implements Invokable
                 return unit;
             case 4:
                 double speed = ((Number) argument).doubleValue();
-                ReaderActivity activity4 = (ReaderActivity) (ReaderContext) receiver;
+                ReaderActivity activity4 = (ReaderActivity) (ReaderHost) receiver;
                 // The in-memory speed is updated before it is persisted and before the session is
                 // told.
                 activity4.readerViewModel.speedFlow.set(speed);
@@ -114,7 +124,7 @@ public final class ReaderCallback extends FunctionReference implements Invokable
                 return unit;
             case 5:
                 double speed2 = ((Number) argument).doubleValue();
-                ReaderActivity activity5 = (ReaderActivity) (ReaderContext) receiver;
+                ReaderActivity activity5 = (ReaderActivity) (ReaderHost) receiver;
                 Repository repository = activity5.publication;
                 // Without a loaded publication, nothing is launched and the speed is ignored.
                 if (repository != null) {
@@ -136,13 +146,13 @@ public final class ReaderCallback extends FunctionReference implements Invokable
                 }
                 return unit;
             case 7:
-                Invokable invokable = (Invokable) argument;
+                Function1 invokable = (Function1) argument;
                 ((Dispatcher) receiver).listeners.add(invokable);
                 return unit;
             case 8:
                 KeyEvent event = ((KeyEventWrapper) argument).event;
                 KeyHandler handler = (KeyHandler) receiver;
-                InputState state = handler.state;
+                TextPreparedSelectionState state = handler.state;
                 boolean enabled = handler.enabled;
                 int action = event.getAction();
                 boolean handled = true;
@@ -411,24 +421,24 @@ public final class ReaderCallback extends FunctionReference implements Invokable
                         // Repeatable ones run only while it is enabled and are otherwise reported
                         // unhandled.
                         if (!editAction.repeatable || enabled) {
-                            MutableBool flag = new MutableBool();
+                            Ref.BooleanRef flag = new Ref.BooleanRef();
                             // The flag starts as handled. The command may clear it, and its final
                             // value becomes the return value.
-                            flag.value = true;
+                            flag.element = true;
                             EditCommand command = new EditCommand(editAction, handler, flag, (byte) 19);
                             TextFieldValue value = handler.textValue;
                             EditSession session = new EditSession(value, handler.text, handler.editor.snapshot(), state);
                             command.execute(session);
-                            boolean sameSelection = TextRangeUtils.equal(session.selection, value.selection);
-                            AnnotatedText text = session.range;
+                            boolean sameSelection = TextRange.equalsRange(session.selection, value.selection);
+                            AnnotatedString text = session.range;
                             // A new value goes to output only when the command changed the
                             // selection or the text, so a no-op action sends nothing. focusState
                             // is marked dirty either way.
                             if (!sameSelection || !CoroutineLauncher.areEqual(text, value.text)) {
-                                handler.output.accept(TextFieldValue.copy(value, text, session.selection, 4));
+                                handler.output.accept(TextFieldValue.copy$default(value, text, session.selection, 4));
                             }
                             handler.focusState.dirty = true;
-                            handled = flag.value;
+                            handled = flag.element;
                         } else {
                             handled = false;
                         }
@@ -466,17 +476,17 @@ public final class ReaderCallback extends FunctionReference implements Invokable
                 // For example, NetworkFailure gives "Android TTS engine error: NetworkFailure"
                 // with code 2001.
                 String errorMessage = "Android TTS engine error: " + playbackError.getClass().getSimpleName();
-                result = new TtsError(errorMessage, null, code);
+                result = new PlaybackException(errorMessage, null, code);
                 return result;
             default:
                 // Every kind outside 0 to 9 lands here, so it must be bound to a PlayerController
                 // receiver.
                 PlayerMessage message = (PlayerMessage) argument;
                 message.getClass();
-                Holder holder = ((PlayerController) receiver).stateHolder;
+                MutableStateFlow holder = ((PlayerController) receiver).stateHolder;
                 // The next state is computed from the current state and the message, then stored
                 // back in the holder.
-                holder.set(null, PlayerReducer.reduce((PlayerReducer) holder.getValue(), message));
+                holder.setValue(PlayerReducer.reduce((PlayerReducer) holder.getValue(), message));
                 return unit;
         }
     }
