@@ -7,4 +7,9 @@ public final class CoreUtils {
     public static final int MASK_CTRL = KeyEvent.META_CTRL_ON;
     public static final int MASK_ALT = KeyEvent.META_ALT_ON;
     public static final int MASK_SHIFT = KeyEvent.META_SHIFT_ON;
+
+    /** A view model's viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel model) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(model);
+    }
 }

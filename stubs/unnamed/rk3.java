@@ -1,10 +1,12 @@
 // Stand-in for Readium's PdfNavigatorViewModel: e holds the settings c computes from b's metadata and the preferences.
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class rk3 {
+public final class rk3 extends ViewModel {
     /** The publication: i is its manifest, whose j is the metadata. */
     public static final class Publication {
         public final Manifest i;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.json.Json;
 
 /**
  * This function reference serves several bound functions through one invoke method. kind is fixed
@@ -55,7 +56,7 @@ public final class ReaderCallback extends FunctionReference implements Function1
                 ((ReaderActivity) (ReaderHost) receiver).applyPreferences(settings);
                 return unit;
             case 2:
-                Theme theme = (Theme) argument;
+                ThemeSettings theme = (ThemeSettings) argument;
                 theme.getClass();
                 ReaderActivity activity2 = (ReaderActivity) (ReaderHost) receiver;
                 activity2.getClass();
@@ -71,12 +72,12 @@ public final class ReaderCallback extends FunctionReference implements Function1
                 ReaderActivity activity3 = (ReaderActivity) (ReaderHost) receiver;
                 activity3.getClass();
                 activity3.readerViewModel.pdfPreferencesFlow.setValue(pdfPrefs);
-                Navigator navigator = activity3.navigator;
+                VisualReader navigator = activity3.navigator;
                 // Only a PDF navigator reloads its page source with the new preferences. With any
                 // other navigator, only the view-model state and the stored preference change.
-                PdfNavigator pdf = navigator instanceof PdfNavigator ? (PdfNavigator) navigator : null;
+                PdfReaderFragment pdf = navigator instanceof PdfReaderFragment ? (PdfReaderFragment) navigator : null;
                 if (pdf != null) {
-                    PdfPageSource source = pdf.getPageSource();
+                    rk3 source = pdf.getPageSource();
                     // The reload runs on the page source's own scope, not the activity's.
                     CoroutineLauncher.launch(CoreUtils.scopeOf(source), null,
                             new ContinuationTask(source, pdfPrefs, null,
@@ -85,7 +86,7 @@ public final class ReaderCallback extends FunctionReference implements Function1
                 AppSettings appSettings = activity3.getAppPrefs();
                 // The preferences are stored as JSON under "pdf_preferences", so reading them back
                 // needs the same serializer. apply() commits the change to disk asynchronously.
-                String json = JsonFormat.DEFAULT.encodeToString(PdfiumPreferences.Companion.serializer(), pdfPrefs);
+                String json = Json.Default.encodeToString(PdfiumPreferences.Companion.serializer(), pdfPrefs);
                 // The prefs field must hold a SharedPreferences instance, or this cast throws
                 // ClassCastException.
                 SharedPreferences prefs = (SharedPreferences) appSettings.prefs;
