@@ -1,4 +1,4 @@
-// Stands in for Kotlin's exhaustive-when failure (NoWhenBranchMatchedException), merged by R8 into one class of throwing helpers.
+// Stands in for Kotlin's throwing helpers (an exhaustive when's NoWhenBranchMatchedException, error()) that R8 merged into one class.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -6,5 +6,9 @@ import kotlin.NoWhenBranchMatchedException;
 public final class IllegalStateHelper {
     public static void fail() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    public static void throwState(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -9,6 +9,12 @@ import app.dalvizo.reader.ReaderActivity;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+
 import org.readium.r2.navigator.R2BasicWebView;
 
 /**
@@ -53,11 +59,11 @@ public final class DispatchTask implements ValueSupplier {
                     // counter between get and compareAndSet.
                     current = pendingCount.get();
                 } while (!pendingCount.compareAndSet(current, (current >>> 27 & 0xF) == value ? (current - 1) : current));
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final BringIntoViewNode bringIntoViewNode = (BringIntoViewNode)this.compute;
-                final LayoutRect rect = BringIntoViewNode.localRectOf(bringIntoViewNode, (LayoutCoordinator)this.compute2, (BoundsSource)this.compute3);
+                final LayoutRect rect = BringIntoViewNode.localRectOf(bringIntoViewNode, (LayoutCoordinator)this.compute2, (Function0)this.compute3);
                 Object result = null;
                 if (rect != null) {
                     final ContentViewportNode viewport = bringIntoViewNode.viewportNode;
@@ -75,8 +81,8 @@ public final class DispatchTask implements ValueSupplier {
             }
             case 2: {
                 final ContentViewportNode viewportNode = (ContentViewportNode)this.compute;
-                final Mutable mutable = (Mutable)this.compute2;
-                final Owner owner = (Owner)this.compute3;
+                final Ref.FloatRef mutable = (Ref.FloatRef)this.compute2;
+                final BringIntoViewSpec owner = (BringIntoViewSpec)this.compute3;
                 final RequestQueue requests = viewportNode.requests;
                 // Takes requests from the end of the queue while their bounds are fully visible
                 // and stops at the first that is not. A request whose bounds are null counts as
@@ -97,7 +103,7 @@ public final class DispatchTask implements ValueSupplier {
                         break;
                     }
                     final ObjectVector current = requests.items;
-                    ((ScrollRequest)current.removeAt(current.size - 1)).continuation.resume(NoResult.INSTANCE);
+                    ((ScrollRequest)current.removeAt(current.size - 1)).continuation.resume(Unit.INSTANCE);
                 }
                 // Focus tracking ends once the focused bounds are fully visible.
                 if (viewportNode.trackingFocus) {
@@ -107,8 +113,8 @@ public final class DispatchTask implements ValueSupplier {
                     }
                 }
                 // The scroll delta is computed only after the satisfied requests are gone.
-                mutable.result = viewportNode.computeScrollDelta(owner, 0L);
-                return NoResult.INSTANCE;
+                mutable.element = viewportNode.computeScrollDelta(owner, 0L);
+                return Unit.INSTANCE;
             }
             case 3: {
                 final ReadAloudControllerHost readAloudControllerHost = (ReadAloudControllerHost)this.compute;
@@ -161,14 +167,14 @@ public final class DispatchTask implements ValueSupplier {
                 finally {
                     scope.locals = previousLocals;
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
-                final ValueState liveValue = (LiveValue)this.compute;
-                final ValueState liveValue2 = (LiveValue)this.compute2;
+                final is4 liveValue = (LiveValue)this.compute;
+                final is4 liveValue2 = (LiveValue)this.compute2;
                 final ValueSupplier supplier = (ValueSupplier)this.compute3;
                 // The supplier must return a Number; only its int value is kept.
-                return new ContentSpec((Invokable2)liveValue.getValue(), (Invokable)liveValue2.getValue(), ((Number)supplier.compute()).intValue());
+                return new ContentSpec((Function2)liveValue.getValue(), (Function1)liveValue2.getValue(), ((Number)supplier.compute()).intValue());
             }
             case 6: {
                 final LazyValue lazy = (LazyValue)this.compute;
@@ -185,14 +191,14 @@ public final class DispatchTask implements ValueSupplier {
                 liveValue3.setValue(null);
                 liveValue4.setValue(null);
                 liveValue5.setValue(Boolean.FALSE);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
-                final Invokable invokable = (Invokable)this.compute;
+                final Function1 invokable = (Function1)this.compute;
                 final BookItem bookItem = (BookItem)this.compute2;
                 ((LiveValue)this.compute3).setValue(Boolean.FALSE);
                 invokable.invoke(bookItem);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final LicenseEntry licenseEntry = (LicenseEntry)this.compute;
@@ -206,10 +212,10 @@ public final class DispatchTask implements ValueSupplier {
                 else {
                     supplier2.compute();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
-                final BiInvokable block = (BiInvokable)this.compute;
+                final Function2 block = (Function2)this.compute;
                 final ValueHolder holder = (ValueHolder)this.compute2;
                 final ContentKey key = (ContentKey)this.compute3;
                 final CompositionHost composition = (CompositionHost)holder.value;
@@ -230,10 +236,10 @@ public final class DispatchTask implements ValueSupplier {
                 final Pending pending = (Pending)entry;
                 pending.invalid = false;
                 block.invoke(pending, key);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
-                final Invokable invokable2 = (Invokable)this.compute;
+                final Function1 invokable2 = (Function1)this.compute;
                 final LayoutCoordinator coordinator = (LayoutCoordinator)this.compute2;
                 final Flag flag = (Flag)this.compute3;
                 final LayerScope layerScope = LayoutCoordinator.layerScope;
@@ -276,7 +282,7 @@ public final class DispatchTask implements ValueSupplier {
                     }
                 }
                 coordinator.initialized = true;
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final Mutable2 mutable2 = (Mutable2)this.compute;
@@ -317,14 +323,14 @@ public final class DispatchTask implements ValueSupplier {
             case 14: {
                 final WebViewHost webViewHost = (WebViewHost)this.compute;
                 final String s = (String)this.compute2;
-                final Invokable invokable3 = (Invokable)this.compute3;
+                final Function1 invokable3 = (Function1)this.compute3;
                 final R2BasicWebView webView = webViewHost.webView;
                 Object result = null;
                 // Without a web view the error is reported and null is returned instead of
                 // NoResult.
                 if (webView != null) {
                     webView.b(s, invokable3);
-                    result = NoResult.INSTANCE;
+                    result = Unit.INSTANCE;
                 }
                 else {
                     ErrorLog.reportError("Required value was null.");
@@ -332,7 +338,7 @@ public final class DispatchTask implements ValueSupplier {
                 return result;
             }
             case 15: {
-                final ReaderContext readerContext = (ReaderContext)this.compute;
+                final ReaderHost readerContext = (ReaderHost)this.compute;
                 final VoiceOption voiceOption = (VoiceOption)this.compute2;
                 ((LiveValue)this.compute3).setValue(Boolean.FALSE);
                 String voiceId = null;
@@ -362,18 +368,18 @@ public final class DispatchTask implements ValueSupplier {
                 if (controller != null) {
                     controller.setSpeedAndVoice(readerViewModel.speechRate.current(), voiceId);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
-                final Invokable invokable4 = (Invokable)this.compute;
-                final ValueState liveValue7 = (LiveValue)this.compute2;
+                final Function1 invokable4 = (Function1)this.compute;
+                final is4 liveValue7 = (LiveValue)this.compute2;
                 final LiveValue liveValue8 = (LiveValue)this.compute3;
                 // Blank text leaves the flag unchanged; otherwise the flag becomes the negation of
                 // the invokable's result.
                 if (!TextUtils2.isBlank((String)liveValue7.getValue())) {
                     liveValue8.setValue(!(Boolean)invokable4.invoke((String)liveValue7.getValue()));
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final View view = (HostView)this.compute;
@@ -383,7 +389,7 @@ public final class DispatchTask implements ValueSupplier {
                 // view's holder.
                 view.removeOnAttachStateChangeListener(listener);
                 CommonUtils.holderOf(view).listeners.remove(disposer);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
