@@ -17,7 +17,7 @@ public final class CancellationHandler implements Function1<Throwable, Unit> {
 
     @Override
     public Unit invoke(Throwable cause) {
-        ((RequestQueue) first).items.remove(second);
+        ((BringRequestQueue) first).items.remove(second);
         return Unit.INSTANCE;
     }
 }

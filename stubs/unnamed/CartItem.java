@@ -4,6 +4,8 @@ package unnamed;
 import android.net.Uri;
 
 import java.net.URI;
+import java.util.Collections;
+import java.util.Set;
 
 public final class CartItem {
     public final String href;
@@ -30,4 +32,7 @@ public final class CartItem {
     public final Uri getUri() {
         return Uri.parse(href);
     }
+
+    /** The link's relations, such as "cover". */
+    public Set<String> rels = Collections.emptySet();
 }

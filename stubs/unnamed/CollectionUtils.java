@@ -1,9 +1,10 @@
-// Stands in for Kotlin stdlib collection functions that R8 merged into one class.
+// Stands in for R8-merged static helpers: Kotlin stdlib collection functions and Compose's LaunchedEffect and rememberCoroutineScope.
 package unnamed;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 public final class CollectionUtils {
     public static List singletonList(Object element) {
@@ -15,6 +16,21 @@ public final class CollectionUtils {
     }
 
     public static List wrap(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
+        LaunchedEffectImpl.launch(block, composer, key);
+    }
+
+    /** The scope rememberCoroutineScope remembers: cancelled when its group leaves the composition. */
+    public static RememberedCoroutineScope createScope(Composer composer) {
+        return new RememberedCoroutineScope();
+    }
+
+
+    public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
 }

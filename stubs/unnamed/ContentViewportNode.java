@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ContentViewportNode {
-    public final RequestQueue requests = new RequestQueue();
+    public final BringRequestQueue requests = new BringRequestQueue();
     public boolean isAnimationRunning;
     /** Packed IntSize (width in the high half, height in the low half); -1 until placed. */
     public long viewportSize = -1L;

@@ -1,4 +1,4 @@
-// Stands in for R8's merged static helpers that build coroutine scopes (kotlinx.coroutines.CoroutineScopeKt).
+// Stands in for R8-merged static helpers: kotlinx.coroutines' CoroutineScope builders and Compose's Modifier materialize.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -25,5 +25,10 @@ public final class ReaderUtils {
             default:
                 return 0;
         }
+    }
+
+    /** Expands composed modifiers; the stand-in's elements are all plain, so the chain is returned as built. */
+    public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
+        return modifier;
     }
 }

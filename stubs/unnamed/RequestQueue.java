@@ -1,6 +1,5 @@
-// Stand-in for Compose foundation's BringIntoViewRequestPriorityQueue: the pending requests, newest at the end.
+// Stands in for a queue the app's merged classes are built with; nothing reads it here.
 package unnamed;
 
-public final class RequestQueue {
-    public final ObjectVector items = new ObjectVector(new Object[16]);
+public interface RequestQueue {
 }

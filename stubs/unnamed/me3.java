@@ -15,4 +15,15 @@ public final class me3 {
     public static boolean f(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Readium's Language.isCjk: Chinese, Japanese or Korean, whatever the region. */
+    public static boolean A(AndroidTtsLanguage language) {
+        String code = language.code;
+        int separator = code.indexOf('-');
+        if (separator < 0) {
+            separator = code.indexOf('_');
+        }
+        String base = separator < 0 ? code : code.substring(0, separator);
+        return base.equals("ja") || base.equals("zh") || base.equals("ko");
+    }
 }

@@ -10,4 +10,14 @@ public final class z20 {
     public static List x0(Collection list, Object element) {
         return CollectionsKt.plus(list, element);
     }
+
+    /** contains. */
+    public static boolean a0(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
+    /** Collection plus an iterable. */
+    public static List w0(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
 }

@@ -21,6 +21,8 @@ import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.Objects
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.FlowCollector
 
 abstract class CloseableUtils(val kind: Byte) {
     override fun toString(): String {
@@ -35,7 +37,7 @@ abstract class CloseableUtils(val kind: Byte) {
         var currentHolder: fh? = null
         val variantZero = e2(0)
         val emptyHolder = fh(null, null, null, 23)
-        val defaultContent = e60(210148896, false, m40(2))
+        val defaultContent = ImageStyle(210148896, false, m40(2))
         val savableClasses: Array<Class<*>> = arrayOf(Serializable::class.java, Parcelable::class.java, String::class.java, SparseArray::class.java, Binder::class.java, Size::class.java, SizeF::class.java)
         val variantTwo = sl1(2)
 
@@ -58,9 +60,9 @@ abstract class CloseableUtils(val kind: Byte) {
             return tag
         }
 
-        fun indexOfMatching(list: List<ko2>, locator: wg5): Int? {
+        fun indexOfMatching(list: List<CartItem>, locator: DocumentInfo): Int? {
             for ((i, item) in list.withIndex()) {
-                if (ko2.c(item, null, 3).e(locator)) {
+                if (CartItem.copyOf(item, null, 3).isEquivalent(locator)) {
                     return i
                 }
             }
@@ -135,14 +137,15 @@ abstract class CloseableUtils(val kind: Byte) {
         }
 
         /**
-         * Tries the locator, then locator.h(), then locator.h().i(). The first index found wins.
+         * Tries the locator, then without its fragment, then without its query as well. The first
+         * index found wins.
          */
-        fun indexOfWithFallback(list: List<ko2>, locator: wg5): Int? {
+        fun indexOfWithFallback(list: List<CartItem>, locator: DocumentInfo): Int? {
             var index = indexOfMatching(list, locator)
             return if (index == null) {
-                index = indexOfMatching(list, locator.h())
+                index = indexOfMatching(list, locator.removeFragment())
                 if (index == null) {
-                    indexOfMatching(list, locator.h().i())
+                    indexOfMatching(list, locator.removeFragment().removeQuery())
                 } else index
             } else index
         }
@@ -165,7 +168,7 @@ abstract class CloseableUtils(val kind: Byte) {
             }
         }
 
-        fun findByKey(items: ng, key: ad1): bg? {
+        fun findByKey(items: ng, key: QualifiedName): bg? {
             for (item in items) {
                 if ((item as bg).s() == key) return item
             }
@@ -197,10 +200,10 @@ abstract class CloseableUtils(val kind: Byte) {
          * Outer.Inner looks up "a.b.Outer$Inner". The package prefix is dropped when
          * packageName.a.c() holds.
          */
-        fun findBinaryClass(finder: i74, classId: h10, metadata: a33): i84? {
-            val relativeName = vu4.w(classId.b.a.a, '.', '$')
-            val packageName = classId.a
-            val result = finder.a(if (!packageName.a.c()) "$packageName.$relativeName" else relativeName)
+        fun findBinaryClass(finder: i74, classId: ClassId, metadata: a33): i84? {
+            val relativeName = vu4.w(classId.relativeClassName.path.text, '.', '$')
+            val packageName = classId.packageFqName
+            val result = finder.a(if (!packageName.path.isRoot()) "$packageName.$relativeName" else relativeName)
             return result?.j as i84?
         }
 
@@ -217,11 +220,11 @@ abstract class CloseableUtils(val kind: Byte) {
             }
         }
 
-        fun publicationScope(entry: sb4): co1 {
-            val suffix: String? = entry.i.c
+        fun publicationScope(entry: ResourceAsset): co1 {
+            val suffix: String? = entry.format.fileExtension
             // Gives "publication" or "publication.<suffix>".
             val name: String = if (suffix != null) "publication.".plus(suffix) else "publication"
-            return co1(Objects.requireNonNull(f45.q(name)), entry.j)
+            return co1(Objects.requireNonNull(f45.q(name)), entry.resource)
         }
 
         /**
@@ -241,7 +244,7 @@ abstract class CloseableUtils(val kind: Byte) {
                 val range = collection
                 return Arrays.copyOfRange(range.i, range.j, range.k)
             }
-            val array = collection.toArray()
+            val array = collection.toTypedArray()
             return IntArray(array.size) { index ->
                 (array[index] as Number).toInt()
             }
@@ -262,9 +265,9 @@ abstract class CloseableUtils(val kind: Byte) {
             return null
         }
 
-        fun findContaining(str: String, list: List<ko2>): ko2? {
+        fun findContaining(str: String, list: List<CartItem>): CartItem? {
             for (candidate in list) {
-                if (candidate.l.contains(str)) return candidate
+                if (candidate.rels.contains(str)) return candidate
             }
             return null
         }
@@ -306,7 +309,7 @@ abstract class CloseableUtils(val kind: Byte) {
         }
 
         // Items are filtered first; a failure of kind mj stops further resolution, while lj failures are skipped.
-        suspend fun resolveEach(resolver: fh, source: oa0, predicate: re1): Any? {
+        suspend fun resolveEach(resolver: fh, source: FileStore, predicate: re1): Any? {
             val selected = ArrayList<Any?>()
             for (item in source) {
                 if (predicate.a(item) as Boolean) {
@@ -317,7 +320,7 @@ abstract class CloseableUtils(val kind: Byte) {
             // skipped before source.v is called, so no further resources are opened.
             var result: t95 = s95(qy0.i)
             for (element in selected) {
-                val key = element as wg5
+                val key = element as DocumentInfo
                 if (result is r95) {
                     continue
                 }
@@ -325,15 +328,15 @@ abstract class CloseableUtils(val kind: Byte) {
                     r03.b()
                     return null
                 }
-                val resource = source.v(key)
+                val resource = source.open(key)
                 var failure: Throwable? = null
                 try {
                     // The resource is closed in finally on every path. If closing fails after
                     // another failure, the close error goes to dj0.k with that failure and the
                     // first failure is rethrown.
-                    val outcome = app.dalvizo.R(resource as rb4, uc1()) as t95
+                    val outcome = resolver.R(resource as OpenFile, uc1()) as t95
                     if (outcome is s95) {
-                        val value = outcome.b as sc1
+                        val value = outcome.b as AssetFormat
                         @Suppress("UNCHECKED_CAST")
                         val entries = (result as s95).b as Map<Any?, Any?>
                         val merged: Map<Any?, Any?>
@@ -381,19 +384,19 @@ abstract class CloseableUtils(val kind: Byte) {
             return result
         }
 
-        fun containsKey(items: ng, key: ad1): Boolean {
+        fun containsKey(items: ng, key: QualifiedName): Boolean {
             return items.f(key) != null
         }
 
-        fun appendFirstElement(modifier: o33): o33 {
+        fun appendFirstElement(modifier: Modifier2): Modifier2 {
             return modifier.d(cw1())
         }
 
-        fun appendCallbackElement(modifier: o33, callback: re1): o33 {
+        fun appendCallbackElement(modifier: Modifier2, callback: re1): Modifier2 {
             return modifier.d(ix4(callback))
         }
 
-        fun appendSecondElement(modifier: o33): o33 {
+        fun appendSecondElement(modifier: Modifier2): Modifier2 {
             return modifier.d(wv1())
         }
 
@@ -405,18 +408,18 @@ abstract class CloseableUtils(val kind: Byte) {
             // Vertical mode takes precedence over the language check, which takes precedence over
             // RTL direction.
             val language = settings.h
-            val layoutStyle = if (settings.x) pa2.CjkVertical
-            else if (language != null && me3.A(language)) pa2.CjkHorizontal
-            else if (direction == y34.RTL) pa2.Rtl else pa2.Default
-            val layout = ra2(language, layoutStyle, direction)
+            val layoutStyle = if (settings.x) StylesheetList.CjkVertical
+            else if (language != null && me3.A(language)) StylesheetList.CjkHorizontal
+            else if (direction == ReadingProgression.RTL) StylesheetList.Rtl else StylesheetList.Default
+            val layout = PageLayout(language, layoutStyle, direction)
             val overflow = when (settings.q) {
                 false -> pj5.PAGED
                 true -> pj5.SCROLL
             }
             val columnCount = when (settings.b.ordinal) {
-                1 -> u20.ONE
-                2 -> u20.TWO
-                else -> u20.AUTO
+                1 -> ScaleMode.ONE
+                2 -> ScaleMode.TWO
+                else -> ScaleMode.AUTO
             }
             val scale = settings.l
             // An unexpected ordinal calls r03.b() and makes the whole method return null. The same
@@ -442,13 +445,13 @@ abstract class CloseableUtils(val kind: Byte) {
             val advancedEnabled: Boolean = !settings.o
             val spacing = settings.w
             val align = settings.s
-            val textAlign: my4? = when (if (align == null) -1 else s21.`$SwitchMap$unnamed$a40`[align.ordinal]) {
+            val textAlign: TextAlignment? = when (if (align == null) -1 else s21.`$SwitchMap$unnamed$a40`[align.ordinal]) {
                 -1 -> null
-                1 -> my4.JUSTIFY
-                2 -> my4.LEFT
-                3 -> my4.RIGHT
+                1 -> TextAlignment.JUSTIFY
+                2 -> TextAlignment.LEFT
+                3 -> TextAlignment.RIGHT
                 // Three alignment values all map to START.
-                4, 5, 6 -> my4.START
+                4, 5, 6 -> TextAlignment.START
                 else -> {
                     r03.b()
                     return null
@@ -494,7 +497,7 @@ abstract class CloseableUtils(val kind: Byte) {
          * The requested family comes first, followed by each declared fallback expanded
          * recursively, depth first. A family with no declaration yields only itself.
          */
-        fun resolveFamilyStack(css: l44, family: String): vo2 {
+        fun resolveFamilyStack(css: l44, family: String): List<Any?> {
             val stack = ph0.t()
             stack.add(family)
             var match: mb1? = null
@@ -514,29 +517,29 @@ abstract class CloseableUtils(val kind: Byte) {
         }
 
         fun renderContainer(
-            onAction: oe1, content: e60, modifier: o33, firstSlot: cf1, secondSlot: cf1, thirdSlot: cf1,
+            onAction: oe1, content: ImageStyle, modifier: Modifier2, firstSlot: cf1, secondSlot: cf1, thirdSlot: cf1,
             shape: kl4, firstColor: Long, secondColor: Long, thirdColor: Long, fourthColor: Long,
-            options: wq0, composer: pg1, changed: Int
+            options: wq0, composer: Composer, changed: Int
         ) {
             var color1 = firstColor
             var color2 = secondColor
             var color3 = thirdColor
             var color4 = fourthColor
-            val resolvedModifier: o33
+            val resolvedModifier: Modifier2
             val resolvedShape: kl4
             val resolvedOptions: wq0
-            composer.Z(94478519)
+            composer.startRestartGroup(94478519)
             // Each parameter has a slot in the changed mask. When that slot's bits are zero,
             // composer.i decides between the "changed" and "unchanged" flags, e.g. 4 or 2 for
             // onAction.
-            var dirty = if ((changed and 6) == 0) (if (composer.i(onAction)) 4 else 2) or changed else changed
-            dirty = (if ((changed and 0x30) == 0) dirty or (if (composer.i(content)) 32 else 16) else dirty) or 0x180
-            dirty = (if ((changed and 0xc00) == 0) dirty or (if (composer.i(firstSlot)) 2048 else 1024) else dirty) or 0x6000
+            var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(onAction)) 4 else 2) or changed else changed
+            dirty = (if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(content)) 32 else 16) else dirty) or 0x180
+            dirty = (if ((changed and 0xc00) == 0) dirty or (if (composer.changedInstance(firstSlot)) 2048 else 1024) else dirty) or 0x6000
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composer.i(secondSlot)) 131072 else 65536)
+                dirty = dirty or (if (composer.changedInstance(secondSlot)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
-                dirty = dirty or (if (composer.i(thirdSlot)) 1048576 else 524288)
+                dirty = dirty or (if (composer.changedInstance(thirdSlot)) 1048576 else 524288)
             }
             if ((0xc00000 and changed) == 0) {
                 dirty = dirty or 0x400000
@@ -548,14 +551,14 @@ abstract class CloseableUtils(val kind: Byte) {
                 dirty = dirty or 0x10000000
             }
             // The body runs unless every slot reports unchanged and the composer allows skipping.
-            if (composer.P(dirty and 1, (0x12492493 and dirty) != 306783378)) {
-                composer.U()
+            if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+                composer.startDefaults()
                 val masked: Int
                 // Bit 1 of changed with a non-skipping composer means the caller already resolved
                 // the defaults, so the passed modifier, shape and options are kept. Otherwise the
                 // shape, colors and options come from theme defaults.
-                if ((changed and 1) != 0 && !composer.z()) {
-                    composer.S()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                    composer.skipToGroupEnd()
                     masked = dirty and 0x803fffff.toInt()
                     resolvedModifier = modifier
                     resolvedShape = shape
@@ -570,22 +573,22 @@ abstract class CloseableUtils(val kind: Byte) {
                     resolvedOptions = wq0()
                     resolvedModifier = l33.b
                 }
-                composer.r()
+                composer.endDefaults()
                 s5.c(
                     onAction, content, resolvedModifier, firstSlot, secondSlot, thirdSlot, resolvedShape,
                     color1, color2, color3, color4, resolvedOptions, composer, masked and 0x7ffffffe, 3456
                 )
             } else {
-                composer.S()
+                composer.skipToGroupEnd()
                 resolvedModifier = modifier
                 resolvedShape = shape
                 resolvedOptions = options
             }
             // The restart lambda captures the resolved values and the original changed mask, so a
             // recomposition repeats the call with the same arguments.
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = i6(
+                scope.block = i6(
                     onAction, content, resolvedModifier, firstSlot, secondSlot, thirdSlot, resolvedShape,
                     color1, color2, color3, color4, resolvedOptions, changed
                 )
@@ -709,11 +712,11 @@ abstract class CloseableUtils(val kind: Byte) {
          * CancellationException unless it already is one, and the original exception is still
          * rethrown.
          */
-        suspend fun emitAllFrom(collector: w81, channel: iz, consume: Boolean) {
+        suspend fun emitAllFrom(collector: FlowCollector<Any?>, channel: ReceiveChannel<Any?>, consume: Boolean) {
             try {
                 val iterator = channel.iterator()
-                while (iterator.b()) {
-                    collector.c(iterator.c())
+                while (iterator.hasNext()) {
+                    collector.emit(iterator.next())
                 }
             } catch (e: Throwable) {
                 if (consume) {
@@ -722,13 +725,13 @@ abstract class CloseableUtils(val kind: Byte) {
                         cancellation = CancellationException("Channel was consumed, consumer had failed")
                         cancellation.initCause(e)
                     }
-                    channel.a(cancellation)
+                    channel.cancel(cancellation)
                 }
                 throw e
             }
             // Normal completion closes a consumed channel with a null cause.
             if (consume) {
-                channel.a(null)
+                channel.cancel(null)
             }
         }
 
@@ -736,10 +739,10 @@ abstract class CloseableUtils(val kind: Byte) {
          * Modes 1 and 2 share the lock from so2.r. An unknown ordinal calls r03.b() and returns
          * null.
          */
-        fun createHolder(mode: fh2, initializer: oe1): cc2? {
+        fun createHolder(mode: LazyThreadSafetyMode, initializer: oe1): Lazy<Any?>? {
             val lock = so2.r
             when (mode.ordinal) {
-                0 -> return yw4(initializer)
+                0 -> return lazy(initializer)
                 1 -> {
                     val holder = ve4()
                     holder.i = initializer

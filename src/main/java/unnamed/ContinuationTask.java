@@ -865,7 +865,7 @@ public final class ContinuationTask extends qw4 implements cf1 {
                 case 11:
                     {
                         l54.j(result);
-                        ((MultiRoleHandler) this.recv).getImageFile((String) arg).delete();
+                        ((MultiRoleHandler) this.recv).snapshotFile((String) arg).delete();
                         return unit;
                     }
                 case 12:

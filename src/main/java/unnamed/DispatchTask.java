@@ -83,7 +83,7 @@ public final class DispatchTask implements ValueSupplier {
                 final ContentViewportNode viewportNode = (ContentViewportNode)this.compute;
                 final Ref.FloatRef mutable = (Ref.FloatRef)this.compute2;
                 final BringIntoViewSpec owner = (BringIntoViewSpec)this.compute3;
-                final RequestQueue requests = viewportNode.requests;
+                final BringRequestQueue requests = viewportNode.requests;
                 // Takes requests from the end of the queue while their bounds are fully visible
                 // and stops at the first that is not. A request whose bounds are null counts as
                 // visible and is resumed.

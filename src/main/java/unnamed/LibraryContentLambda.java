@@ -9,13 +9,14 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one pager page of the library. It picks the item list for the page's tab, keeps that
  * list remembered between recompositions until an input changes, and then shows one view: a
  * prompt, search results, bookmarks, shelves, a grid, an empty message or a row list.
  */
-public final class LibraryContentLambda implements QuadFunction {
+public final class LibraryContentLambda implements Function4 {
     public final List tabs;
     public final String selectedSeries;
     public final BookCollection selectedCollection;
@@ -123,7 +124,7 @@ public final class LibraryContentLambda implements QuadFunction {
     }
 
     @Override
-    public final Object render(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         PageScope scope = (PageScope) scopeArg;
         int page = (Integer) pageArg;
         Composer composer = (Composer) composerArg;
@@ -164,7 +165,7 @@ public final class LibraryContentLambda implements QuadFunction {
             TabListState listState = series != null
                     ? seriesListState
                     : (TabListState) MapUtils.getOrThrow(tab, tabListStates);
-            ObservableValue query = searchQuery;
+            is4 query = searchQuery;
             String queryText = (String) query.getValue();
             List bookList = this.books;
             // The non-short-circuit | makes every changed() call run in the same order on every
@@ -181,7 +182,7 @@ public final class LibraryContentLambda implements QuadFunction {
             LibraryTab bookmarksTab = LibraryTab.Bookmarks;
             LibraryTab recentTab = LibraryTab.Recent;
             LibraryTab searchTab = LibraryTab.Search;
-            EmptyMarker empty = ComposerDefaults.empty;
+            NodeOps empty = ComposerDefaults.empty;
             // The list is rebuilt only when an input changed or on the first pass. Otherwise the
             // remembered list is reused as is.
             if (anyChanged || items == empty) {
@@ -417,7 +418,7 @@ public final class LibraryContentLambda implements QuadFunction {
             if (series != null && itemList.isEmpty()) {
                 onSeriesEmpty.invoke();
             }
-            Modifier base = ModifierCompanion.instance;
+            Modifier2 base = ModifierCompanion.INSTANCE;
             Supplier primary = this.primaryAction;
             Supplier secondary = this.secondaryAction;
             Insets padding = this.contentPadding;
@@ -431,7 +432,7 @@ public final class LibraryContentLambda implements QuadFunction {
                         .then(DpMath.compare(this.bottomBarHeight, 0.0F) > 0
                                 ? CommonHelpers.sidePadding(base, 0.0F, padding.top, 0.0F, bottomInset + 48.0F, 5)
                                 : base), composer, 0, 12);
-                composer.endReplaceGroup(false);
+                composer.endGroup(false);
             } else {
                 Insets searchContentPadding = this.searchPadding;
                 Invokable bookClick = this.onBookClick;
@@ -450,7 +451,7 @@ public final class LibraryContentLambda implements QuadFunction {
                     }
                     LibraryViews.SearchResults(currentQuery, foundBooks, searchListState, searchContentPadding,
                             bookClick, bookLongClick, bookMenu, uiConfig, composer, 0);
-                    composer.endReplaceGroup(false);
+                    composer.endGroup(false);
                 } else {
                     String none = "";
                     List bookmarked;
@@ -498,7 +499,7 @@ public final class LibraryContentLambda implements QuadFunction {
                             // The empty group keeps the group structure parallel to the other
                             // branch.
                             composer.startReplaceGroup(837482968);
-                            composer.endReplaceGroup(false);
+                            composer.endGroup(false);
                             clearFilter = null;
                         } else {
                             composer.startReplaceGroup(837388914);
@@ -512,7 +513,7 @@ public final class LibraryContentLambda implements QuadFunction {
                                 composer.updateRememberedValue(remembered);
                             }
                             clearFilter = (Supplier) remembered;
-                            composer.endReplaceGroup(false);
+                            composer.endGroup(false);
                         }
                         // useSearchPadding switches the list between the search padding and the
                         // normal content padding.
@@ -520,7 +521,7 @@ public final class LibraryContentLambda implements QuadFunction {
                         LibraryViews.BookmarkList(bookmarks, activeBookmarkFilter, emptyText, clearFilter,
                                 bookmarkListState, listPadding, onBookmarkClick, onBookmarkEdit, onBookmarkDelete,
                                 composer, 0);
-                        composer.endReplaceGroup(false);
+                        composer.endGroup(false);
                     } else {
                         SuspendFunction collectionAction = onCollectionAction;
                         LiveValue selection = selectionState;
@@ -551,7 +552,7 @@ public final class LibraryContentLambda implements QuadFunction {
                             ShelfViews.ShelvesGrid(shelves, shelfListState, shelfPadding, bookClick, bookLongClick,
                                     bookMenu, uiConfig, collectionAction, onStateChange, onShelfClick, onAddShelf,
                                     shelfCallback, composer, 0);
-                            composer.endReplaceGroup(false);
+                            composer.endGroup(false);
                         } else if (tab == allTab && series == null && !itemList.isEmpty()) {
                             composer.startReplaceGroup(-1635499772);
                             ArrayList gridBooks = new ArrayList<>(Collections2.sizeOrDefault(itemList, 10));
@@ -560,7 +561,7 @@ public final class LibraryContentLambda implements QuadFunction {
                             }
                             LibraryViews.BookGrid(gridBooks, activeFilter, gridState, padding, bookClick, bookLongClick,
                                     bookMenu, uiConfig, composer, 0);
-                            composer.endReplaceGroup(false);
+                            composer.endGroup(false);
                         } else if (itemList.isEmpty()) {
                             composer.startReplaceGroup(-1635485326);
                             boolean hasBooks = !allBooks.isEmpty();
@@ -619,7 +620,7 @@ public final class LibraryContentLambda implements QuadFunction {
                             }
                             LibraryViews.EmptyLibraryMessage(tab, hasBooks, message, (Supplier) remembered, primary,
                                     secondary, CommonHelpers.horizontalPadding(base, 10.0F, 0.0F, 2), composer, 1572864, 0);
-                            composer.endReplaceGroup(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1635454165);
                             Invokable onCollection;
@@ -627,7 +628,7 @@ public final class LibraryContentLambda implements QuadFunction {
                             // differs from the empty branch's by one.
                             if (collection == null) {
                                 composer.startReplaceGroup(840888410);
-                                composer.endReplaceGroup(false);
+                                composer.endGroup(false);
                                 onCollection = null;
                             } else {
                                 composer.startReplaceGroup(840888411);
@@ -638,7 +639,7 @@ public final class LibraryContentLambda implements QuadFunction {
                                     composer.updateRememberedValue(remembered);
                                 }
                                 onCollection = (Invokable) remembered;
-                                composer.endReplaceGroup(false);
+                                composer.endGroup(false);
                             }
                             boolean selectionChanged = composer.changed(selection);
                             Object remembered = composer.rememberedValue();
@@ -649,23 +650,23 @@ public final class LibraryContentLambda implements QuadFunction {
                                 composer.updateRememberedValue(remembered);
                             }
                             Invokable onSelect = (Invokable) remembered;
-                            ComposableLambda header;
+                            ImageStyle header;
                             // The header only appears on the Recent tab outside a series.
                             if (tab == recentTab && series == null) {
                                 composer.startReplaceGroup(841069017);
                                 header = ComposableLambdas.rememberLambda(-2141423587,
                                         new ContentLambda(recentState, onShowAllRecent, (byte) 15), composer);
-                                composer.endReplaceGroup(false);
+                                composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(841156344);
-                                composer.endReplaceGroup(false);
+                                composer.endGroup(false);
                                 header = null;
                             }
                             // The items may mix BookItems and SeriesGroupItems when they come from
                             // the Recent tab.
                             LibraryViews.ShelfRow(itemList, listState, listKey, padding, bookClick, bookLongClick,
                                     bookMenu, uiConfig, onCollection, onSelect, header, composer, 0);
-                            composer.endReplaceGroup(false);
+                            composer.endGroup(false);
                         }
                     }
                 }

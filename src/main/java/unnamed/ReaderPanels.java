@@ -67,7 +67,7 @@ public abstract class ReaderPanels {
      * gets its upper value (4, 32, 256) when the composer reports a change and its lower value (2,
      * 16, 128) otherwise, ORed over what the caller passed in changed.
      */
-    public static final void MainMenuSection(ReaderState state, ReaderContext context, ReaderColors colors, UiComposer composer, int changed) {
+    public static final void MainMenuSection(ReaderState state, ReaderContext context, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(2101875744);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(context) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         // Worked mask: 0x93 keeps bit 0 and the lower flag bit of each slot, and 146 is 2 + 16 +
@@ -76,15 +76,15 @@ public abstract class ReaderPanels {
         // output.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             VerticalAlign centerVertically = Align.centerVertically;
-            EmptyModifier modifier = EmptyModifier.instance;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The row fills the width, is 52 high and gets symmetric padding of 6 and 0; every
             // child below is laid out inside it from the start edge, centered vertically.
-            UiModifier rowModifier = Spacing.paddingSymmetric(LayoutMods.height(LayoutMods.fillMaxWidth(modifier, 1.0f), 52.0f), 6.0f, 0.0f, 2);
+            Modifier2 rowModifier = Spacing.paddingSymmetric(LayoutMods.height(LayoutMods.fillMaxWidth(modifier, 1.0f), 52.0f), 6.0f, 0.0f, 2);
             HorizontalArrangement start = Spacing.start;
             RowPolicy rowPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = LayoutMods.materialize(composer, rowModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier2 materialized = LayoutMods.materialize(composer, rowModifier);
             // Node protocol used throughout the file: startNode, then createNode on first
             // insertion or useNode to reuse the existing node, then measure policy, composition
             // locals, key hash and materialized modifier set in this order; the matching
@@ -143,7 +143,7 @@ public abstract class ReaderPanels {
             }
             // The title block takes the remaining row width between the buttons and is clipped to
             // a rounded shape of radius 10 before the click handler is attached.
-            UiModifier titleArea = Clipping.clip(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), Shapes.rounded(10.0f));
+            Modifier2 titleArea = Clipping.clip(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), Shapes.rounded(10.0f));
             Object contentsSlot = composer.rememberedValue();
             if (contextBits == 32 || contentsSlot == empty) {
                 contentsSlot = new ReaderAction(context, (byte) 6);
@@ -151,11 +151,11 @@ public abstract class ReaderPanels {
             }
             // hasContents gates the click, while the padding and column layout stay the same
             // either way, so the title does not move when the contents become available.
-            UiModifier titleModifier = Spacing.padding(InputMods.clickable(titleArea, hasContents, "Open contents", null, (Fn0) contentsSlot, 12), 6.0f, 4.0f);
+            Modifier2 titleModifier = Spacing.padding(InputMods.clickable(titleArea, hasContents, "Open contents", null, (Fn0) contentsSlot, 12), 6.0f, 4.0f);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Spacing.top, Align.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = LayoutMods.materialize(composer, titleModifier);
+            LocalMap columnLocals = composer.currentLocals();
+            Modifier2 columnMaterialized = LayoutMods.materialize(composer, titleModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -203,8 +203,8 @@ public abstract class ReaderPanels {
                 composer.startReplaceGroup(-1305016807);
                 RowPolicy sectionPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
                 int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap sectionLocals = composer.currentCompositionLocalMap();
-                UiModifier sectionMaterialized = LayoutMods.materialize(composer, modifier);
+                LocalMap sectionLocals = composer.currentLocals();
+                Modifier2 sectionMaterialized = LayoutMods.materialize(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -288,7 +288,7 @@ public abstract class ReaderPanels {
      * must invoke it unconditionally and at the same position each pass. Bit 8 of defaults means
      * onEdge was not supplied and a remembered default callback, created once, is used.
      */
-    public static final UiModifier PageSwipeModifier(UiModifier modifier, PageTurnState pageTurn, long color, boolean enabled, Fn1 onEdge, UiComposer composer, int defaults) {
+    public static final Modifier2 PageSwipeModifier(Modifier2 modifier, PageTurnState pageTurn, long color, boolean enabled, Fn1 onEdge, Composer composer, int defaults) {
         NodeOps empty = SlotMarkers.empty;
         Fn1 edgeCallback;
         if ((defaults & 8) != 0) {
@@ -362,7 +362,7 @@ public abstract class ReaderPanels {
             sizeSlot = new EffectLambda(dragOffset, (byte) 24);
             composer.updateRememberedValue(sizeSlot);
         }
-        UiModifier sized = GraphicsUtil.onSized(modifier, (Fn1) sizeSlot);
+        Modifier2 sized = GraphicsUtil.onSized(modifier, (Fn1) sizeSlot);
         // The draw lambda is rebuilt when the shader list, color, layer list, edge callback or
         // pageTurn changes; otherwise the cached one is reused.
         boolean drawChanged = composer.changedInstance(shaders) | composer.changedLong(color) | composer.changedInstance(layers) | composer.changed(edgeCallback) | composer.changedInstance(pageTurn);
@@ -672,7 +672,7 @@ public abstract class ReaderPanels {
      * and body slots as settled; defaults 24 sets bits 8 and 16, so PanelHeader uses its default
      * fill height and builds its default header from the title.
      */
-    public static final void AppearancePanel(ReaderState state, ReaderContext context, ReaderColors colors, UiComposer composer, int changed) {
+    public static final void AppearancePanel(ReaderState state, ReaderContext context, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(1092516451);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(context) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -694,7 +694,7 @@ public abstract class ReaderPanels {
      * across passes. The effect keyed on Unit starts when the panel enters composition and is not
      * restarted by later passes.
      */
-    public static final void SearchPanel(ReaderState state, ReaderContext context, ReaderColors colors, UiComposer composer, int changed) {
+    public static final void SearchPanel(ReaderState state, ReaderContext context, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(1234572657);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(context) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -753,12 +753,12 @@ public abstract class ReaderPanels {
                 sizeSlot = new PairLambda(fieldHeight, imeInsets, (byte) 11);
                 composer.updateRememberedValue(sizeSlot);
             }
-            UiModifier outerModifier = LayoutHooks.onSizeChanged(fillMaxSize, (Fn1) sizeSlot);
+            Modifier2 outerModifier = LayoutHooks.onSizeChanged(fillMaxSize, (Fn1) sizeSlot);
             BoxAlign topStart = Align.topStart;
             BoxPolicy outerPolicy = Boxes.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = LayoutMods.materialize(composer, outerModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier2 materialized = LayoutMods.materialize(composer, outerModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = LayoutNodes.constructor;
@@ -780,11 +780,11 @@ public abstract class ReaderPanels {
             BoxScopeHolder boxScope = BoxScopeHolder.instance;
             // The content area fills the box, is painted with the panel background, and uses the
             // same nested-scroll connection that the search field receives.
-            UiModifier listArea = UiMath.background(ScrollMods.nestedScroll(fillMaxSize, connection), colors.background, ModifierExtras.rectangle);
+            Modifier2 listArea = UiMath.background(ScrollMods.nestedScroll(fillMaxSize, connection), colors.background, ModifierExtras.rectangle);
             BoxPolicy innerPolicy = Boxes.measurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap innerLocals = composer.currentCompositionLocalMap();
-            UiModifier innerMaterialized = LayoutMods.materialize(composer, listArea);
+            LocalMap innerLocals = composer.currentLocals();
+            Modifier2 innerMaterialized = LayoutMods.materialize(composer, listArea);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -800,16 +800,16 @@ public abstract class ReaderPanels {
             // message; otherwise the hit list. Each branch has its own replace group, so switching
             // states replaces the content instead of reusing slots.
             boolean queryBlank = StringUtil.isBlank((String) queryState.getValue());
-            EmptyModifier modifier = EmptyModifier.instance;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             if (queryBlank) {
                 composer.startReplaceGroup(-155700341);
                 HorizontalAlign centerHorizontally = Align.centerHorizontally;
                 Align centered = Spacing.centered;
-                UiModifier hintModifier = Spacing.paddingSymmetric(Spacing.paddingEach(fillMaxSize, 0.0f, 0.0f, 0.0f, bottomSpace, 7), 32.0f, 0.0f, 2);
+                Modifier2 hintModifier = Spacing.paddingSymmetric(Spacing.paddingEach(fillMaxSize, 0.0f, 0.0f, 0.0f, bottomSpace, 7), 32.0f, 0.0f, 2);
                 ColumnPolicy hintPolicy = Columns.measurePolicy(centered, centerHorizontally, composer, 54);
                 int hintKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap hintLocals = composer.currentCompositionLocalMap();
-                UiModifier hintMaterialized = LayoutMods.materialize(composer, hintModifier);
+                LocalMap hintLocals = composer.currentLocals();
+                Modifier2 hintMaterialized = LayoutMods.materialize(composer, hintModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -928,7 +928,7 @@ public abstract class ReaderPanels {
      * Shows the brightness label, a rounded track whose drawing captures colors and state, the
      * current percentage and a hint, plus an Allow action while state.brightnessAllowed is false.
      */
-    public static final void BrightnessRow(ReaderState state, ReaderContext context, ReaderColors colors, UiComposer composer, int changed) {
+    public static final void BrightnessRow(ReaderState state, ReaderContext context, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-1611260143);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(context) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -939,10 +939,10 @@ public abstract class ReaderPanels {
             // rememberUpdated keeps one state object whose value is replaced by the latest context
             // on each pass, so the drag handler can stay cached and still call the current
             // context.
-            MutableValue contextState = States.rememberUpdated(context, composer);
+            LiveValue contextState = States.rememberUpdated(context, composer);
             VerticalAlign centerVertically = Align.centerVertically;
-            EmptyModifier modifier = EmptyModifier.instance;
-            UiModifier track = UiMath.background(Clipping.clip(LayoutMods.height(LayoutMods.fillMaxWidth(modifier, 1.0f), 44.0f), Shapes.rounded(12.0f)), colors.surface(), ModifierExtras.rectangle);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier2 track = UiMath.background(Clipping.clip(LayoutMods.height(LayoutMods.fillMaxWidth(modifier, 1.0f), 44.0f), Shapes.rounded(12.0f)), colors.surface(), ModifierExtras.rectangle);
             // The draw lambda captures colors and state and is rebuilt only when either of them
             // changes.
             boolean drawChanged = (dirty & 0x380) == 256 | composer.changedInstance(state);
@@ -952,7 +952,7 @@ public abstract class ReaderPanels {
                 drawSlot = new PairLambda(colors, state, (byte) 9);
                 composer.updateRememberedValue(drawSlot);
             }
-            UiModifier filledTrack = DrawModifiers.drawBehind(track, (Fn1) drawSlot);
+            Modifier2 filledTrack = DrawModifiers.drawBehind(track, (Fn1) drawSlot);
             boolean contextStateChanged = composer.changed(contextState);
             Object dragSlot = composer.rememberedValue();
             // The drag handler depends only on the context holder, so it is rebuilt only when that
@@ -962,11 +962,11 @@ public abstract class ReaderPanels {
                 composer.updateRememberedValue(dragSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) dragSlot;
-            UiModifier rowModifier = Spacing.paddingEach(PointerInput.modifier(filledTrack, UnitValue.INSTANCE, handler), 16.0f, 0.0f, 4.0f, 0.0f, 10);
+            Modifier2 rowModifier = Spacing.paddingEach(PointerInput.modifier(filledTrack, UnitValue.INSTANCE, handler), 16.0f, 0.0f, 4.0f, 0.0f, 10);
             RowPolicy rowPolicy = Rows.measurePolicy(Spacing.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = LayoutMods.materialize(composer, rowModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier2 materialized = LayoutMods.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.constructor);
@@ -1001,7 +1001,7 @@ public abstract class ReaderPanels {
                 FontFamilyRef allowFont = ThemeSupport.fontFamily();
                 long allowSize = TextUnits.sp(14);
                 TextStyleSpec allowStyle = new TextStyleSpec(0L, allowSize, medium, allowFont, 0L, null, 0, 0L, 16777177);
-                UiModifier allowShape = Clipping.clip(modifier, Shapes.rounded(10.0f));
+                Modifier2 allowShape = Clipping.clip(modifier, Shapes.rounded(10.0f));
                 boolean contextChanged = (dirty & 0x70) == 32;
                 Object allowSlot = composer.rememberedValue();
                 if (contextChanged || allowSlot == empty) {
@@ -1033,7 +1033,7 @@ public abstract class ReaderPanels {
      * level. The pill is the foreground at 82% alpha with text and bar in the background color, so
      * it reverses the page colors. level is a fraction: 0.5 shows 50% and a half-filled bar.
      */
-    public static final void BrightnessToast(float level, ReaderColors colors, UiComposer composer, int changed) {
+    public static final void BrightnessToast(float level, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-1859579093);
         int dirty = changed | (composer.changedFloat(level) ? 4 : 2) | (composer.changed(colors) ? 32 : 16);
         // Two parameters only: 0x13 keeps bit 0 and the lower bits of both slots, and 18 = 2 + 16
@@ -1041,12 +1041,12 @@ public abstract class ReaderPanels {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             HorizontalAlign centerHorizontally = Align.centerHorizontally;
             RoundedShape shape = Shapes.rounded(16.0f);
-            EmptyModifier modifier = EmptyModifier.instance;
-            UiModifier toastModifier = Spacing.padding(UiMath.background(Clipping.clip(modifier, shape), ColorValue.withAlpha(0.82f, colors.foreground), ModifierExtras.rectangle), 18.0f, 12.0f);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier2 toastModifier = Spacing.padding(UiMath.background(Clipping.clip(modifier, shape), ColorValue.withAlpha(0.82f, colors.foreground), ModifierExtras.rectangle), 18.0f, 12.0f);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Spacing.top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = LayoutMods.materialize(composer, toastModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier2 materialized = LayoutMods.materialize(composer, toastModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.constructor);
@@ -1087,7 +1087,7 @@ public abstract class ReaderPanels {
      * pass 0x30 or 0xc30 in changed mark description or size as settled so those comparisons are
      * skipped.
      */
-    public static final void iconButton(int icon, String description, ReaderColors colors, float size, Fn0 onClick, UiComposer composer, int changed, int defaults) {
+    public static final void iconButton(int icon, String description, ReaderColors colors, float size, Fn0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(233720814);
         int dirty = (composer.changedInt(icon) ? 4 : 2) | changed;
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changed(description) ? 32 : 16) : dirty) | (composer.changed(colors) ? 256 : 128);
@@ -1107,14 +1107,14 @@ public abstract class ReaderPanels {
                 size = 24.0f;
             }
             BoxAlign center = Align.center;
-            EmptyModifier modifier = EmptyModifier.instance;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The tap area is always 44 square whatever the icon size, so a 22 or 24 icon sits
             // centered in the same area.
-            UiModifier buttonModifier = InputMods.clickable(Clipping.clip(LayoutMods.size(modifier, 44.0f), Shapes.circle), false, null, null, onClick, 15);
+            Modifier2 buttonModifier = InputMods.clickable(Clipping.clip(LayoutMods.size(modifier, 44.0f), Shapes.circle), false, null, null, onClick, 15);
             BoxPolicy boxPolicy = Boxes.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = LayoutMods.materialize(composer, buttonModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier2 materialized = LayoutMods.materialize(composer, buttonModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.constructor);
@@ -1147,14 +1147,14 @@ public abstract class ReaderPanels {
      * chapter, so the current one appears with context above it. Example: chapter 5 starts the
      * list at 3, while chapters 0 and 1 start at 0 because a negative index is clamped.
      */
-    public static final void ContentsList(ReaderState state, ReaderContext context, ReaderColors colors, UiComposer composer, int changed) {
+    public static final void ContentsList(ReaderState state, ReaderContext context, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(503656042);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(context) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int currentChapter = state.chapterIndexOf(state.currentLocation());
             int firstVisible = currentChapter - 2;
             ListState listState = ListStates.remember(firstVisible < 0 ? 0 : firstVisible, composer, 2);
-            UiModifier listModifier = ModifierExtras.withInsets(EmptyModifier.instance, ModifierExtras.topInset);
+            Modifier2 listModifier = ModifierExtras.withInsets(EmptyModifier.INSTANCE, ModifierExtras.topInset);
             // The item builder is rebuilt when context, state, the current chapter or colors
             // change; the chapter index is passed in so the builder does not look it up again.
             boolean contentChanged = (dirty & 0x70) == 32 | (composer.changedInstance(state) | composer.changedInt(currentChapter)) | (dirty & 0x380) == 256;
@@ -1179,7 +1179,7 @@ public abstract class ReaderPanels {
      * blocks that capture it. PanelHeader fills the height while the list is shown and gets both a
      * custom header block and a body block built around listHidden.
      */
-    public static final void ContentsPanel(ReaderState state, ReaderContext context, ReaderColors colors, UiComposer composer, int changed) {
+    public static final void ContentsPanel(ReaderState state, ReaderContext context, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-1171266279);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(context) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1188,7 +1188,7 @@ public abstract class ReaderPanels {
                 listHiddenSlot = States.mutable(state.contents().isEmpty());
                 composer.updateRememberedValue(listHiddenSlot);
             }
-            MutableValue listHidden = (MutableValue) listHiddenSlot;
+            LiveValue listHidden = (LiveValue) listHiddenSlot;
             // 0x36006 marks the title, header and body slots as settled while context and colors
             // pass their own bits; defaults 0 means both fill height and header are supplied.
             PanelHeader("Contents", context, colors, !(Boolean) listHidden.getValue(), Composables.remember(-1963100682, new ContentsLambda(listHidden, state, colors, context), composer),
@@ -1208,7 +1208,7 @@ public abstract class ReaderPanels {
      * and the current settings. The seven parameters take 3-bit slots from bit 1 to bit 21 of
      * dirty.
      */
-    public static final void TextSettingsSection(TextSettings settings, ThemeSpec theme, FontOption serifFont, FontOption sansFont, Fn1 onChange, Fn1 onThemeChange, ReaderColors colors, UiComposer composer, int changed) {
+    public static final void TextSettingsSection(TextSettings settings, ThemeSpec theme, FontOption serifFont, FontOption sansFont, Fn1 onChange, Fn1 onThemeChange, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-1043282788);
         int dirty = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changed(theme) ? 32 : 16) | (composer.changedInstance(serifFont) ? 256 : 128) | (composer.changedInstance(sansFont) ? 2048 : 1024)
                 | (composer.changedInstance(onChange) ? 16384 : 8192) | (composer.changedInstance(onThemeChange) ? 131072 : 65536) | (composer.changed(colors) ? 1048576 : 524288);
@@ -1238,10 +1238,10 @@ public abstract class ReaderPanels {
             // The size drag handler reads settings and onChange through updated-state holders, so
             // it stays cached and still works from the latest settings; haptics comes from the
             // composition locals.
-            MutableValue settingsState = States.rememberUpdated(settings, composer);
-            MutableValue onChangeState = States.rememberUpdated(onChange, composer);
+            LiveValue settingsState = States.rememberUpdated(settings, composer);
+            LiveValue onChangeState = States.rememberUpdated(onChange, composer);
             VerticalAlign centerVertically = Align.centerVertically;
-            UiModifier track = UiMath.background(Clipping.clip(LayoutMods.height(LayoutMods.fillMaxWidth(EmptyModifier.instance, 1.0f), 44.0f), Shapes.rounded(12.0f)), colors.surface(), ModifierExtras.rectangle);
+            Modifier2 track = UiMath.background(Clipping.clip(LayoutMods.height(LayoutMods.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 44.0f), Shapes.rounded(12.0f)), colors.surface(), ModifierExtras.rectangle);
             boolean dragChanged = composer.changed(settingsState) | composer.changedInstance(haptics) | composer.changed(onChangeState);
             Object dragSlot = composer.rememberedValue();
             NodeOps empty = SlotMarkers.empty;
@@ -1250,11 +1250,11 @@ public abstract class ReaderPanels {
                 composer.updateRememberedValue(dragSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) dragSlot;
-            UiModifier rowModifier = PointerInput.modifier(track, UnitValue.INSTANCE, handler);
+            Modifier2 rowModifier = PointerInput.modifier(track, UnitValue.INSTANCE, handler);
             RowPolicy rowPolicy = Rows.measurePolicy(Spacing.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = LayoutMods.materialize(composer, rowModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier2 materialized = LayoutMods.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.constructor);
@@ -1313,7 +1313,7 @@ public abstract class ReaderPanels {
                 menuSlot = States.mutable(null);
                 composer.updateRememberedValue(menuSlot);
             }
-            MutableValue openMenu = (MutableValue) menuSlot;
+            LiveValue openMenu = (LiveValue) menuSlot;
             // The first option is null, so a font without a family and a missing font both select
             // it; the label lambda decides how null is named.
             List families = ComposeUtil.listOf(new FontFamilyKind[]{null, FontFamilyKind.Serif, FontFamilyKind.Sans});
@@ -1338,7 +1338,7 @@ public abstract class ReaderPanels {
             Fn1 onFamilySelect = (Fn1) selectSlot;
             // The family chooser also gets an item block built from onChange, colors, the selected
             // font, settings and openMenu, the same menu state the selection callback holds.
-            ComposableBlock familyContent = Composables.remember(83373840, new FontChooserContent((byte) 0, onChange, colors, selectedFont, settings, openMenu), composer);
+            ImageStyle familyContent = Composables.remember(83373840, new FontChooserContent((byte) 0, onChange, colors, selectedFont, settings, openMenu), composer);
             // dirty >> 6 & 0xe000 moves the colors flags from bits 19-21 to bits 13-15, which is
             // SegmentedChooser's colors slot.
             int chooserColorBits = dirty >> 6 & 0xe000;
@@ -1410,7 +1410,7 @@ public abstract class ReaderPanels {
      * 0x380 moves the colors flags from bits 16-18 to the third slot, and 0xc30 marks onDismiss
      * and content as settled.
      */
-    public static final void FontMenu(boolean open, List fonts, FontOption selected, Fn1 onSelect, Fn0 onDismiss, ReaderColors colors, UiComposer composer, int changed) {
+    public static final void FontMenu(boolean open, List fonts, FontOption selected, Fn1 onSelect, Fn0 onDismiss, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(2130563899);
         int dirty = changed | (composer.changedBoolean(open) ? 4 : 2) | (composer.changed(fonts) ? 32 : 16) | (composer.changedInstance(selected) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024)
                 | (composer.changed(colors) ? 131072 : 65536);
@@ -1432,7 +1432,7 @@ public abstract class ReaderPanels {
      * trailing block. Bit 4 of defaults means no trailing block was given; the empty default is
      * substituted only inside the executed body.
      */
-    public static final void SectionLabel(String text, ReaderColors colors, Fn2 trailing, UiComposer composer, int changed, int defaults) {
+    public static final void SectionLabel(String text, ReaderColors colors, Fn2 trailing, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-121756688);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1456,14 +1456,14 @@ public abstract class ReaderPanels {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             trailingContent = trailingDefault != 0 ? DefaultSlots.emptyTrailing : trailingContent;
-            EmptyModifier modifier = EmptyModifier.instance;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             Spacers.spacer(composer, LayoutMods.height(modifier, 18.0f));
             VerticalAlign centerVertically = Align.centerVertically;
-            UiModifier rowModifier = Spacing.paddingEach(LayoutMods.fillMaxWidth(modifier, 1.0f), 2.0f, 0.0f, 0.0f, 8.0f, 6);
+            Modifier2 rowModifier = Spacing.paddingEach(LayoutMods.fillMaxWidth(modifier, 1.0f), 2.0f, 0.0f, 0.0f, 8.0f, 6);
             RowPolicy rowPolicy = Rows.measurePolicy(Spacing.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = LayoutMods.materialize(composer, rowModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier2 materialized = LayoutMods.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.constructor);
@@ -1504,21 +1504,21 @@ public abstract class ReaderPanels {
      * color, inset at the top, holding the menu row and the read-aloud controls that expand and
      * fade in while read aloud is active.
      */
-    public static final void ReaderTopBar(ReaderState state, ReaderContext context, ReaderColors colors, UiComposer composer, int changed) {
+    public static final void ReaderTopBar(ReaderState state, ReaderContext context, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-1910159996);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(context) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier fullWidth = LayoutMods.fillMaxWidth(EmptyModifier.instance, 1.0f);
+            Modifier2 fullWidth = LayoutMods.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
             PageTurnState pageTurn = state.pageTurn;
             long background = colors.background;
             int pageTurnStable = PageTurnState.stable;
             // PageSwipeModifier gets enabled true and defaults 8, so it uses its own remembered
             // edge callback.
-            UiModifier barModifier = Spacing.paddingEach(ModifierExtras.withInsets(PageSwipeModifier(fullWidth, pageTurn, background, true, null, composer, 8), ModifierExtras.topInset), 0.0f, 40.0f, 0.0f, 0.0f, 13);
+            Modifier2 barModifier = Spacing.paddingEach(ModifierExtras.withInsets(PageSwipeModifier(fullWidth, pageTurn, background, true, null, composer, 8), ModifierExtras.topInset), 0.0f, 40.0f, 0.0f, 0.0f, 13);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Spacing.top, Align.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = LayoutMods.materialize(composer, barModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier2 materialized = LayoutMods.materialize(composer, barModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.constructor);
@@ -1557,7 +1557,7 @@ public abstract class ReaderPanels {
      * the function closes its group early and shows nothing, so a closed menu leaves no popup
      * behind.
      */
-    public static final void PopupMenu(boolean open, Fn0 onDismiss, ReaderColors colors, ComposableBlock content, UiComposer composer, int changed) {
+    public static final void PopupMenu(boolean open, Fn0 onDismiss, ReaderColors colors, ImageStyle content, Composer composer, int changed) {
         long foreground = colors.foreground;
         boolean dark = colors.dark;
         composer.startRestartGroup(1961155128);
@@ -1629,7 +1629,7 @@ public abstract class ReaderPanels {
      * the remaining width, optional secondary detail text and a check icon when selected. Bit 16
      * of defaults means no detail was given, and it is then treated as null.
      */
-    public static final void MenuItem(String label, boolean selected, TextStyleSpec style, ReaderColors colors, String detail, Fn0 onClick, UiComposer composer, int changed, int defaults) {
+    public static final void MenuItem(String label, boolean selected, TextStyleSpec style, ReaderColors colors, String detail, Fn0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2107823703);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changed(style) ? 256 : 128) | (composer.changed(colors) ? 2048 : 1024);
         int detailDefault = defaults & 0x10;
@@ -1648,12 +1648,12 @@ public abstract class ReaderPanels {
                 detailText = null;
             }
             VerticalAlign centerVertically = Align.centerVertically;
-            EmptyModifier modifier = EmptyModifier.instance;
-            UiModifier rowModifier = Spacing.paddingSymmetric(InputMods.clickable(LayoutMods.heightIn(LayoutMods.fillMaxWidth(modifier, 1.0f), 48.0f, 2), false, null, null, onClick, 15), 16.0f, 0.0f, 2);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier2 rowModifier = Spacing.paddingSymmetric(InputMods.clickable(LayoutMods.heightIn(LayoutMods.fillMaxWidth(modifier, 1.0f), 48.0f, 2), false, null, null, onClick, 15), 16.0f, 0.0f, 2);
             RowPolicy rowPolicy = Rows.measurePolicy(Spacing.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = LayoutMods.materialize(composer, rowModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier2 materialized = LayoutMods.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.constructor);
@@ -1709,7 +1709,7 @@ public abstract class ReaderPanels {
      * preferences leave it null. Both selections go through PdfOptionUpdate callbacks that capture
      * onChange and preferences and are rebuilt when either changes.
      */
-    public static final void ScrollAndFitSection(PdfiumPreferences preferences, Fn1 onChange, ReaderColors colors, UiComposer composer, int changed) {
+    public static final void ScrollAndFitSection(PdfiumPreferences preferences, Fn1 onChange, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-1779750482);
         int dirty = changed | (composer.changedInstance(preferences) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1782,7 +1782,7 @@ public abstract class ReaderPanels {
      * baseline is half the cap height plus half the footer padding, or else the metrics inset, or
      * else 12.
      */
-    public static final void ProgressFooter(ReaderState state, ReaderColors colors, UiComposer composer, int changed) {
+    public static final void ProgressFooter(ReaderState state, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(1918893091);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(colors) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1820,12 +1820,12 @@ public abstract class ReaderPanels {
                 maxTitleWidth = null;
             }
             SpacedArrangement spaceBetween = Spacing.spaceBetween;
-            EmptyModifier modifier = EmptyModifier.instance;
-            UiModifier rowModifier = Spacing.paddingSymmetric(LayoutMods.fillMaxWidth(modifier, 1.0f), 20.0f, 0.0f, 2);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier2 rowModifier = Spacing.paddingSymmetric(LayoutMods.fillMaxWidth(modifier, 1.0f), 20.0f, 0.0f, 2);
             RowPolicy rowPolicy = Rows.measurePolicy(spaceBetween, Align.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = LayoutMods.materialize(composer, rowModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier2 materialized = LayoutMods.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.constructor);
@@ -1847,8 +1847,8 @@ public abstract class ReaderPanels {
             long secondary = colors.secondary();
             FontFamilyRef fontFamily = ThemeSupport.fontFamily();
             TextStyleSpec titleStyle = new TextStyleSpec(0L, fontSize, null, fontFamily, 0L, null, 0, 0L, 16777181);
-            UiModifier titleModifier = Spacing.paddingEach(new WeightModifier(1.0f, false), 0.0f, 0.0f, 12.0f, 0.0f, 11);
-            UiModifier widthLimit;
+            Modifier2 titleModifier = Spacing.paddingEach(new WeightModifier(1.0f, false), 0.0f, 0.0f, 12.0f, 0.0f, 11);
+            Modifier2 widthLimit;
             if (maxTitleWidth != null) {
                 DpValue zero = new DpValue(0.0f);
                 widthLimit = LayoutMods.widthIn(modifier, 0.0f, (maxTitleWidth.compareTo(zero) < 0 ? zero : maxTitleWidth).value, 1);
@@ -1880,17 +1880,17 @@ public abstract class ReaderPanels {
      * right. Each action is a remembered object built from context and rebuilt only when context
      * changes; the speed setter is a method reference to setReadAloudSpeed.
      */
-    public static final void ReadAloudControls(ReaderState state, ReaderContext context, ReaderColors colors, UiComposer composer, int changed) {
+    public static final void ReadAloudControls(ReaderState state, ReaderContext context, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(736331819);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(context) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             VerticalAlign centerVertically = Align.centerVertically;
-            EmptyModifier modifier = EmptyModifier.instance;
-            UiModifier rowModifier = Spacing.paddingSymmetric(LayoutMods.height(LayoutMods.fillMaxWidth(modifier, 1.0f), 60.0f), 6.0f, 0.0f, 2);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier2 rowModifier = Spacing.paddingSymmetric(LayoutMods.height(LayoutMods.fillMaxWidth(modifier, 1.0f), 60.0f), 6.0f, 0.0f, 2);
             RowPolicy rowPolicy = Rows.measurePolicy(Spacing.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = LayoutMods.materialize(composer, rowModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier2 materialized = LayoutMods.materialize(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = LayoutNodes.constructor;
@@ -1934,17 +1934,17 @@ public abstract class ReaderPanels {
             int iconFlags = colorBits | 0x30;
             iconButton(R.drawable.ic_skip_previous, "Previous sentence", colors, 0.0f, onPrevious, composer, iconFlags, 8);
             BoxAlign center = Align.center;
-            UiModifier playBackground = UiMath.background(Clipping.clip(LayoutMods.size(Spacing.paddingSymmetric(modifier, 12.0f, 0.0f, 2), 52.0f), Shapes.circle), colors.surface(), ModifierExtras.rectangle);
+            Modifier2 playBackground = UiMath.background(Clipping.clip(LayoutMods.size(Spacing.paddingSymmetric(modifier, 12.0f, 0.0f, 2), 52.0f), Shapes.circle), colors.surface(), ModifierExtras.rectangle);
             Object playSlot = composer.rememberedValue();
             if (contextBits == 32 || playSlot == empty) {
                 playSlot = new ReaderAction(context, (byte) 2);
                 composer.updateRememberedValue(playSlot);
             }
-            UiModifier playButton = InputMods.clickable(playBackground, false, null, null, (Fn0) playSlot, 15);
+            Modifier2 playButton = InputMods.clickable(playBackground, false, null, null, (Fn0) playSlot, 15);
             BoxPolicy boxPolicy = Boxes.measurePolicy(center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap boxLocals = composer.currentCompositionLocalMap();
-            UiModifier boxMaterialized = LayoutMods.materialize(composer, playButton);
+            LocalMap boxLocals = composer.currentLocals();
+            Modifier2 boxMaterialized = LayoutMods.materialize(composer, playButton);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1998,7 +1998,7 @@ public abstract class ReaderPanels {
      * voices. The selected voice is the first whose id equals state.selectedVoiceId; with no match
      * the row shows "Default".
      */
-    public static final void VoicePicker(ReaderState state, ReaderContext context, ReaderColors colors, UiComposer composer, int changed) {
+    public static final void VoicePicker(ReaderState state, ReaderContext context, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(455001325);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(context) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2031,7 +2031,7 @@ public abstract class ReaderPanels {
                 expandedSlot = States.mutable(Boolean.FALSE);
                 composer.updateRememberedValue(expandedSlot);
             }
-            MutableValue expanded = (MutableValue) expandedSlot;
+            LiveValue expanded = (LiveValue) expandedSlot;
             Iterator iterator = voices.iterator();
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
@@ -2045,8 +2045,8 @@ public abstract class ReaderPanels {
             Voice selectedVoice = (Voice) found;
             SectionLabel("Read Aloud Voice", colors, null, composer, dirty >> 3 & 0x70 | 6, 4);
             VerticalAlign centerVertically = Align.centerVertically;
-            EmptyModifier modifier = EmptyModifier.instance;
-            UiModifier track = UiMath.background(Clipping.clip(LayoutMods.height(LayoutMods.fillMaxWidth(modifier, 1.0f), 44.0f), Shapes.rounded(12.0f)), colors.surface(), ModifierExtras.rectangle);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier2 track = UiMath.background(Clipping.clip(LayoutMods.height(LayoutMods.fillMaxWidth(modifier, 1.0f), 44.0f), Shapes.rounded(12.0f)), colors.surface(), ModifierExtras.rectangle);
             Object openSlot = composer.rememberedValue();
             if (openSlot == empty) {
                 // The row click and the menu dismiss use two lambdas over the same expanded state,
@@ -2054,11 +2054,11 @@ public abstract class ReaderPanels {
                 openSlot = new ToggleLambda(expanded, (byte) 11);
                 composer.updateRememberedValue(openSlot);
             }
-            UiModifier rowModifier = Spacing.paddingSymmetric(InputMods.clickable(track, false, null, null, (Fn0) openSlot, 15), 16.0f, 0.0f, 2);
+            Modifier2 rowModifier = Spacing.paddingSymmetric(InputMods.clickable(track, false, null, null, (Fn0) openSlot, 15), 16.0f, 0.0f, 2);
             RowPolicy rowPolicy = Rows.measurePolicy(Spacing.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = LayoutMods.materialize(composer, rowModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier2 materialized = LayoutMods.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.constructor);
@@ -2106,7 +2106,7 @@ public abstract class ReaderPanels {
      * rest of the UI. The theme is dark when colors are dark, and its second flag is set only for
      * EPUB books whose theme options are enabled.
      */
-    public static final void ReaderChrome(ReaderState state, ReaderContext context, UiComposer composer, int changed) {
+    public static final void ReaderChrome(ReaderState state, ReaderContext context, Composer composer, int changed) {
         composer.startRestartGroup(-232541192);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(context) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2128,7 +2128,7 @@ public abstract class ReaderPanels {
      * foreground. Bits 8 and 0x40 of changed switch options and selected to identity comparison
      * instead of equality. With bit 32 of defaults, the empty item block replaces itemContent.
      */
-    public static final void SegmentedChooser(List options, Object selected, Fn1 label, Fn1 onSelect, ReaderColors colors, Fn3 itemContent, UiComposer composer, int changed, int defaults) {
+    public static final void SegmentedChooser(List options, Object selected, Fn1 label, Fn1 onSelect, ReaderColors colors, Fn3 itemContent, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1990346094);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2181,7 +2181,7 @@ public abstract class ReaderPanels {
      * false, and bit 16 replaces the header with a remembered block built from title and colors.
      * The close action is built from context and rebuilt only when context changes.
      */
-    public static final void PanelHeader(String title, ReaderContext context, ReaderColors colors, boolean fillHeight, Fn2 header, ComposableBlock content, UiComposer composer, int changed, int defaults) {
+    public static final void PanelHeader(String title, ReaderContext context, ReaderColors colors, boolean fillHeight, Fn2 header, ImageStyle content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(872974939);
         int dirty = (composer.changed(context) ? 32 : 16) | changed | (composer.changed(colors) ? 256 : 128);
         int fillDefault = defaults & 8;
@@ -2232,16 +2232,16 @@ public abstract class ReaderPanels {
      * foreground color, and the text after, plus a position label on the right when the hit has a
      * position.
      */
-    public static final void SearchResultRow(ReaderState state, SearchHit hit, ReaderColors colors, Fn0 onClick, UiComposer composer, int changed) {
+    public static final void SearchResultRow(ReaderState state, SearchHit hit, ReaderColors colors, Fn0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-96649810);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(hit) ? 32 : 16) | (composer.changed(colors) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            EmptyModifier modifier = EmptyModifier.instance;
-            UiModifier rowModifier = Spacing.padding(InputMods.clickable(LayoutMods.fillMaxWidth(modifier, 1.0f), false, null, null, onClick, 15), 24.0f, 10.0f);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier2 rowModifier = Spacing.padding(InputMods.clickable(LayoutMods.fillMaxWidth(modifier, 1.0f), false, null, null, onClick, 15), 24.0f, 10.0f);
             RowPolicy rowPolicy = Rows.measurePolicy(Spacing.start, Align.top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = LayoutMods.materialize(composer, rowModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier2 materialized = LayoutMods.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.constructor);
@@ -2324,7 +2324,7 @@ public abstract class ReaderPanels {
      * Seeking goes through context.seekTo held in an updated-state holder, so the cached drag
      * handler always calls the current context.
      */
-    public static final void SeekPanel(ReaderState state, ReaderContext context, ReaderColors colors, UiComposer composer, int changed) {
+    public static final void SeekPanel(ReaderState state, ReaderContext context, ReaderColors colors, Composer composer, int changed) {
         NodeSetter setModifier = NodeOps.setModifier;
         NodeSetter setKeyHash = NodeOps.setKeyHash;
         NodeSetter setLocals = NodeOps.setLocals;
@@ -2351,19 +2351,19 @@ public abstract class ReaderPanels {
                 previewSlot = States.mutable(null);
                 composer.updateRememberedValue(previewSlot);
             }
-            MutableValue preview = (MutableValue) previewSlot;
+            LiveValue preview = (LiveValue) previewSlot;
             Object armedSlot = composer.rememberedValue();
             if (armedSlot == empty) {
                 armedSlot = States.mutable(Boolean.FALSE);
                 composer.updateRememberedValue(armedSlot);
             }
-            MutableValue armed = (MutableValue) armedSlot;
+            LiveValue armed = (LiveValue) armedSlot;
             Object draggingSlot = composer.rememberedValue();
             if (draggingSlot == empty) {
                 draggingSlot = States.mutable(Boolean.FALSE);
                 composer.updateRememberedValue(draggingSlot);
             }
-            MutableValue dragging = (MutableValue) draggingSlot;
+            LiveValue dragging = (LiveValue) draggingSlot;
             Location locationKey = state.currentLocation();
             Object resetSlot = composer.rememberedValue();
             if (resetSlot == empty) {
@@ -2398,7 +2398,7 @@ public abstract class ReaderPanels {
                 seekSlot = new MethodRef1(1, context, ReaderContext.class, "seekTo", "seekTo(D)V", 0, (byte) 5);
                 composer.updateRememberedValue(seekSlot);
             }
-            MutableValue seekCallback = States.rememberUpdated(seekSlot, composer);
+            LiveValue seekCallback = States.rememberUpdated(seekSlot, composer);
             // The thumb target is clamped to 0..1; it snaps to a preview so it tracks the finger
             // exactly and springs back toward the real position once the preview clears.
             float seekTarget = Ranges.clampFloat((float) (previewValue != null ? previewValue.doubleValue() : current), 0.0f, 1.0f);
@@ -2409,8 +2409,8 @@ public abstract class ReaderPanels {
                 seekSpec = Springs.spring(0.0f, 400.0f, null, 5);
             }
             AnimatedValue seekPosition = FloatAnimations.animate(seekTarget, seekSpec, "seek", composer, 3072, 20);
-            EmptyModifier modifier = EmptyModifier.instance;
-            UiModifier fullWidth = LayoutMods.fillMaxWidth(modifier, 1.0f);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier2 fullWidth = LayoutMods.fillMaxWidth(modifier, 1.0f);
             PageTurnState pageTurn = state.pageTurn;
             long background = colors.background;
             boolean dipChanged = composer.changed(dip);
@@ -2423,11 +2423,11 @@ public abstract class ReaderPanels {
             int pageTurnStable = PageTurnState.stable;
             // Unlike the top bar, this call passes enabled false and its own edge callback built
             // from dip, with defaults 0.
-            UiModifier panelModifier = Spacing.paddingSides(ModifierExtras.withInsets(PageSwipeModifier(fullWidth, pageTurn, background, false, onEdge, composer, 0), ModifierExtras.bottomInset), 20.0f, 8.0f, 20.0f, 40.0f);
+            Modifier2 panelModifier = Spacing.paddingSides(ModifierExtras.withInsets(PageSwipeModifier(fullWidth, pageTurn, background, false, onEdge, composer, 0), ModifierExtras.bottomInset), 20.0f, 8.0f, 20.0f, 40.0f);
             ColumnPolicy columnPolicy = Columns.measurePolicy(top, Align.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = LayoutMods.materialize(composer, panelModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier2 materialized = LayoutMods.materialize(composer, panelModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = LayoutNodes.constructor;
@@ -2443,8 +2443,8 @@ public abstract class ReaderPanels {
             VerticalAlign centerVertically = Align.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(Spacing.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = LayoutMods.materialize(composer, modifier);
+            LocalMap rowLocals = composer.currentLocals();
+            Modifier2 rowMaterialized = LayoutMods.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2541,7 +2541,7 @@ public abstract class ReaderPanels {
             TextViews.text(progressLabel, Spacing.paddingEach(modifier, 12.0f, 0.0f, 0.0f, 0.0f, 14), progressColor, 0L, 0L, null, 0L, 0, false, 1, 0, progressStyle, composer, 48, 24576,
                     114680);
             composer.endGroup(true);
-            UiModifier sliderArea = LayoutMods.height(LayoutMods.fillMaxWidth(modifier, 1.0f), 44.0f);
+            Modifier2 sliderArea = LayoutMods.height(LayoutMods.fillMaxWidth(modifier, 1.0f), 44.0f);
             boolean dragChanged = composer.changedInstance(haptics) | composer.changed(seekCallback);
             Object dragSlot = composer.rememberedValue();
             if (dragChanged || dragSlot == empty) {
@@ -2552,7 +2552,7 @@ public abstract class ReaderPanels {
                 composer.updateRememberedValue(dragSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) dragSlot;
-            UiModifier slider = PointerInput.modifier(sliderArea, UnitValue.INSTANCE, handler);
+            Modifier2 slider = PointerInput.modifier(sliderArea, UnitValue.INSTANCE, handler);
             // The slider drawing captures colors and the animated position and is rebuilt when
             // either changes.
             boolean drawChanged = composer.changed(seekPosition) | (dirty & 0x380) == 256;
@@ -2576,11 +2576,11 @@ public abstract class ReaderPanels {
                 offsetSlot = new CancelOffset(dip, (byte) 6);
                 composer.updateRememberedValue(offsetSlot);
             }
-            UiModifier cancelModifier = Spacing.offset(modifier, (OffsetFn) offsetSlot);
+            Modifier2 cancelModifier = Spacing.offset(modifier, (OffsetFn) offsetSlot);
             ColumnPolicy cancelPolicy = Columns.measurePolicy(top, centerHorizontally, composer, 48);
             int cancelKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap cancelLocals = composer.currentCompositionLocalMap();
-            UiModifier cancelMaterialized = LayoutMods.materialize(composer, cancelModifier);
+            LocalMap cancelLocals = composer.currentLocals();
+            Modifier2 cancelMaterialized = LayoutMods.materialize(composer, cancelModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2611,12 +2611,12 @@ public abstract class ReaderPanels {
      * Draws a 24 sp semibold title in the foreground color. Bit 4 of defaults means no modifier
      * was given, and the empty modifier is used inside the body.
      */
-    public static final void PanelTitle(String text, ReaderColors colors, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+    public static final void PanelTitle(String text, ReaderColors colors, Modifier2 modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-474928477);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) | (composer.changed(colors) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int dirtyAll;
-        UiModifier titleModifier;
+        Modifier2 titleModifier;
         if (modifierDefault != 0) {
             dirtyAll = dirty | 0x180;
             titleModifier = modifier;
@@ -2626,7 +2626,7 @@ public abstract class ReaderPanels {
         }
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                titleModifier = EmptyModifier.instance;
+                titleModifier = EmptyModifier.INSTANCE;
             }
             long foreground = colors.foreground;
             FontFamilyRef fontFamily = ThemeSupport.fontFamily();
@@ -2648,7 +2648,7 @@ public abstract class ReaderPanels {
      * whenever speed is non-null and animates out when speed becomes null. The content reads
      * lastSpeed rather than speed.
      */
-    public static final void SpeedToast(Double speed, ReaderColors colors, UiComposer composer, int changed) {
+    public static final void SpeedToast(Double speed, ReaderColors colors, Composer composer, int changed) {
         long foreground = colors.foreground;
         boolean dark = colors.dark;
         composer.startRestartGroup(2083318309);
@@ -2729,7 +2729,7 @@ public abstract class ReaderPanels {
      * afterwards it is null and the label shows speed. The drag handler reads speed and the
      * callback through updated-state holders, so it stays cached while they change.
      */
-    public static final void ReadAloudSpeedButton(double speed, Fn1 onSpeedChange, ReaderColors colors, UiComposer composer, int changed) {
+    public static final void ReadAloudSpeedButton(double speed, Fn1 onSpeedChange, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(1210207913);
         int dirty = changed | (composer.changedDouble(speed) ? 4 : 2) | (composer.changedInstance(onSpeedChange) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2746,17 +2746,17 @@ public abstract class ReaderPanels {
                 dragSpeedSlot = States.mutable(null);
                 composer.updateRememberedValue(dragSpeedSlot);
             }
-            MutableValue dragSpeed = (MutableValue) dragSpeedSlot;
-            MutableValue speedState = States.rememberUpdated(speed, composer);
+            LiveValue dragSpeed = (LiveValue) dragSpeedSlot;
+            LiveValue speedState = States.rememberUpdated(speed, composer);
             int shifted = dirty >> 3;
-            MutableValue callbackState = States.rememberUpdated(onSpeedChange, composer);
+            LiveValue callbackState = States.rememberUpdated(onSpeedChange, composer);
             Number draggedValue = (Double) dragSpeed.getValue();
             // While dragging, show the speed snapped to 0.05 steps
             double shownSpeed = draggedValue != null ? UiMath.roundDouble(draggedValue.doubleValue() / 0.05) * 0.05 : speed;
             BoxAlign center = Align.center;
             // The button is 44 high and at least 44 wide, clipped to a circle, with press feedback
             // from the interaction source that the drag handler also receives.
-            UiModifier buttonModifier = Indications.indication(Clipping.clip(LayoutMods.widthIn(LayoutMods.height(EmptyModifier.instance, 44.0f), 44.0f, 0.0f, 2), Shapes.circle), interactions,
+            Modifier2 buttonModifier = Indications.indication(Clipping.clip(LayoutMods.widthIn(LayoutMods.height(EmptyModifier.INSTANCE, 44.0f), 44.0f, 0.0f, 2), Shapes.circle), interactions,
                     (IndicationKind) composer.consume(Indications.localIndication));
             boolean dragChanged = composer.changed(speedState) | composer.changed(callbackState) | composer.changedInstance(haptics);
             Object dragSlot = composer.rememberedValue();
@@ -2766,11 +2766,11 @@ public abstract class ReaderPanels {
                 dragSlot = speedDrag;
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) dragSlot;
-            UiModifier paddedButton = Spacing.paddingSymmetric(PointerInput.modifier(buttonModifier, UnitValue.INSTANCE, handler), 6.0f, 0.0f, 2);
+            Modifier2 paddedButton = Spacing.paddingSymmetric(PointerInput.modifier(buttonModifier, UnitValue.INSTANCE, handler), 6.0f, 0.0f, 2);
             BoxPolicy boxPolicy = Boxes.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = LayoutMods.materialize(composer, paddedButton);
+            LocalMap locals = composer.currentLocals();
+            Modifier2 materialized = LayoutMods.materialize(composer, paddedButton);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.constructor);
@@ -2812,7 +2812,7 @@ public abstract class ReaderPanels {
      * A 64-wide, full-height tap area for one step of a value; a disabled step ignores clicks and
      * tints its icon at 25% alpha.
      */
-    public static final void StepButton(int icon, String description, ReaderColors colors, boolean enabled, Fn0 onClick, UiComposer composer, int changed) {
+    public static final void StepButton(int icon, String description, ReaderColors colors, boolean enabled, Fn0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1918370242);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2832,14 +2832,14 @@ public abstract class ReaderPanels {
         int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onClick) ? 16384 : 8192) : dirty;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             BoxAlign center = Align.center;
-            EmptyModifier modifier = EmptyModifier.instance;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             // enabled is passed to clickable, so a disabled step ignores taps while keeping its
             // width in the row.
-            UiModifier buttonModifier = InputMods.clickable(LayoutMods.width(modifier, 64.0f).then(LayoutMods.fillHeight), enabled, null, null, onClick, 14);
+            Modifier2 buttonModifier = InputMods.clickable(LayoutMods.width(modifier, 64.0f).then(LayoutMods.fillHeight), enabled, null, null, onClick, 14);
             BoxPolicy boxPolicy = Boxes.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = LayoutMods.materialize(composer, buttonModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier2 materialized = LayoutMods.materialize(composer, buttonModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.constructor);
