@@ -15,6 +15,9 @@ public final class CollectionUtils {
         return CollectionsKt.listOf(elements);
     }
 
+    public static List wrap(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 
     /** LaunchedEffect(key, block). */
     public static void launchedEffect(Function2 block, Composer composer, Object key) {

@@ -14,4 +14,10 @@ public final class StringUtils {
     public static String appendInt(StringBuilder builder, int number, String suffix) {
         return builder.append(number).append(suffix).toString();
     }
+
+
+    /** One step of a data class hashCode: (hash + value's hash) * multiplier. */
+    public static int combine(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }
