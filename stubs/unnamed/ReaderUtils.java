@@ -15,6 +15,17 @@ public final class ReaderUtils {
         return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     }
 
+    /** Compose's KeyEvent.type: 2 for a key going down, 1 for one coming up, 0 otherwise. */
+    public static int keyActionType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 
     /** Expands composed modifiers; the stand-in's elements are all plain, so the chain is returned as built. */
     public static Modifier2 materialize(Composer composer, Modifier2 modifier) {

@@ -9,4 +9,15 @@ public final class StringUtils {
     public static String surround(String prefix, String suffix, int number) {
         return prefix + number + suffix;
     }
+
+    /** The builder with number and then suffix appended, as a string template ends. */
+    public static String appendInt(StringBuilder builder, int number, String suffix) {
+        return builder.append(number).append(suffix).toString();
+    }
+
+
+    /** One step of a data class hashCode: (hash + value's hash) * multiplier. */
+    public static int combine(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -37,4 +37,16 @@ public final class ph0 {
     public static List E(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** listOfNotNull(element). */
+    public static List F(Object element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    /** LazyLayoutItem: the item's content in a group keyed by its key. */
+    public static void g(ff2 provider, Object saveableState, int index, Object key, Composer composer, int changed) {
+        composer.startMovableGroup(-1654463525, key);
+        provider.Item(index, key, composer, 0);
+        composer.endGroup(false);
+    }
 }

@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
 
 public final class z20 {
     public static List x0(Collection list, Object element) {
@@ -19,5 +21,16 @@ public final class z20 {
     /** Collection plus an iterable. */
     public static List w0(Collection collection, Iterable elements) {
         return CollectionsKt.plus(collection, elements);
+    }
+
+
+    /** sortedWith. */
+    public static List F0(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** joinToString$default: the mask's bits leave out the arguments given as null. */
+    public static String o0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 }

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
 
 /** Recomposes LicenseScreens.showKeyEntry with the values it was called with; kind is the merged class's selector. */
 public final class KeyEntryUpdate implements Function2 {
-    public final LicenseInfo key;
+    public final fm2 key;
     public final ug4 reminder;
     public final Function1 onKeyChanged;
     public final Function0 onRegister;
     public final int changed;
     public final byte kind;
 
-    public KeyEntryUpdate(LicenseInfo key, ug4 reminder, Function1 onKeyChanged, Function0 onRegister, int changed, byte kind) {
+    public KeyEntryUpdate(fm2 key, ug4 reminder, Function1 onKeyChanged, Function0 onRegister, int changed, byte kind) {
         this.key = key;
         this.reminder = reminder;
         this.onKeyChanged = onKeyChanged;

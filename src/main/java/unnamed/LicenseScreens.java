@@ -79,7 +79,7 @@ public abstract class LicenseScreens {
      * Lays out a surface and builds its content lambda from the purchase, the key and the
      * callbacks.
      */
-    public static final void showPurchaseDetails(License purchase, LicenseInfo key, Function1 onOpen,
+    public static final void showPurchaseDetails(License purchase, fm2 key, Function1 onOpen,
             Function0 onClose, Function1 onShow, Function0 onHide, Composer composer, int changed) {
         // getClass() throws a NullPointerException for a null argument, so a null callback fails
         // here before any group opens.
@@ -724,7 +724,7 @@ public abstract class LicenseScreens {
      * The key entry screen. It has a buy button, a key field with a placeholder and a Paste
      * button, an error line, and an action row built from key, onRegister and the field's state.
      */
-    public static final void showKeyEntry(LicenseInfo key, ug4 reminder, Function1 onKeyChanged,
+    public static final void showKeyEntry(fm2 key, ug4 reminder, Function1 onKeyChanged,
             Function0 onRegister, Composer composer, int changed) {
         // key.key is read before any group opens, so a null key fails before the composer state
         // changes.
@@ -1107,5 +1107,15 @@ public abstract class LicenseScreens {
         if (endRestartGroup != null) {
             endRestartGroup.block = new UnregisteredBannerUpdate((byte) 3, changed, onClick);
         }
+    }
+
+    /**
+     * The registration sheet as the library calls it (LicenseScreens.b): showPurchaseDetails with the
+     * stored licence, the prompt, register, unregister (the Registered card's Remove Key), the
+     * celebration the thank-you screen starts, and dismissRegistration.
+     */
+    public static final void showRegistration(License license, Object prompt, Function1 register, Function0 unregister,
+            Function1 celebrate, Function0 dismiss, Composer composer, int changed) {
+        showPurchaseDetails(license, (fm2) prompt, register, unregister, celebrate, dismiss, composer, changed);
     }
 }

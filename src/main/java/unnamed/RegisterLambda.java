@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function3;
  * no error), and Not Now closes the sheet; kind is the merged class's selector.
  */
 public final class RegisterLambda implements Function3 {
-    public final LicenseInfo key;
+    public final fm2 key;
     public final Function0 onRegister;
     public final Function0 submitKey;
     public final LiveValue keyText;
     public final LiveValue invalidKey;
     public final byte kind;
 
-    public RegisterLambda(LicenseInfo key, Function0 onRegister, Function0 submitKey, LiveValue keyText, LiveValue invalidKey,
+    public RegisterLambda(fm2 key, Function0 onRegister, Function0 submitKey, LiveValue keyText, LiveValue invalidKey,
             byte kind) {
         this.key = key;
         this.onRegister = onRegister;
