@@ -1,12 +1,8 @@
-// Stands in for Compose's BiasAlignment: a position in a box, each bias from -1 (start, top) to 1 (end, bottom).
+// Stands in for Compose's BiasAlignment, as the licence screens name it: Compose's Alignment (so).
 package unnamed;
 
-public class Alignment {
-    public final float horizontalBias;
-    public final float verticalBias;
-
+public class Alignment extends so {
     public Alignment(float horizontalBias, float verticalBias) {
-        this.horizontalBias = horizontalBias;
-        this.verticalBias = verticalBias;
+        super(horizontalBias, verticalBias);
     }
 }

@@ -10,4 +10,7 @@ public final class Alignments {
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0.0F);
     public static final LayoutAlignment START = StartDefaults.DEFAULT;
     public static final LayoutAlignment CENTER_HORIZONTALLY = new LayoutAlignment(0.0F);
+
+    /** The back button's place in the licences header: vertically centered at the start. */
+    public static final Alignment CENTER_ALIGNMENT = CENTER_START;
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ComposerDefaults {
     public static final NodeOps empty = SlotMarkers.empty;
+
+    public static final NodeOps EMPTY = SlotMarkers.empty;
 }

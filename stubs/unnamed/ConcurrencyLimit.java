@@ -7,4 +7,10 @@ public final class ConcurrencyLimit {
     public ConcurrencyLimit(byte kind) {
         this.kind = kind;
     }
+
+    /** ComposeUiNode.Companion's setters, which R8 merged in here (as LicensesScreenLambda reads them). */
+    public static final NodeSetter SET_MEASURE_POLICY = NodeOps.setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = NodeOps.setLocals;
+    public static final NodeSetter SET_KEY_HASH = NodeOps.setKeyHash;
+    public static final NodeSetter SET_MODIFIER = NodeOps.setModifier;
 }

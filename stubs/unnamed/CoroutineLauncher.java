@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,5 +31,13 @@ public final class CoroutineLauncher {
     public static Deferred async(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.async(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, block);
+    }
+
+    /**
+     * BackHandler(enabled, onBack): nothing here dispatches system back presses into a composition, so
+     * the handler is only kept current.
+     */
+    public static void handleBack(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        ComposeRuntime.rememberUpdated(onBack, composer);
     }
 }

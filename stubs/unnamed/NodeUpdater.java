@@ -9,4 +9,8 @@ public final class NodeUpdater {
     /** Follows the key-hash set; set has already applied the hash, so nothing is left to do. */
     public static void finishKeyHash(Composer composer) {
     }
+
+    /** As finishKeyHash, as LicensesScreenLambda names it. */
+    public static void reconcile(Composer composer) {
+    }
 }

@@ -4,12 +4,17 @@ import app.dalvizo.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Three composable bodies share this class. switchId 0 is the licenses screen (header plus list or
  * detail), 1 is the shelf-arranging sheet, and any other value renders one lazy list item. The
  * three Object fields hold different types in each branch.
  */
-public final class LicensesScreenLambda implements Invokable {
+public final class LicensesScreenLambda implements Function4 {
     public final byte switchId;
     public final Object licenses;
     public final Object onBack;
@@ -18,7 +23,7 @@ public final class LicensesScreenLambda implements Invokable {
     /**
      * Always sets switchId 1. The argument order here differs from the four-argument constructor.
      */
-    public LicensesScreenLambda(ThemeColors colors, List list, Function1 function1) {
+    public LicensesScreenLambda(k34 colors, List list, Function1 function1) {
         this.switchId = (byte) 1;
         this.navigator = colors;
         this.licenses = list;
@@ -30,9 +35,9 @@ public final class LicensesScreenLambda implements Invokable {
         byte switchId = this.switchId;
         // This is the marker rememberedValue is compared against below. A match means nothing is
         // stored yet and the value must be created.
-        ConcurrencyLimit concurrencyLimit = ComposerDefaults.EMPTY;
-        NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        NodeOps concurrencyLimit = ComposerDefaults.EMPTY;
+        Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
+        EmptyModifier modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         int changedFlag = 16;
         Object licenses = this.licenses;
@@ -43,9 +48,9 @@ public final class LicensesScreenLambda implements Invokable {
             case 0:
                 LicenseEntry licenseEntry = (LicenseEntry) licenses;
                 LiveValue liveValue = (LiveValue) onBack;
-                ThemeColors colors = (ThemeColors) navigator;
+                k34 colors = (k34) navigator;
                 ColumnScope columnScope = (ColumnScope) obj;
-                Supplier content = (Supplier) obj2;
+                Function0 content = (Function0) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = ((Integer) obj4).intValue();
                 columnScope.getClass();
@@ -68,12 +73,12 @@ public final class LicensesScreenLambda implements Invokable {
                         backAction = new SingleCaptureAction(liveValue, (byte) 21);
                         composer.updateRememberedValue(backAction);
                     }
-                    CoroutineLauncher.handleBack(hasEntry, (Supplier) backAction, composer, 0, 0);
-                    Modifier screenModifier = InsetsModifiers.windowInsetsPadding(Modifiers.FILL_MAX_SIZE, InsetsModifiers.DEFAULT_INSETS);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.TOP, Dispatcher.START, composer, 0);
+                    CoroutineLauncher.handleBack(hasEntry, (Function0) backAction, composer, 0, 0);
+                    Modifier2 screenModifier = InsetsModifiers.windowInsetsPadding(Modifiers.FILL_MAX_SIZE, InsetsModifiers.DEFAULT_INSETS);
+                    LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.TOP, Alignments.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
-                    Modifier columnModifier = Modifiers.materialize(composer, screenModifier);
+                    Modifier2 columnModifier = Modifiers.materialize(composer, screenModifier);
                     UiNode.COMPANION.getClass();
                     // Every node here follows the same order: start, create or reuse, measure
                     // policy, locals, key hash, modifier, children, end(true). Keep new nodes in
@@ -92,13 +97,13 @@ public final class LicensesScreenLambda implements Invokable {
                     NodeUpdater.set(ConcurrencyLimit.SET_KEY_HASH, composer, keyHashValue);
                     NodeUpdater.reconcile(composer);
                     NodeUpdater.set(ConcurrencyLimit.SET_MODIFIER, composer, columnModifier);
-                    ModifierCompanion weight = ModifierCompanion.INSTANCE;
+                    EmptyModifier weight = ModifierCompanion.INSTANCE;
                     // Header row: full width, 56 high.
-                    Modifier headerModifier = Modifiers.height(Modifiers.fillMaxWidth(weight, 1.0f), 56.0f);
-                    MeasurePolicy headerPolicy = BoxLayout.measurePolicy(Dispatcher.TOP_START, false);
+                    Modifier2 headerModifier = Modifiers.height(Modifiers.fillMaxWidth(weight, 1.0f), 56.0f);
+                    LayoutPolicy headerPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap headerLocals = composer.currentLocals();
-                    Modifier headerNodeModifier = Modifiers.materialize(composer, headerModifier);
+                    Modifier2 headerNodeModifier = Modifiers.materialize(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -110,10 +115,10 @@ public final class LicensesScreenLambda implements Invokable {
                     NodeKeys.setCompositeKeyHash(headerKeyHash, composer, ConcurrencyLimit.SET_KEY_HASH, composer);
                     NodeUpdater.set(ConcurrencyLimit.SET_MODIFIER, composer, headerNodeModifier);
                     KindMarker fillMaxWidth = KindMarker.FIRST;
-                    BoxAlignment start = Dispatcher.CENTER_START;
-                    Modifier paddingFromBaseline = LayoutHelpers.paddingEdges(weight, 8.0f, 0.0f, 0.0f, 0.0f, 14);
+                    so start = Alignments.CENTER_START;
+                    Modifier2 paddingFromBaseline = LayoutHelpers.paddingEdges(weight, 8.0f, 0.0f, 0.0f, 0.0f, 14);
                     // Back button: 8 start padding, 48 square, clipped to a circle.
-                    Modifier backButtonModifier = ClipModifiers.clip(fillMaxWidth.withEqualityPolicy(Modifiers.size(paddingFromBaseline, 48.0f), Dispatcher.CENTER_ALIGNMENT), Shapes.CIRCLE);
+                    Modifier2 backButtonModifier = ClipModifiers.clip(fillMaxWidth.withEqualityPolicy(Modifiers.size(paddingFromBaseline, 48.0f), Alignments.CENTER_ALIGNMENT), Shapes.CIRCLE);
 
                     // (intValue & 112) == 32 means content was flagged as changed. A change in any
                     // of the three inputs rebuilds the click action.
@@ -124,11 +129,11 @@ public final class LicensesScreenLambda implements Invokable {
                         openAction = new TripleCaptureAction(licenseEntry, content, liveValue, (byte) 9);
                         composer.updateRememberedValue(openAction);
                     }
-                    Modifier clickableModifier = ClickableModifiers.clickable(backButtonModifier, false, null, null, (Supplier) openAction, 15);
-                    MeasurePolicy buttonPolicy = BoxLayout.measurePolicy(start, false);
+                    Modifier2 clickableModifier = ClickableModifiers.clickable(backButtonModifier, false, null, null, (Function0) openAction, 15);
+                    LayoutPolicy buttonPolicy = BoxLayout.measurePolicy(start, false);
                     int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap buttonLocals = composer.currentLocals();
-                    Modifier buttonNodeModifier = Modifiers.materialize(composer, clickableModifier);
+                    Modifier2 buttonNodeModifier = Modifiers.materialize(composer, clickableModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -151,12 +156,12 @@ public final class LicensesScreenLambda implements Invokable {
                         title = licenseEntry.name;
                     }
                     long textColor = colors.textColor;
-                    FontFamily fontFamily = AppFonts.defaultFamily();
-                    FontWeight fontWeight = FontWeight.TITLE;
+                    lb1 fontFamily = AppFonts.defaultFamily();
+                    hc1 fontWeight = hc1.TITLE;
                     long actualWeight = TextUnits.sp(20);
                     // The 64 horizontal inset clears the back button, which spans 8 + 48 = 56 from
                     // the start edge.
-                    TextComposables.text(title, LayoutHelpers.paddingSymmetric(fillMaxWidth.withEqualityPolicy(weight, start), 64.0f, 0.0f, 2), textColor, 0L, 0L, null, 0L, 2, false, 1, 0, new TextStyle(0L, actualWeight, fontWeight, fontFamily, 0L, null, 0, 0L, 16777177), composer, 0, 24960, 110584);
+                    TextComposables.text(title, LayoutHelpers.paddingSymmetric(fillMaxWidth.withEqualityPolicy(weight, start), 64.0f, 0.0f, 2), textColor, 0L, 0L, null, 0L, 2, false, 1, 0, new g25(0L, actualWeight, fontWeight, fontFamily, 0L, null, 0, 0L, 16777177), composer, 0, 24960, 110584);
                     // Closes the header box.
                     composer.endGroup(true);
                     if (licenseEntry == null) {
@@ -169,11 +174,11 @@ public final class LicensesScreenLambda implements Invokable {
                             listCallback = new SingleCaptureCallback(liveValue, (byte) 18);
                             composer.updateRememberedValue(listCallback);
                         }
-                        LicensesContent.licenseList((Function1) listCallback, composer, 0);
+                        LicensesContent.renderLicensesPage((re1) listCallback, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1339748681);
-                        LicensesContent.licenseDetail(licenseEntry, composer, 0);
+                        LicensesContent.renderLicense(licenseEntry, composer, 0);
                         composer.endGroup(false);
                     }
                     // Closes the outer column opened at the top of this branch.
@@ -184,11 +189,11 @@ public final class LicensesScreenLambda implements Invokable {
                 }
                 return unit;
             case 1:
-                ThemeColors colors2 = (ThemeColors) navigator;
+                k34 colors2 = (k34) navigator;
                 List list = (List) licenses;
                 Function1 onMove = (Function1) onBack;
                 ColumnScope columnScope2 = (ColumnScope) obj;
-                Supplier content2 = (Supplier) obj2;
+                Function0 content2 = (Function0) obj2;
                 Composer composer2 = (Composer) obj3;
                 int changed2 = ((Integer) obj4).intValue();
                 columnScope2.getClass();
@@ -205,19 +210,19 @@ public final class LicensesScreenLambda implements Invokable {
                 // Same skip rule as branch 0, but the mask 147 also covers the scope bits.
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 147) != 146)) {
                     long textColor2 = colors2.textColor;
-                    FontFamily fontFamily2 = AppFonts.defaultFamily();
-                    FontWeight fontWeight2 = FontWeight.HEADING;
+                    lb1 fontFamily2 = AppFonts.defaultFamily();
+                    hc1 fontWeight2 = hc1.HEADING;
                     long actualWeight2 = TextUnits.sp(22);
-                    TextComposables.text("Arrange Shelves", LayoutHelpers.paddingEdges(LayoutHelpers.paddingSymmetric(modifier, 24.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 16.0f, 5), textColor2, 0L, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, actualWeight2, fontWeight2, fontFamily2, 0L, null, 0, 0L, 16777177), composer2, 54, 0, 131064);
+                    TextComposables.text("Arrange Shelves", LayoutHelpers.paddingEdges(LayoutHelpers.paddingSymmetric(modifier, 24.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 16.0f, 5), textColor2, 0L, 0L, null, 0L, 0, false, 0, 0, new g25(0L, actualWeight2, fontWeight2, fontFamily2, 0L, null, 0, 0L, 16777177), composer2, 54, 0, 131064);
                     // weight(1, false) gives the scrolling list the leftover height without
                     // forcing it to fill, which keeps the footer below it on screen.
-                    Modifier listModifier = LayoutHelpers.paddingSymmetric(ScrollModifiers.verticalScroll(columnScope2.weight(1.0f, false), ScrollModifiers.rememberScrollState(composer2)), 24.0f, 0.0f, 2);
+                    Modifier2 listModifier = LayoutHelpers.paddingSymmetric(ScrollModifiers.verticalScroll(columnScope2.weight(1.0f, false), ScrollModifiers.rememberScrollState(composer2)), 24.0f, 0.0f, 2);
                     VerticalArrangement verticalArrangement = LayoutHelpers.TOP;
-                    HorizontalAlignment horizontal = Dispatcher.START;
-                    ColumnMeasurePolicy listPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontal, composer2, 0);
+                    LayoutAlignment horizontal = Alignments.START;
+                    LayoutPolicy listPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontal, composer2, 0);
                     int listKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap listLocals = composer2.currentLocals();
-                    Modifier listNodeModifier = Modifiers.materialize(composer2, listModifier);
+                    Modifier2 listNodeModifier = Modifiers.materialize(composer2, listModifier);
                     UiNode.COMPANION.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -241,11 +246,11 @@ public final class LicensesScreenLambda implements Invokable {
                     composer2.endGroup(true);
                     // Footer column below the list, padded by the window insets and 24
                     // horizontally.
-                    Modifier footerModifier = LayoutHelpers.paddingEdges(LayoutHelpers.paddingSymmetric(InsetsModifiers.windowInsetsPadding(modifier, InsetsModifiers.DEFAULT_INSETS), 24.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 20.0f, 5);
-                    ColumnMeasurePolicy footerPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontal, composer2, 0);
+                    Modifier2 footerModifier = LayoutHelpers.paddingEdges(LayoutHelpers.paddingSymmetric(InsetsModifiers.windowInsetsPadding(modifier, InsetsModifiers.DEFAULT_INSETS), 24.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 20.0f, 5);
+                    LayoutPolicy footerPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontal, composer2, 0);
                     int footerKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap footerLocals = composer2.currentLocals();
-                    Modifier footerNodeModifier = Modifiers.materialize(composer2, footerModifier);
+                    Modifier2 footerNodeModifier = Modifiers.materialize(composer2, footerModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
@@ -256,7 +261,7 @@ public final class LicensesScreenLambda implements Invokable {
                     NodeUpdater.set(ConcurrencyLimit.SET_LOCALS, composer2, footerLocals);
                     NodeKeys.setCompositeKeyHash(footerKeyHash, composer2, ConcurrencyLimit.SET_KEY_HASH, composer2);
                     NodeUpdater.set(ConcurrencyLimit.SET_MODIFIER, composer2, footerNodeModifier);
-                    LicenseScreens.footer(Pager.rememberComposableLambda(-42529321, new ContentWrapperLambda(content2, (byte) 0), composer2), composer2, 6);
+                    LicenseScreens.showCard(Pager.rememberComposableLambda(-42529321, new ContentWrapperLambda(content2, (byte) 0), composer2), composer2, 6);
                     composer2.endGroup(true);
                 } else {
                     composer2.skipToGroupEnd();

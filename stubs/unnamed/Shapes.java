@@ -1,0 +1,10 @@
+// Stand-in for foundation's shapes (CircleShape, RoundedCornerShape), as the licence and library screens read them.
+package unnamed;
+
+public final class Shapes {
+    public static final Shape CIRCLE = new RoundedShape(-1.0F);
+
+    public static RoundedShape rounded(float radius) {
+        return new RoundedShape(radius);
+    }
+}
