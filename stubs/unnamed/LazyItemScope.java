@@ -1,6 +1,6 @@
-// Stands in for foundation's LazyItemScope: what a lazy list item's content is composed in.
+// Stands in for foundation's LazyItemScope, as LicensesScreenLambda names it (gd2).
 package unnamed;
 
-public class LazyItemScope {
+public class LazyItemScope extends gd2 {
     public static final LazyItemScope INSTANCE = new LazyItemScope();
 }

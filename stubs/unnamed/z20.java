@@ -33,4 +33,9 @@ public final class z20 {
     public static String o0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** firstOrNull. */
+    public static Object i0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

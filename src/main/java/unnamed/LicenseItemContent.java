@@ -11,13 +11,13 @@ public final class LicenseItemContent implements ef1 {
     public final oe1 placeholder;
     public final re1 onItemClick;
     public final re1 onDismiss;
-    public final uo state;
+    public final PaddingValues state;
     public final cf1 colors;
     public final re1 onSelect;
     public final re1 onBack;
     public final re1 onShare;
 
-    public LicenseItemContent(List items, oe1 placeholder, re1 onItemClick, re1 onDismiss, uo state, cf1 colors, re1 onSelect, re1 onBack, re1 onShare) {
+    public LicenseItemContent(List items, oe1 placeholder, re1 onItemClick, re1 onDismiss, PaddingValues state, cf1 colors, re1 onSelect, re1 onBack, re1 onShare) {
         this.items = items;
         this.placeholder = placeholder;
         this.onItemClick = onItemClick;
@@ -48,16 +48,16 @@ public final class LicenseItemContent implements ef1 {
         // Skipping needs dirty & 0x93 to equal 146, meaning bits 128, 16 and 2 are set and bit 1
         // is clear. Bit 128 can only come from changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            dm4 entry = (dm4) this.items.get(index);
+            ShelfGroup entry = (ShelfGroup) this.items.get(index);
             composer.startReplaceGroup(-1855754145);
             ng2 listState = pg2.a(0, composer, 3);
-            up first = (up) z20.i0(entry.c);
+            Book first = (Book) z20.i0(entry.books);
             oe1 onClick = null;
             String href;
             // href is null when first is null. A null href still keys the initializer and the
             // effect.
             if (first != null) {
-                href = first.a;
+                href = first.id;
             } else {
                 href = null;
             }
@@ -79,13 +79,13 @@ public final class LicenseItemContent implements ef1 {
                 composer.updateRememberedValue(effect);
             }
             ph0.e((cf1) effect, composer, href);
-            // entry.e takes precedence and uses placeholder. Otherwise a non-null entry.d wraps
-            // onItemClick, and anything else leaves onClick null.
-            if (entry.e) {
+            // Favorites (kind 2) take precedence and use placeholder. Otherwise a shelf with an id
+            // wraps onItemClick, and anything else leaves onClick null.
+            if (entry.kind == 2) {
                 composer.startReplaceGroup(1048538120);
                 composer.endGroup(false);
                 onClick = placeholder;
-            } else if (entry.d != null) {
+            } else if (entry.id != null) {
                 composer.startReplaceGroup(-1855002582);
                 re1 onItemClick = this.onItemClick;
                 boolean clickInvalid = composer.changed(onItemClick) | composer.changedInstance(entry);
@@ -101,7 +101,7 @@ public final class LicenseItemContent implements ef1 {
                 composer.endGroup(false);
             }
             Modifier2 itemModifier = gd2.a(itemScope);
-            d40 measurePolicy = b40.a(x02.c, ad0.v, composer, 0);
+            LayoutPolicy measurePolicy = b40.a(x02.c, ad0.v, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap currentCompositionLocalMap = composer.currentLocals();
             Modifier2 materializedModifier = ke5.R0(composer, itemModifier);
@@ -126,7 +126,7 @@ public final class LicenseItemContent implements ef1 {
             }
             c84.n(entry, (oe1) cardClick, onClick, composer, 0);
             boolean contentChanged = composer.changedInstance(entry) | composer.changed(onClick);
-            uo state = this.state;
+            PaddingValues state = this.state;
             // Every value captured by ItemListLambda is checked here, so a rebuilt list never
             // holds an old callback.
             boolean contentInvalid = contentChanged | composer.changedInstance(state) | composer.changed(this.colors) | composer.changed(this.onSelect) | composer.changed(this.onBack) | composer.changed(this.onShare);

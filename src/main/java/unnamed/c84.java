@@ -236,4 +236,32 @@ public final class c84 {
             };
         }
     }
+
+    /**
+     * A shelf's header: its name, opening the shelf on a click where the shelf opens (onClick), and
+     * its actions on a long click.
+     */
+    public static void n(ShelfGroup shelf, oe1 onMenu, oe1 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1482040390);
+        Modifier2 modifier = onClick == null ? EmptyModifier.INSTANCE
+                : EmptyModifier.INSTANCE.then(new ClickableElement(true, onClick, onMenu));
+        ComposeRuntime.text(shelf.name, modifier, composer);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, f) -> {
+                n(shelf, onMenu, onClick, (Composer) c, Keys.update(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** LazyRow(modifier, state, content): one node whose children are the items content declares. */
+    public static void l(Modifier2 modifier, ng2 state, re1 content, Composer composer, int changed, int defaults) {
+        FlowScope scope = new FlowScope();
+        content.a(scope);
+        Layouts.node(modifier, new PolicySpec("LazyRow", state, null), (Function2) (c, f) -> {
+            scope.compose(new gd2(), (Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
 }
