@@ -48,4 +48,9 @@ public final class CollectionUtils {
     public static RememberedCoroutineScope rememberCoroutineScope(Composer composer) {
         return new RememberedCoroutineScope();
     }
+
+    /** LaunchedEffect(key, block), as ContentLambda2 calls it. */
+    public static void LaunchedEffect(Function2 block, Composer composer, Object key) {
+        LaunchedEffectImpl.launch(block, composer, key);
+    }
 }

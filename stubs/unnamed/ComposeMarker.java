@@ -6,4 +6,6 @@ public final class ComposeMarker {
     public static final NodeSetter SET_LOCALS = NodeOps.setLocals;
     public static final NodeSetter SET_KEY_HASH = NodeOps.setKeyHash;
     public static final NodeSetter SET_MODIFIER = NodeOps.setModifier;
+
+    public static final NodeSetter SET_COMPOSITION_LOCALS = NodeOps.setLocals;
 }

@@ -48,4 +48,27 @@ public final class Layouts {
         }
         composer.endGroup(true);
     }
+
+    public static final VerticalArrangement TOP = Arrangement.TOP;
+    public static final HorizontalArrangement START = Arrangement.START;
+
+    /** padding(horizontal, vertical). */
+    public static Modifier2 padding(Modifier2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static Modifier2 paddingSides(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    /** padding$default(start, top, end, bottom). */
+    public static Modifier2 paddingSidesWithDefaults(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    /** padding$default(horizontal, vertical). */
+    public static Modifier2 paddingWithDefaults(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
 }

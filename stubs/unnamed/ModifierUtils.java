@@ -13,4 +13,28 @@ public final class ModifierUtils {
     public static Modifier2 drawWith(Modifier2 modifier, Function1 block) {
         return modifier;
     }
+
+    public static Modifier2 withComposition(Composer composer, Modifier2 modifier) {
+        return ReaderUtils.materialize(composer, modifier);
+    }
+
+    /** height(dp): nothing is measured, so it adds no element. */
+    public static Modifier2 height(Modifier2 modifier, float height) {
+        return modifier;
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static Modifier2 fillMaxWidth(Modifier2 modifier, float fraction) {
+        return modifier;
+    }
+
+    /** heightIn$default(min). */
+    public static Modifier2 heightInWithDefaults(Modifier2 modifier, float minHeight, int mask) {
+        return modifier;
+    }
+
+    /** size(dp). */
+    public static Modifier2 size(Modifier2 modifier, float size) {
+        return modifier;
+    }
 }

@@ -15,4 +15,9 @@ public final class PackedValue {
     public PackedValue(long value) {
         this.value = value;
     }
+
+    /** Color.copy(alpha) of a packed color. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorUtils.withAlpha(alpha, color);
+    }
 }

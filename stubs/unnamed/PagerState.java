@@ -33,4 +33,32 @@ public class PagerState {
     public PagerState(int currentPage) {
         this.scrollPosition = new ScrollPosition(currentPage);
     }
+
+    /** The pager's layout as snapping reads it: nothing is measured, so pages have no size; no orientation set means horizontal. */
+    public static final class LayoutInfo {
+        public Object orientation;
+        public int pageSize;
+    }
+
+    public final LayoutInfo layoutInfo = new LayoutInfo();
+    /** The density snapping converts its thresholds with. */
+    public final UnitConverter converter = new UnitConverter() {
+        @Override
+        public float getDensity() {
+            return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return android.content.res.Resources.getSystem().getConfiguration().fontScale;
+        }
+    };
+
+    public final LayoutInfo getLayoutInfo() {
+        return layoutInfo;
+    }
+
+    public final int getViewportSize() {
+        return layoutInfo.pageSize;
+    }
 }

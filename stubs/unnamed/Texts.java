@@ -16,4 +16,12 @@ public final class Texts {
     public static String join(String first, String second) {
         return first + second;
     }
+
+    /** As text, as ContentLambda2 calls it. */
+    public static void Text(String text, Modifier2 modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
+            int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, changed1, defaults);
+    }
 }

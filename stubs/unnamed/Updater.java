@@ -9,4 +9,8 @@ public final class Updater {
     /** Follows the key-hash set; set has already applied the hash, so nothing is left to do. */
     public static void init(Composer composer) {
     }
+
+    /** As init, as ContentLambda2 names it. */
+    public static void end(Composer composer) {
+    }
 }

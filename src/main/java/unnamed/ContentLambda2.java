@@ -4,6 +4,9 @@ import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.ViewModelKt;
+
 import app.dalvizo.MainActivity;
 import app.dalvizo.R;
 
@@ -11,21 +14,27 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One invoke body serves nine lambdas; kind picks the branch, and first and second hold the values
  * each branch captured. Every branch casts them to its own types, so pairing a kind with the wrong
  * captures fails with ClassCastException.
  */
-public final class ContentLambda2 implements ComposableFunction3 {
+public final class ContentLambda2 implements Function3 {
     public final byte kind;
     public final Object second;
     public final Object first;
 
     /**
-     * Kind 7 reads first as the Invokable and second as the Supplier, so the fields are filled in
+     * Kind 7 reads first as the Function1 and second as the Function0, so the fields are filled in
      * the reverse of the parameter order.
      */
-    public ContentLambda2(Supplier supplier, Invokable invokable) {
+    public ContentLambda2(Function0 supplier, Function1 invokable) {
         this.kind = 7;
         this.second = supplier;
         this.first = invokable;
@@ -44,9 +53,9 @@ public final class ContentLambda2 implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        Modifier modifierCompanion = Modifier.INSTANCE;
-        ComposeLambda empty = Composers.EMPTY;
-        NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
+        EmptyModifier modifierCompanion = ModifierCompanion.INSTANCE;
+        NodeOps empty = ComposerEmpty.EMPTY;
+        Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
         float result = 0.0F;
         Unit unit = Unit.INSTANCE;
         int i = 0;
@@ -54,7 +63,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                Invokable invokable = (Invokable) first;
+                Function1 invokable = (Function1) first;
                 ContentSpec contentSpec = (ContentSpec) second;
                 ContentScope contentScope = (ContentScope) obj;
                 Composer composer = (Composer) obj2;
@@ -82,19 +91,19 @@ public final class ContentLambda2 implements ComposableFunction3 {
             }
             case 1: {
                 String str = (String) first;
-                ColorTheme colorTheme = (ColorTheme) second;
-                BookListScope bookListScope = (BookListScope) obj;
+                k34 colorTheme = (k34) second;
+                gd2 bookListScope = (gd2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 bookListScope.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The query is trimmed, so "  dune " is shown as “dune” inside the curly
                     // quotes.
-                    String message = ModifierState.concat("No books match “", TextUtils2.trim(str).toString(), "”.");
+                    String message = StringConcat.concat("No books match “", TextUtils2.trim(str).toString(), "”.");
                     long textColor = colorTheme.textColor;
-                    FontFamilyValue fontFamily = FontFamilies.systemDefault();
+                    lb1 fontFamily = o25.c();
                     long fontSize = TextUnits.sp(15);
-                    TextStyleSpec textStyle = new TextStyleSpec(0L, fontSize, null, fontFamily, 0L, null, 0, 0L, 16777181);
+                    g25 textStyle = new g25(0L, fontSize, null, fontFamily, 0L, null, 0, 0L, 16777181);
                     Texts.Text(message, Layouts.padding(modifierCompanion, 14.0f, 12.0f), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 131064);
                 } else {
                     composer2.skipToGroupEnd();
@@ -104,8 +113,8 @@ public final class ContentLambda2 implements ComposableFunction3 {
             case 2: {
                 MainActivity mainActivity = (MainActivity) first;
                 Book book = (Book) second;
-                ClickState clickState = (ClickState) obj;
-                ClickState clickState2 = (ClickState) obj2;
+                BookMetadata clickState = (BookMetadata) obj;
+                BookMetadata clickState2 = (BookMetadata) obj2;
                 boolean booleanValue = ((Boolean) obj3).booleanValue();
                 Set set = MainActivity.allowedSchemes;
                 clickState.getClass();
@@ -113,8 +122,8 @@ public final class ContentLambda2 implements ComposableFunction3 {
                 LibraryViewModel viewModel = mainActivity.getViewModel();
                 // The checkbox choice is saved only for Epub books. Other types still pass
                 // booleanValue to the import but do not persist it.
-                if (book.type == DocumentType.Epub) {
-                    SharedPreferences sharedPreferences = (SharedPreferences) viewModel.app.get().adapter;
+                if (book.format == DocumentType.Epub) {
+                    SharedPreferences sharedPreferences = (SharedPreferences) viewModel.app.getSettings().prefs;
                     sharedPreferences.getClass();
                     SharedPreferences.Editor edit = sharedPreferences.edit();
                     edit.getClass();
@@ -135,7 +144,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
                 boolean isForward = PagerMath.isForward(pagerState, floatValue);
                 // A horizontal pager in a right-to-left layout runs backwards on screen, so the
                 // direction is flipped.
-                if (pagerState.getLayoutInfo().orientation != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
+                if (pagerState.getLayoutInfo().orientation != Orientation.VERTICAL && layoutDirection != LayoutDirection.Ltr) {
                     isForward = !isForward;
                 }
                 int pageSize = pagerState.getLayoutInfo().pageSize;
@@ -193,9 +202,9 @@ public final class ContentLambda2 implements ComposableFunction3 {
                 return result;
             }
             case 4: {
-                BookDetails bookDetails = (BookDetails) first;
-                ShelfEntry shelfEntry = (ShelfEntry) second;
-                BookListScope bookListScope2 = (BookListScope) obj;
+                Book bookDetails = (Book) first;
+                k34 shelfEntry = (k34) second;
+                gd2 bookListScope2 = (gd2) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 bookListScope2.getClass();
@@ -205,11 +214,11 @@ public final class ContentLambda2 implements ComposableFunction3 {
                     if (str3 == null) {
                         str3 = "Untitled";
                     }
-                    long color = shelfEntry.color;
-                    FontFamilyValue fontFamily = FontFamilies.systemDefault();
-                    FontWeightValue fontWeight = FontWeightValue.MEDIUM;
+                    long color = shelfEntry.textColor;
+                    lb1 fontFamily = o25.c();
+                    hc1 fontWeight = hc1.MEDIUM;
                     long fontSize = TextUnits.sp(13);
-                    TextStyleSpec textStyle = new TextStyleSpec(0L, fontSize, fontWeight, fontFamily, 0L, null, 0, 0L, 16777177);
+                    g25 textStyle = new g25(0L, fontSize, fontWeight, fontFamily, 0L, null, 0, 0L, 16777177);
                     Texts.Text(str3, Layouts.paddingSides(modifierCompanion, 24.0f, 16.0f, 24.0f, 2.0f), color, 0L, 0L, null, 0L, 2, false, 1, 0, textStyle, composer3, 0, 24960, 110584);
                 } else {
                     composer3.skipToGroupEnd();
@@ -217,35 +226,35 @@ public final class ContentLambda2 implements ComposableFunction3 {
                 return unit;
             }
             case 5: {
-                Supplier supplier = (Supplier) first;
-                Supplier supplier2 = (Supplier) second;
+                Function0 supplier = (Function0) first;
+                Function0 supplier2 = (Function0) second;
                 RowScope rowScope = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // The first button invokes supplier and "Done" invokes supplier2.
-                    SettingsScreen.showLabeledButton("Remove Key", ColorKt.Color(4292280341L), supplier, composer4, 54, 0);
-                    SettingsScreen.showOptionButton("Done", false, supplier2, composer4, 6, 2);
+                    LicenseScreens.showLabeledButton("Remove Key", ModifierUtils.colorOf(4292280341L), supplier, composer4, 54, 0);
+                    LicenseScreens.showOptionButton("Done", false, supplier2, composer4, 6, 2);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                ColorTheme colorTheme2 = (ColorTheme) first;
-                ReleaseSchedule releaseSchedule = (ReleaseSchedule) second;
+                k34 colorTheme2 = (k34) first;
+                ChangelogGroup releaseSchedule = (ChangelogGroup) second;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Layouts.TOP, Alignments.START, composer5, 0);
+                    LayoutPolicy measurePolicy = Columns.measurePolicy(Layouts.TOP, Alignments.START, composer5, 0);
                     // This column node is opened here and closed by endGroup(true) near the end of
                     // the branch, so everything emitted in between becomes its children.
                     int hashCode = Long.hashCode(composer5.compoundKeyHash);
                     LocalMap currentCompositionLocalMap = composer5.currentLocals();
-                    Modifier modifier = Modifier.INSTANCE;
+                    EmptyModifier modifier = ModifierCompanion.INSTANCE;
                     Modifier2 withComposition = ModifierUtils.withComposition(composer5, modifier);
                     Inserter.instance.getClass();
                     composer5.startNode();
@@ -254,18 +263,18 @@ public final class ContentLambda2 implements ComposableFunction3 {
                     } else {
                         composer5.useNode();
                     }
-                    Updater.set(ComposeLambda.SET_MEASURE_POLICY, composer5, measurePolicy);
-                    Updater.set(ComposeLambda.SET_COMPOSITION_LOCALS, composer5, currentCompositionLocalMap);
-                    Updater.set(ComposeLambda.SET_KEY_HASH, composer5, Integer.valueOf(hashCode));
+                    Updater.set(ComposeMarker.SET_MEASURE_POLICY, composer5, measurePolicy);
+                    Updater.set(ComposeMarker.SET_COMPOSITION_LOCALS, composer5, currentCompositionLocalMap);
+                    Updater.set(ComposeMarker.SET_KEY_HASH, composer5, Integer.valueOf(hashCode));
                     Updater.end(composer5);
-                    Updater.set(ComposeLambda.SET_MODIFIER, composer5, withComposition);
+                    Updater.set(ComposeMarker.SET_MODIFIER, composer5, withComposition);
                     BoxKt.Box(UiActions.background(ModifierUtils.height(ModifierUtils.fillMaxWidth(Layouts.paddingSidesWithDefaults(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f), 1.0f),
-                            PackedValue.withAlpha(0.25f, colorTheme2.textColor), CloseableUtils.defaultShape), composer5, 0);
+                            PackedValue.withAlpha(0.25f, colorTheme2.textColor), ShapeDefaults.RECTANGLE), composer5, 0);
                     // This group wraps the release loop and is closed by endGroup(false) before
                     // the node itself.
                     composer5.startReplaceableGroup(-1205944215);
-                    for (ReleaseItem releaseItem : (List<ReleaseItem>) releaseSchedule.items) {
-                        String str4 = releaseItem.name;
+                    for (ChangelogEntry releaseItem : (List<ChangelogEntry>) releaseSchedule.items) {
+                        String str4 = releaseItem.version;
                         LocalDate localDate = releaseItem.date;
                         // A null date, or a format that yields null, is shown as "Not yet
                         // released".
@@ -275,10 +284,10 @@ public final class ContentLambda2 implements ComposableFunction3 {
                         }
                         String line = str4 + " · " + format;
                         long textColor = colorTheme2.textColor;
-                        FontFamilyValue fontFamily = FontFamilies.systemDefault();
-                        FontWeightValue fontWeight = FontWeightValue.MEDIUM;
+                        lb1 fontFamily = o25.c();
+                        hc1 fontWeight = hc1.MEDIUM;
                         long fontSize = TextUnits.sp(13);
-                        TextStyleSpec textStyle = new TextStyleSpec(0L, fontSize, fontWeight, fontFamily, 0L, null, 0, 0L, 16777177);
+                        g25 textStyle = new g25(0L, fontSize, fontWeight, fontFamily, 0L, null, 0, 0L, 16777177);
                         Texts.Text(line, Layouts.paddingSidesWithDefaults(modifier, 0.0f, 10.0f, 0.0f, 0.0f, 13), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle,
                                 composer5, 48, 0, 131064);
                         ReleaseFormats.ReleaseRow(releaseItem, composer5, 8);
@@ -291,8 +300,8 @@ public final class ContentLambda2 implements ComposableFunction3 {
                 return unit;
             }
             case 7: {
-                Invokable invokable2 = (Invokable) first;
-                Supplier supplier3 = (Supplier) second;
+                Function1 invokable2 = (Function1) first;
+                Function0 supplier3 = (Function0) second;
                 Modifier2 modifier2 = (Modifier2) obj;
                 Composer composer6 = (Composer) obj2;
                 ((Integer) obj3).intValue();
@@ -303,19 +312,19 @@ public final class ContentLambda2 implements ComposableFunction3 {
                 if (rememberedValue3 == empty) {
                     // The derived state is remembered once, so the supplier is read through it on
                     // later compositions.
-                    rememberedValue3 = Snapshots.derivedStateOf(supplier3);
+                    rememberedValue3 = Derived.derived(supplier3);
                     composer6.updateRememberedValue(rememberedValue3);
                 }
-                State state = (State) rememberedValue3;
+                is4 state = (is4) rememberedValue3;
                 Object rememberedValue4 = composer6.rememberedValue();
                 if (rememberedValue4 == empty) {
                     // The animation's starting value is taken from the state only on first
                     // composition. Later changes reach it through the effect launched below.
-                    DelayMarker initial = (DelayMarker) state.getValue();
-                    long packedValue = initial.time;
+                    eb3 initial = (eb3) state.getValue();
+                    long packedValue = initial.a;
                     ValueConverter converter = Palette.CONVERTER;
                     long threshold = Palette.THRESHOLD;
-                    DelayMarker thresholdMarker = new DelayMarker(threshold);
+                    eb3 thresholdMarker = new eb3(threshold);
                     rememberedValue4 = new AnimatedValue(initial, converter, thresholdMarker, 8);
                     composer6.updateRememberedValue(rememberedValue4);
                 }
@@ -328,7 +337,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
                     rememberedValue5 = new AnimationEffect(state, animatedValue, null, (byte) 3);
                     composer6.updateRememberedValue(rememberedValue5);
                 }
-                CollectionUtils.LaunchedEffect((SuspendFunction) rememberedValue5, composer6, unit);
+                CollectionUtils.LaunchedEffect((Function2) rememberedValue5, composer6, unit);
                 AnimationSpec animationSpec = animatedValue.target;
                 // A new handler is made whenever the animation's target spec changes.
                 boolean changed2 = composer6.changed(animationSpec);
@@ -337,25 +346,25 @@ public final class ContentLambda2 implements ComposableFunction3 {
                     rememberedValue6 = new AnimationHandler(animationSpec, (byte) 1);
                     composer6.updateRememberedValue(rememberedValue6);
                 }
-                Modifier2 animatedModifier = (Modifier2) invokable2.invoke((Supplier) rememberedValue6);
+                Modifier2 animatedModifier = (Modifier2) invokable2.invoke((Function0) rememberedValue6);
                 composer6.endGroup(false);
                 return animatedModifier;
             }
             case 8: {
-                Supplier supplier4 = (Supplier) first;
-                ColorTheme colorTheme3 = (ColorTheme) second;
-                BookListScope bookListScope3 = (BookListScope) obj;
+                Function0 supplier4 = (Function0) first;
+                k34 colorTheme3 = (k34) second;
+                gd2 bookListScope3 = (gd2) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 bookListScope3.getClass();
                 if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    Modifier modifier3 = Modifier.INSTANCE;
+                    EmptyModifier modifier3 = ModifierCompanion.INSTANCE;
                     // The row fills the width with a minimum height of 52. Clicks are attached
                     // inside the rounded 12 clip.
                     Modifier2 rowModifier = Layouts.paddingWithDefaults(Clicks.clickableWithDefaults(Clips.clip(ModifierUtils.heightInWithDefaults(ModifierUtils.fillMaxWidth(modifier3, 1.0f), 52.0f, 2), Shapes.rounded(12.0f)), false, null, null,
                             supplier4, 15), 12.0f, 0.0f, 2);
-                    RowMeasurePolicy rememberPolicy = Rows.measurePolicy(Layouts.START, centerVertically, composer7, 48);
+                    LayoutPolicy rememberPolicy = Rows.measurePolicy(Layouts.START, centerVertically, composer7, 48);
                     int hashCode2 = Long.hashCode(composer7.compoundKeyHash);
                     LocalMap currentCompositionLocalMap2 = composer7.currentLocals();
                     Modifier2 withComposition2 = ModifierUtils.withComposition(composer7, rowModifier);
@@ -366,20 +375,20 @@ public final class ContentLambda2 implements ComposableFunction3 {
                     } else {
                         composer7.useNode();
                     }
-                    Updater.set(ComposeLambda.SET_MEASURE_POLICY, composer7, rememberPolicy);
-                    Updater.set(ComposeLambda.SET_COMPOSITION_LOCALS, composer7, currentCompositionLocalMap2);
-                    Updater.set(ComposeLambda.SET_KEY_HASH, composer7, Integer.valueOf(hashCode2));
+                    Updater.set(ComposeMarker.SET_MEASURE_POLICY, composer7, rememberPolicy);
+                    Updater.set(ComposeMarker.SET_COMPOSITION_LOCALS, composer7, currentCompositionLocalMap2);
+                    Updater.set(ComposeMarker.SET_KEY_HASH, composer7, Integer.valueOf(hashCode2));
                     Updater.end(composer7);
-                    Updater.set(ComposeLambda.SET_MODIFIER, composer7, withComposition2);
+                    Updater.set(ComposeMarker.SET_MODIFIER, composer7, withComposition2);
                     Painter painter = CollectionUtils.painterResource(R.drawable.ic_add, composer7, 0);
                     long iconColor = colorTheme3.iconColor;
                     IconKt.Icon(painter, null, ModifierUtils.size(modifier3, 20.0f), iconColor, composer7, 440);
                     // The label reuses iconColor so text and icon match.
                     long labelColor = colorTheme3.iconColor;
-                    FontFamilyValue fontFamily = FontFamilies.systemDefault();
-                    FontWeightValue fontWeight = FontWeightValue.MEDIUM;
+                    lb1 fontFamily = o25.c();
+                    hc1 fontWeight = hc1.MEDIUM;
                     long fontSize = TextUnits.sp(17);
-                    TextStyleSpec textStyle = new TextStyleSpec(0L, fontSize, fontWeight, fontFamily, 0L, null, 0, 0L, 16777177);
+                    g25 textStyle = new g25(0L, fontSize, fontWeight, fontFamily, 0L, null, 0, 0L, 16777177);
                     Texts.Text("New Shelf", Layouts.paddingSidesWithDefaults(modifier3, 12.0f, 0.0f, 0.0f, 0.0f, 14), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                             textStyle, composer7, 54, 0, 131064);
                     // Closes the row node opened by startNode above.
@@ -396,10 +405,10 @@ public final class ContentLambda2 implements ComposableFunction3 {
                 FontRequest fontRequest = (FontRequest) obj;
                 int start = ((Integer) obj2).intValue();
                 int end = ((Integer) obj3).intValue();
-                FontFamilyValue family = fontRequest.family;
-                FontWeightValue requestedWeight = fontRequest.weight;
-                // A request with no weight resolves at FontWeightValue.DEFAULT.
-                FontWeightValue weight = requestedWeight == null ? FontWeightValue.DEFAULT : requestedWeight;
+                lb1 family = fontRequest.family;
+                hc1 requestedWeight = fontRequest.weight;
+                // A request with no weight resolves at hc1.DEFAULT.
+                hc1 weight = requestedWeight == null ? hc1.DEFAULT : requestedWeight;
                 FontStyleValue style = fontRequest.style;
                 // i is still 0 in this branch, so a missing style resolves as 0.
                 int styleValue = style != null ? style.value : i;

@@ -1,0 +1,11 @@
+// Stands in for Compose's AndroidParagraphIntrinsics: its font resolver and the typefaces it resolved.
+package unnamed;
+
+public final class TextIntrinsics {
+    public final Object fontResolver;
+    public ResolvedFontNode resolvedFonts;
+
+    public TextIntrinsics(Object fontResolver) {
+        this.fontResolver = fontResolver;
+    }
+}
