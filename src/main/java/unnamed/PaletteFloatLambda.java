@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The draw block of the thank-you screen's check badge: an accent disc with the check drawn up to
- * the animation's progress. Nothing is drawn by the stand-in canvas, so the block only reads what it
- * would draw with; kind is the merged class's selector.
+ * the animation's progress. The stand-in canvas never runs its block, as nothing is drawn; kind is
+ * the merged class's selector.
  */
 public final class PaletteFloatLambda implements Function1 {
     public final k34 palette;
@@ -21,9 +21,6 @@ public final class PaletteFloatLambda implements Function1 {
 
     @Override
     public final Object invoke(Object drawScope) {
-        long disc = this.palette.accent;
-        long check = this.palette.onPrimary;
-        float drawn = Math.max(0.0F, Math.min(1.0F, this.progress.value));
         return Unit.INSTANCE;
     }
 }
