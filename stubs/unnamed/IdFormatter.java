@@ -12,4 +12,9 @@ public final class IdFormatter {
     public static int mixHash(long value, int seed, int multiplier) {
         return (seed + Long.hashCode(value)) * multiplier;
     }
+
+    /** The failure a merged comparator kind that never compares throws, naming the element it got. */
+    public static RuntimeException unexpected(Object value) {
+        return new IllegalStateException("Unexpected value: " + value);
+    }
 }

@@ -35,4 +35,7 @@ data class Book(
 ) {
     /** The details a user can edit, as they stand in this entry. */
     fun toMetadata(): BookMetadata = BookMetadata(title, author, publisher, published, language, tags)
+
+    /** When the book was last touched: last opened, or added when it was never opened. */
+    fun lastUpdated(): Long = maxOf(addedAt, lastOpenedAt ?: 0L)
 }

@@ -1,0 +1,10 @@
+// Stands in for Kotlin stdlib comparison functions (kotlin.comparisons) that R8 merged into one class.
+package unnamed;
+
+import kotlin.comparisons.ComparisonsKt;
+
+public final class Comparisons {
+    public static int compareValues(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+}
