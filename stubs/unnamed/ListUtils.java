@@ -1,6 +1,10 @@
 // Stands in for Kotlin stdlib list functions that R8 merged into one class.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -12,5 +16,14 @@ public final class ListUtils {
 
     public static boolean contains(Iterable items, Object element) {
         return CollectionsKt.contains(items, element);
+    }
+
+    /** Collection.plus(Iterable): a new ArrayList holding both, in order. */
+    public static ArrayList plus(Collection items, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(items, elements);
+    }
+
+    public static Object firstOrNull(List items) {
+        return CollectionsKt.firstOrNull(items);
     }
 }

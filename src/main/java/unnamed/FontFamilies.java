@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.ranges.IntProgression;
+
 public abstract class FontFamilies {
     public static final List serifFamilies;
     public static final List sansFamilies;
@@ -10,13 +13,13 @@ public abstract class FontFamilies {
 
     static {
         // Each font file is keyed by a (weight, italic) pair.
-        List serifList = CollectionUtils.listOf(new ReaderFont[]{ FontFamilyFactory.createFromFonts("Libron", "Libron", ArrayUtils.toList(new ValuePair[]{ new ValuePair(new ValuePair(400, Boolean.FALSE), "Libron-Regular.ttf"), new ValuePair(new ValuePair(400, Boolean.TRUE), "Libron-Italic.ttf"), new ValuePair(new ValuePair(700, Boolean.FALSE), "Libron-Bold.ttf"), new ValuePair(new ValuePair(700, Boolean.TRUE), "Libron-BoldItalic.ttf") })), FontFamilyFactory.createWithDefault("Literata", "Literata", FontCategory.Serif, "Literata", new VariationAxis(200, 900, 1), true), FontFamilyFactory.createWithDefault("Bitter", "Bitter", FontCategory.Serif, "Bitter", new VariationAxis(100, 900, 1), true), FontFamilyFactory.createWithDefault("LibreBaskerville", "Libre Baskerville", FontCategory.Serif, "LibreBaskerville", new VariationAxis(400, 700, 1), true), FontFamilyFactory.createWithDefault("SourceSerif4", "Source Serif 4", FontCategory.Serif, "SourceSerif4", new VariationAxis(200, 900, 1), true), FontFamilyFactory.createFromFonts("IBMPlexSerif", "IBM Plex Serif", ArrayUtils.toList(new ValuePair[]{ new ValuePair(new ValuePair(400, Boolean.FALSE), "IBMPlexSerif-Regular.ttf"), new ValuePair(new ValuePair(400, Boolean.TRUE), "IBMPlexSerif-Italic.ttf"), new ValuePair(new ValuePair(700, Boolean.FALSE), "IBMPlexSerif-Bold.ttf"), new ValuePair(new ValuePair(700, Boolean.TRUE), "IBMPlexSerif-BoldItalic.ttf") })), FontFamilyFactory.createWithDefault("Lora", "Lora", FontCategory.Serif, "Lora", new VariationAxis(400, 700, 1), true), FontFamilyFactory.createFromFonts("TeXGyrePagella", "TeX Gyre Pagella", ArrayUtils.toList(new ValuePair[]{ new ValuePair(new ValuePair(400, Boolean.FALSE), "TeXGyrePagella-regular.otf"), new ValuePair(new ValuePair(400, Boolean.TRUE), "TeXGyrePagella-italic.otf"), new ValuePair(new ValuePair(700, Boolean.FALSE), "TeXGyrePagella-bold.otf"), new ValuePair(new ValuePair(700, Boolean.TRUE), "TeXGyrePagella-bolditalic.otf") })) });
+        List serifList = CollectionUtils.listOf(new ReaderFont[]{ FontFamilyFactory.createFromFonts("Libron", "Libron", ArrayUtils.toList(new Pair[]{ new Pair(new Pair(400, Boolean.FALSE), "Libron-Regular.ttf"), new Pair(new Pair(400, Boolean.TRUE), "Libron-Italic.ttf"), new Pair(new Pair(700, Boolean.FALSE), "Libron-Bold.ttf"), new Pair(new Pair(700, Boolean.TRUE), "Libron-BoldItalic.ttf") })), FontFamilyFactory.createWithDefault("Literata", "Literata", FontFamily.Serif, "Literata", new IntProgression(200, 900, 1), true), FontFamilyFactory.createWithDefault("Bitter", "Bitter", FontFamily.Serif, "Bitter", new IntProgression(100, 900, 1), true), FontFamilyFactory.createWithDefault("LibreBaskerville", "Libre Baskerville", FontFamily.Serif, "LibreBaskerville", new IntProgression(400, 700, 1), true), FontFamilyFactory.createWithDefault("SourceSerif4", "Source Serif 4", FontFamily.Serif, "SourceSerif4", new IntProgression(200, 900, 1), true), FontFamilyFactory.createFromFonts("IBMPlexSerif", "IBM Plex Serif", ArrayUtils.toList(new Pair[]{ new Pair(new Pair(400, Boolean.FALSE), "IBMPlexSerif-Regular.ttf"), new Pair(new Pair(400, Boolean.TRUE), "IBMPlexSerif-Italic.ttf"), new Pair(new Pair(700, Boolean.FALSE), "IBMPlexSerif-Bold.ttf"), new Pair(new Pair(700, Boolean.TRUE), "IBMPlexSerif-BoldItalic.ttf") })), FontFamilyFactory.createWithDefault("Lora", "Lora", FontFamily.Serif, "Lora", new IntProgression(400, 700, 1), true), FontFamilyFactory.createFromFonts("TeXGyrePagella", "TeX Gyre Pagella", ArrayUtils.toList(new Pair[]{ new Pair(new Pair(400, Boolean.FALSE), "TeXGyrePagella-regular.otf"), new Pair(new Pair(400, Boolean.TRUE), "TeXGyrePagella-italic.otf"), new Pair(new Pair(700, Boolean.FALSE), "TeXGyrePagella-bold.otf"), new Pair(new Pair(700, Boolean.TRUE), "TeXGyrePagella-bolditalic.otf") })) });
         // List order matters here: Libron comes first, so getFamily returns it as the serif
         // default.
         serifFamilies = serifList;
         // Pretendard is built from a single file with a 45–930 axis. Atkinson Hyperlegible Next
         // comes first, so it is the sans default.
-        List sansList = CollectionUtils.listOf(new ReaderFont[]{FontFamilyFactory.createWithDefault("AtkinsonHyperlegibleNext", "Atkinson Hyperlegible Next", FontCategory.Sans, "AtkinsonHyperlegibleNext", new VariationAxis(200, 800, 1), true), new ReaderFont("PretendardStd", "Pretendard", FontCategory.Sans, CollectionUtils.singletonList(new FontFileSpec("PretendardStd.ttf", new VariationAxis(45, 930, 1), false))), FontFamilyFactory.createWithDefault("Inter", "Inter", FontCategory.Sans, "Inter", new VariationAxis(100, 900, 1), true), FontFamilyFactory.createWithDefault("Lexend", "Lexend", FontCategory.Sans, "Lexend", new VariationAxis(100, 900, 1), false)});
+        List sansList = CollectionUtils.listOf(new ReaderFont[]{FontFamilyFactory.createWithDefault("AtkinsonHyperlegibleNext", "Atkinson Hyperlegible Next", FontFamily.Sans, "AtkinsonHyperlegibleNext", new IntProgression(200, 800, 1), true), new ReaderFont("PretendardStd", "Pretendard", FontFamily.Sans, CollectionUtils.singletonList(new FontFileSpec("PretendardStd.ttf", new IntProgression(45, 930, 1), false))), FontFamilyFactory.createWithDefault("Inter", "Inter", FontFamily.Sans, "Inter", new IntProgression(100, 900, 1), true), FontFamilyFactory.createWithDefault("Lexend", "Lexend", FontFamily.Sans, "Lexend", new IntProgression(100, 900, 1), false)});
         sansFamilies = sansList;
         // Serif families precede sans ones, so a lookup by a duplicate id returns the serif entry.
         allFamilies = ListUtils.plus(serifList, sansList);
@@ -26,8 +29,8 @@ public abstract class FontFamilies {
      * Any category other than Serif, null included, maps to the sans list. The result is null only
      * if that list is empty.
      */
-    public static final ReaderFont getFamily(FontCategory db) {
-        return (ReaderFont)(ListUtils.firstOrNull(db == FontCategory.Serif ? serifFamilies : sansFamilies));
+    public static final ReaderFont getFamily(FontFamily db) {
+        return (ReaderFont)(ListUtils.firstOrNull(db == FontFamily.Serif ? serifFamilies : sansFamilies));
     }
 
     /**
@@ -51,9 +54,9 @@ public abstract class FontFamilies {
         if (cssName == null) return null;
         FontAliases.Companion.getClass();
 
-        if (cssName.equals("serif")) return FontFamilies.getFamily(FontCategory.Serif);
-        if (cssName.equals("EBGaramond")) return FontFamilies.getFamily(FontCategory.Serif);
-        if (cssName.equals("sans-serif")) return FontFamilies.getFamily(FontCategory.Sans);
+        if (cssName.equals("serif")) return FontFamilies.getFamily(FontFamily.Serif);
+        if (cssName.equals("EBGaramond")) return FontFamilies.getFamily(FontFamily.Serif);
+        if (cssName.equals("sans-serif")) return FontFamilies.getFamily(FontFamily.Sans);
 
         for (Object family : allFamilies) {
             if (((ReaderFont) family).id.equals(cssName)) {
