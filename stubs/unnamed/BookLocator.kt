@@ -38,6 +38,14 @@ data class BookLocator(
         }
     }
 
+    /** This locator with the given locations changed and the others kept. */
+    fun copyWithLocations(
+        fragments: List<String> = locations.fragments,
+        progression: Double? = locations.progression,
+        position: Int? = locations.position,
+        totalProgression: Double? = locations.totalProgression,
+    ): BookLocator = copy(locations = Locations(fragments, progression, position, totalProgression))
+
     fun toJSON(): JSONObject = JSONObject().apply {
         put("href", href)
         put("type", mediaType)

@@ -5,23 +5,23 @@ package unnamed
  * within the found page is interpolated linearly between the first item of that page and the first
  * item of the next page.
  */
-internal class ProgressMapper(positions: List<ReadingPosition>, loader: PageLoader) : ProgressLocator {
+internal class ProgressMapper(positions: List<BookLocator>, loader: PageLoader) : ProgressLocator {
 
-  private val pageSource = SuspendLazy<List<List<ReadingPosition>>>(loader, null, 0)
+  private val pageSource = SuspendLazy<List<List<BookLocator>>>(loader, null, 0)
 
-  override suspend fun locate(p: Double): ReadingPosition? =
+  override suspend fun locate(p: Double): BookLocator? =
       computeProgress(p)
 
-  private suspend fun computeProgress(p: Double): ReadingPosition? {
+  private suspend fun computeProgress(p: Double): BookLocator? {
     // Values outside [0, 1] are logged and yield null instead of being clamped.
     if (p !in 0.0..1.0) {
-      KindMarker.logger.logWarning()
+      KindMarker.logWarning()
       return null
     }
     val pages = pageSource.get()
 
     // This is null when every page is empty, so findHit then returns null.
-    var lastIndexedPosition: NestedIndexedValue<ReadingPosition>? = null
+    var lastIndexedPosition: NestedIndexedValue<BookLocator>? = null
     pages.forEachIndexed { pageIndex, page ->
       page.forEachIndexed { wordIndex, word ->
         lastIndexedPosition = NestedIndexedValue(pageIndex, wordIndex, word)
@@ -32,7 +32,7 @@ internal class ProgressMapper(positions: List<ReadingPosition>, loader: PageLoad
     val pageIndex = hit.page
     val word = hit.item
     // Items whose totalProgression is null never bound a range, so they can cause a miss.
-    val startFraction = pages[pageIndex].firstOrNull()?.location?.totalProgression
+    val startFraction = pages[pageIndex].firstOrNull()?.locations?.totalProgression
 
     val fraction =
         if (startFraction == null) {
@@ -40,7 +40,7 @@ internal class ProgressMapper(positions: List<ReadingPosition>, loader: PageLoad
         } else {
           // No next page: the last page ends at 1.
           val endFraction =
-              pages.getOrNull(pageIndex + 1)?.firstOrNull()?.location?.totalProgression ?: 1.0
+              pages.getOrNull(pageIndex + 1)?.firstOrNull()?.locations?.totalProgression ?: 1.0
           // Example: page start 0.2, next page start 0.5, p = 0.35 gives (0.35-0.2)/0.3 = 0.5.
           when {
             p <= startFraction -> 0.0
@@ -50,32 +50,32 @@ internal class ProgressMapper(positions: List<ReadingPosition>, loader: PageLoad
         }
     // With no start fraction, the item's own progression is kept. totalProgression is always set
     // to p.
-    return word.copyWithLocation(
-        progression = fraction ?: word.location.progression,
+    return word.copyWithLocations(
+        progression = fraction ?: word.locations.progression,
         totalProgression = p,
     )
   }
 
   /** @return the page and item whose progression range encloses [p]. */
   private fun findHit(
-      pages: List<List<ReadingPosition>>,
+      pages: List<List<BookLocator>>,
       p: Double,
-      lastIndexedPosition: NestedIndexedValue<ReadingPosition>?,
+      lastIndexedPosition: NestedIndexedValue<BookLocator>?,
   ): PageMatch? {
     if (lastIndexedPosition == null) return null
-    val lastStart = lastIndexedPosition.item.location.totalProgression
+    val lastStart = lastIndexedPosition.item.locations.totalProgression
     // At or past the last item's start, including p = 1.0, the last item is returned.
     if (lastStart != null && p >= lastStart) {
       return PageMatch(lastIndexedPosition.page, lastIndexedPosition.item)
     }
 
-    var prev: NestedIndexedValue<ReadingPosition>? = null
+    var prev: NestedIndexedValue<BookLocator>? = null
     pages.forEachIndexed { pageIndex, page ->
       page.forEachIndexed { wordIndex, word ->
         val previous = prev
         if (previous != null) {
-          val lo = previous.item.location.totalProgression
-          val hi = word.location.totalProgression
+          val lo = previous.item.locations.totalProgression
+          val hi = word.locations.totalProgression
           // Ranges are half-open [lo, hi), so a p equal to hi belongs to the next pair.
           if (lo != null && hi != null && lo <= p && p < hi) {
             return PageMatch(previous.page, previous.item)
