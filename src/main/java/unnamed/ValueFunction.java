@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ValueFunction implements Invokable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
+public final class ValueFunction implements Function1 {
     public final byte kind;
     public final float threshold;
     public final Object target;
@@ -15,7 +19,7 @@ public final class ValueFunction implements Invokable {
     public final Object invoke(Object type) {
         switch (this.kind) {
             case 0: {
-                BooleanHolder hasBeenSeen = (BooleanHolder) this.target;
+                Ref.BooleanRef hasBeenSeen = (Ref.BooleanRef) this.target;
                 SensorState state = (SensorState) type;
                 boolean waiting = Checks.areEqual(state.getStatus(), "waiting");
                 boolean inRange;
@@ -23,7 +27,7 @@ public final class ValueFunction implements Invokable {
                     Orientation orientation = state.getOrientation();
                     Dimension minSize = SizeConstants.MIN;
                     // horizontal accepts up to 30 degrees, otherwise the angle must lie in (30, 90]
-                    if (orientation == Orientation.Horizontal
+                    if (orientation == Orientation.HORIZONTAL
                             ? this.threshold <= 30.0F
                             : this.threshold > 30.0F && this.threshold <= 90.0F) {
                         inRange = true;
@@ -35,8 +39,8 @@ public final class ValueFunction implements Invokable {
                 }
                 // Latches: once the state was seen waiting within range, later states keep it
                 // true. The result is true only until then.
-                boolean seen = hasBeenSeen.value || waiting && inRange;
-                hasBeenSeen.value = seen;
+                boolean seen = hasBeenSeen.element || waiting && inRange;
+                hasBeenSeen.element = seen;
                 return !seen;
             }
 
@@ -45,7 +49,7 @@ public final class ValueFunction implements Invokable {
                 UnitConverter converter = (UnitConverter) type;
                 // Negative results are clamped to 0. Example: inset 40, threshold 16 px gives 24,
                 // stored as -24 in the low 32 bits with the high 32 bits zero.
-                int offset = insets.getInset(converter) - converter.toPx(this.threshold);
+                int offset = insets.getInset(converter) - converter.toIntPx(this.threshold);
                 int clamped = offset >= 0 ? offset : 0;
                 return new PackedOffset(-clamped & 0xFFFFFFFFL);
             }
@@ -54,13 +58,13 @@ public final class ValueFunction implements Invokable {
                 ValueProvider provider = (ValueProvider) this.target;
                 UnitConverter converter = (UnitConverter) type;
                 // The scaled value goes in the high 32 bits and the low 32 bits stay zero.
-                long packed = (long) converter.toPx(((Number) provider.invoke()).floatValue() * this.threshold) << 32;
+                long packed = (long) converter.toIntPx(((Number) provider.invoke()).floatValue() * this.threshold) << 32;
                 return new PackedOffset(packed);
             }
 
             case 3: {
                 Shape shape = (Shape) this.target;
-                ShadowSettings shadow = (ShadowSettings) type;
+                ShadowScope shadow = (ShadowScope) type;
                 shadow.setElevation(this.threshold);
                 shadow.setOffset(0.0F);
                 shadow.setColor(Colors.DEFAULT);
