@@ -7,4 +7,9 @@ public final class Comparisons {
     public static int compareValues(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
     }
+
+    /** The bounds of a layout within itself, clipped by its parents when clip is set. */
+    public static FloatRect boundsOf(Coordinates coordinates, boolean clip) {
+        return coordinates.bounds(clip);
+    }
 }

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 public final class RestartScope {
     /** Calls the group's function again with the composer and a changed word. */
     public Function2 block;
+    /** The composition that owns this scope, set when its group moves into another composition. */
+    public ScopeOwner owner;
     final Composer composer;
     Composer.Group group;
     boolean released;

@@ -3,6 +3,8 @@ package unnamed;
 import java.time.Instant;
 import java.util.List;
 
+import kotlin.Result;
+
 public abstract class ItemCallbacks {
     /**
      * Sets owner on the RecomposeScope held in the first slot of each anchored group. Groups whose
@@ -36,8 +38,8 @@ public abstract class ItemCallbacks {
             return value;
         }
         JvmType type = (JvmType) value;
-        if (type instanceof SourceWrapper) {
-            BinaryClassSource transformSource = ((SourceWrapper) type).transformSource;
+        if (type instanceof PrimitiveJvmType) {
+            BinaryClassSource transformSource = ((PrimitiveJvmType) type).transformSource;
             if (transformSource != null) {
                 // A dotted name becomes an internal name, e.g. "a.b.C" gives "a/b/C".
                 String internalName = transformSource.classId.fqName.value.replace('.', '/');
@@ -55,14 +57,14 @@ public abstract class ItemCallbacks {
      * Fails when the masked type bits of packed are all zero, which marks the Unspecified type.
      */
     public static final void checkSpecified(long packed) {
-        UnitType[] types = UnitTypes.values;
+        long[] types = TextUnitTypes.values;
         if ((packed & 1095216660480L) == 0) {
             Checks.fail("Cannot perform operation for Unspecified type.");
         }
     }
 
-    public static final ResultFailure createFailure(Throwable exception) {
-        return new ResultFailure(exception);
+    public static final Result.Failure createFailure(Throwable exception) {
+        return new Result.Failure(exception);
     }
 
     public static final String describe(TypeConstructor constructor) {
@@ -99,7 +101,7 @@ public abstract class ItemCallbacks {
         // The mask stops a negative float's sign-extended bits from spilling into the type bits.
         // For example, packFloat(1.0f, 1L << 32) gives 0x13F800000.
         long packed = type | Float.floatToRawIntBits(value) & 0xffffffffL;
-        UnitType[] types = UnitTypes.values;
+        long[] types = TextUnitTypes.values;
         return packed;
     }
 
@@ -109,16 +111,16 @@ public abstract class ItemCallbacks {
      */
     public static final void throwOnFailure(Object result) {
         try {
-            if (result instanceof ResultFailure) {
-                throw ((ResultFailure) result).exception;
+            if (result instanceof Result.Failure) {
+                throw ((Result.Failure) result).exception;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    public static final Bounds toBounds(IntBounds intBounds) {
-        return new Bounds(intBounds.left, intBounds.top, intBounds.right, intBounds.bottom);
+    public static final FloatRect toBounds(IntRect intBounds) {
+        return new FloatRect(intBounds.left, intBounds.top, intBounds.right, intBounds.bottom);
     }
 
     /**
