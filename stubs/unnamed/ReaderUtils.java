@@ -20,4 +20,9 @@ public final class ReaderUtils {
     public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
         return modifier;
     }
+
+    /** media3's Log.w. */
+    public static void logWarning(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

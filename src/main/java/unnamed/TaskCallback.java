@@ -5,12 +5,16 @@ import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.os.Handler;
 
+import androidx.core.app.NotificationCompat;
+
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * One class serving several roles picked by kind; source, target and attached change meaning per
  * kind, and each method casts them to one kind's types, so calling it on another kind throws
  * ClassCastException.
  */
-public final class TaskCallback implements ResultCallback, TypeEqualityCheck
+public final class TaskCallback implements FutureCallback, TypeEqualityCheck
 {
     // Selects the role of this instance: 0 noisy-audio receiver, 1 bitmap callback,
     // 3 type enhancement state, 4 selection layout, 5 selection tracker.
@@ -23,7 +27,7 @@ public final class TaskCallback implements ResultCallback, TypeEqualityCheck
      * Kind 0. The getClass calls reject null arguments with NullPointerException; the receiver is
      * registered on the application context, not the given one.
      */
-    public TaskCallback(Context context, Handler handler, NoisyAudioListener callback)
+    public TaskCallback(Context context, Handler handler, SessionHolder callback)
     {
         this.kind = 0;
         context.getClass();
@@ -46,7 +50,7 @@ public final class TaskCallback implements ResultCallback, TypeEqualityCheck
         this.attached = jsr.disabled || state.levelFor(AnnotationNames.PRIMARY_ANNOTATION) == ReportLevel.IGNORE;
     }
 
-    public TaskCallback(NotificationBuilder builder, NotificationUpdate update)
+    public TaskCallback(NotificationCompat.Builder builder, NotificationUpdate update)
     {
         this.kind = 1;
         this.source = builder;
@@ -54,7 +58,7 @@ public final class TaskCallback implements ResultCallback, TypeEqualityCheck
     }
 
     /**
-     * For kind 4, target is the DeviceInfoBuilder and attached is reported as isStartHandle.
+     * For kind 4, target is the SelectableInfo and attached is reported as isStartHandle.
      */
     public TaskCallback(boolean attached, Object source, Object target, byte kind)
     {
@@ -81,7 +85,7 @@ public final class TaskCallback implements ResultCallback, TypeEqualityCheck
      */
     public CrossedState getCrossedState()
     {
-        DeviceInfoBuilder deviceInfoBuilder = (DeviceInfoBuilder) this.target;
+        SelectableInfo deviceInfoBuilder = (SelectableInfo) this.target;
         int i = deviceInfoBuilder.startOffset;
         int i2 = deviceInfoBuilder.endOffset;
         if (i < i2) {
@@ -137,10 +141,10 @@ public final class TaskCallback implements ResultCallback, TypeEqualityCheck
      * poster's executor, not on this thread.
      */
     @Override
-    public void onBitmapLoaded(Object obj)
+    public void onSuccess(Object obj)
     {
         Bitmap bitmap = (Bitmap) obj;
-        NotificationBuilder builder = (NotificationBuilder) this.source;
+        NotificationCompat.Builder builder = (NotificationCompat.Builder) this.source;
         if (this.attached) {
             return;
         }
@@ -154,7 +158,7 @@ public final class TaskCallback implements ResultCallback, TypeEqualityCheck
     }
 
     @Override
-    public void onLoadFailed(Throwable th)
+    public void onFailure(Throwable th)
     {
         // Failures are logged only while attached is false.
         if (!this.attached) {
@@ -171,8 +175,8 @@ public final class TaskCallback implements ResultCallback, TypeEqualityCheck
     public boolean areContentsEqual(TypeConstructorRef oldItem, TypeConstructorRef newItem)
     {
         boolean treatMissingContraArgAsInferredType = this.attached;
-        TypeCheckContext oldGeneric = (TypeCheckContext) this.source;
-        TypeCheckContext newGeneric = (TypeCheckContext) this.target;
+        ww oldGeneric = (ww) this.source;
+        ww newGeneric = (ww) this.target;
 
         if (oldItem.equals(newItem)) {
             return true;
@@ -182,14 +186,14 @@ public final class TaskCallback implements ResultCallback, TypeEqualityCheck
         ClassifierRef newType = newItem.getDescriptor();
 
         if (
-            oldType instanceof TypeParameterRef
+            oldType instanceof zc5
             &&
-            newType instanceof TypeParameterRef
+            newType instanceof zc5
         ) {
-            TypeParameterRef oldContraArg = (TypeParameterRef) oldType;
-            TypeParameterRef newContraArg = (TypeParameterRef) newType;
+            zc5 oldContraArg = (zc5) oldType;
+            zc5 newContraArg = (zc5) newType;
             final TypeCheckLambda typeSubstitutor = new TypeCheckLambda(oldGeneric, newGeneric, (byte) 1);
-            return KindMarker.SECOND.equalsAtIndex(oldContraArg, newContraArg, treatMissingContraArgAsInferredType, typeSubstitutor);
+            return KindMarker.second.equalsAtIndex(oldContraArg, newContraArg, treatMissingContraArgAsInferredType, typeSubstitutor);
         }
 
         return false;
@@ -207,7 +211,7 @@ public final class TaskCallback implements ResultCallback, TypeEqualityCheck
             case 4:
                 boolean z = this.attached;
                 CrossedState crossedState = getCrossedState();
-                DeviceInfoBuilder deviceInfoBuilder = (DeviceInfoBuilder) this.target;
+                SelectableInfo deviceInfoBuilder = (SelectableInfo) this.target;
                 StringBuilder sb = new StringBuilder("SingleSelectionLayout(isStartHandle=");
                 sb.append(z);
                 sb.append(", crossed=");
