@@ -6,6 +6,8 @@ public final class PropertyKeys {
     public static final PropertyKey label = new PropertyKey("PaneTitle");
     /** SemanticsProperties.LiveRegion. */
     public static final PropertyKey customValue = new PropertyKey("LiveRegion");
+    /** SemanticsProperties.ProgressBarRangeInfo. */
+    public static final PropertyKey progressBarRangeInfo = new PropertyKey("ProgressBarRangeInfo");
     /** SemanticsProperties.Heading, a key set to Unit. */
     public static final PropertyKey flag = new PropertyKey("Heading");
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface SelectionController {
-    void applySelection(SelectionRange range);
+    void applySelection(y15 range);
 
     /** Moves the selection of value to position and returns the new range, packed. */
     long updateSelection(Object value, long position, boolean isStartOfSelection, boolean isStartHandle, SelectionAdjustment adjustment, boolean isTouchBasedSelection, Object previous);

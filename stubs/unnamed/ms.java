@@ -9,4 +9,14 @@ public final class ms {
     public static void h(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Readium's List<Link>.firstWithRel: the first link that has the relation, or null. */
+    public static CartItem p(String rel, java.util.List links) {
+        for (Object link : links) {
+            if (((CartItem) link).rels.contains(rel)) {
+                return (CartItem) link;
+            }
+        }
+        return null;
+    }
 }

@@ -12,4 +12,9 @@ public final class vu4 {
     public static String w(String text, char oldChar, char newChar) {
         return StringsKt.replace(text, oldChar, newChar, false);
     }
+
+    /** replace$default: every occurrence of oldValue replaced, case-sensitively. */
+    public static String x(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

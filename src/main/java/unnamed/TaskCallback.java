@@ -100,7 +100,7 @@ public final class TaskCallback implements FutureCallback, TypeEqualityCheck
     public void release()
     {
         if (this.attached) {
-            ((SelectionController) this.target).applySelection((SelectionRange) this.source);
+            ((SelectionController) this.target).applySelection((y15) this.source);
         }
     }
 
@@ -129,10 +129,10 @@ public final class TaskCallback implements FutureCallback, TypeEqualityCheck
     {
         SelectionController controller = (SelectionController) this.target;
         long j_v = controller.updateSelection(textFieldValue, j, z, false, adjustment, false, null);
-        if (!SelectionRange.matches(j_v, (SelectionRange) this.source)) {
+        if (!y15.matches(j_v, (y15) this.source)) {
             this.attached = false;
         }
-        controller.setHandleState(SelectionRange.isCollapsed(j_v) ? HandleMode.Cursor : HandleMode.Selection);
+        controller.setHandleState(y15.c(j_v) ? HandleMode.Cursor : HandleMode.Selection);
         return j_v;
     }
 

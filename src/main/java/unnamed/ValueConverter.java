@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+
 // Several small functions merged into one class; $r8$classId selects which one runs.
 public final class ValueConverter implements re1 {
    public final byte $r8$classId;
@@ -21,7 +24,7 @@ public final class ValueConverter implements re1 {
    public final Object a(Object value) {
       // Cases 12 and 13 return this label when their input is null.
       String label = "Original";
-      uf5 unit = uf5.a;
+      Unit unit = uf5.a;
       // Any id outside 0 to 28 falls through to the default branch.
       switch (this.$r8$classId) {
          case 0: {
@@ -54,32 +57,32 @@ public final class ValueConverter implements re1 {
             return result;
          }
          case 1: {
-            f62 keyframes = (f62) value;
+            KeyframesBuilder keyframes = (KeyframesBuilder) value;
             // The total length equals the last keyframe time. Each quarter turn is reached 300
             // after the previous hold ends and is then held for 1200. For example, 90 is reached
             // at 300 and held until 1500, and 180 is reached at 1800.
-            keyframes.a = 6000;
+            keyframes.durationMillis = 6000;
             Float quarter = 90.0F;
-            keyframes.a(quarter, 300).b = r43.a;
-            keyframes.a(quarter, 1500);
+            keyframes.at(quarter, 300).easing = r43.a;
+            keyframes.at(quarter, 1500);
             Float half = 180.0F;
-            keyframes.a(half, 1800);
-            keyframes.a(half, 3000);
+            keyframes.at(half, 1800);
+            keyframes.at(half, 3000);
             Float threeQuarters = 270.0F;
-            keyframes.a(threeQuarters, 3300);
-            keyframes.a(threeQuarters, 4500);
+            keyframes.at(threeQuarters, 3300);
+            keyframes.at(threeQuarters, 4500);
             Float full = 360.0F;
-            keyframes.a(full, 4800);
-            keyframes.a(full, 6000);
+            keyframes.at(full, 4800);
+            keyframes.at(full, 6000);
             return unit;
          }
          case 2: {
-            kj4 receiver = (kj4) value;
+            PropertyReceiver receiver = (PropertyReceiver) value;
             yr3 choice = yr3.b;
-            a52[] properties = ij4.a;
-            jj4 key = hj4.c;
-            a52 property = ij4.a[1];
-            receiver.a(key, choice);
+            KProperty[] properties = PropertyRefs.refs;
+            PropertyKey key = PropertyKeys.progressBarRangeInfo;
+            KProperty property = PropertyRefs.refs[1];
+            receiver.set(key, choice);
             return unit;
          }
          case 3: {
@@ -90,7 +93,7 @@ public final class ValueConverter implements re1 {
          case 4: {
             qv3 publication = (qv3) value;
             List readingOrder = publication.a.l;
-            yo2 services = publication.c;
+            PageLoader services = publication.c;
             return new ProgressMapper(readingOrder, services);
          }
          case 5: {
@@ -113,11 +116,11 @@ public final class ValueConverter implements re1 {
             return axis == Axis.VERTICAL ? "Vertical" : "Horizontal";
          }
          case 11: {
-            FitMode fitMode = (FitMode) value;
-            return fitMode == FitMode.WIDTH ? "Width" : "Page";
+            PageFit fitMode = (PageFit) value;
+            return fitMode == PageFit.WIDTH ? "Width" : "Page";
          }
          case 12: {
-            FontChoice font = (FontChoice) value;
+            FontFamily font = (FontFamily) value;
             int mapped;
             if (font == null) {
                mapped = -1;
@@ -163,11 +166,11 @@ public final class ValueConverter implements re1 {
          case 17: {
             qv3 publication = (qv3) value;
             ot2 manifest = publication.a;
-            ko2 cover = ms.p("cover", z20.w0(manifest.m, manifest.l));
+            CartItem cover = ms.p("cover", z20.w0(manifest.m, manifest.l));
             if (cover != null) {
-               wg5 url = ko2.c(cover, null, 3);
+               DocumentInfo url = CartItem.copyOf(cover, null, 3);
                if (url != null) {
-                  oa0 container = publication.b;
+                  FileStore container = publication.b;
                   return new CoverSource(url, container);
                }
             }
