@@ -17,4 +17,9 @@ public final class IdFormatter {
     public static RuntimeException unexpected(Object value) {
         return new IllegalStateException("Unexpected value: " + value);
     }
+
+    /** A five-part string template. */
+    public static String join(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -38,4 +38,9 @@ data class Book(
 
     /** When the book was last touched: last opened, or added when it was never opened. */
     fun lastUpdated(): Long = maxOf(addedAt, lastOpenedAt ?: 0L)
+
+    // copy() with one field changed, for Java callers (copy's defaults are synthetic there).
+    fun withFinishedAt(finishedAt: Long?): Book = copy(finishedAt = finishedAt)
+
+    fun withFavorite(favorite: Boolean): Book = copy(favorite = favorite)
 }

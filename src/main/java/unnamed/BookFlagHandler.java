@@ -5,11 +5,19 @@ import android.view.View;
 
 import app.dalvizo.reader.ReaderActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Function reference whose behaviour and receiver type are chosen by kind. The receiver is cast to
  * a different class in each case.
  */
-public final class BookFlagHandler extends FunctionRef implements BinaryFunction {
+public final class BookFlagHandler extends FunctionReference implements Function2 {
     public final byte kind;
 
     public BookFlagHandler(LibraryViewModel viewModel, byte kind) {
@@ -22,12 +30,12 @@ public final class BookFlagHandler extends FunctionRef implements BinaryFunction
     @Override
     public final Object invoke(Object first, Object second) {
         byte who = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.receiver;
         switch (who) {
             case 0: {
-                CoroutineScopeLike scope = (CoroutineScopeLike) first;
-                FlowSink sink = (FlowSink) second;
+                CoroutineScope scope = (CoroutineScope) first;
+                FlowCollector sink = (FlowCollector) second;
                 // Each getClass() call throws NullPointerException on a null argument before any
                 // work starts.
                 scope.getClass();
@@ -49,7 +57,7 @@ public final class BookFlagHandler extends FunctionRef implements BinaryFunction
                     if (focused == previous.isFocused()) {
                         return unit;
                     }
-                    Invokable listener = node.onFocusChanged;
+                    Function1 listener = node.onFocusChanged;
                     if (listener != null) {
                         listener.invoke(focused);
                     }
@@ -58,10 +66,10 @@ public final class BookFlagHandler extends FunctionRef implements BinaryFunction
                         // On gaining focus, a pinnable found during the observed read is pinned.
                         // Its handle is kept so that losing focus can release it.
                         CoroutineLauncher.launch(node.coroutineScope(), null, new NodeCoroutine(node, null, (byte) 7), 1);
-                        ObjectHolder holder = new ObjectHolder();
+                        Ref.ObjectRef holder = new Ref.ObjectRef();
                         CaptureLambda capture = new CaptureLambda(holder, node, (byte) 18);
                         CloseableUtils.observeReads(node, capture);
-                        PinnableRef pinned = (PinnableRef) holder.value;
+                        PinnableRef pinned = (PinnableRef) holder.element;
                         if (pinned != null) {
                             pinned.pin();
                         } else {
@@ -114,24 +122,24 @@ public final class BookFlagHandler extends FunctionRef implements BinaryFunction
                 return unit;
             }
             case 2: {
-                BookItem book = (BookItem) first;
+                Book book = (Book) first;
                 boolean flag = ((Boolean) second).booleanValue();
                 book.getClass();
                 LibraryViewModel viewModel = (LibraryViewModel) target;
                 viewModel.getClass();
                 // Kinds 2 and 3 differ only in the coroutine kind, 0 or 1. The work runs in the
                 // view model scope and this call returns at once.
-                FetchSuspendCoroutine job = new FetchSuspendCoroutine(viewModel, book, flag, null, (byte) 0);
+                FetchSuspendCoroutine job = new FetchSuspendCoroutine(viewModel, book, flag, (byte) 0);
                 CoroutineLauncher.launch(ViewModelScopes.scope(viewModel), null, job, 3);
                 return unit;
             }
             case 3: {
-                BookItem book = (BookItem) first;
+                Book book = (Book) first;
                 boolean flag = ((Boolean) second).booleanValue();
                 book.getClass();
                 LibraryViewModel viewModel = (LibraryViewModel) target;
                 viewModel.getClass();
-                FetchSuspendCoroutine job = new FetchSuspendCoroutine(viewModel, book, flag, null, (byte) 1);
+                FetchSuspendCoroutine job = new FetchSuspendCoroutine(viewModel, book, flag, (byte) 1);
                 CoroutineLauncher.launch(ViewModelScopes.scope(viewModel), null, job, 3);
                 return unit;
             }
@@ -141,12 +149,12 @@ public final class BookFlagHandler extends FunctionRef implements BinaryFunction
                 key.getClass();
                 value.getClass();
                 ReaderActivity activity = (ReaderActivity) target;
-                int flags = ReaderActivity.DEFAULT_FLAGS;
+                int flags = 0;
                 activity.getClass();
                 // Only the "bookmarks" key is consumed. It returns true when handled and false for
                 // any other key.
                 if (key.equals("bookmarks")) {
-                    activity.readerViewModel.bookmarkResult.setValue(value);
+                    activity.getReaderViewModel().bookmarkResult.setValue(value);
                     return true;
                 }
                 return false;
@@ -157,18 +165,18 @@ public final class BookFlagHandler extends FunctionRef implements BinaryFunction
                 float x = ((Number) first).floatValue();
                 float y = ((Number) second).floatValue();
                 ReaderActivity activity = (ReaderActivity) target;
-                int flags = ReaderActivity.DEFAULT_FLAGS;
-                ReaderViewModel viewModel = activity.readerViewModel;
+                int flags = 0;
+                ReaderViewModel viewModel = activity.getReaderViewModel();
                 boolean accepted = false;
                 if (viewModel.isContentReady() && (ReaderSheet) viewModel.activeSheet.getValue() == null
                         && (String) viewModel.bookmarkResult.getValue() == null
                         && !(Boolean) viewModel.menuOpen.getValue()) {
                     // While pendingRestore is set, taps are refused unless the app may write
                     // system settings.
-                    if (activity.pendingRestore) {
-                        BrightnessController brightness = activity.brightnessController;
+                    if (activity.getPendingRestore()) {
+                        BrightnessController brightness = activity.brightness;
                         if (brightness == null) {
-                            CoroutineLauncher.throwUninitialized("brightness");
+                            CoroutineLauncher.throwUninitializedProperty("brightness");
                             throw null;
                         }
                         if (!Settings.System.canWrite(brightness.context)) {
@@ -177,8 +185,8 @@ public final class BookFlagHandler extends FunctionRef implements BinaryFunction
                     }
                     // Taps are refused during an action mode or while a selection action mode or
                     // popup is showing.
-                    if (activity.actionModeDepth <= 0) {
-                        SelectionController selection = activity.selectionController;
+                    if (activity.getActionModeDepth() <= 0) {
+                        ActionModeHost selection = activity.selectionController;
                         if (selection != null) {
                             if (selection.actionMode != null) {
                                 return accepted;
@@ -193,7 +201,7 @@ public final class BookFlagHandler extends FunctionRef implements BinaryFunction
                         if (!(y < edge)) {
                             View root = activity.root;
                             if (root == null) {
-                                CoroutineLauncher.throwUninitialized("root");
+                                CoroutineLauncher.throwUninitializedProperty("root");
                                 throw null;
                             }
                             // Taps over the top or bottom overlay bars are refused too, when those
@@ -205,7 +213,7 @@ public final class BookFlagHandler extends FunctionRef implements BinaryFunction
                                 if (viewModel.getFormat() == DocumentFormat.Pdf || CoroutineLauncher.areEqual(viewModel.getStyle().edgeTapOnly, Boolean.TRUE)) {
                                     View rootView = activity.root;
                                     if (rootView == null) {
-                                        CoroutineLauncher.throwUninitialized("root");
+                                        CoroutineLauncher.throwUninitializedProperty("root");
                                         throw null;
                                     }
                                     if (x < rootView.getWidth() * 0.15F) {
@@ -226,7 +234,7 @@ public final class BookFlagHandler extends FunctionRef implements BinaryFunction
                 left.getClass();
                 right.getClass();
                 ((OverrideChecker) target).getClass();
-                DefaultProvider.INSTANCE.getClass();
+                TypeCheckers.INSTANCE.getClass();
                 TypeChecker checker = TypeCheckers.DEFAULT;
                 // Strict subtype check: equal or mutually-subtype types give false.
                 return checker.isSubtypeOf(left, right) && !checker.isSubtypeOf(right, left);

@@ -3,10 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * id selects the behaviour, and arg1 and arg2 mean different things in each case.
  */
-public final class BookMapper implements Invokable {
+public final class BookMapper implements Function1 {
     public final byte id;
     public final Object arg1;
     public final boolean arg2;
@@ -56,7 +58,7 @@ public final class BookMapper implements Invokable {
                     // timestamp.
                     long currentTimeMillis = System.currentTimeMillis();
                     ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
-                    for (BookItem bookItem : (Iterable<BookItem>) iterable) {
+                    for (Book bookItem : (Iterable<Book>) iterable) {
                         // Items with other ids pass through unchanged, so the list keeps its order
                         // and size.
                         if (ObjectUtils.areEqual(bookItem.id, str2)) {
@@ -69,7 +71,7 @@ public final class BookMapper implements Invokable {
                             } else {
                                 l = null;
                             }
-                            bookItem = BookItem.copy(bookItem, null, null, null, null, 0.0d, null, false, null, l, null, null, null, null, null, null, false, false, 16744447);
+                            bookItem = bookItem.withFinishedAt(l);
                         }
                         arrayList.add(bookItem);
                     }
@@ -81,10 +83,10 @@ public final class BookMapper implements Invokable {
                     Iterable iterable2 = (List) obj;
                     iterable2.getClass();
                     ArrayList arrayList2 = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable2, 10));
-                    for (BookItem bookItem2 : (Iterable<BookItem>) iterable2) {
+                    for (Book bookItem2 : (Iterable<Book>) iterable2) {
                         if (ObjectUtils.areEqual(bookItem2.id, str3)) {
                             // Only matching items are copied, with this.arg2 passed into the copy.
-                            bookItem2 = BookItem.copy(bookItem2, null, null, null, null, 0.0d, null, this.arg2, null, null, null, null, null, null, null, null, false, false, 16769023);
+                            bookItem2 = bookItem2.withFavorite(this.arg2);
                         }
                         arrayList2.add(bookItem2);
                     }

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Sends a [LibraryCommand] for [book] to the repository; [mode] selects the command kind.
+ * Sends a [BookMapper] update for [book] to the repository; [mode] selects the command kind.
  */
 public class FetchSuspendCoroutine(
    viewModel: LibraryViewModel,
@@ -27,8 +27,8 @@ public class FetchSuspendCoroutine(
       // Mode 0 sends command kind 2 and any other mode sends kind 1; refresh is passed through
       // unchanged.
       when (this.mode.toInt()) {
-         0 -> repository.execute(LibraryCommand(2.toByte(), this.book.id, this.refresh));
-         else -> repository.execute(LibraryCommand(1.toByte(), this.book.id, this.refresh));
+         0 -> repository.updateLibrary(BookMapper(2.toByte(), this.book.id, this.refresh));
+         else -> repository.updateLibrary(BookMapper(1.toByte(), this.book.id, this.refresh));
       }
    }
 }

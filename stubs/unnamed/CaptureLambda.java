@@ -1,0 +1,22 @@
+// Stands in for a merged Compose lambda; kind 18 reads the node's pinnable container into the holder.
+package unnamed;
+
+import kotlin.jvm.internal.Ref;
+
+public final class CaptureLambda implements oe1 {
+    public final Ref.ObjectRef holder;
+    public final FocusTrackingNode node;
+    public final byte kind;
+
+    public CaptureLambda(Ref.ObjectRef holder, FocusTrackingNode node, byte kind) {
+        this.holder = holder;
+        this.node = node;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d() {
+        holder.element = node.currentPinnable();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Kotlin's Intrinsics under the name BookMapper calls it by.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ObjectUtils {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.lifecycle's viewModelScope (ViewModelKt) under the name BookFlagHandler calls it by.
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ViewModelScopes {
+    public static CoroutineScope scope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}
