@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
 
 public final class ListUtils {
     // joinToString$default: a null argument stands for its default, as the mask says.
@@ -25,5 +26,22 @@ public final class ListUtils {
 
     public static Object firstOrNull(List items) {
         return CollectionsKt.firstOrNull(items);
+    }
+
+    public static IntRange indices(Collection items) {
+        return CollectionsKt.getIndices(items);
+    }
+
+    public static List listOf(Object[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
+
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static java.util.List take(int count, Iterable items) {
+        return CollectionsKt.take(items, count);
     }
 }

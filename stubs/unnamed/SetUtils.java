@@ -23,4 +23,9 @@ public final class SetUtils {
     public static Set toSet(Object[] elements) {
         return ArraysKt.toSet(elements);
     }
+
+
+    public static java.util.List filterNotNull(Object[] elements) {
+        return ArraysKt.filterNotNull(elements);
+    }
 }

@@ -7,4 +7,14 @@ public final class Strings {
     public static Integer toIntOrNull(int radix, String text) {
         return StringsKt.toIntOrNull(text, radix);
     }
+
+    public static String replace(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
+    }
+
+
+    /** The three parts joined, as a string template builds them. */
+    public static String join3(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,19 +1,14 @@
-// Stands in for Compose's AnnotatedString under its R8 name: the text and its annotation ranges.
+// Stand-in for Compose's AnnotatedString: j is the text, spans its annotations.
 package unnamed;
 
 import java.util.List;
 
 public final class rf {
-    public final List annotations;
-    public final String text;
+    public final List spans;
+    public final String j;
 
-    public rf(List annotations, String text) {
-        this.annotations = annotations;
-        this.text = text;
-    }
-
-    @Override
-    public String toString() {
-        return text;
+    public rf(List spans, String j) {
+        this.spans = spans;
+        this.j = j;
     }
 }

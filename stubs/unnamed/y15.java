@@ -1,4 +1,4 @@
-// Stands in for Compose's TextRange under its R8 name: start in the high 32 bits and end in the low 32 bits of a.
+// Stand-in for Compose's TextRange value class box: a packs start (high 32 bits) and end (low 32 bits).
 package unnamed;
 
 public final class y15 {

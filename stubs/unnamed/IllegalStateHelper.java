@@ -1,0 +1,14 @@
+// Stands in for Kotlin's throwing helpers (an exhaustive when's NoWhenBranchMatchedException, error()) that R8 merged into one class.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class IllegalStateHelper {
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void throwState(String message) {
+        throw new IllegalStateException(message);
+    }
+}
