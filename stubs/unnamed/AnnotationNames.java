@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class AnnotationNames {
-    public static final QualifiedName PRIMARY_ANNOTATION = new QualifiedName("org.jspecify.annotations");
+    public static final ItemKey PRIMARY_ANNOTATION = new ItemKey("org.jspecify.annotations");
 }

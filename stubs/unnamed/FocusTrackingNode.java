@@ -9,7 +9,7 @@ public abstract class FocusTrackingNode {
     public Function1 onFocusChanged;
     public PinnableRef pinHandle;
     public AttachedChild coordinates;
-    public InteractionSink interactionSource;
+    public InteractionSource interactionSource;
     public FocusGained focusInteraction;
 
     public abstract CoroutineScope coroutineScope();
@@ -25,7 +25,7 @@ public abstract class FocusTrackingNode {
 
     public abstract void invalidateSemantics();
 
-    public void emitInteraction(InteractionSink sink, Object interaction) {
+    public void emitInteraction(InteractionSource sink, Object interaction) {
         sink.tryEmit(interaction);
     }
 }

@@ -11,4 +11,6 @@ class InteractionSource {
 
     fun emit(interaction: Any?, continuation: Continuation<Any?>): Any? =
         suspend { interactions.emit(interaction) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    fun tryEmit(interaction: Any?): Boolean = interactions.tryEmit(interaction)
 }

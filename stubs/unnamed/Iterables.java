@@ -31,4 +31,14 @@ public final class Iterables {
         return CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    public static Object firstOrNull(Iterable<?> items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
+    // joinToString$default: a null argument stands for its default, as the mask says.
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
 }

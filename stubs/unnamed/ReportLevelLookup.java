@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ReportLevelLookup {
-    ReportLevel levelFor(QualifiedName name);
+    ReportLevel levelFor(ItemKey name);
 }

@@ -95,7 +95,7 @@ public final class BookFlagHandler extends FunctionReference implements Function
                         }
                     }
                     SemanticsUpdates.invalidate(node);
-                    InteractionSink interactionSink = node.interactionSource;
+                    InteractionSource interactionSink = node.interactionSource;
                     if (interactionSink != null) {
                         FocusGained interaction = node.focusInteraction;
                         // Any outstanding FocusGained is closed with a matching FocusLost first,

@@ -9,6 +9,7 @@ import org.json.JSONArray
 /**
  * The shelves store: the user's shelves, loaded from collections.json under filesDir. The file holds
  * a JSON array of {id, name, bookIds, createdAt}; a missing or unreadable file starts with no shelves.
+ * The order the shelves are arranged in is a JSON array of shelf ids in shelf_order.json.
  */
 class CollectionStore(context: Context) {
     @JvmField
@@ -16,6 +17,13 @@ class CollectionStore(context: Context) {
 
     @JvmField
     val collections: MutableStateFlow<List<BookCollection>>
+
+    @JvmField
+    val target: File = File(context.filesDir, "shelf_order.json")
+
+    /** The arranged order of the shelves, by id (saved shelves, "favorites" and folder groups). */
+    @JvmField
+    val selectedShelf: MutableStateFlow<List<Any?>>
 
     init {
         var loaded: List<BookCollection> = emptyList()
@@ -37,5 +45,15 @@ class CollectionStore(context: Context) {
             }
         }
         collections = MutableStateFlow(loaded)
+        var order: List<Any?> = emptyList()
+        if (target.exists()) {
+            try {
+                val array = JSONArray(target.readText())
+                order = List(array.length()) { array.getString(it) }
+            } catch (e: Exception) {
+                Log.e("CollectionStore", "Couldn't read the shelf order", e)
+            }
+        }
+        selectedShelf = MutableStateFlow(order)
     }
 }

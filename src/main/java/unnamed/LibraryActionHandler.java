@@ -8,6 +8,14 @@ import app.dalvizo.reader.ReaderActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -101,7 +109,7 @@ public final class LibraryActionHandler extends FunctionReference implements Fun
             switch (this.kind) {
                 case 0: {
                     ItemKey key;
-                    Policy policy;
+                    ReportLevel policy;
                     // Throws NullPointerException on a null argument.
                     arg.getClass();
                     KeyResolver resolver = (KeyResolver) this.receiver;
@@ -123,22 +131,22 @@ public final class LibraryActionHandler extends FunctionReference implements Fun
                         }
                     }
 
-                    policy = (Policy) ((PolicyFunction) resolver.registry.policies).invoke(key);
+                    policy = (ReportLevel) ((ReportLevelLookup) resolver.registry.policies).levelFor(key);
 
                     policy.getClass();
                     // IGNORE yields no entry. An enabled policy yields an entry only for a strict
                     // resolver, while a disabled one always yields an entry.
-                    if (policy == Policy.IGNORE) {
+                    if (policy == ReportLevel.IGNORE) {
                         return null;
-                    } else if (policy.isEnabled()) {
+                    } else if (policy.isWarning()) {
                         if (!resolver.isStrict()) {
                             return null;
                         }
-                        return new AccessEntry(mode, policy.isEnabled());
+                        return new AccessEntry(mode, policy.isWarning());
                     }
 
-                    // Reached only after isEnabled() returned false above.
-                    return new AccessEntry(mode, policy.isEnabled());
+                    // Reached only after isWarning() returned false above.
+                    return new AccessEntry(mode, policy.isWarning());
                 }
                 case 1: {
                     ModifierNodeImpl node = (ModifierNodeImpl) this.receiver;
@@ -149,7 +157,7 @@ public final class LibraryActionHandler extends FunctionReference implements Fun
                         // cleared and work stopped either way.
                         if (node.pending != null) {
                             Object[] keys = node.slotMap.keys;
-                            long[] control = node.slotMap.control;
+                            long[] control = node.slotMap.metadata;
                             int index = 0;
                             // Control words are scanned as groups of eight one-byte slots; slot i
                             // of word w maps to keys[w * 8 + i].
@@ -214,8 +222,8 @@ public final class LibraryActionHandler extends FunctionReference implements Fun
                     return new ParentScope((Parent) this.receiver, (ScopeLocator) arg);
                 }
                 case 6: {
-                    Change change = (Change) arg;
-                    ChangeTracker tracker = ((Session) this.receiver).tracker;
+                    TrackedChange change = (TrackedChange) arg;
+                    ChangeTracker tracker = ((TrackedSession) this.receiver).tracker;
                     if (tracker != null) {
                         TrackedItem current = tracker.current;
                         if (current != null) {
@@ -231,16 +239,16 @@ public final class LibraryActionHandler extends FunctionReference implements Fun
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    return ((Finder) this.receiver).find((Query) arg);
+                    return ((Finder) this.receiver).find((FinderQuery) arg);
                 }
                 case 9: {
-                    return ((Finder) this.receiver).findAll((Query) arg);
+                    return ((Finder) this.receiver).findAll((FinderQuery) arg);
                 }
                 case 10: {
                     LibraryViewModel vm = (LibraryViewModel) this.receiver;
                     Book book = (Book) arg;
                     // The snapshot is discarded before the background task starts.
-                    vm.app.snapshots().discard(book.id);
+                    vm.app.getSnapshots().deleteSnapshot(book.id);
                     CoroutineLauncher.launch(Coroutines.scopeOf(vm), null, new BookTask(vm, book, null, (byte) 1), 3);
                     return Unit.INSTANCE;
                 }
@@ -248,61 +256,61 @@ public final class LibraryActionHandler extends FunctionReference implements Fun
                     LibraryViewModel vm = (LibraryViewModel) this.receiver;
                     Book book = (Book) arg;
                     ReaderApplication app = vm.app;
-                    MultiRoleHandler publications = app.publications();
+                    MultiRoleHandler publications = app.getPublications();
                     String id = book.id;
-                    ReadingSession session = (ReadingSession) publications.activeSession;
+                    PublicationLease session = (PublicationLease) publications.cache;
                     if (session != null) {
                         // Only a session open on this same book is closed.
-                        if (!CoroutineLauncher.areEqual(session.bookId, id)) {
+                        if (!CoroutineLauncher.areEqual(session.key, id)) {
                             session = null;
                         }
                         if (session != null) {
-                            publications.activeSession = null;
-                            session.closed = true;
+                            publications.cache = null;
+                            session.released = true;
                             // The close runs on the IO dispatcher only when nothing holds the
                             // session open. Otherwise it is just flagged closed.
-                            if (session.openCount == 0) {
-                                SessionScope scope = (SessionScope) publications.scope;
-                                Dispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                                CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, new SuspendBlock(session, null, (byte) 18), 2);
+                            if (session.users == 0) {
+                                CoroutineScope scope = (CoroutineScope) publications.source;
+                                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                                CoroutineLauncher.launch(scope, Dispatchers.getIO(), new SuspendedWork(session, null, (byte) 18), 2);
                             }
                         }
                     }
                     // Snapshots are discarded and the delete task launched whether or not a
                     // session was closed.
-                    app.snapshots().discard(id);
-                    CoroutineLauncher.launch(Coroutines.scopeOf(vm), null, new SuspendTask(vm, book, null, (byte) 5), 3);
+                    app.getSnapshots().deleteSnapshot(id);
+                    CoroutineLauncher.launch(Coroutines.scopeOf(vm), null, new ReaderSuspendLambda2(vm, book, null, (byte) 5), 3);
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    ((LibraryViewModel) this.receiver).setLibraryView((LibraryView) arg);
+                    ((LibraryViewModel) this.receiver).saveLibrarySettings((LibraryFilter) arg);
                     return Unit.INSTANCE;
                 }
                 case 13: {
                     LibraryViewModel vm = (LibraryViewModel) this.receiver;
-                    BookmarkView view = (BookmarkView) arg;
-                    AppSettings settings = vm.app.settings();
-                    StateHolder bookmarkView = (StateHolder) settings.bookmarkView;
+                    BookmarkFilter view = (BookmarkFilter) arg;
+                    AppSettings settings = vm.app.getSettings();
+                    MutableStateFlow bookmarkView = (MutableStateFlow) settings.bookmarkSortState;
                     // In-memory state is updated first, then persisted. apply() writes
                     // asynchronously.
-                    bookmarkView.update(null, view);
+                    bookmarkView.setValue(view);
                     SharedPreferences prefs = (SharedPreferences) settings.prefs;
                     SharedPreferences.Editor editor = prefs.edit();
                     editor.putString("bookmark_sort", view.sort.name());
-                    String bookId = view.bookId;
+                    String bookId = view.book;
                     // A null book filter removes the key rather than storing a null string.
                     if (bookId == null) {
                         editor.remove("bookmark_book");
                     } else {
                         editor.putString("bookmark_book", bookId);
                     }
-                    editor.putBoolean("bookmark_notes", view.showNotes);
+                    editor.putBoolean("bookmark_notes", view.notesOnly);
                     editor.apply();
                     return Unit.INSTANCE;
                 }
                 case 14: {
                     LibraryViewModel vm = (LibraryViewModel) this.receiver;
-                    CoroutineLauncher.launch(Coroutines.scopeOf(vm), null, new SuspendAction(vm, (Bookmark) arg, null, (byte) 25), 3);
+                    CoroutineLauncher.launch(Coroutines.scopeOf(vm), null, new SuspendAction(vm, (Annotation2) arg, null, (byte) 25), 3);
                     return Unit.INSTANCE;
                 }
                 case 15: {
@@ -311,23 +319,23 @@ public final class LibraryActionHandler extends FunctionReference implements Fun
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    return ((LibraryViewModel) this.receiver).covers.coverFile((Book) arg);
+                    return ((LibraryViewModel) this.receiver).repository.coverFile((Book) arg);
                 }
                 case 17: {
-                    return ((LibraryViewModel) this.receiver).covers.coverFile((Book) arg);
+                    return ((LibraryViewModel) this.receiver).repository.coverFile((Book) arg);
                 }
                 // Cases 16, 17 and 23 all return the cover file for the book.
                 case 18: {
                     LibraryViewModel vm = (LibraryViewModel) this.receiver;
                     List folders = (List) arg;
-                    AppSettings settings = vm.app.settings();
-                    StateHolder folderState = (StateHolder) settings.folders;
-                    folderState.update(null, folders);
+                    AppSettings settings = vm.app.getSettings();
+                    MutableStateFlow folderState = (MutableStateFlow) settings.folderState;
+                    folderState.setValue(folders);
                     JSONArray array = new JSONArray();
                     // Serializes the holder's current value after the update, not the argument.
                     // Each entry looks like
                     // {"uri":…,"minSizeKb":…,"readInPlace":…,"autoImport":…,"groupBySubfolder":…}.
-                    for (FolderSource folder : (Iterable<FolderSource>) folderState.getValue()) {
+                    for (FolderItem folder : (Iterable<FolderItem>) folderState.getValue()) {
                         JSONObject object = new JSONObject().put("uri", folder.uri).put("minSizeKb", folder.minSizeKb)
                                 .put("readInPlace", folder.readInPlace).put("autoImport", folder.autoImport).put("groupBySubfolder", folder.groupBySubfolder);
                         array.put(object);
@@ -337,19 +345,19 @@ public final class LibraryActionHandler extends FunctionReference implements Fun
                     editor.putString("folders", array.toString());
                     editor.apply();
                     // The import task receives the folder list as passed in.
-                    CoroutineLauncher.launch(Coroutines.scopeOf(vm), null, new FolderImportTask(folders, vm, null), 3);
+                    CoroutineLauncher.launch(Coroutines.scopeOf(vm), null, new MultiStateSuspendLambda(folders, vm, null), 3);
                     return Unit.INSTANCE;
                 }
                 case 19: {
-                    ((LibraryViewModel) this.receiver).app.settings().setAppearance((Appearance) arg);
+                    ((LibraryViewModel) this.receiver).app.getSettings().setTheme((ThemeSettings) arg);
                     return Unit.INSTANCE;
                 }
                 case 20: {
                     LibraryViewModel vm = (LibraryViewModel) this.receiver;
                     ProgressStyle style = (ProgressStyle) arg;
-                    AppSettings settings = vm.app.settings();
-                    StateHolder progressStyle = (StateHolder) settings.progressStyle;
-                    progressStyle.update(null, style);
+                    AppSettings settings = vm.app.getSettings();
+                    MutableStateFlow progressStyle = (MutableStateFlow) settings.progressStyleState;
+                    progressStyle.setValue(style);
                     SharedPreferences prefs = (SharedPreferences) settings.prefs;
                     SharedPreferences.Editor editor = prefs.edit();
                     // Persists the enum constant's name, so renaming a constant changes what is
@@ -361,14 +369,14 @@ public final class LibraryActionHandler extends FunctionReference implements Fun
                 case 21: {
                     LibraryViewModel vm = (LibraryViewModel) this.receiver;
                     Iterable tabs = (List) arg;
-                    AppSettings settings = vm.app.settings();
+                    AppSettings settings = vm.app.getSettings();
                     // The size of the list sizes the buffer, or 10 when the size is unknown.
                     ArrayList names = new ArrayList<>(CollectionUtils.sizeOrDefault(tabs, 10));
                     for (LibraryTab tab : (Iterable<LibraryTab>) tabs) {
                         names.add(tab.name());
                     }
-                    StateHolder tabOrder = (StateHolder) settings.tabOrder;
-                    tabOrder.update(null, names);
+                    MutableStateFlow tabOrder = (MutableStateFlow) settings.tabOrderState;
+                    tabOrder.setValue(names);
                     SharedPreferences prefs = (SharedPreferences) settings.prefs;
                     SharedPreferences.Editor editor = prefs.edit();
                     // Stored as constant names joined by commas, for example "BOOKS,SHELVES".
@@ -380,17 +388,17 @@ public final class LibraryActionHandler extends FunctionReference implements Fun
                     LibraryViewModel vm = (LibraryViewModel) this.receiver;
                     String key = (String) arg;
 
-                    MutableState pro = vm.stateFlow;
+                    LiveValue pro = vm.stateFlow;
 
                     // Success means activateLicense returned non-null; the method returns that as
                     // its result.
-                    boolean ok = vm.app.settings().activateLicense(key) != null;
+                    boolean ok = vm.app.getSettings().activateLicense(key) != null;
 
                     if (ok) {
-                        LicenseInfo current = (LicenseInfo) pro.getValue();
+                        fm2 current = (fm2) pro.getValue();
                         // On success the license keeps its active flag and key and gains true as
                         // its third field. A null current value stays null.
-                        pro.setValue(current != null ? new LicenseInfo(current.active, current.key, true) : null);
+                        pro.setValue(current != null ? new fm2(current.active, current.key, true) : null);
                     }
 
                     return ok;
@@ -398,7 +406,7 @@ public final class LibraryActionHandler extends FunctionReference implements Fun
                 case 23: {
                     LibraryViewModel vm = (LibraryViewModel) this.receiver;
                     Book book = (Book) arg;
-                    return vm.covers.coverFile(book);
+                    return vm.repository.coverFile(book);
                 }
                 case 24: {
                     LibraryViewModel vm = (LibraryViewModel) this.receiver;
@@ -406,17 +414,17 @@ public final class LibraryActionHandler extends FunctionReference implements Fun
                     ReaderApplication app = vm.app;
                     // The publication is opened before the snapshot job for the same id is
                     // requested.
-                    app.publications().open(book);
-                    MultiRoleHandler handler = app.snapshots();
+                    app.getPublications().acquire(book);
+                    MultiRoleHandler handler = app.getSnapshots();
                     String id = book.id;
-                    handler.requestJob(id);
+                    handler.loadSnapshot(id);
                     return Unit.INSTANCE;
                 }
                 case 25: {
                     return ((Store) this.receiver).values.get(arg);
                 }
                 case 26: {
-                    return ((Matcher) this.receiver).test(arg);
+                    return ((ValueMatcher) this.receiver).test(arg);
                 }
                 case 27: {
                     return Boolean.TRUE;
@@ -432,20 +440,20 @@ public final class LibraryActionHandler extends FunctionReference implements Fun
                 default: {
                     boolean value = (Boolean) arg;
                     ReaderActivity activity = (ReaderActivity) this.receiver;
-                    int defaultMode = ReaderActivity.defaultMode;
+                    int defaultMode = 0;
                     // The first locator is recorded only once, while the marker is still null,
                     // before the press is forwarded.
-                    if (activity.DEFAULT_FLAGS) {
-                        LocatorState locatorState = activity.initialLocatorState;
+                    if (activity.getScrollTrackingEnabled()) {
+                        JumpSession locatorState = activity.getReadingTimer();
                         if (locatorState != null) {
-                            Locator locator = activity.currentLocator();
-                            if (locatorState.marker == null) {
-                                locatorState.marker = locator;
+                            ReadingPosition locator = activity.currentPosition();
+                            if (locatorState.getOrigin() == null) {
+                                locatorState.setOrigin(locator);
                             }
                         }
                     }
 
-                    activity.onNextPressed(value);
+                    activity.turnByHand(value);
                     return Unit.INSTANCE;
                 }
             }

@@ -4,22 +4,32 @@ import java.util.Objects;
 
 /**
  * The registration prompt the library shows while LibraryViewModel's prompt state holds one: key is
- * a key to offer in the entry field (from a link), or null for an empty field.
+ * a key to offer in the entry field (from a link), or null for an empty field. A key registered
+ * while the prompt shows sets registered and keeps the rest.
  */
 public final class fm2 {
+    public final boolean active;
     public final String key;
+    public final boolean registered;
+
+    public fm2(boolean active, String key, boolean registered) {
+        this.active = active;
+        this.key = key;
+        this.registered = registered;
+    }
 
     public fm2(String key) {
-        this.key = key;
+        this(false, key, false);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof fm2 && Objects.equals(this.key, ((fm2) other).key);
+        return other instanceof fm2 && this.active == ((fm2) other).active && Objects.equals(this.key, ((fm2) other).key)
+                && this.registered == ((fm2) other).registered;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(this.key);
+        return Objects.hash(this.active, this.key, this.registered);
     }
 }

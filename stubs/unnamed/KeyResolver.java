@@ -1,0 +1,24 @@
+// Stands in for kotlin-reflect's annotation type-qualifier resolver: an annotation's name, the report levels and strict mode.
+package unnamed;
+
+public abstract class KeyResolver {
+    public final Registry registry;
+
+    protected KeyResolver(Registry registry) {
+        this.registry = registry;
+    }
+
+    /** The fully qualified name of an annotation, or null when it has none. */
+    public abstract ItemKey keyOf(Object annotation);
+
+    public abstract boolean isStrict();
+
+    /** The enhancement state: the report level of each annotation (a ReportLevelLookup). */
+    public static final class Registry {
+        public final Object policies;
+
+        public Registry(Object policies) {
+            this.policies = policies;
+        }
+    }
+}
