@@ -27,8 +27,8 @@ public class FetchSuspendCoroutine(
       // Mode 0 sends command kind 2 and any other mode sends kind 1; refresh is passed through
       // unchanged.
       when (this.mode.toInt()) {
-         0 -> repository.updateLibrary(BookMapper(2.toByte(), this.book.id, this.refresh));
-         else -> repository.updateLibrary(BookMapper(1.toByte(), this.book.id, this.refresh));
+         0 -> repository.updateLibrary(BookMapper(2.toByte(), this.book.id, this.refresh) as (List<Book>) -> List<Book>);
+         else -> repository.updateLibrary(BookMapper(1.toByte(), this.book.id, this.refresh) as (List<Book>) -> List<Book>);
       }
    }
 }
