@@ -1,10 +1,12 @@
 // Stands in for Kotlin stdlib list functions that R8 merged into one class.
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 
 public final class ListUtils {
@@ -17,6 +19,14 @@ public final class ListUtils {
         return CollectionsKt.contains(items, element);
     }
 
+    /** Collection.plus(Iterable): a new ArrayList holding both, in order. */
+    public static ArrayList plus(Collection items, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(items, elements);
+    }
+
+    public static Object firstOrNull(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
 
     public static IntRange indices(Collection items) {
         return CollectionsKt.getIndices(items);
@@ -33,9 +43,5 @@ public final class ListUtils {
 
     public static java.util.List take(int count, Iterable items) {
         return CollectionsKt.take(items, count);
-    }
-
-    public static java.util.List plus(java.util.Collection items, Iterable more) {
-        return CollectionsKt.plus(items, more);
     }
 }

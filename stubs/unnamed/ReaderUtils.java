@@ -54,4 +54,10 @@ public final class ReaderUtils {
     public static Modifier2 paddingDefault(Modifier2 modifier, float minHeight, int mask) {
         return modifier;
     }
+
+
+    /** media3's Log.w. */
+    public static void logWarning(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }
