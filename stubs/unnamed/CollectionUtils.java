@@ -48,4 +48,9 @@ public final class CollectionUtils {
     public static RememberedCoroutineScope rememberCoroutineScope(Composer composer) {
         return new RememberedCoroutineScope();
     }
+
+    /** Modifier.border(width, color, shape): nothing is drawn, so it adds no element. */
+    public static Modifier2 border(float width, long color, Modifier2 modifier, Shape shape) {
+        return modifier;
+    }
 }

@@ -54,4 +54,9 @@ public final class ReaderUtils {
     public static Modifier2 paddingDefault(Modifier2 modifier, float minHeight, int mask) {
         return modifier;
     }
+
+    /** coroutineScope(block): runs block in a child scope of the caller's and returns its result. */
+    public static Object runBlockingJob(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return CoroutineScopeKt.coroutineScope(block, completion);
+    }
 }

@@ -8,4 +8,9 @@ public class RowScope {
     public Modifier2 weight(Modifier2 modifier, float weight, boolean fill) {
         return modifier;
     }
+
+    /** Modifier.weight in the row's scope. */
+    public Modifier2 weight(float weight, boolean fill) {
+        return weight(EmptyModifier.INSTANCE, weight, fill);
+    }
 }

@@ -20,4 +20,8 @@ public final class StringUtils {
     public static int combine(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    public static String wrapNumber(String prefix, String suffix, int number) {
+        return prefix + number + suffix;
+    }
 }

@@ -14,4 +14,12 @@ public final class f45 {
         }
         return new DocumentInfo(text);
     }
+
+    /** foundation's BoxScopeInstance, which R8 merged in here. */
+    public static final f45 j = new f45();
+
+    /** BoxScope.align: nothing is measured, so it adds no element. */
+    public final Modifier2 g(Modifier2 modifier, so alignment) {
+        return modifier;
+    }
 }

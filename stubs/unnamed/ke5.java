@@ -15,4 +15,14 @@ public final class ke5 {
     public static Modifier2 m1(Modifier2 modifier, float size) {
         return modifier;
     }
+
+    /** height(dp). */
+    public static Modifier2 o0(Modifier2 modifier, float height) {
+        return modifier;
+    }
+
+    /** width(dp). */
+    public static Modifier2 B1(Modifier2 modifier, float width) {
+        return modifier;
+    }
 }

@@ -12,4 +12,12 @@ public final class ms {
 
     /** Compose's RectangleShape. */
     public static final Shape g = ShapeDefaults.RECTANGLE;
+
+    /** WindowInsets.safeDrawing, as the import-folders sheet pads its content by it. */
+    public static final Object k = InsetsModifiers.DEFAULT_INSETS;
+
+    /** windowInsetsPadding(insets): nothing is measured, so it adds no element. */
+    public static Modifier2 K(Modifier2 modifier, Object insets) {
+        return InsetsModifiers.windowInsetsPadding(modifier, insets);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8's merge of androidx.activity's ActivityResultContracts; kind 1 is OpenMultipleDocuments.
+// Stand-in for R8's merge of androidx.activity's ActivityResultContracts; kind 0 is OpenDocumentTree, kind 1 OpenMultipleDocuments.
 package unnamed;
 
 import android.content.Context;
@@ -14,6 +14,9 @@ public final class o4 extends ActivityResultContract {
     public o4(byte kind) {
         this.kind = kind;
         switch (kind) {
+            case 0:
+                contract = new ActivityResultContracts.OpenDocumentTree();
+                break;
             case 1:
                 contract = new ActivityResultContracts.OpenMultipleDocuments();
                 break;

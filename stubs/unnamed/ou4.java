@@ -23,4 +23,14 @@ public final class ou4 {
     public static boolean B(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** substringBefore(delimiter): the whole text when the delimiter is missing. */
+    public static String e0(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** substringAfter(delimiter, missingDelimiterValue). */
+    public static String a0(String text, char delimiter, String missing) {
+        return StringsKt.substringAfter(text, delimiter, missing);
+    }
 }

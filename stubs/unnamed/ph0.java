@@ -49,4 +49,9 @@ public final class ph0 {
         provider.Item(index, key, composer, 0);
         composer.endGroup(false);
     }
+
+    /** The stdlib's throwCountOverflow: a count went past Int.MAX_VALUE. */
+    public static void Q() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

@@ -5,4 +5,7 @@ public final class ud4 {
     public static RoundedShape b(float radius) {
         return new RoundedShape(radius);
     }
+
+    /** CircleShape. */
+    public static final Shape a = Shapes.CIRCLE;
 }

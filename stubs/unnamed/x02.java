@@ -19,4 +19,12 @@ public final class x02 {
     public static Modifier2 H(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
+
+    /** Arrangement.SpaceBetween. */
+    public static final HorizontalArrangement b = new Arrangement("SpaceBetween");
+
+    /** padding(horizontal, vertical). */
+    public static Modifier2 E(Modifier2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
 }

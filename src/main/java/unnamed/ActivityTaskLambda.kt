@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.SystemBarStyle
 import app.dalvizo.MainActivity
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -36,7 +37,7 @@ class ActivityTaskLambda : qw4, cf1 {
         return lambda.p(unit)
     }
 
-    override fun m(completion: wc0, value: Any?): wc0 {
+    override fun m(completion: wc0?, value: Any?): wc0 {
         return if (type == 0.toByte()) {
             ActivityTaskLambda(flag, activity, completion)
         } else {
@@ -50,13 +51,13 @@ class ActivityTaskLambda : qw4, cf1 {
         if (type == 0.toByte()) {
             l54.j(result)
 
-            val style: ex4
+            val style: SystemBarStyle
             style = if (flag) {
                 // flag selects between the two styles, and the chosen style is passed twice to
                 // jw0.a.
-                ex4(0, 0, 2, DarkModeDetector(21.toByte()))
+                SystemBarStyle.dark(0)
             } else {
-                ex4(0, 0, 1, DarkModeDetector(20.toByte()))
+                SystemBarStyle.light(0, 0)
             }
 
             jw0.a(activity, style, style)
@@ -67,7 +68,7 @@ class ActivityTaskLambda : qw4, cf1 {
                 if (flag) {
                     l54.j(result)
                 } else {
-                    Log2.i("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
 
                     return null
                 }

@@ -9,7 +9,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ChapterLoader implements Supplier {
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.Flow;
+
+public final class ChapterLoader implements Function0 {
     public final byte kind;
     public final Object arg0;
     public final Object arg1;
@@ -34,36 +42,36 @@ public final class ChapterLoader implements Supplier {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Source source = (Source) this.arg0;
+                Triple source = (Triple) this.arg0;
                 Flow flow = (Flow) this.arg1;
                 List list = (List) this.arg2;
                 ChapterDispatcher dispatcher = (ChapterDispatcher) this.arg3;
                 StateStore firstStore = (StateStore) this.arg4;
                 StateStore secondStore = (StateStore) this.arg5;
                 LoadListener listener = (LoadListener) this.arg6;
-                SourceConfig config = (SourceConfig) source.first;
-                ChapterMode mode = (ChapterMode) source.third;
+                SourceConfig config = (SourceConfig) source.getFirst();
+                ChapterMode mode = (ChapterMode) source.getThird();
                 // The index comes from the holder in source.second, not from the holder itself.
-                ChapterIndex index = ((ChapterIndexHolder) source.second).index;
+                ChapterIndex index = ((ChapterIndexHolder) source.getSecond()).index;
                 return new ChapterLoadTask(config, flow, list, dispatcher, firstStore, secondStore, mode, index, listener);
             }
             default: {
-                Invokable re = (Invokable) this.arg0;
-                Supplier oe = (Supplier) this.arg1;
-                ValueHolder titlesState = (MutableValueHolder) this.arg2;
-                ValueHolder countState = (MutableValueHolder) this.arg3;
-                ValueHolder firstFlagState = (MutableValueHolder) this.arg4;
-                ValueHolder secondFlagState = (MutableValueHolder) this.arg5;
-                ValueHolder thirdFlagState = (MutableValueHolder) this.arg6;
+                Function1 re = (Function1) this.arg0;
+                Function0 oe = (Function0) this.arg1;
+                LiveValue titlesState = (LiveValue) this.arg2;
+                LiveValue countState = (LiveValue) this.arg3;
+                LiveValue firstFlagState = (LiveValue) this.arg4;
+                LiveValue secondFlagState = (LiveValue) this.arg5;
+                LiveValue thirdFlagState = (LiveValue) this.arg6;
                 List value = (List) titlesState.getValue();
                 // The list capacity is presized from the titles list, with 10 passed as the
                 // fallback to sizeOrDefault.
-                ArrayList folderItems = new ArrayList(Collections2.sizeOrDefault(value, 10));
+                ArrayList folderItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(value, 10));
                 for (Object title : value) {
                     // The count text is re-read for every title, but every item gets the same
                     // parsed number. Text "7" gives 7, and blank or non-numeric text gives 0.
                     String countText = (String) countState.getValue();
-                    Integer count = StringParsing.toIntOrNull(10, countText);
+                    Integer count = StringsKt.toIntOrNull(countText, 10);
                     folderItems.add(new FolderItem((String) title, count != null ? count.intValue() : 0, ((Boolean) firstFlagState.getValue()).booleanValue(), ((Boolean) secondFlagState.getValue()).booleanValue(), ((Boolean) thirdFlagState.getValue()).booleanValue()));
                 }
                 // The items are delivered before oe runs, so oe sees the callback's effects.

@@ -8,14 +8,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composables for the folder picker dialog and its rows. Each function opens a restart group,
  * skips its body when every compared argument reads unchanged, and then registers a lambda that
  * reruns it with the same arguments.
  */
 public abstract class FolderListComposables {
-    public static final TextStyleSpec labelTextStyle;
-    public static final TextStyleSpec smallTextStyle;
+    public static final g25 labelTextStyle;
+    public static final g25 smallTextStyle;
 
     /**
      * Draws a circle of size 22 with an outline border. When selected, it shows a check icon
@@ -35,16 +39,16 @@ public abstract class FolderListComposables {
         // The body is skipped only when bit 0 is clear and the selected slot reads exactly 2
         // (unchanged).
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColorPalette colors = (ColorPalette) composer.consume(Theme.localColors);
-            BoxAlignment center = Dispatcher.center;
+            k34 colors = (k34) composer.consume(o25.d);
+            so center = Alignments.CENTER;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 sized = ReaderUtils.paddingAll(modifier, 22.0f);
-            Modifier2 bordered = CollectionUtils.border(1.0f, colors.outline, sized, CornerShapes.circle);
-            BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(center, false);
+            Modifier2 bordered = CollectionUtils.border(1.0f, colors.outline, sized, Shapes.CIRCLE);
+            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            Modifier2 materialized = ReaderUtils.withComposition(composer, bordered);
-            UiNode.Companion.getClass();
+            Modifier2 materialized = ReaderUtils.materialize(composer, bordered);
+            UiNode.COMPANION.getClass();
             composer.startReusableNode();
             // A node is created on first composition and reused after that. The measure policy,
             // locals, key hash and modifier setters must all run before any child is emitted.
@@ -53,18 +57,18 @@ public abstract class FolderListComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ConcurrencyLimit.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(ConcurrencyLimit.setLocals, composer, locals);
-            NodeUpdater.set(ConcurrencyLimit.setKeyHash, composer, Integer.valueOf(keyHash));
-            NodeUpdater.updateKeyHash(composer);
-            NodeUpdater.set(ConcurrencyLimit.setModifier, composer, materialized);
+            NodeUpdater.set(NodeOps.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(NodeOps.setLocals, composer, locals);
+            NodeUpdater.set(NodeOps.setKeyHash, composer, Integer.valueOf(keyHash));
+            NodeUpdater.finishKeyHash(composer);
+            NodeUpdater.set(NodeOps.setModifier, composer, materialized);
             // Both branches open a replace group, each with its own key, so the slot table stays
             // aligned when selected flips.
             if (selected) {
                 composer.startReplaceGroup(1246764253);
-                ImagePainter check = CollectionUtils.painterResource(R.drawable.ic_check, composer, 0);
+                Painter check = CollectionUtils.painterResource(R.drawable.ic_check, composer, 0);
                 long tint = colors.primary;
-                IconView.Icon(check, null, ReaderUtils.paddingAll(modifier, 15.0f), tint, composer, 440);
+                IconsKt.Icon(check, null, ReaderUtils.paddingAll(modifier, 15.0f), tint, composer, 440);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1246979827);
@@ -89,10 +93,10 @@ public abstract class FolderListComposables {
     public static final void FolderLabel(final String text, final Modifier2 modifier, Composer composer, final int changed) {
         composer.startRestartGroup(846288874);
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            long color = ((ColorPalette) composer.consume(Theme.localColors)).secondary;
-            FontSet fontFamily = Theme.fontFamily();
+            long color = ((k34) composer.consume(o25.d)).secondary;
+            lb1 fontFamily = o25.c();
             long fontSize = TextUnits.sp(15);
-            Texts.Text(text, modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, new TextStyleSpec(0L, fontSize, null, fontFamily, 0L, null, 0, 0L, 16777181), composer, 54, 0, 131064);
+            TextsKt.Text(text, modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, new g25(0L, fontSize, null, fontFamily, 0L, null, 0, 0L, 16777181), composer, 54, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -106,7 +110,7 @@ public abstract class FolderListComposables {
      * A full-width row of height 40 with corners rounded to 10. Bits 8 and 16 in defaults mean
      * onClick and onRemove were omitted, and both are then treated as null.
      */
-    public static final void FolderItem(final String name, final long backgroundColor, final Modifier2 modifier, Supplier onClick, Supplier onRemove, Composer composer, final int changed, final int defaults) {
+    public static final void FolderItem(final String name, final long backgroundColor, final Modifier2 modifier, Function0 onClick, Function0 onRemove, Composer composer, final int changed, final int defaults) {
         composer.startRestartGroup(-640429389);
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changed(backgroundColor) ? 32 : 16);
         int clickDefault = defaults & 8;
@@ -132,52 +136,52 @@ public abstract class FolderListComposables {
             if (removeDefault != 0) {
                 onRemove = null;
             }
-            ColorPalette colors = (ColorPalette) composer.consume(Theme.localColors);
-            VerticalAlignment centerVertically = Dispatcher.centerVertically;
-            Modifier2 background = Backgrounds.background(IdMatcher.clip(ReaderUtils.paddingVertical(ReaderUtils.fillMaxWidth(modifier, 1.0f), 40.0f), CornerShapes.rounded(10.0f)), backgroundColor, CloseableUtils.rectangleShape);
+            k34 colors = (k34) composer.consume(o25.d);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Modifier2 background = Backgrounds.background(ClipModifiers.clip(ReaderUtils.paddingVertical(ReaderUtils.fillMaxWidth(modifier, 1.0f), 40.0f), Shapes.rounded(10.0f)), backgroundColor, ShapeDefaults.RECTANGLE);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // A click target is attached only when onClick is present. The end padding is 4 when a
             // remove button follows and 14 when it does not.
-            Modifier2 padded = Arrangements.padding(background.then(onClick != null ? UiExtensions.clickable(empty, false, null, null, onClick, 15) : empty), 14.0f, 0.0f, onRemove != null ? 4.0f : 14.0f, 0.0f, 10);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Modifier2 padded = Layouts.padding(background.then(onClick != null ? Clickables.clickable(empty, false, null, null, onClick, 15) : empty), 14.0f, 0.0f, onRemove != null ? 4.0f : 14.0f, 0.0f, 10);
+            LayoutPolicy rowPolicy = Rows.measurePolicy(Arrangement.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            Modifier2 materialized = ReaderUtils.withComposition(composer, padded);
-            UiNode.Companion.getClass();
+            Modifier2 materialized = ReaderUtils.materialize(composer, padded);
+            UiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.CONSTRUCTOR;
+            Function0 factory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ConcurrencyLimit.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = ConcurrencyLimit.setLocals;
+            NodeSetter setLocals = NodeOps.setLocals;
             NodeUpdater.set(setLocals, composer, locals);
-            NodeSetter setKeyHash = ConcurrencyLimit.setKeyHash;
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
             NodeUpdater.set(setKeyHash, composer, Integer.valueOf(keyHash));
-            NodeUpdater.updateKeyHash(composer);
-            NodeSetter setModifier = ConcurrencyLimit.setModifier;
+            NodeUpdater.finishKeyHash(composer);
+            NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             // A row with onClick shows the add icon and secondary text. A row without it shows the
             // folder icon and primary text.
-            ImagePainter icon = CollectionUtils.painterResource(onClick != null ? R.drawable.ic_add : R.drawable.ic_folder, composer, 0);
+            Painter icon = CollectionUtils.painterResource(onClick != null ? R.drawable.ic_add : R.drawable.ic_folder, composer, 0);
             long iconTint = colors.iconTint;
-            IconView.Icon(icon, null, ReaderUtils.paddingAll(empty, 20.0f), iconTint, composer, 440);
+            IconsKt.Icon(icon, null, ReaderUtils.paddingAll(empty, 20.0f), iconTint, composer, 440);
             long textColor = onClick != null ? colors.secondary : colors.primary;
-            Texts.Text(name, Arrangements.padding(new WeightModifier(1.0f, true), 12.0f, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, 0L, null, 0L, 2, false, 1, 0, labelTextStyle, composer, dirty & 14, 12607872, 110584);
+            TextsKt.Text(name, Layouts.padding(new WeightModifier(1.0f, true), 12.0f, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, 0L, null, 0L, 2, false, 1, 0, labelTextStyle, composer, dirty & 14, 12607872, 110584);
             // The remove button is a clickable circle of 32 holding a 16 icon, with the content
             // description "Remove folder".
             if (onRemove != null) {
                 composer.startReplaceGroup(-2017578803);
-                BoxAlignment center = Dispatcher.center;
-                Modifier2 removeButton = UiExtensions.clickable(IdMatcher.clip(ReaderUtils.paddingAll(empty, 32.0f), CornerShapes.circle), false, null, null, onRemove, 15);
-                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
+                so center = Alignments.CENTER;
+                Modifier2 removeButton = Clickables.clickable(ClipModifiers.clip(ReaderUtils.paddingAll(empty, 32.0f), Shapes.CIRCLE), false, null, null, onRemove, 15);
+                LayoutPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                 int removeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap removeLocals = composer.currentLocals();
-                Modifier2 removeMaterialized = ReaderUtils.withComposition(composer, removeButton);
+                Modifier2 removeMaterialized = ReaderUtils.materialize(composer, removeButton);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -186,11 +190,11 @@ public abstract class FolderListComposables {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                 NodeUpdater.set(setLocals, composer, removeLocals);
-                KeyHashUpdater.update(removeKeyHash, composer, setKeyHash, composer);
+                MiscHelpers.setKeyHash(removeKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, removeMaterialized);
-                ImagePainter close = CollectionUtils.painterResource(R.drawable.ic_close, composer, 0);
+                Painter close = CollectionUtils.painterResource(R.drawable.ic_close, composer, 0);
                 long closeTint = colors.secondary;
-                IconView.Icon(close, "Remove folder", ReaderUtils.paddingAll(empty, 16.0f), closeTint, composer, 440);
+                IconsKt.Icon(close, "Remove folder", ReaderUtils.paddingAll(empty, 16.0f), closeTint, composer, 440);
                 // The box node must close before its replace group.
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -212,59 +216,59 @@ public abstract class FolderListComposables {
      * The list and all callbacks must be non-null, because getClass throws on null. Shows a dialog
      * for editing folders plus shared count, enabled, recursive and hidden settings.
      */
-    public static final void FolderList(final List list, final Invokable onConfirm, final Supplier onDismiss, Composer composer, int changed) {
+    public static final void FolderList(final List list, final Function1 onConfirm, final Function0 onDismiss, Composer composer, int changed) {
         list.getClass();
         onConfirm.getClass();
         onDismiss.getClass();
         composer.startRestartGroup(-1337629051);
         int dirty = changed | (composer.changed(list) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ColorPalette colors = (ColorPalette) composer.consume(Theme.localColors);
-            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            k34 colors = (k34) composer.consume(o25.d);
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             // Only the first entry seeds the shared settings. An empty list gives "0", true, false
             // and false.
-            FolderEntry first = (FolderEntry) ListUtils.firstOrNull(list);
+            FolderItem first = (FolderItem) CollectionsKt.firstOrNull(list);
             // Each state is filled only while the slot still holds EMPTY. A later list passed to a
             // recomposition does not reseed it.
             Object foldersValue = composer.rememberedValue();
-            ConcurrencyLimit empty = ComposerConstants.EMPTY;
+            NodeOps empty = SlotMarkers.empty;
             if (foldersValue == empty) {
                 // Presized from the list's size, or 10 when that size is unknown.
-                ArrayList folders = new ArrayList(Collections2.collectionSizeOrDefault(list, 10));
+                ArrayList folders = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    folders.add(((FolderEntry) it.next()).folder);
+                    folders.add(((FolderItem) it.next()).uri);
                 }
-                foldersValue = States.mutableStateOf(folders);
+                foldersValue = StateFactory.mutableState(folders);
                 composer.updateRememberedValue(foldersValue);
             }
             final LiveValue liveValue = (LiveValue) foldersValue;
             Object countValue = composer.rememberedValue();
             if (countValue == empty) {
                 // The count is held as a String, for example 5 becomes "5".
-                countValue = States.mutableStateOf(String.valueOf(first != null ? first.count : 0));
+                countValue = StateFactory.mutableState(String.valueOf(first != null ? first.minSizeKb : 0));
                 composer.updateRememberedValue(countValue);
             }
             final LiveValue liveValue2 = (LiveValue) countValue;
             Object enabledValue = composer.rememberedValue();
             if (enabledValue == empty) {
-                enabledValue = States.mutableStateOf(first != null ? first.enabled : true);
+                enabledValue = StateFactory.mutableState(first != null ? first.readInPlace : true);
                 composer.updateRememberedValue(enabledValue);
             }
             final LiveValue liveValue3 = (LiveValue) enabledValue;
             Object recursiveValue = composer.rememberedValue();
             if (recursiveValue == empty) {
-                recursiveValue = States.mutableStateOf(first != null ? first.recursive : false);
+                recursiveValue = StateFactory.mutableState(first != null ? first.autoImport : false);
                 composer.updateRememberedValue(recursiveValue);
             }
             final LiveValue liveValue4 = (LiveValue) recursiveValue;
             Object hiddenValue = composer.rememberedValue();
             if (hiddenValue == empty) {
-                hiddenValue = States.mutableStateOf(first != null ? first.hidden : false);
+                hiddenValue = StateFactory.mutableState(first != null ? first.groupBySubfolder : false);
                 composer.updateRememberedValue(hiddenValue);
             }
             final LiveValue liveValue5 = (LiveValue) hiddenValue;
-            ResultContract contract = new ResultContract((byte) 0);
+            o4 contract = new o4((byte) 0);
             // The result callback is rebuilt when the context instance changes, so it never keeps
             // an old context.
             boolean contextChanged = composer.changedInstance(context);
@@ -273,11 +277,11 @@ public abstract class FolderListComposables {
                 callback = new ContextStateLambda(context, liveValue, (byte) 18);
                 composer.updateRememberedValue(callback);
             }
-            ResultLauncher launcher = UiExtensions.rememberLauncher(contract, (Invokable) callback, composer);
+            mt2 launcher = z7.Z(contract, (Function1) callback, composer);
             long background = colors.surface;
             // (dirty >> 6) & 14 moves onDismiss's slot (256 or 128) into the first slot (4 or 2)
             // of Dialog.
-            Dialogs.Dialog(onDismiss, null, false, Pager.composableLambda(-50462867, new LibraryFoldersScreen(colors, background, launcher, liveValue, liveValue2, liveValue3, liveValue4, liveValue5, onConfirm), composer), composer, ((dirty >> 6) & 14) | 3072, 6);
+            bi3.g(onDismiss, null, false, Pager.composableLambda(-50462867, new LibraryFoldersScreen(colors, background, launcher, liveValue, liveValue2, liveValue3, liveValue4, liveValue5, onConfirm), composer), composer, ((dirty >> 6) & 14) | 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -292,7 +296,7 @@ public abstract class FolderListComposables {
      * defaults means subtitle was omitted, and it becomes null. The onClick argument must be
      * non-null.
      */
-    public static final void FolderSection(final String title, String subtitle, final boolean selected, final boolean singleChoice, final Supplier onClick, final Modifier2 modifier, Composer composer, final int changed, final int defaults) {
+    public static final void FolderSection(final String title, String subtitle, final boolean selected, final boolean singleChoice, final Function0 onClick, final Modifier2 modifier, Composer composer, final int changed, final int defaults) {
         onClick.getClass();
         composer.startRestartGroup(-1674497244);
         int subtitleDefault = defaults & 2;
@@ -315,46 +319,46 @@ public abstract class FolderListComposables {
             if (subtitleDefault != 0) {
                 subtitle = null;
             }
-            ColorPalette colors = (ColorPalette) composer.consume(Theme.localColors);
+            k34 colors = (k34) composer.consume(o25.d);
             Modifier2 fullWidth = ReaderUtils.fillMaxWidth(modifier, 1.0f);
             // Remembered, so the same interaction source survives recomposition.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerConstants.EMPTY) {
+            if (remembered == SlotMarkers.empty) {
                 remembered = new InteractionSource();
                 composer.updateRememberedValue(remembered);
             }
             InteractionSource interactionSource = (InteractionSource) remembered;
             // single-choice rows are announced as radio buttons, others as checkboxes
             int role = singleChoice ? 3 : 1;
-            Modifier2 clickableRow = UiExtensions.clickableWithSource(fullWidth, interactionSource, null, false, new SemanticRole(role), onClick, 12);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Dispatcher.top, composer, 0);
+            Modifier2 clickableRow = Clickables.clickableWithSource(fullWidth, interactionSource, null, false, new SemanticRole(role), onClick, 12);
+            LayoutPolicy rowPolicy = Rows.measurePolicy(Arrangement.START, Alignments.TOP, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            Modifier2 materialized = ReaderUtils.withComposition(composer, clickableRow);
-            UiNode.Companion.getClass();
+            Modifier2 materialized = ReaderUtils.materialize(composer, clickableRow);
+            UiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.CONSTRUCTOR;
+            Function0 factory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ConcurrencyLimit.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = ConcurrencyLimit.setLocals;
+            NodeSetter setLocals = NodeOps.setLocals;
             NodeUpdater.set(setLocals, composer, locals);
-            NodeSetter setKeyHash = ConcurrencyLimit.setKeyHash;
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
             NodeUpdater.set(setKeyHash, composer, Integer.valueOf(keyHash));
-            NodeUpdater.updateKeyHash(composer);
-            NodeSetter setModifier = ConcurrencyLimit.setModifier;
+            NodeUpdater.finishKeyHash(composer);
+            NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 indicatorPadding = Arrangements.padding(empty, 0.0f, 1.0f, 0.0f, 0.0f, 13);
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Dispatcher.topStart, false);
+            Modifier2 indicatorPadding = Layouts.padding(empty, 0.0f, 1.0f, 0.0f, 0.0f, 13);
+            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentLocals();
-            Modifier2 boxMaterialized = ReaderUtils.withComposition(composer, indicatorPadding);
+            Modifier2 boxMaterialized = ReaderUtils.materialize(composer, indicatorPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -363,7 +367,7 @@ public abstract class FolderListComposables {
             }
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeUpdater.set(setLocals, composer, boxLocals);
-            KeyHashUpdater.update(boxKeyHash, composer, setKeyHash, composer);
+            MiscHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             if (singleChoice) {
                 composer.startReplaceGroup(1376226733);
@@ -377,11 +381,11 @@ public abstract class FolderListComposables {
             // This closes whichever replace group was opened above, then the box node.
             composer.endGroup(false);
             composer.endGroup(true);
-            Modifier2 textPadding = Arrangements.padding(empty, 16.0f, 0.0f, 0.0f, 0.0f, 14);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Dispatcher.start, composer, 0);
+            Modifier2 textPadding = Layouts.padding(empty, 16.0f, 0.0f, 0.0f, 0.0f, 14);
+            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocals();
-            Modifier2 columnMaterialized = ReaderUtils.withComposition(composer, textPadding);
+            Modifier2 columnMaterialized = ReaderUtils.materialize(composer, textPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -390,18 +394,18 @@ public abstract class FolderListComposables {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocals, composer, columnLocals);
-            KeyHashUpdater.update(columnKeyHash, composer, setKeyHash, composer);
+            MiscHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
-            Texts.Text(title, null, colors.primary, 0L, 0L, null, 0L, 0, false, 0, 0, labelTextStyle, composer, 6, 12582912, 131066);
+            TextsKt.Text(title, null, colors.primary, 0L, 0L, null, 0L, 0, false, 0, 0, labelTextStyle, composer, 6, 12582912, 131066);
             if (subtitle != null) {
                 composer.startReplaceGroup(277078758);
                 long subtitleColor = colors.secondary;
-                FontSet fontFamily = Theme.fontFamily();
+                lb1 fontFamily = o25.c();
                 long fontSize = TextUnits.sp(15);
                 long lineHeight = TextUnits.sp(20);
-                TextStyleSpec subtitleStyle = new TextStyleSpec(0L, fontSize, null, fontFamily, 0L, null, 0, lineHeight, 16646109);
+                g25 subtitleStyle = new g25(0L, fontSize, null, fontFamily, 0L, null, 0, lineHeight, 16646109);
                 // (dirty >> 3) & 14 moves subtitle's slot (32 or 16) down to the first slot.
-                Texts.Text(subtitle, Arrangements.padding(empty, 0.0f, 2.0f, 0.0f, 0.0f, 13), subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, ((dirty >> 3) & 14) | 48, 0, 131064);
+                TextsKt.Text(subtitle, Layouts.padding(empty, 0.0f, 2.0f, 0.0f, 0.0f, 13), subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, ((dirty >> 3) & 14) | 48, 0, 131064);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(277355960);
@@ -432,33 +436,33 @@ public abstract class FolderListComposables {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColorPalette colors = (ColorPalette) composer.consume(Theme.localColors);
-            BoxAlignment center = Dispatcher.center;
+            k34 colors = (k34) composer.consume(o25.d);
+            so center = Alignments.CENTER;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 sized = ReaderUtils.paddingAll(modifier, 22.0f);
             float borderWidth = selected ? 2.0f : 1.0f;
             long borderColor = selected ? colors.primary : colors.outline;
-            CornerShape circle = CornerShapes.circle;
+            Shape circle = Shapes.CIRCLE;
             Modifier2 bordered = CollectionUtils.border(borderWidth, borderColor, sized, circle);
-            BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(center, false);
+            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            Modifier2 materialized = ReaderUtils.withComposition(composer, bordered);
-            UiNode.Companion.getClass();
+            Modifier2 materialized = ReaderUtils.materialize(composer, bordered);
+            UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ConcurrencyLimit.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(ConcurrencyLimit.setLocals, composer, locals);
-            NodeUpdater.set(ConcurrencyLimit.setKeyHash, composer, Integer.valueOf(keyHash));
-            NodeUpdater.updateKeyHash(composer);
-            NodeUpdater.set(ConcurrencyLimit.setModifier, composer, materialized);
+            NodeUpdater.set(NodeOps.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(NodeOps.setLocals, composer, locals);
+            NodeUpdater.set(NodeOps.setKeyHash, composer, Integer.valueOf(keyHash));
+            NodeUpdater.finishKeyHash(composer);
+            NodeUpdater.set(NodeOps.setModifier, composer, materialized);
             if (selected) {
                 composer.startReplaceGroup(-1688974134);
-                BoxLayout.Box(Backgrounds.background(IdMatcher.clip(ReaderUtils.paddingAll(modifier, 12.0f), circle), colors.primary, CloseableUtils.rectangleShape), composer, 0);
+                BoxLayout.Box(Backgrounds.background(ClipModifiers.clip(ReaderUtils.paddingAll(modifier, 12.0f), circle), colors.primary, ShapeDefaults.RECTANGLE), composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1688793466);
@@ -476,8 +480,8 @@ public abstract class FolderListComposables {
 
     static {
         // The label is 17sp with a 22sp line height. The small style is 17sp semi-bold.
-        TextStyleSpec label = new TextStyleSpec(0L, TextUnits.sp(17), null, Theme.fontFamily(), 0L, null, 0, TextUnits.sp(22), 16646109);
-        smallTextStyle = new TextStyleSpec(0L, TextUnits.sp(17), FontWeights.semiBold, Theme.fontFamily(), 0L, null, 0, 0L, 16777177);
+        g25 label = new g25(0L, TextUnits.sp(17), null, o25.c(), 0L, null, 0, TextUnits.sp(22), 16646109);
+        smallTextStyle = new g25(0L, TextUnits.sp(17), hc1.TITLE, o25.c(), 0L, null, 0, 0L, 16777177);
         labelTextStyle = label;
     }
 }

@@ -8,12 +8,18 @@ import app.dalvizo.R;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Draws the import-folders screen as a composable body. Each setting lives in its own LiveValue holder,
  * and only the OK action receives onDone.
  */
-public final class LibraryFoldersScreen implements ef1 {
-    public final AppColors colors;
+public final class LibraryFoldersScreen implements Function4 {
+    public final k34 colors;
     public final long tint;
     public final mt2 newFolderUri;
     public final LiveValue folders;
@@ -21,9 +27,9 @@ public final class LibraryFoldersScreen implements ef1 {
     public final LiveValue readInPlace;
     public final LiveValue autoImport;
     public final LiveValue groupByFolders;
-    public final re1 onDone;
+    public final Function1 onDone;
 
-    public LibraryFoldersScreen(AppColors colors, long tint, mt2 newFolderUri, LiveValue folders, LiveValue fileSizeLimit, LiveValue readInPlace, LiveValue autoImport, LiveValue groupByFolders, re1 onDone) {
+    public LibraryFoldersScreen(k34 colors, long tint, mt2 newFolderUri, LiveValue folders, LiveValue fileSizeLimit, LiveValue readInPlace, LiveValue autoImport, LiveValue groupByFolders, Function1 onDone) {
         this.colors = colors;
         this.tint = tint;
         this.newFolderUri = newFolderUri;
@@ -36,12 +42,12 @@ public final class LibraryFoldersScreen implements ef1 {
     }
 
     @Override
-    public final Object F(Object scopeArg, Object dismissArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object dismissArg, Object composerArg, Object changedArg) {
         NodeSetter setModifier = wu.m;
         NodeSetter setCompositeKeyHash = wu.p;
         NodeSetter setLocals = wu.n;
         NodeSetter setMeasurePolicy = wu.o;
-        AppColors colors = this.colors;
+        k34 colors = this.colors;
         long primaryText = colors.textPrimary;
         oe1 onDismiss = (oe1) dismissArg;
         Composer composer = (Composer) composerArg;
@@ -55,12 +61,12 @@ public final class LibraryFoldersScreen implements ef1 {
         // The body is skipped only when the masked flags equal 144, meaning the arguments are
         // reported unchanged. Otherwise the whole tree is emitted again.
         if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
-            li5 insets = ms.k;
+            Object insets = ms.k;
             EmptyModifier base = l33.b;
             Modifier2 rootModifier = ms.K(base, insets);
-            ei top = x02.c;
-            qo start = ad0.v;
-            d40 rootPolicy = b40.a(top, start, composer, 0);
+            VerticalArrangement top = x02.c;
+            LayoutAlignment start = ad0.v;
+            LayoutPolicy rootPolicy = b40.a(top, start, composer, 0);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rootLocals = composer.currentLocals();
             Modifier2 rootMaterialized = ke5.R0(composer, rootModifier);
@@ -69,7 +75,7 @@ public final class LibraryFoldersScreen implements ef1 {
             // closed with q(true), and opens and closes must stay balanced.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            n21 nodeFactory = lb2.X;
+            Function0 nodeFactory = lb2.X;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -80,7 +86,7 @@ public final class LibraryFoldersScreen implements ef1 {
             iq4.p(rootHash, composer, setCompositeKeyHash, composer);
             dl4.l(setModifier, composer, rootMaterialized);
             Modifier2 headerModifier = ke5.o0(ke5.T(base, 1.0F), 56.0F);
-            pu2 headerPolicy = us.c(ad0.j, false);
+            LayoutPolicy headerPolicy = us.c(ad0.j, false);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentLocals();
             Modifier2 headerMaterialized = ke5.R0(composer, headerModifier);
@@ -97,7 +103,7 @@ public final class LibraryFoldersScreen implements ef1 {
             f45 boxScope = f45.j;
             Modifier2 backModifier = z7.p(hr5.g(boxScope.g(ke5.m1(x02.H(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 48.0F), ad0.m), ud4.a), false, null,
                     null, onDismiss, 15);
-            pu2 backPolicy = us.c(center, false);
+            LayoutPolicy backPolicy = us.c(center, false);
             int backHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap backLocals = composer.currentLocals();
             Modifier2 backMaterialized = ke5.R0(composer, backModifier);
@@ -111,7 +117,7 @@ public final class LibraryFoldersScreen implements ef1 {
             dl4.l(setLocals, composer, backLocals);
             iq4.p(backHash, composer, setCompositeKeyHash, composer);
             dl4.l(setModifier, composer, backMaterialized);
-            lh3 backIcon = ph0.K(R.drawable.ic_back, composer, 0);
+            Painter backIcon = ph0.K(R.drawable.ic_back, composer, 0);
             long iconTint = colors.iconTint;
             mp1.a(backIcon, "Back", ke5.m1(base, 30.0F), iconTint, composer, 440);
             // Closes the back button box.
@@ -124,8 +130,8 @@ public final class LibraryFoldersScreen implements ef1 {
             k15.b("Import Books", boxScope.g(base, center), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131064);
             // Closes the header box.
             composer.endGroup(true);
-            Modifier2 contentModifier = x02.F(jj1.G0(new ac2(1.0F, false), jj1.w0(composer)), 24.0F, 0.0F, 2);
-            d40 contentPolicy = b40.a(top, start, composer, 0);
+            Modifier2 contentModifier = x02.F(jj1.G0(new WeightModifier(1.0F, false), jj1.w0(composer)), 24.0F, 0.0F, 2);
+            LayoutPolicy contentPolicy = b40.a(top, start, composer, 0);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap contentLocals = composer.currentLocals();
             Modifier2 contentMaterialized = ke5.R0(composer, contentModifier);
@@ -139,14 +145,14 @@ public final class LibraryFoldersScreen implements ef1 {
             dl4.l(setLocals, composer, contentLocals);
             iq4.p(contentHash, composer, setCompositeKeyHash, composer);
             dl4.l(setModifier, composer, contentMaterialized);
-            FolderListComposables.sectionTitle("Folders", x02.H(base, 0.0F, 24.0F, 0.0F, 4.0F, 5), composer, 54);
+            FolderListComposables.FolderLabel("Folders", x02.H(base, 0.0F, 24.0F, 0.0F, 4.0F, 5), composer, 54);
             // Opens a group around the folder rows, which q(false) closes after the loop. The
             // number of rows follows the list length.
             composer.startReplaceGroup(1201512914);
             is4 foldersState = this.folders;
             Iterator iterator = ((List) foldersState.getValue()).iterator();
             long rowColor;
-            wu emptySlot;
+            NodeOps emptySlot;
             // tint and the empty-slot marker are read before the exit test, so both are set even
             // when the list is empty. The add row and the later remembers use them.
             while (true) {
@@ -164,9 +170,9 @@ public final class LibraryFoldersScreen implements ef1 {
                 try {
                     treeDocumentId = DocumentsContract.getTreeDocumentId(uri);
                 } catch (Throwable error) {
-                    treeDocumentId = new ec4(error);
+                    treeDocumentId = ResultKt.createFailure(error);
                 }
-                if (treeDocumentId instanceof ec4) {
+                if (treeDocumentId instanceof Result.Failure) {
                     treeDocumentId = null;
                 }
                 String documentId = (String) treeDocumentId;
@@ -198,7 +204,7 @@ public final class LibraryFoldersScreen implements ef1 {
                     onRemove = new PairLambda(folderUri, foldersState, (byte) 22);
                     composer.updateRememberedValue(onRemove);
                 }
-                FolderListComposables.folderRow(displayPath, rowColor, rowModifier, null, (oe1) onRemove, composer, 384, 8);
+                FolderListComposables.FolderItem(displayPath, rowColor, rowModifier, null, (oe1) onRemove, composer, 384, 8);
             }
             composer.endGroup(false);
             // Only the label depends on the list; the same add action runs either way.
@@ -213,11 +219,11 @@ public final class LibraryFoldersScreen implements ef1 {
                 onAdd = new PairLambda(launcher, foldersState, (byte) 23);
                 composer.updateRememberedValue(onAdd);
             }
-            FolderListComposables.folderRow(addLabel, rowColor, addModifier, (oe1) onAdd, null, composer, 384, 16);
-            ro centerVertically = ad0.t;
+            FolderListComposables.FolderItem(addLabel, rowColor, addModifier, (oe1) onAdd, null, composer, 384, 16);
+            VerticalAlignment centerVertically = ad0.t;
             Modifier2 sizeRowModifier = x02.H(base, 0.0F, 32.0F, 0.0F, 0.0F, 13);
-            di startArrangement = x02.a;
-            yd4 sizeRowPolicy = xd4.a(startArrangement, centerVertically, composer, 48);
+            HorizontalArrangement startArrangement = x02.a;
+            LayoutPolicy sizeRowPolicy = xd4.a(startArrangement, centerVertically, composer, 48);
             int sizeRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap sizeRowLocals = composer.currentLocals();
             Modifier2 sizeRowMaterialized = ke5.R0(composer, sizeRowModifier);
@@ -232,16 +238,16 @@ public final class LibraryFoldersScreen implements ef1 {
             iq4.p(sizeRowHash, composer, setCompositeKeyHash, composer);
             dl4.l(setModifier, composer, sizeRowMaterialized);
             long labelColor = colors.textPrimary;
-            g25 bodyStyle = FolderListComposables.bodyStyle;
+            g25 bodyStyle = FolderListComposables.labelTextStyle;
             if (!(1.0F > 0.0)) {
                 et1.a("invalid weight; must be greater than zero");
             }
-            k15.b("File size larger than", new ac2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), labelColor, 0L, 0L,
+            k15.b("File size larger than", new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), labelColor, 0L, 0L,
                     null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 12582912, 131064);
             Modifier2 fieldShapeModifier = hr5.g(ke5.o0(ke5.B1(base, 96.0F), 36.0F), ud4.b(10.0F));
-            sl1 backgroundShape = ms.g;
+            Shape backgroundShape = ms.g;
             Modifier2 fieldModifier = x02.F(ju2.m(fieldShapeModifier, rowColor, backgroundShape), 10.0F, 0.0F, 2);
-            yd4 fieldPolicy = xd4.a(startArrangement, centerVertically, composer, 48);
+            LayoutPolicy fieldPolicy = xd4.a(startArrangement, centerVertically, composer, 48);
             int fieldHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap fieldLocals = composer.currentLocals();
             Modifier2 fieldMaterialized = ke5.R0(composer, fieldModifier);
@@ -257,22 +263,22 @@ public final class LibraryFoldersScreen implements ef1 {
             dl4.l(setModifier, composer, fieldMaterialized);
             LiveValue sizeState = this.fileSizeLimit;
             String sizeText = (String) sizeState.getValue();
-            b62 keyboardOptions = new b62(0, 3, 0, 123);
+            KeyboardSettings keyboardOptions = new KeyboardSettings(0, 3, 0, 123);
             g25 inputStyle = g25.a(bodyStyle, colors.textPrimary, 0L, null, null, 0L, 6, 0L, null, 16744446);
             hq4 cursorBrush = new hq4(primaryText);
             if (!(1.0F > 0.0)) {
                 et1.a("invalid weight; must be greater than zero");
             }
-            ac2 fieldWeight = new ac2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            WeightModifier fieldWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             // Remembered with no key, so it stays bound to the sizeState seen when the slot was
             // first filled. The same holds for the four toggle actions below.
             Object onSizeChange = composer.rememberedValue();
             if (onSizeChange == emptySlot) {
-                onSizeChange = new StateValueLambda(sizeState, (byte) 12);
+                onSizeChange = new ec(sizeState, (byte) 12);
                 composer.updateRememberedValue(onSizeChange);
             }
             // The text comes straight from the size state as a String; this field does no parsing.
-            bo.b(sizeText, (re1) onSizeChange, fieldWeight, false, inputStyle, keyboardOptions, null, true, 0, 0, null, null, cursorBrush, null, composer, 102236208, 0, 48792);
+            TextFields.BasicTextField(sizeText, (re1) onSizeChange, fieldWeight, false, inputStyle, keyboardOptions, null, true, 0, 0, null, null, cursorBrush, null, composer, 102236208, 0, 48792);
             long unitColor = colors.textMuted;
             lb1 unitFont = o25.c();
             long unitSize = l54.h(13);
@@ -286,45 +292,45 @@ public final class LibraryFoldersScreen implements ef1 {
             boolean readInPlaceValue = (Boolean) readInPlaceState.getValue();
             Object onReadInPlace = composer.rememberedValue();
             if (onReadInPlace == emptySlot) {
-                onReadInPlace = new StateLambda(readInPlaceState, (byte) 5);
+                onReadInPlace = new dc(readInPlaceState, (byte) 5);
                 composer.updateRememberedValue(onReadInPlace);
             }
-            FolderListComposables.optionRow("Read books in place", null, readInPlaceValue, false, (oe1) onReadInPlace, x02.H(base, 0.0F, 28.0F, 0.0F, 0.0F, 13),
+            FolderListComposables.FolderSection("Read books in place", null, readInPlaceValue, false, (oe1) onReadInPlace, x02.H(base, 0.0F, 28.0F, 0.0F, 0.0F, 13),
                     composer, 224262, 2);
             LiveValue autoImportState = this.autoImport;
             boolean autoImportValue = (Boolean) autoImportState.getValue();
             Object onAutoImport = composer.rememberedValue();
             if (onAutoImport == emptySlot) {
-                onAutoImport = new StateLambda(autoImportState, (byte) 6);
+                onAutoImport = new dc(autoImportState, (byte) 6);
                 composer.updateRememberedValue(onAutoImport);
             }
-            FolderListComposables.optionRow("Auto-import new books from these folders", null, autoImportValue, false, (oe1) onAutoImport,
+            FolderListComposables.FolderSection("Auto-import new books from these folders", null, autoImportValue, false, (oe1) onAutoImport,
                     x02.H(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), composer, 224262, 2);
-            FolderListComposables.sectionTitle("Folder Structure", x02.H(base, 0.0F, 32.0F, 0.0F, 4.0F, 5), composer, 54);
+            FolderListComposables.FolderLabel("Folder Structure", x02.H(base, 0.0F, 32.0F, 0.0F, 4.0F, 5), composer, 54);
             LiveValue groupState = this.groupByFolders;
             boolean grouped = (Boolean) groupState.getValue();
             Object onGroup = composer.rememberedValue();
             if (onGroup == emptySlot) {
-                onGroup = new StateLambda(groupState, (byte) 7);
+                onGroup = new dc(groupState, (byte) 7);
                 composer.updateRememberedValue(onGroup);
             }
-            FolderListComposables.optionRow("Group by folders", "Each first-level subfolder becomes a library group.", grouped, true,
+            FolderListComposables.FolderSection("Group by folders", "Each first-level subfolder becomes a library group.", grouped, true,
                     (oe1) onGroup, x02.H(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 224310, 0);
             // Both structure rows read and write the single groupState, so exactly one of them
             // shows as selected.
             boolean ignoreSelected = !(Boolean) groupState.getValue();
             Object onIgnore = composer.rememberedValue();
             if (onIgnore == emptySlot) {
-                onIgnore = new StateLambda(groupState, (byte) 8);
+                onIgnore = new dc(groupState, (byte) 8);
                 composer.updateRememberedValue(onIgnore);
             }
-            FolderListComposables.optionRow("Ignore folders", "Recursively add every matching file directly to the library.", ignoreSelected, true, (oe1) onIgnore,
+            FolderListComposables.FolderSection("Ignore folders", "Recursively add every matching file directly to the library.", ignoreSelected, true, (oe1) onIgnore,
                     x02.H(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), composer, 224310, 0);
             // Closes the scrollable content column.
             composer.endGroup(true);
-            di spaceBetween = x02.b;
+            HorizontalArrangement spaceBetween = x02.b;
             Modifier2 buttonRowModifier = x02.E(ke5.T(base, 1.0F), 24.0F, 20.0F);
-            yd4 buttonRowPolicy = xd4.a(spaceBetween, centerVertically, composer, 54);
+            LayoutPolicy buttonRowPolicy = xd4.a(spaceBetween, centerVertically, composer, 54);
             int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap buttonRowLocals = composer.currentLocals();
             Modifier2 buttonRowMaterialized = ke5.R0(composer, buttonRowModifier);
@@ -339,7 +345,7 @@ public final class LibraryFoldersScreen implements ef1 {
             iq4.p(buttonRowHash, composer, setCompositeKeyHash, composer);
             dl4.l(setModifier, composer, buttonRowMaterialized);
             Modifier2 cancelModifier = x02.F(z7.p(hr5.g(ke5.o0(base, 40.0F), ud4.b(10.0F)), false, null, null, onDismiss, 15), 16.0F, 0.0F, 2);
-            pu2 cancelPolicy = us.c(center, false);
+            LayoutPolicy cancelPolicy = us.c(center, false);
             int cancelHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap cancelLocals = composer.currentLocals();
             Modifier2 cancelMaterialized = ke5.R0(composer, cancelModifier);
@@ -354,7 +360,7 @@ public final class LibraryFoldersScreen implements ef1 {
             iq4.p(cancelHash, composer, setCompositeKeyHash, composer);
             dl4.l(setModifier, composer, cancelMaterialized);
             long cancelColor = colors.textPrimary;
-            g25 buttonStyle = FolderListComposables.buttonStyle;
+            g25 buttonStyle = FolderListComposables.smallTextStyle;
             k15.b("Cancel", null, cancelColor, 0L, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 6, 12582912, 131066);
             composer.endGroup(true);
             // With no folders, OK is drawn at 0.4 alpha and its click modifier receives canConfirm
@@ -363,19 +369,19 @@ public final class LibraryFoldersScreen implements ef1 {
             boolean canConfirm = !noFolders;
             Modifier2 okBackground = cn.a(ju2.m(hr5.g(ke5.o0(x02.H(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), ud4.b(10.0F)), primaryText, backgroundShape),
                     !noFolders ? 1.0F : 0.4F);
-            re1 onConfirm = this.onDone;
+            Function1 onConfirm = this.onDone;
             // The confirm action captures onDismiss, so it is also rebuilt when bits 0x70 report
             // onDismiss as changed (32).
             boolean confirmChanged = composer.changed(onConfirm) | (changed & 0x70) == 32;
             Object onOk = composer.rememberedValue();
             if (confirmChanged || onOk == emptySlot) {
                 // Captures every settings holder together with onDone and onDismiss.
-                MultiStateLambda confirmLambda = new MultiStateLambda(onConfirm, onDismiss, foldersState, sizeState, readInPlaceState, autoImportState, groupState, (byte) 1);
+                ChapterLoader confirmLambda = new ChapterLoader(onConfirm, onDismiss, foldersState, sizeState, readInPlaceState, autoImportState, groupState, (byte) 1);
                 composer.updateRememberedValue(confirmLambda);
                 onOk = confirmLambda;
             }
             Modifier2 okModifier = x02.F(z7.p(okBackground, canConfirm, null, null, (oe1) onOk, 14), 20.0F, 0.0F, 2);
-            pu2 okPolicy = us.c(center, false);
+            LayoutPolicy okPolicy = us.c(center, false);
             int okHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap okLocals = composer.currentLocals();
             Modifier2 okMaterialized = ke5.R0(composer, okModifier);

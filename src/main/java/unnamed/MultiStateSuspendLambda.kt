@@ -1,6 +1,10 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * One suspend lambda holds five bodies, chosen by type 0 to 4. The saved fields are reused as
@@ -22,7 +26,7 @@ class MultiStateSuspendLambda : qw4, cf1 {
      * Type 4: session goes in savedRef, the possibly null source in savedState, and the reader in
      * argument.
      */
-    constructor(session: ScanSession, source: ReadSource?, reader: FolderReader, completion: wc0?) : super(2, completion) {
+    constructor(session: ScanSession, source: LongRange?, reader: StreamEntry, completion: wc0?) : super(2, completion) {
         this.type = 4
         this.argument = reader
         this.savedRef = session
@@ -34,7 +38,7 @@ class MultiStateSuspendLambda : qw4, cf1 {
      * Types 1 to 3: state is the mutex or JobHolder and block is the body. The scope arrives later
      * through m as savedRef.
      */
-    constructor(state: Any?, block: ze1, completion: wc0?, type: Byte) : super(2, completion) {
+    constructor(state: Any?, block: Function<*>, completion: wc0?, type: Byte) : super(2, completion) {
         this.type = type
         this.argument = block
         this.savedState = state
@@ -65,23 +69,23 @@ class MultiStateSuspendLambda : qw4, cf1 {
      * Only types 1 to 3 keep value, as savedRef. Types 0 and 4 ignore it and copy their own
      * constructor fields.
      */
-    override fun m(completion: wc0, value: Any?): wc0 {
+    override fun m(completion: wc0?, value: Any?): wc0 {
         val block = argument
         return when (type.toInt()) {
             0 -> MultiStateSuspendLambda(block as List<*>, savedValue as LibraryViewModel, completion)
 
             1 -> {
-                MultiStateSuspendLambda(savedState as f73, block as re1, completion, 1).also { it.savedRef = value }
+                MultiStateSuspendLambda(savedState as f73, block as Function1<Any?, Any?>, completion, 1).also { it.savedRef = value }
             }
             2 -> {
-                MultiStateSuspendLambda(savedState as g73, block as re1, completion, 2).also { it.savedRef = value }
+                MultiStateSuspendLambda(savedState as ScopedExecutor, block as Function1<Any?, Any?>, completion, 2).also { it.savedRef = value }
             }
 
             3 -> {
                 MultiStateSuspendLambda(savedState as JobHolder, block as cf1, completion, 3).also { it.savedRef = value }
             }
 
-            else -> MultiStateSuspendLambda(savedRef as ScanSession, savedState as ReadSource?, block as FolderReader, completion)
+            else -> MultiStateSuspendLambda(savedRef as ScanSession, savedState as LongRange?, block as StreamEntry, completion)
         }
     }
 
@@ -107,7 +111,7 @@ class MultiStateSuspendLambda : qw4, cf1 {
                         }
                         // A resume at a label this body never sets logs and returns null instead
                         // of throwing.
-                        Log2.i("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // Resuming at label 1: result is the count for the folder whose refresh
@@ -133,7 +137,7 @@ class MultiStateSuspendLambda : qw4, cf1 {
                     savedState = iterator
                     savedRef = counts
                     label = 1
-                    val added = target.refreshBooks(folder, this)
+                    val added = suspend { target.refreshBooks(folder) }.startCoroutineUninterceptedOrReturn(this)
                     if (added === suspended) {
                         return suspended
                     }
@@ -162,7 +166,7 @@ class MultiStateSuspendLambda : qw4, cf1 {
                     else -> StringUtils.wrapNumber("Added ", " books", total)
                 }
 
-                val flow = viewModel.stateFlow
+                val flow = viewModel.eventChannel as Channel<Any>
                 // For example, total 3 with 2 of 5 folders failing gives the count message
                 // followed by ". Couldn't read 2 of 5 folders".
                 message = if (failed != 0) {
@@ -188,7 +192,7 @@ class MultiStateSuspendLambda : qw4, cf1 {
                 savedRef = null
                 label = 2
 
-                if (flow.s(this, status) === suspended) {
+                if (suspend { flow.send(status) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
                 return unit
@@ -196,40 +200,40 @@ class MultiStateSuspendLambda : qw4, cf1 {
 
             1 -> {
                 var mutex = savedState as f73
-                val lock: i73
+                val lock: Mutex
                 val mutator: c73
-                var body: re1? = null
+                var body: Function1<Any?, Any?>? = null
                 if (label.toInt() != 0) {
                     if (label.toInt() != 1) {
                         if (label.toInt() != 2) {
-                            Log2.i("call to 'resume' before 'invoke' with coroutine")
+                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         mutex = savedValue as f73
-                        lock = savedItem as i73
+                        lock = savedItem as Mutex
                         mutator = savedRef as c73
                     } else {
                         mutex = savedCollection as f73
-                        body = savedValue as re1
-                        lock = savedItem as i73
+                        body = savedValue as Function1<Any?, Any?>
+                        lock = savedItem as Mutex
                         mutator = savedRef as c73
                         l54.j(result)
                     }
                 } else {
                     l54.j(result)
-                    val job = (savedRef as te0).u().w(tv4.n) as ez1
+                    val job = (savedRef as te0).coroutineContext.get(Job) as Job
                     mutator = c73(a73.Default, job)
                     // The mutator is registered on the mutex before the lock is taken. Every later
-                    // exit path clears it again and calls lock.g(null).
+                    // exit path clears it again and calls lock.unlock(null).
                     mutex.a(mutator)
                     lock = mutex.b
-                    body = block as re1
+                    body = block as Function1<Any?, Any?>
                     savedRef = mutator
                     savedItem = lock
                     savedValue = body
                     savedCollection = mutex
                     label = 1
-                    if (lock.e(this) === suspended) {
+                    if (suspend { lock.lock(null) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -240,13 +244,13 @@ class MultiStateSuspendLambda : qw4, cf1 {
                         l54.j(result)
                     } else {
                         // These are stored before the body runs, so a resume at label 2 can still
-                        // clear the mutator and call lock.g(null). body stays null on that path.
+                        // clear the mutator and call lock.unlock(null). body stays null on that path.
                         savedRef = mutator
                         savedItem = lock
                         savedValue = mutex
                         savedCollection = null
                         label = 2
-                        val returned = body.a(this)
+                        val returned = body.invoke(this)
                         if (returned === suspended) {
                             return suspended
                         }
@@ -260,9 +264,9 @@ class MultiStateSuspendLambda : qw4, cf1 {
                         }
                         throw e
                     } catch (e2: Throwable) {
-                        // lock.g(null) still runs when clearing the mutator throws, and the later
+                        // lock.unlock(null) still runs when clearing the mutator throws, and the later
                         // exception is the one rethrown.
-                        lock.g(null)
+                        lock.unlock(null)
                         throw e2
                     }
                 }
@@ -276,23 +280,23 @@ class MultiStateSuspendLambda : qw4, cf1 {
                         }
                     } while (current.get() === mutator)
                 } catch (e: Throwable) {
-                    lock.g(null)
+                    lock.unlock(null)
                     throw e
                 }
-                lock.g(null)
+                lock.unlock(null)
                 return value
             }
 
             2 -> {
-                var mutex = savedState as g73
-                val lock: i73
+                var mutex = savedState as ScopedExecutor
+                val lock: Mutex
                 val mutator: d73
-                var body: re1? = null
+                var body: Function1<Any?, Any?>? = null
                 if (label.toInt() == 0) {
                     l54.j(result)
-                    val job = (savedRef as te0).u().w(tv4.n) as ez1
+                    val job = (savedRef as te0).coroutineContext.get(Job) as Job
                     mutator = d73(job)
-                    val current = mutex.a
+                    val current = mutex.pending
                     var previous: d73? = null
                     // Retries until the slot moves from the observed previous value to this
                     // mutator. The inner loop retries while the slot is unchanged, and the outer
@@ -314,31 +318,31 @@ class MultiStateSuspendLambda : qw4, cf1 {
                     // Cancel the mutation that was replaced
                     if (previous != null) {
                         // The cancel happens only after the new mutator is installed.
-                        previous.a.a(ym2("Mutation interrupted", 1.toByte()))
+                        previous.a.cancel(ym2("Mutation interrupted", 1.toByte()))
                     }
-                    lock = mutex.b
-                    body = block as re1
+                    lock = mutex.state
+                    body = block as Function1<Any?, Any?>
                     savedRef = mutator
                     savedItem = lock
                     savedValue = body
                     savedCollection = mutex
                     label = 1
-                    if (lock.e(this) === suspended) {
+                    if (suspend { lock.lock(null) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 } else {
                     if (label.toInt() != 1) {
                         if (label.toInt() != 2) {
-                            Log2.i("call to 'resume' before 'invoke' with coroutine")
+                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        mutex = savedValue as g73
-                        lock = savedItem as i73
+                        mutex = savedValue as ScopedExecutor
+                        lock = savedItem as Mutex
                         mutator = savedRef as d73
                     } else {
-                        mutex = savedCollection as g73
-                        body = savedValue as re1
-                        lock = savedItem as i73
+                        mutex = savedCollection as ScopedExecutor
+                        body = savedValue as Function1<Any?, Any?>
+                        lock = savedItem as Mutex
                         mutator = savedRef as d73
                         l54.j(result)
                     }
@@ -354,7 +358,7 @@ class MultiStateSuspendLambda : qw4, cf1 {
                         savedValue = mutex
                         savedCollection = null
                         label = 2
-                        val returned = body.a(this)
+                        val returned = body.invoke(this)
                         if (returned === suspended) {
                             return suspended
                         }
@@ -363,27 +367,27 @@ class MultiStateSuspendLambda : qw4, cf1 {
                 } catch (e: Throwable) {
                     try {
                         // Clear the current mutator only while it is still ours
-                        val current = mutex.a
+                        val current = mutex.pending
                         while (!current.compareAndSet(mutator, null) && current.get() === mutator) {
                         }
                         throw e
                     } catch (e2: Throwable) {
-                        lock.g(null)
+                        lock.unlock(null)
                         throw e2
                     }
                 }
                 try {
-                    val current = mutex.a
+                    val current = mutex.pending
                     do {
                         if (current.compareAndSet(mutator, null)) {
                             break
                         }
                     } while (current.get() === mutator)
                 } catch (e: Throwable) {
-                    lock.g(null)
+                    lock.unlock(null)
                     throw e
                 }
-                lock.g(null)
+                lock.unlock(null)
                 return value
             }
 
@@ -392,31 +396,31 @@ class MultiStateSuspendLambda : qw4, cf1 {
                 val scope = savedRef as te0
                 val task: cf1
                 val holder: JobHolder
-                val lock: i73
+                val lock: Mutex
                 var resumed = false
                 if (label.toInt() != 0) {
                     if (label.toInt() != 1) {
                         if (label.toInt() != 2) {
-                            Log2.i("call to 'resume' before 'invoke' with coroutine")
+                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         task = savedCollection as cf1
                         holder = savedValue as JobHolder
-                        lock = savedItem as i73
+                        lock = savedItem as Mutex
                         // Label 2 means the wait for the previous job has finished. resumed skips
                         // waiting again and goes straight to launching.
                         resumed = true
                         try {
-                            // A failure from the wait is rethrown only after lock.g(null).
+                            // A failure from the wait is rethrown only after lock.unlock(null).
                             l54.j(result)
                         } catch (e: Throwable) {
-                            lock.g(null)
+                            lock.unlock(null)
                             throw e
                         }
                     } else {
                         task = savedCollection as cf1
                         holder = savedValue as JobHolder
-                        lock = savedItem as i73
+                        lock = savedItem as Mutex
                         l54.j(result)
                     }
                 } else {
@@ -424,33 +428,33 @@ class MultiStateSuspendLambda : qw4, cf1 {
                     holder = savedState as JobHolder
                     // All launches through the same holder run one after another under
                     // holder.mutex.
-                    lock = holder.mutex as i73
+                    lock = holder.mutex as Mutex
                     task = block as cf1
                     savedRef = scope
                     savedItem = lock
                     savedValue = holder
                     savedCollection = task
                     label = 1
-                    if (lock.e(this) === suspended) {
+                    if (suspend { lock.lock(null) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
                 if (!resumed) {
                     try {
                         // Wait for the previous job to finish before starting a new one
-                        val job = holder.job as rr4?
+                        val job = holder.job as Job?
                         if (job != null) {
                             savedRef = scope
                             savedItem = lock
                             savedValue = holder
                             savedCollection = task
                             label = 2
-                            if (yy2.j(job, this) === suspended) {
+                            if (suspend { job.join() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         }
                     } catch (e: Throwable) {
-                        lock.g(null)
+                        lock.unlock(null)
                         throw e
                     }
                 }
@@ -459,47 +463,47 @@ class MultiStateSuspendLambda : qw4, cf1 {
                     // it and waits for it.
                     holder.job = me3.D(scope, null, LaunchBlockLambda(task, null, 1.toByte()), 3)
                 } catch (e: Throwable) {
-                    lock.g(null)
+                    lock.unlock(null)
                     throw e
                 }
-                lock.g(null)
+                lock.unlock(null)
                 return unit
             }
 
             else -> {
-                val lock: i73
-                var reader: FolderReader? = null
-                var source: ReadSource? = null
+                val lock: Mutex
+                var reader: StreamEntry? = null
+                var source: LongRange? = null
                 if (label.toInt() != 0) {
                     if (label.toInt() != 1) {
                         // Labels 2 and 3 both resume after a read. reader stays null, so result is
                         // taken as the bytes.
                         if (label.toInt() != 2 && label.toInt() != 3) {
-                            Log2.i("call to 'resume' before 'invoke' with coroutine")
+                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        lock = savedItem as i73
+                        lock = savedItem as Mutex
                     } else {
-                        reader = savedCollection as FolderReader
-                        source = savedValue as ReadSource?
-                        lock = savedItem as i73
+                        reader = savedCollection as StreamEntry
+                        source = savedValue as LongRange?
+                        lock = savedItem as Mutex
                         l54.j(result)
                     }
                 } else {
                     l54.j(result)
                     lock = (savedRef as ScanSession).lock
-                    source = savedState as ReadSource?
-                    reader = block as FolderReader
+                    source = savedState as LongRange?
+                    reader = block as StreamEntry
                     savedItem = lock
                     savedValue = source
                     savedCollection = reader
                     label = 1
-                    if (lock.e(this) === suspended) {
+                    if (suspend { lock.lock(null) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
                 // Exceptions from the read become ReadFailure. Only other Throwables escape, and
-                // lock.g(null) runs first.
+                // lock.unlock(null) runs first.
                 val outcome: Any = try {
                     try {
                         val bytes: ByteArray
@@ -514,7 +518,7 @@ class MultiStateSuspendLambda : qw4, cf1 {
                             savedValue = null
                             savedCollection = null
                             label = 3
-                            val read = reader.read(source, this)
+                            val read = suspend { reader.read(source) }.startCoroutineUninterceptedOrReturn(this)
                             if (read === suspended) {
                                 return suspended
                             }
@@ -524,28 +528,28 @@ class MultiStateSuspendLambda : qw4, cf1 {
                             savedValue = null
                             savedCollection = null
                             label = 2
-                            val read = reader.readDefault(this)
+                            val read = suspend { reader.readDefault() }.startCoroutineUninterceptedOrReturn(this)
                             if (read === suspended) {
                                 return suspended
                             }
                             bytes = read as ByteArray
                         }
-                        ReadSuccess(bytes)
+                        OutcomeSuccess(bytes)
                     } catch (e: Exception) {
                         // A ReadException found by findCause keeps its reason. Any other exception
                         // is wrapped as UnexpectedReadError.
                         val known = ErrorUtils.findCause(e) as ReadException?
                         if (known != null) {
-                            ReadFailure(known.reason)
+                            OutcomeFailure(known.reason)
                         } else {
-                            ReadFailure(UnexpectedReadError(e))
+                            OutcomeFailure(UnexpectedReadError(e))
                         }
                     }
                 } catch (e: Throwable) {
-                    lock.g(null)
+                    lock.unlock(null)
                     throw e
                 }
-                lock.g(null)
+                lock.unlock(null)
                 return outcome
             }
         }

@@ -2,13 +2,17 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class MultiStepAction implements cf1 {
     public final byte variant;
     public final List sentences;
-    public final Invokable vocabularyResolver;
-    public final oe1 reveal;
+    public final Function1 vocabularyResolver;
+    public final Function0 reveal;
 
-    public MultiStepAction(List sentences, Invokable vocabularyResolver, oe1 reveal, int flags, byte variant) {
+    public MultiStepAction(List sentences, Function1 vocabularyResolver, Function0 reveal, int flags, byte variant) {
         this.variant = variant;
         this.sentences = sentences;
         this.vocabularyResolver = vocabularyResolver;
@@ -18,21 +22,21 @@ public final class MultiStepAction implements cf1 {
     @Override
     public final Object K(Object p1, Object p2) {
         byte variant = this.variant;
-        uf5 unit = uf5.a;
-        oe1 reveal = this.reveal;
-        Invokable resolver = this.vocabularyResolver;
+        Unit unit = uf5.a;
+        Function0 reveal = this.reveal;
+        Function1 resolver = this.vocabularyResolver;
         List sentences = this.sentences;
         // p1 must be a Composer and p2 an Integer, or the casts throw ClassCastException.
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
-        // Variant 0 renders FolderList, and every other variant calls HtmlUtils.b with the same
+        // Variant 0 renders FolderList, and every other variant calls c84.b with the same
         // arguments. Both return unit.
         switch (variant) {
             case 0:
                 FolderListComposables.FolderList(sentences, resolver, reveal, composer, n54.m(1));
                 break;
             default:
-                HtmlUtils.b(sentences, resolver, reveal, composer, n54.m(1));
+                c84.b(sentences, resolver, reveal, composer, n54.m(1));
         }
 
         return unit;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Opens or closes one of the library screen's overlays; kind picks which. */
+/** Opens or closes one of the library screen's overlays, or sets an option of the import sheet; kind picks which. */
 public final class dc implements oe1 {
     public final LiveValue state;
     public final byte kind;
@@ -13,6 +13,19 @@ public final class dc implements oe1 {
     @Override
     public final Object d() {
         switch (this.kind) {
+            case 5:
+            case 6:
+                // The import sheet's "Read books in place" and "Auto-import" check boxes.
+                this.state.setValue(!(Boolean) this.state.getValue());
+                break;
+            case 7:
+                // "Group by folders".
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 8:
+                // "Ignore folders".
+                this.state.setValue(Boolean.FALSE);
+                break;
             case 22:
                 this.state.setValue("favorites");
                 break;

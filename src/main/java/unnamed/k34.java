@@ -18,6 +18,16 @@ public final class k34 {
     public final long inputBorder;
     public final long accent;
     public final long onPrimary;
+    // The names the import-folders sheet and its rows read: primary and secondary text, the
+    // outline of its check marks and the surface of its rows and fields.
+    public final long primary;
+    public final long secondary;
+    public final long outline;
+    public final long surface;
+    public final long iconTint;
+    public final long textPrimary;
+    public final long textMuted;
+    public final long folderTextColor;
 
     public k34(ThemeSettings settings, boolean dark) {
         this.l = dark;
@@ -38,6 +48,14 @@ public final class k34 {
         this.inputBorder = this.e;
         this.accent = color(0xFFC62A2FL);
         this.onPrimary = color(0xFFFFFFFFL);
+        this.primary = this.c;
+        this.secondary = this.b;
+        this.outline = this.b;
+        this.surface = this.e;
+        this.iconTint = this.c;
+        this.textPrimary = this.c;
+        this.textMuted = this.b;
+        this.folderTextColor = this.b;
     }
 
     private static long color(long argb) {
