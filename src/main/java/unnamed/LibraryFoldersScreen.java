@@ -49,7 +49,7 @@ public final class LibraryFoldersScreen implements Function4 {
         NodeSetter setMeasurePolicy = wu.o;
         k34 colors = this.colors;
         long primaryText = colors.textPrimary;
-        oe1 onDismiss = (oe1) dismissArg;
+        Function0 onDismiss = (Function0) dismissArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         so center = ad0.n;
@@ -380,7 +380,7 @@ public final class LibraryFoldersScreen implements Function4 {
                 composer.updateRememberedValue(confirmLambda);
                 onOk = confirmLambda;
             }
-            Modifier2 okModifier = x02.F(z7.p(okBackground, canConfirm, null, null, (oe1) onOk, 14), 20.0F, 0.0F, 2);
+            Modifier2 okModifier = x02.F(z7.p(okBackground, canConfirm, null, null, (Function0) onOk, 14), 20.0F, 0.0F, 2);
             LayoutPolicy okPolicy = us.c(center, false);
             int okHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap okLocals = composer.currentLocals();
