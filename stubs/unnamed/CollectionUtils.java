@@ -59,4 +59,10 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
+
+
+    /** Modifier.border(width, color, shape): nothing is drawn, so it adds no element. */
+    public static Modifier2 border(float width, long color, Modifier2 modifier, Shape shape) {
+        return modifier;
+    }
 }

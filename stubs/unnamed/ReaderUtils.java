@@ -60,4 +60,10 @@ public final class ReaderUtils {
     public static void logWarning(String tag, String message) {
         android.util.Log.w(tag, message);
     }
+
+
+    /** coroutineScope(block): runs block in a child scope of the caller's and returns its result. */
+    public static Object runBlockingJob(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return CoroutineScopeKt.coroutineScope(block, completion);
+    }
 }

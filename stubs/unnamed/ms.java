@@ -23,4 +23,13 @@ public final class ms {
         }
         return null;
     }
+
+
+    /** WindowInsets.safeDrawing, as the import-folders sheet pads its content by it. */
+    public static final Object k = InsetsModifiers.DEFAULT_INSETS;
+
+    /** windowInsetsPadding(insets): nothing is measured, so it adds no element. */
+    public static Modifier2 K(Modifier2 modifier, Object insets) {
+        return InsetsModifiers.windowInsetsPadding(modifier, insets);
+    }
 }
