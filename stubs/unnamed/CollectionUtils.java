@@ -1,4 +1,4 @@
-// Stands in for R8-merged static helpers: Kotlin stdlib collection functions and Compose's LaunchedEffect and rememberCoroutineScope.
+// Stands in for R8-merged static helpers: Kotlin stdlib collection functions and Compose's LaunchedEffect, rememberCoroutineScope, painterResource and border.
 package unnamed;
 
 import java.util.List;
@@ -24,5 +24,15 @@ public final class CollectionUtils {
     /** The scope rememberCoroutineScope remembers: cancelled when its group leaves the composition. */
     public static RememberedCoroutineScope createScope(Composer composer) {
         return new RememberedCoroutineScope();
+    }
+
+    /** painterResource(id). */
+    public static IconPainter painter(int id, Composer composer, int changed) {
+        return new IconPainter(id);
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static Modifier2 border(float width, long color, Modifier2 modifier, Object shape) {
+        return modifier.then(new StyleElement("border", width, new ColorValue(color), shape));
     }
 }

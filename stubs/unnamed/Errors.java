@@ -1,8 +1,15 @@
 // Stands in for the Kotlin stdlib's throwing helpers (error, require…) that R8 merged into one class.
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class Errors {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** An exhaustive when that matched no branch. */
+    public static void noBranch() {
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -80,4 +80,9 @@ public final class ImageStyle implements Function2, Function3, Function4 {
         }
         return result;
     }
+
+    /** Calls the one-argument lambda, as its callers name it. */
+    public final Object render(Object p1, Composer composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
 }

@@ -1,5 +1,9 @@
-// Stands in for R8-merged static helpers: kotlinx.coroutines' CoroutineScope builders and Compose's Modifier materialize.
+// Stands in for R8-merged static helpers: kotlinx.coroutines' CoroutineScope builders, Compose's Modifier materialize and size modifiers, and the library's tag list.
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeSet;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -19,5 +23,56 @@ public final class ReaderUtils {
     /** Expands composed modifiers; the stand-in's elements are all plain, so the chain is returned as built. */
     public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
         return modifier;
+    }
+
+    /** fillMaxSize(). */
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier("size", 1.0F);
+    /** fillMaxHeight(). */
+    public static final FillModifier FILL_MAX_HEIGHT = new FillModifier("height", 1.0F);
+
+    public static Modifier2 fillSize(Modifier2 modifier) {
+        return modifier.then(FILL_MAX_SIZE);
+    }
+
+    public static Modifier2 fillWidth(Modifier2 modifier, float fraction) {
+        return modifier.then(new FillModifier("width", fraction));
+    }
+
+    public static Modifier2 height(Modifier2 modifier, float height) {
+        return modifier.then(new StyleElement("height", height));
+    }
+
+    public static Modifier2 width(Modifier2 modifier, float width) {
+        return modifier.then(new StyleElement("width", width));
+    }
+
+    public static Modifier2 size(Modifier2 modifier, float size) {
+        return modifier.then(new StyleElement("size", size));
+    }
+
+    /** heightIn(min) with max defaulted. */
+    public static Modifier2 minHeight(Modifier2 modifier, float min, int defaults) {
+        return modifier.then(new StyleElement("heightIn", min));
+    }
+
+    /** The library's tags: every tag of the books, once, in case-insensitive order. */
+    public static List buildShelves(List books) {
+        TreeSet<String> tags = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+        for (Object book : books) {
+            tags.addAll(((Book) book).tags);
+        }
+        return new ArrayList(tags);
+    }
+
+    /** The tag among tags that names the same tag as tag, or null. */
+    public static String findShelf(String tag, List tags) {
+        if (tag != null) {
+            for (Object candidate : tags) {
+                if (((String) candidate).equalsIgnoreCase(tag)) {
+                    return (String) candidate;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -1,6 +1,10 @@
 // Stands in for Kotlin stdlib string functions and string templates that R8 merged into one class.
 package unnamed;
 
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
 public final class StringUtils {
     public static String withPrefix(int number, String prefix) {
         return prefix + number;
@@ -8,5 +12,17 @@ public final class StringUtils {
 
     public static String surround(String prefix, String suffix, int number) {
         return prefix + number + suffix;
+    }
+
+    public static List split(String text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 }

@@ -11,4 +11,9 @@ public final class TextUnits {
     public static long packFloat(float value, long unitType) {
         return TextUnitKt.pack(unitType, value);
     }
+
+    /** Int.sp. */
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for foundation's BoxScopeInstance: aligns a child inside its Box.
+package unnamed;
+
+public final class BoxAlign {
+    public static final BoxAlign INSTANCE = new BoxAlign();
+
+    private BoxAlign() {
+    }
+
+    public final Modifier2 align(Modifier2 modifier, BoxAlignment alignment) {
+        return modifier.then(new StyleElement("align", alignment.horizontalBias, alignment.verticalBias));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for foundation's WindowInsetsHolder: the insets of one window, shared by the composables in it.
+package unnamed;
+
+import java.util.WeakHashMap;
+
+public final class InsetsHolder {
+    /** One holder per context (a view's, in Compose). */
+    public static final WeakHashMap CACHE = new WeakHashMap();
+
+    public final InsetsSource statusBars = new InsetsSource("statusBars");
+    public final InsetsSource navigationBars = new InsetsSource("navigationBars");
+    public final InsetsSource tappableElement = new InsetsSource("tappableElement");
+    public final ImeInsets ime = new ImeInsets();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's row measure policy: keeps the arrangement and alignment (nothing is measured).
+package unnamed;
+
+public final class RowPolicy implements LayoutPolicy {
+    public final HorizontalArrangement arrangement;
+    public final VerticalAlignment alignment;
+
+    public RowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}
