@@ -10,6 +10,7 @@ public final class GridStates {
         Object state = composer.rememberedValue();
         if (state == SlotMarkers.empty) {
             state = new GridScrollState(initialFirstVisibleItemIndex, 0);
+            ((GridScrollState) state).scrollPosition.requestPosition(initialFirstVisibleItemIndex, 0);
             composer.updateRememberedValue(state);
         }
         return (GridScrollState) state;

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class Interactions {
+    private static final PagerScope PAGER_SCOPE = new PagerScope() {
+    };
+
     /** clickable(interactionSource, indication, enabled, onClick); bit 3 of defaults set means enabled was not passed. */
     public static Modifier2 clickWithSource(Modifier2 modifier, Object interactionSource, Object indication, boolean enabled,
             Function0 onClick, int defaults) {
@@ -24,9 +27,9 @@ public final class Interactions {
     }
 
     /** WindowInsets.asPaddingValues(): the insets in dp. */
-    public static ContentPadding insetPadding(InsetsSource insets, Composer composer) {
+    public static PaddingValues insetPadding(InsetsSource insets, Composer composer) {
         UnitConverter density = (UnitConverter) composer.consume(UiLocals.LOCAL_DENSITY);
-        return new ContentPadding(density.intPxToDp(insets.left), density.intPxToDp(insets.top), density.intPxToDp(insets.right),
+        return new PaddingValues(density.intPxToDp(insets.left), density.intPxToDp(insets.top), density.intPxToDp(insets.right),
                 density.intPxToDp(insets.bottom));
     }
 
@@ -52,7 +55,7 @@ public final class Interactions {
             int page = state.scrollPosition.currentPage.getIntValue();
             if (page < state.getPageCount()) {
                 composer.startMovableGroup(1870059417, key == null ? page : key.invoke(page));
-                pageContent.invoke(PageScope.INSTANCE, page, composer, 0);
+                pageContent.invoke(PAGER_SCOPE, page, composer, 0);
                 composer.endGroup(false);
             }
         });

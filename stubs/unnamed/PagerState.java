@@ -1,4 +1,4 @@
-// Stand-in for foundation's PagerState: the current page of a pager (the stand-in has no swiping, so pages change when asked).
+// Stand-in for foundation's PagerState: the current page, kept in observed state so the pages that read it recompose.
 package unnamed;
 
 import kotlin.Unit;
@@ -7,29 +7,56 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class PagerState {
-    public final PagerPosition scrollPosition;
-    /** The current page as state (PagerState.currentPage reads it). */
-    public final IntState currentPageState;
-    /** The current page as a flow (snapshotFlow { currentPage } in Compose). */
-    public final MutableStateFlow pageFlow;
-    public final InteractionTracker interactions = new InteractionTracker();
-    /** How far the current page is scrolled toward the next one, -0.5..0.5; always 0 here. */
-    public float currentPageOffsetFraction;
-    public Function0 pageCount;
+public class PagerState {
+    /** PagerScrollPosition: currentPage is an observed int. */
+    public static final class ScrollPosition {
+        public final Page currentPage;
 
-    public PagerState(int initialPage, Function0 pageCount) {
+        ScrollPosition(int page) {
+            this.currentPage = new Page(page);
+        }
+    }
+
+    /** MutableIntState. */
+    public static final class Page {
+        private final LiveValue value;
+
+        Page(int page) {
+            this.value = new LiveValue(page);
+        }
+
+        public final int getIntValue() {
+            return (Integer) value.getValue();
+        }
+
+        public final void setIntValue(int page) {
+            value.setValue(page);
+        }
+    }
+
+    public final ScrollPosition scrollPosition;
+
+    public PagerState(int currentPage) {
+        this.scrollPosition = new ScrollPosition(currentPage);
+    }
+
+    /** The page count the pager was last given. */
+    public Function0 pageCount = () -> 1;
+    public final InteractionTracker interactions = new InteractionTracker();
+    /** The current page as a flow (snapshotFlow { currentPage } in Compose). */
+    public final MutableStateFlow pageFlow = StateFlowKt.MutableStateFlow(0);
+
+    public PagerState(int currentPage, Function0 pageCount) {
+        this(Math.max(currentPage, 0));
         this.pageCount = pageCount;
-        scrollPosition = new PagerPosition(Math.max(initialPage, 0));
-        currentPageState = scrollPosition.currentPage;
-        pageFlow = StateFlowKt.MutableStateFlow(scrollPosition.currentPage.getIntValue());
+        pageFlow.setValue(scrollPosition.currentPage.getIntValue());
     }
 
     public final int getPageCount() {
         return ((Number) pageCount.invoke()).intValue();
     }
 
-    /** Moves to page, kept within the pages there are. */
+    /** Moves to page, kept within the pages there are; the stand-in has no swiping, so pages change only here. */
     public final void scrollToPage(int page) {
         int target = Math.max(0, Math.min(page, getPageCount() - 1));
         scrollPosition.currentPage.setIntValue(target);

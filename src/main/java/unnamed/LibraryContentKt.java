@@ -12,7 +12,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class LibraryContentKt {
@@ -31,7 +34,7 @@ public abstract class LibraryContentKt {
     public static final ArrayList sortedTabs(List savedTabs) {
         ArrayList ordered = MiscHelpers.sizedList(savedTabs);
         Iterator iterator = savedTabs.iterator();
-        TabEnumList entries;
+        EnumList entries;
         // entries is assigned before the break so that it is set for the code after the loop even
         // when savedTabs is empty.
         while (true) {
@@ -41,7 +44,7 @@ public abstract class LibraryContentKt {
                 break;
             }
             String saved = (String) iterator.next();
-            Iter tabIterator = new Iter(entries, (byte) 0);
+            EnumListIterator tabIterator = new EnumListIterator(entries, (byte) 0);
             Object match;
             // a saved "Favorites" entry maps to the Shelves tab
             do {
@@ -62,7 +65,7 @@ public abstract class LibraryContentKt {
         ArrayList remaining = new ArrayList<>();
         // Tabs not placed by the saved list keep their ENTRIES order after the placed ones, so a
         // tab missing from old saved data still appears.
-        Iter tabIterator = new Iter(entries, (byte) 0);
+        EnumListIterator tabIterator = new EnumListIterator(entries, (byte) 0);
         while (tabIterator.hasNext()) {
             Object tab = tabIterator.next();
             if (!placed.contains((LibraryTab) tab)) {
@@ -73,12 +76,12 @@ public abstract class LibraryContentKt {
     }
 
     public static final void LibraryScreen(List books, List bookmarks, List collections, List recentBooks, List tabs,
-            boolean loading, Invokable onOpenBook, Invokable onBookLongPress, Invokable onBookInfo,
-            ItemTemplate itemTemplate, ShelfState shelfState, Invokable onShelfFilterChange, SortOrder bookmarkFilter,
-            Invokable onBookmarkFilterChange, Invokable onOpenBookmark, Invokable onEditBookmark,
-            Invokable onDeleteBookmark, Invokable onNewShelf, Invokable onAddToShelf, Supplier onAddToFavorites,
-            List shelfOrder, Supplier onArrangeShelves, SuspendFunction onRefresh, Supplier onImportFolder,
-            Supplier onAddFiles, Supplier onOpenSettings, Supplier onOpenStats, Composer composer, int changed) {
+            boolean loading, Function1 onOpenBook, Function1 onBookLongPress, Function1 onBookInfo,
+            ItemTemplate itemTemplate, LibraryFilter shelfState, Function1 onShelfFilterChange, BookmarkFilter bookmarkFilter,
+            Function1 onBookmarkFilterChange, Function1 onOpenBookmark, Function1 onEditBookmark,
+            Function1 onDeleteBookmark, Function1 onNewShelf, Function1 onAddToShelf, Function0 onAddToFavorites,
+            List shelfOrder, Function0 onArrangeShelves, Function2 onRefresh, Function0 onImportFolder,
+            Function0 onAddFiles, Function0 onOpenSettings, Function0 onOpenStats, Composer composer, int changed) {
         composer.startRestartGroup(-339042147);
         // Slot layout of dirty1: books is bits 1-3, bookmarks 4-6, collections 7-9, recentBooks
         // 10-12, tabs 13-15 and loading 16-18, followed by the three book callbacks and
@@ -121,13 +124,13 @@ public abstract class LibraryContentKt {
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378
                 || (dirty3 & 0x92493) != 599186)) {
             ThemeState theme = (ThemeState) composer.consume(ThemeLocals.LOCAL_THEME);
-            DensityValue density = (DensityValue) composer.consume(UiLocals.LOCAL_DENSITY);
+            UnitConverter density = (UnitConverter) composer.consume(UiLocals.LOCAL_DENSITY);
             int booksArg = dirty1 << 3 & 0x70;
             // The flag word re-packs this call's slots to match the callee's argument order.
             // recentBooks moves from bits 10-12 down to bits 1-3, its first argument, and booksArg
             // moves books from bits 1-3 up to bits 4-6, its second. The callee then sees which of
             // its own inputs changed.
-            ListSnapshot recentSnapshot = ListSnapshots.remember(recentBooks, books, composer, dirty1 >> 9 & 0xe | booksArg);
+            CalendarSummary recentSnapshot = ListSnapshots.remember(recentBooks, books, composer, dirty1 >> 9 & 0xe | booksArg);
             WeakHashMap insetsCache = InsetsHolder.CACHE;
             float statusTop = Interactions.insetPadding(InsetsAccess.current(composer).statusBars, composer).top();
             float navBottom = Interactions.insetPadding(InsetsAccess.current(composer).navigationBars, composer).bottom();
@@ -146,7 +149,7 @@ public abstract class LibraryContentKt {
                 initialTab = new TabListLambda(tabs, (byte) 1);
                 composer.updateRememberedValue(initialTab);
             }
-            LiveValue selectedTab = (LiveValue) SaveableState.rememberSaveable(noInputs, (Supplier) initialTab, composer, 0);
+            LiveValue selectedTab = (LiveValue) SaveableState.rememberSaveable(noInputs, (Function0) initialTab, composer, 0);
             // indexOf gives -1 when the selected tab is not in tabs. That value is what
             // rememberPager receives as its starting page.
             int selectedIndex = tabs.indexOf(currentTab(selectedTab));
@@ -156,7 +159,7 @@ public abstract class LibraryContentKt {
                 pageCount = new TabListLambda(tabs, (byte) 2);
                 composer.updateRememberedValue(pageCount);
             }
-            PagerStateRef pagerState = Pagers.rememberPager(selectedIndex, (Supplier) pageCount, composer, 2);
+            PagerState pagerState = Pagers.rememberPager(selectedIndex, (Function0) pageCount, composer, 2);
             int tabsArg = dirty1 >> 12 & 0xe;
             LiveValue latestTabs = StateFactory.rememberUpdated(tabs, composer);
             // The sync coroutine reads tabs through latestTabs, an updated holder, so it sees the
@@ -167,7 +170,7 @@ public abstract class LibraryContentKt {
                 syncEffect = new ReaderCoroutine2(pagerState, latestTabs, selectedTab, null, (byte) 16);
                 composer.updateRememberedValue(syncEffect);
             }
-            CollectionUtils.launchedEffect((SuspendFunction) syncEffect, composer, pagerState);
+            CollectionUtils.launchedEffect((Function2) syncEffect, composer, pagerState);
             boolean tabsEffectChanged = tabsFlag == 16384 | composer.changed(selectedTab) | composer.changed(pagerState);
             Object tabsEffect = composer.rememberedValue();
             if (tabsEffectChanged || tabsEffect == empty) {
@@ -176,14 +179,14 @@ public abstract class LibraryContentKt {
             }
             // This effect is launched with tabs as its key, so it starts over for each different
             // tabs list, unlike the pager sync above.
-            CollectionUtils.launchedEffect((SuspendFunction) tabsEffect, composer, tabs);
+            CollectionUtils.launchedEffect((Function2) tabsEffect, composer, tabs);
             boolean pagerChanged = composer.changed(pagerState);
             Object pageOffsetValue = composer.rememberedValue();
             if (pagerChanged || pageOffsetValue == empty) {
                 pageOffsetValue = new PageScroll(pagerState, (byte) 2);
                 composer.updateRememberedValue(pageOffsetValue);
             }
-            Supplier pageOffset = (Supplier) pageOffsetValue;
+            Function0 pageOffset = (Function0) pageOffsetValue;
             Object scopeValue = composer.rememberedValue();
             // The coroutine scope is remembered with no keys. It lives as long as this call site
             // and is shared with the tab select action built below.
@@ -194,18 +197,18 @@ public abstract class LibraryContentKt {
             CoroutineScope scope = (CoroutineScope) scopeValue;
             Object shelfNameInit = composer.rememberedValue();
             if (shelfNameInit == empty) {
-                shelfNameInit = new ComposeLambda((byte) 27);
+                shelfNameInit = new InitialValueLambda((byte) 27);
                 composer.updateRememberedValue(shelfNameInit);
             }
             // These three saveable values record what is open over the pager: a shelf by name, a
             // collection by id, or Favorites.
-            LiveValue openShelfName = (LiveValue) SaveableState.rememberSaveable(new Object[0], (Supplier) shelfNameInit, composer, 48);
+            LiveValue openShelfName = (LiveValue) SaveableState.rememberSaveable(new Object[0], (Function0) shelfNameInit, composer, 48);
             Object collectionIdInit = composer.rememberedValue();
             if (collectionIdInit == empty) {
-                collectionIdInit = new ComposeLambda((byte) 28);
+                collectionIdInit = new InitialValueLambda((byte) 28);
                 composer.updateRememberedValue(collectionIdInit);
             }
-            LiveValue openCollectionId = (LiveValue) SaveableState.rememberSaveable(new Object[0], (Supplier) collectionIdInit, composer, 48);
+            LiveValue openCollectionId = (LiveValue) SaveableState.rememberSaveable(new Object[0], (Function0) collectionIdInit, composer, 48);
             // Finds the open collection by id. When the id matches no entry in collections,
             // openCollection is null and the title falls back to Favorites or the shelf name.
             Iterator collectionIterator = collections.iterator();
@@ -216,21 +219,21 @@ public abstract class LibraryContentKt {
                     break;
                 }
                 found = collectionIterator.next();
-            } while (!Comparisons.same(((CollectionStore) found).id, (String) openCollectionId.getValue()));
-            CollectionStore openCollection = (CollectionStore) found;
+            } while (!Comparisons.same(((BookCollection) found).id, (String) openCollectionId.getValue()));
+            BookCollection openCollection = (BookCollection) found;
             Object favoritesInit = composer.rememberedValue();
             if (favoritesInit == empty) {
-                favoritesInit = new ComposeLambda((byte) 29);
+                favoritesInit = new InitialValueLambda((byte) 29);
                 composer.updateRememberedValue(favoritesInit);
             }
-            LiveValue favoritesOpen = (LiveValue) SaveableState.rememberSaveable(new Object[0], (Supplier) favoritesInit, composer, 48);
+            LiveValue favoritesOpen = (LiveValue) SaveableState.rememberSaveable(new Object[0], (Function0) favoritesInit, composer, 48);
             boolean closeChanged = composer.changed(openShelfName) | composer.changed(openCollectionId) | composer.changed(favoritesOpen);
             Object closeValue = composer.rememberedValue();
             if (closeChanged || closeValue == empty) {
                 closeValue = new LibraryLambda(openShelfName, openCollectionId, favoritesOpen, (byte) 7);
                 composer.updateRememberedValue(closeValue);
             }
-            Supplier closeCollection = (Supplier) closeValue;
+            Function0 closeCollection = (Function0) closeValue;
             String openTitle;
             // Title precedence is the open collection's name, then "Favorites" when that flag is
             // set, then the open shelf name. A collection whose name is null falls through to the
@@ -258,14 +261,14 @@ public abstract class LibraryContentKt {
             // slots match by position, so each tab keeps the same state only while ENTRIES keeps
             // its size and order.
             composer.startReplaceGroup(598118022);
-            EnumEntryList entries = LibraryTab.ENTRIES;
+            EnumList entries = LibraryTab.ENTRIES;
             // The map is presized from the entry count with a floor of 16. Its iteration order
             // follows ENTRIES because LinkedHashMap keeps insertion order.
             int capacity = CollectionsHelper.mapCapacity(CollectionSizes.sizeOrDefault(entries, 10));
             LinkedHashMap tabListStates = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             Iterator entryIterator = entries.iterator();
             while (true) {
-                Iter tabIterator = (Iter) entryIterator;
+                EnumListIterator tabIterator = (EnumListIterator) entryIterator;
                 if (!tabIterator.hasNext()) {
                     break;
                 }
@@ -284,13 +287,13 @@ public abstract class LibraryContentKt {
                 searchQueryInit = new InitialValueLambda((byte) 0);
                 composer.updateRememberedValue(searchQueryInit);
             }
-            LiveValue searchQuery = (LiveValue) SaveableState.rememberSaveable(new Object[0], (Supplier) searchQueryInit, composer, 48);
+            LiveValue searchQuery = (LiveValue) SaveableState.rememberSaveable(new Object[0], (Function0) searchQueryInit, composer, 48);
             Object bookmarkQueryInit = composer.rememberedValue();
             if (bookmarkQueryInit == empty) {
                 bookmarkQueryInit = new InitialValueLambda((byte) 1);
                 composer.updateRememberedValue(bookmarkQueryInit);
             }
-            LiveValue bookmarkQuery = (LiveValue) SaveableState.rememberSaveable(new Object[0], (Supplier) bookmarkQueryInit, composer, 48);
+            LiveValue bookmarkQuery = (LiveValue) SaveableState.rememberSaveable(new Object[0], (Function0) bookmarkQueryInit, composer, 48);
             LazyLayoutController searchListState = TabStateHolder.remember(composer);
             FocusController focusController = (FocusController) composer.consume(UiLocals.LOCAL_FOCUS);
             Object shelfSheetInit = composer.rememberedValue();
@@ -298,7 +301,7 @@ public abstract class LibraryContentKt {
                 shelfSheetInit = new InitialValueLambda((byte) 2);
                 composer.updateRememberedValue(shelfSheetInit);
             }
-            LiveValue shelfSheetOpen = (LiveValue) SaveableState.rememberSaveable(new Object[0], (Supplier) shelfSheetInit, composer, 48);
+            LiveValue shelfSheetOpen = (LiveValue) SaveableState.rememberSaveable(new Object[0], (Function0) shelfSheetInit, composer, 48);
             int showShelfSheet;
             // The shelf sheet is shown only when its saved flag is set and there are books. The
             // flag itself can stay true while books is empty.
@@ -317,7 +320,7 @@ public abstract class LibraryContentKt {
             }
             // The key is the boolean booksEmpty, so this effect restarts only when books switches
             // between empty and non-empty, not on every new list.
-            CollectionUtils.launchedEffect((SuspendFunction) shelfSheetEffect, composer, booksEmpty);
+            CollectionUtils.launchedEffect((Function2) shelfSheetEffect, composer, booksEmpty);
             // Pairs are rebuilt only when the bookmarks slot (bits 4-6 == 32) or the books slot
             // (bits 1-3 == 4) reports changed.
             int pairsChanged = ((dirty1 & 0x70) != 32 ? 0 : 1) | (booksFlag != 4 ? 0 : 1);
@@ -330,7 +333,7 @@ public abstract class LibraryContentKt {
                 Iterator bookIterator = books.iterator();
                 while (bookIterator.hasNext()) {
                     Object book = bookIterator.next();
-                    booksById.put(((BookItem) book).id, book);
+                    booksById.put(((Book) book).id, book);
                 }
                 // Bookmarks are sorted before pairing, and a bookmark whose bookId matches no book
                 // is dropped. bookmarkPairs can therefore be shorter than bookmarks: three
@@ -338,10 +341,10 @@ public abstract class LibraryContentKt {
                 Iterable sortedBookmarks = ListUtils.sortedWith(bookmarks, new ComparatorLambda((byte) 26));
                 ArrayList pairs = new ArrayList<>();
                 for (Annotation2 bookmark : (Iterable<Annotation2>) sortedBookmarks) {
-                    BookItem book = (BookItem) booksById.get(bookmark.bookId);
-                    ValuePair pair;
+                    Book book = (Book) booksById.get(bookmark.bookId);
+                    Pair pair;
                     if (book != null) {
-                        pair = new ValuePair(bookmark, book);
+                        pair = new Pair(bookmark, book);
                     } else {
                         pair = null;
                     }
@@ -355,10 +358,10 @@ public abstract class LibraryContentKt {
             List bookmarkPairs = (List) pairsValue;
             Object bookmarkSheetInit = composer.rememberedValue();
             if (bookmarkSheetInit == empty) {
-                bookmarkSheetInit = new ComposeLambda((byte) 26);
+                bookmarkSheetInit = new InitialValueLambda((byte) 26);
                 composer.updateRememberedValue(bookmarkSheetInit);
             }
-            LiveValue bookmarkSheetOpen = (LiveValue) SaveableState.rememberSaveable(new Object[0], (Supplier) bookmarkSheetInit, composer, 48);
+            LiveValue bookmarkSheetOpen = (LiveValue) SaveableState.rememberSaveable(new Object[0], (Function0) bookmarkSheetInit, composer, 48);
             int showBookmarkSheet;
             if ((Boolean) bookmarkSheetOpen.getValue() && !bookmarkPairs.isEmpty()) {
                 showBookmarkSheet = 1;
@@ -374,7 +377,7 @@ public abstract class LibraryContentKt {
                 bookmarkSheetEffect = new CloseWhenEmpty(bookmarkPairs, bookmarkSheetOpen, null, (byte) 1);
                 composer.updateRememberedValue(bookmarkSheetEffect);
             }
-            CollectionUtils.launchedEffect((SuspendFunction) bookmarkSheetEffect, composer, bookmarksEmpty);
+            CollectionUtils.launchedEffect((Function2) bookmarkSheetEffect, composer, bookmarksEmpty);
             boolean sheetOpen;
             // One flag covers both sheets, so the dim drawing and the layer modifier switch
             // together when either sheet is visible.
@@ -389,7 +392,7 @@ public abstract class LibraryContentKt {
                 dimValue = new FlagDrawLambda((byte) 0, sheetOpen);
                 composer.updateRememberedValue(dimValue);
             }
-            Invokable dim = (Invokable) dimValue;
+            Function1 dim = (Function1) dimValue;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 dimmed = DrawModifiers.drawWithContent(base, dim);
             boolean layerChanged = composer.changedBoolean(sheetOpen);
@@ -400,21 +403,21 @@ public abstract class LibraryContentKt {
             }
             // contentModifier is applied to the pager, the top bar, the tab bar and both search
             // sections. All of them dim and layer as one while a sheet is up.
-            Modifier2 contentModifier = ComposableFactory.layered(LayerModifiers.layer(dimmed, (Invokable) layerValue));
+            Modifier2 contentModifier = ComposableFactory.layered(LayerModifiers.layer(dimmed, (Function1) layerValue));
             boolean shelfSheetActionChanged = composer.changedInstance(focusController) | composer.changed(shelfSheetOpen);
             Object shelfSheetAction = composer.rememberedValue();
             if (shelfSheetActionChanged || shelfSheetAction == empty) {
                 shelfSheetAction = new OpenSheetAction(focusController, shelfSheetOpen, (byte) 0);
                 composer.updateRememberedValue(shelfSheetAction);
             }
-            Supplier openShelfSheet = (Supplier) shelfSheetAction;
+            Function0 openShelfSheet = (Function0) shelfSheetAction;
             boolean bookmarkSheetActionChanged = composer.changedInstance(focusController) | composer.changed(bookmarkSheetOpen);
             Object bookmarkSheetAction = composer.rememberedValue();
             if (bookmarkSheetActionChanged || bookmarkSheetAction == empty) {
                 bookmarkSheetAction = new OpenSheetAction(focusController, bookmarkSheetOpen, (byte) 1);
                 composer.updateRememberedValue(bookmarkSheetAction);
             }
-            Supplier openBookmarkSheet = (Supplier) bookmarkSheetAction;
+            Function0 openBookmarkSheet = (Function0) bookmarkSheetAction;
             // Shelves are derived from books alone and rebuilt only on the books slot.
             int shelvesChanged = booksFlag != 4 ? 0 : 1;
             Object shelvesValue = composer.rememberedValue();
@@ -444,7 +447,7 @@ public abstract class LibraryContentKt {
             if (filteredChanged || filteredValue == empty) {
                 // The sort mode's ordinal picks the comparator. Ordinals 0 and 1 each use a single
                 // comparator, and ordinal 2 builds a chain of four starting from comparator 12.
-                int mode = bookmarkFilter.mode.ordinal();
+                int mode = bookmarkFilter.sort.ordinal();
                 List sorted;
                 sorting: {
                     Comparator comparator;
@@ -468,12 +471,12 @@ public abstract class LibraryContentKt {
                     // A null selectedBook means no book filter, and notesOnly keeps only bookmarks
                     // with a non-null note. Both tests run before sorting, and the text query then
                     // filters the sorted result.
-                    BookItem selectedBook = bookmarkFilter.selectedBook(bookmarkPairs);
+                    Book selectedBook = bookmarkFilter.selectedBook(bookmarkPairs);
                     ArrayList matching = new ArrayList<>();
                     for (Object item : bookmarkPairs) {
-                        ValuePair pair = (ValuePair) item;
-                        Annotation2 bookmark = (Annotation2) pair.first;
-                        BookItem book = (BookItem) pair.second;
+                        Pair pair = (Pair) item;
+                        Annotation2 bookmark = (Annotation2) pair.getFirst();
+                        Book book = (Book) pair.getSecond();
                         if ((selectedBook == null || Comparisons.same(book.id, selectedBook.id))
                                 && (!bookmarkFilter.notesOnly || bookmark.note != null)) {
                             matching.add(item);
@@ -502,7 +505,7 @@ public abstract class LibraryContentKt {
             // The top padding clears the status bar, the 108-high expanded top bar and 40 more.
             // The bottom padding clears the tab bar plus 24. Example: statusTop 24 and navBottom
             // 24 give a top of 172 and a bottom of 96.
-            ContentPadding contentPadding = new ContentPadding(10.0F, statusTop + 108.0F + 40.0F, 10.0F, bottomBarHeight + 24.0F);
+            PaddingValues contentPadding = new PaddingValues(10.0F, statusTop + 108.0F + 40.0F, 10.0F, bottomBarHeight + 24.0F);
             WeakHashMap insetsCache2 = InsetsHolder.CACHE;
             ImeInsets imeInsets = InsetsAccess.current(composer).ime;
             float tappableBottom = Interactions.insetPadding(InsetsAccess.current(composer).tappableElement, composer).bottom();
@@ -511,7 +514,7 @@ public abstract class LibraryContentKt {
             // search list's bottom padding is 82 + 48 + 24 = 154.
             float searchBottom = Math.max(bottomBarHeight, tappableBottom) + 10.0F;
             float topPadding = contentPadding.top();
-            ContentPadding searchContentPadding = new ContentPadding(10.0F, topPadding, 10.0F, searchBottom + 48.0F + 24.0F);
+            PaddingValues searchContentPadding = new PaddingValues(10.0F, topPadding, 10.0F, searchBottom + 48.0F + 24.0F);
             Object searchFocusValue = composer.rememberedValue();
             if (searchFocusValue == empty) {
                 searchFocusValue = new FocusHandle();
@@ -535,7 +538,7 @@ public abstract class LibraryContentKt {
             }
             // The launch key is pagerState alone; the focus controller, keyboard and query are
             // captured by the block rather than used as keys.
-            CollectionUtils.launchedEffect((SuspendFunction) pageEffect, composer, pagerState);
+            CollectionUtils.launchedEffect((Function2) pageEffect, composer, pagerState);
             // indexOf returns -1 when tabs has no Search tab, and that index flows into the
             // visibility test and the close action below.
             int searchIndex = tabs.indexOf(LibraryTab.Search);
@@ -562,8 +565,8 @@ public abstract class LibraryContentKt {
             LiveValue bookmarkSearchFocused = (LiveValue) bookmarkFocusedValue;
             // The paddings are converted to whole pixels for GridScrolled, and the derived value
             // is rebuilt only when either pixel value changes.
-            int topPx = density.toPx(contentPadding.top());
-            int bottomPx = density.toPx(contentPadding.bottom());
+            int topPx = density.toIntPx(contentPadding.top());
+            int bottomPx = density.toIntPx(contentPadding.bottom());
             boolean scrollChanged = composer.changedInt(topPx) | composer.changedInt(bottomPx);
             Object scrolledValue = composer.rememberedValue();
             if (scrollChanged || scrolledValue == empty) {
@@ -598,7 +601,7 @@ public abstract class LibraryContentKt {
             }
             // Two back handlers exist at the same time. clearQueryOnBack requires openTitle to be
             // null while the close handler requires it to be non-null, so at most one is enabled.
-            Comparisons.backHandler(clearQueryOnBack, (Supplier) clearQueryValue, composer, 0, 0);
+            Comparisons.backHandler(clearQueryOnBack, (Function0) clearQueryValue, composer, 0, 0);
             Modifier2 rootFill = ReaderUtils.fillSize(base);
             Modifier2 rootModifier = DrawUtils.backgroundColor(theme.background, rootFill);
             LayoutPolicy rootPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
@@ -628,7 +631,7 @@ public abstract class LibraryContentKt {
                 pageKeyValue = new PageKey(tabs, (byte) 1);
                 composer.updateRememberedValue(pageKeyValue);
             }
-            Invokable pageKey = (Invokable) pageKeyValue;
+            Function1 pageKey = (Function1) pageKeyValue;
             Interactions.pager(0, 15100, null, null,
                     ComposableFactory.remember(1464218102,
                     new LibraryContentLambda(tabs, openTitle, openCollection, searchListState, tabListStates, books,
@@ -649,8 +652,8 @@ public abstract class LibraryContentKt {
             // With nothing open, the title is the current tab's label. An open item shows its own
             // title and gets a back action.
             String title = openTitle == null ? currentTab(selectedTab).label : openTitle;
-            Supplier onBack = openTitle != null ? closeCollection : null;
-            Supplier onArrange;
+            Function0 onBack = openTitle != null ? closeCollection : null;
+            Function0 onArrange;
             // Arrange is offered only on the Shelves tab, with nothing open and at least one book.
             if (onShelvesTab && !books.isEmpty()) {
                 onArrange = onArrangeShelves;
@@ -664,7 +667,7 @@ public abstract class LibraryContentKt {
                     boolean hasFilter;
                     // A shelf id that no longer resolves among shelves does not count as an active
                     // filter.
-                    if (shelfState.activeFilter == null && ReaderUtils.findShelf(shelfState.activeShelfId, shelves) == null) {
+                    if (shelfState.status == null && ReaderUtils.findShelf(shelfState.tag, shelves) == null) {
                         hasFilter = false;
                     } else {
                         hasFilter = true;
@@ -684,7 +687,7 @@ public abstract class LibraryContentKt {
             }
             // The filter button opens the bookmark sheet on the Bookmarks tab and the shelf sheet
             // everywhere else.
-            Supplier onFilter = openShelfSheet;
+            Function0 onFilter = openShelfSheet;
             if (currentTab(selectedTab) == bookmarksTab) {
                 onFilter = openBookmarkSheet;
             }
@@ -694,7 +697,7 @@ public abstract class LibraryContentKt {
                 titleOffsetValue = new TopBarOffset(topBarProgress, (byte) 0);
                 composer.updateRememberedValue(titleOffsetValue);
             }
-            Supplier collapseFraction = (Supplier) titleOffsetValue;
+            Function0 collapseFraction = (Function0) titleOffsetValue;
             // The add button is hidden only on the Bookmarks tab while nothing is open.
             boolean showAdd = currentTab(selectedTab) != bookmarksTab || openTitle != null;
             // The label follows the same order as the add action: open collection, then Favorites,
@@ -720,9 +723,9 @@ public abstract class LibraryContentKt {
             // word, where onSettings sits. All other slots are passed as 0, so TopBar compares
             // them itself.
             TopBar(title, onBack, onArrange, filterActive, onFilter, collapseFraction, statusTop, blurState, loading, showAdd,
-                    addLabel, (Supplier) addValue, onOpenSettings, contentModifier, composer, dirty1 << 9 & 0xe000000,
+                    addLabel, (Function0) addValue, onOpenSettings, contentModifier, composer, dirty1 << 9 & 0xe000000,
                     dirty3 >> 9 & 0x380);
-            int currentPage = ((Number) pagerState.currentPageState.getValue()).intValue();
+            int currentPage = pagerState.scrollPosition.currentPage.getIntValue();
             boolean pagerPressed = (Boolean) ComposeUtils.collectState(pagerState.interactions, composer).getValue();
             boolean selectChanged = composer.changed(selectedTab) | composer.changed(openTitle) | composer.changed(keyboard)
                     | composer.changed(closeCollection) | composer.changed(searchQuery) | composer.changedInt(searchIndex)
@@ -735,7 +738,7 @@ public abstract class LibraryContentKt {
                 composer.updateRememberedValue(selectAction);
                 selectValue = selectAction;
             }
-            Invokable onTabSelected = (Invokable) selectValue;
+            Function1 onTabSelected = (Function1) selectValue;
             BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
             // tabsArg moves the tabs slot from bits 13-15 into SectionHeader's first slot.
             SectionHeader(tabs, pageOffset, currentPage, pagerPressed, onTabSelected, navBottom, blurState,
@@ -751,7 +754,7 @@ public abstract class LibraryContentKt {
                     updateValue = new TextUpdate(searchQuery, (byte) 14);
                     composer.updateRememberedValue(updateValue);
                 }
-                Invokable onQueryChange = (Invokable) updateValue;
+                Function1 onQueryChange = (Function1) updateValue;
                 boolean closeSearchChanged = composer.changedInt(searchIndex) | composer.changed(pageOffset);
                 Object closeSearchValue = composer.rememberedValue();
                 if (closeSearchChanged || closeSearchValue == empty) {
@@ -760,7 +763,7 @@ public abstract class LibraryContentKt {
                 }
                 // 3456 marks the third and fourth slots, placeholder and focus, as static.
                 // SearchSection never compares those two itself.
-                SearchSection(query, onQueryChange, "Search", searchFocus, (Supplier) closeSearchValue, imeInsets,
+                SearchSection(query, onQueryChange, "Search", searchFocus, (Function0) closeSearchValue, imeInsets,
                         bottomBarHeight, blurState, boxScope.align(base, bottomCenter).then(contentModifier), composer, 3456);
                 composer.endReplaceGroup();
             } else {
@@ -776,14 +779,14 @@ public abstract class LibraryContentKt {
                     updateValue = new TextUpdate(bookmarkQuery, (byte) 15);
                     composer.updateRememberedValue(updateValue);
                 }
-                Invokable onQueryChange = (Invokable) updateValue;
+                Function1 onQueryChange = (Function1) updateValue;
                 boolean closeSearchChanged = composer.changedInt(bookmarksIndex) | composer.changed(pageOffset);
                 Object closeSearchValue = composer.rememberedValue();
                 if (closeSearchChanged || closeSearchValue == empty) {
                     closeSearchValue = new SearchClose((byte) 1, bookmarksIndex, pageOffset);
                     composer.updateRememberedValue(closeSearchValue);
                 }
-                Supplier onCloseSearch = (Supplier) closeSearchValue;
+                Function0 onCloseSearch = (Function0) closeSearchValue;
                 Modifier2 searchModifier = boxScope.align(base, bottomCenter).then(contentModifier);
                 Object focusChangeValue = composer.rememberedValue();
                 if (focusChangeValue == empty) {
@@ -791,7 +794,7 @@ public abstract class LibraryContentKt {
                     composer.updateRememberedValue(focusChangeValue);
                 }
                 SearchSection(query, onQueryChange, "Search bookmarks", bookmarkSearchFocus, onCloseSearch, imeInsets,
-                        bottomBarHeight, blurState, Paddings.onFocusChange(searchModifier, (Invokable) focusChangeValue),
+                        bottomBarHeight, blurState, Paddings.onFocusChange(searchModifier, (Function1) focusChangeValue),
                         composer, 3456);
                 composer.endReplaceGroup();
             } else {
@@ -809,7 +812,7 @@ public abstract class LibraryContentKt {
                 // ShelfFilterSheet flags: shelfState stays in bits 1-3, and books arrives through
                 // booksArg at bits 4-6. onShelfFilterChange moves from bits 4-6 up to bits 10-12,
                 // its fourth slot.
-                GridComponents.ShelfFilterSheet(shelfState, books, shelves, onShelfFilterChange, (Supplier) dismissValue,
+                GridComponents.ShelfFilterSheet(shelfState, books, shelves, onShelfFilterChange, (Function0) dismissValue,
                         composer, dirty2 & 0xe | booksArg | dirty2 << 6 & 0x1c00);
                 composer.endReplaceGroup();
             } else {
@@ -827,7 +830,7 @@ public abstract class LibraryContentKt {
                 // bookmarkFilter moves from dirty2 bits 7-9 down to bits 1-3.
                 // onBookmarkFilterChange moves from bits 10-12 to bits 7-9, the sheet's third
                 // slot. The bookmarkPairs slot is left 0, so the sheet compares that one itself.
-                BookmarkFilters.sheet(bookmarkFilter, bookmarkPairs, onBookmarkFilterChange, (Supplier) dismissValue,
+                BookmarkFilters.sheet(bookmarkFilter, bookmarkPairs, onBookmarkFilterChange, (Function0) dismissValue,
                         composer, dirty2 >> 6 & 0xe | dirty2 >> 3 & 0x380);
                 composer.endReplaceGroup();
             } else {
@@ -868,8 +871,8 @@ public abstract class LibraryContentKt {
         return gridState.scrollPosition.offsetState.intValue();
     }
 
-    public static final void SectionHeader(List tabs, Supplier pageOffset, int currentPage, boolean pressed,
-            Invokable onTabSelected, float bottomInset, ShapeState blurState, Modifier2 modifier, Composer composer,
+    public static final void SectionHeader(List tabs, Function0 pageOffset, int currentPage, boolean pressed,
+            Function1 onTabSelected, float bottomInset, ShapeState blurState, Modifier2 modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(1739923279);
         int dirty;
@@ -951,7 +954,7 @@ public abstract class LibraryContentKt {
      * onClearFilters was not supplied, and a remembered default replaces it.
      */
     public static final void EmptyLibraryMessage(LibraryTab tab, boolean hasBooks, String filterTitle,
-            Supplier onClearFilters, Supplier onImportFolder, Supplier onAddFiles, Modifier2 modifier,
+            Function0 onClearFilters, Function0 onImportFolder, Function0 onAddFiles, Modifier2 modifier,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1441068331);
         int dirtyStart = changed | (composer.changedInt(tab.ordinal()) ? 4 : 2) | (composer.changedBoolean(hasBooks) ? 32 : 16);
@@ -973,7 +976,7 @@ public abstract class LibraryContentKt {
         if ((changed & 0x180000) == 0) {
             dirty |= composer.changed(modifier) ? 1048576 : 524288;
         }
-        Supplier clearAction;
+        Function0 clearAction;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             if (titleDefault != 0) {
                 title = null;
@@ -984,29 +987,29 @@ public abstract class LibraryContentKt {
                     clearValue = new InitialValueLambda((byte) 4);
                     composer.updateRememberedValue(clearValue);
                 }
-                clearAction = (Supplier) clearValue;
+                clearAction = (Function0) clearValue;
             } else {
                 clearAction = onClearFilters;
             }
             ThemeState theme = (ThemeState) composer.consume(ThemeLocals.LOCAL_THEME);
-            ValuePair message;
+            Pair message;
             // Message precedence: no books, then a filter title, then the Bookmarks tab, then
             // Search, then the generic message. The buttons below follow the same precedence: the
             // import actions when there are no books, Clear Filters when there is a title, and
             // nothing otherwise.
             if (!hasBooks) {
-                message = new ValuePair("Your library is empty", "Add EPUB, FB2 and PDF books from a folder or individual files.");
+                message = new Pair("Your library is empty", "Add EPUB, FB2 and PDF books from a folder or individual files.");
             } else if (title != null) {
-                message = new ValuePair(title, "Change the filters with the button above, or clear them to show every book.");
+                message = new Pair(title, "Change the filters with the button above, or clear them to show every book.");
             } else if (tab == LibraryTab.Bookmarks) {
-                message = new ValuePair("No bookmarks yet", "Select text in an EPUB and tap Bookmark to save it here.");
+                message = new Pair("No bookmarks yet", "Select text in an EPUB and tap Bookmark to save it here.");
             } else if (tab == LibraryTab.Search) {
-                message = new ValuePair("Search your library", "Find books by title, author, group, publisher or tag.");
+                message = new Pair("Search your library", "Find books by title, author, group, publisher or tag.");
             } else {
-                message = new ValuePair("Nothing read yet", "Books you open will show up here.");
+                message = new Pair("Nothing read yet", "Books you open will show up here.");
             }
-            String heading = (String) message.first;
-            String body = (String) message.second;
+            String heading = (String) message.getFirst();
+            String body = (String) message.getSecond();
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             Alignments centered = Paddings.CENTERED;
             Modifier2 columnModifier = Paddings.paddingSides(modifier.then(ReaderUtils.FILL_MAX_SIZE), 32.0F, 0.0F, 2);
@@ -1097,8 +1100,8 @@ public abstract class LibraryContentKt {
     }
 
     public static final void ShelfRow(List books, LazyLayoutController listState, Object shelfSource,
-            ContentPadding contentPadding, Invokable onBookAction, Invokable onBookmarkAction, Invokable onActionsClick,
-            ItemTemplate itemTemplate, Invokable onSeeAll, Invokable onShelfAction, SuspendFunction onLoad,
+            PaddingValues contentPadding, Function1 onBookAction, Function1 onBookmarkAction, Function1 onActionsClick,
+            ItemTemplate itemTemplate, Function1 onSeeAll, Function1 onShelfAction, Function2 onLoad,
             Composer composer, int changed) {
         composer.startRestartGroup(-55933900);
         int dirty = changed | (composer.changed(books) ? 4 : 2) | (composer.changed(listState) ? 32 : 16)
@@ -1140,7 +1143,7 @@ public abstract class LibraryContentKt {
             // listState moves from bits 4-6 to bits 7-9, and contentPadding stays at bits 10-12,
             // matching lazyRow's argument positions.
             ListComponents.lazyRow(listContent, fill, listState, contentPadding, largeSpacing, smallSpacing, null, false, null,
-                    (Invokable) content, composer, dirty & 0x1c00 | (dirty << 3 & 0x380 | 0x1b0030));
+                    (Function1) content, composer, dirty & 0x1c00 | (dirty << 3 & 0x380 | 0x1b0030));
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
@@ -1152,8 +1155,8 @@ public abstract class LibraryContentKt {
         }
     }
 
-    public static final void BookGrid(ArrayList books, ShelfState shelfState, GridScrollState gridState,
-            ContentPadding contentPadding, Invokable onBookClick, Invokable onBookmarkClick, Invokable onBookActionsClick,
+    public static final void BookGrid(ArrayList books, LibraryFilter shelfState, GridScrollState gridState,
+            PaddingValues contentPadding, Function1 onBookClick, Function1 onBookmarkClick, Function1 onBookActionsClick,
             ItemTemplate bookTemplate, Composer composer, int changed) {
         composer.startRestartGroup(-456553601);
         int dirty = changed | (composer.changed(books) ? 4 : 2) | (composer.changed(shelfState) ? 32 : 16)
@@ -1179,7 +1182,7 @@ public abstract class LibraryContentKt {
                 composer.updateRememberedValue(syncShelves);
                 syncValue = syncShelves;
             }
-            SuspendFunction syncCoroutine = (SuspendFunction) syncValue;
+            Function2 syncCoroutine = (Function2) syncValue;
             int shifted = dirty >> 3;
             // Launched with shelfState as its key, so the effect starts over for each new shelf
             // state.
@@ -1199,7 +1202,7 @@ public abstract class LibraryContentKt {
             // shifted moves gridState (bits 7-9) and contentPadding (bits 10-12) down one slot
             // each, into lazyGrid's second and third arguments.
             GridComponents.lazyGrid(fill, gridState, contentPadding, arrangement, null, null, false, null,
-                    (Invokable) itemsValue, composer, shifted & 0x380 | (shifted & 0x70 | 0x6006), 488);
+                    (Function1) itemsValue, composer, shifted & 0x380 | (shifted & 0x70 | 0x6006), 488);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1210,9 +1213,9 @@ public abstract class LibraryContentKt {
         }
     }
 
-    public static final void ShelfList(List shelves, SortOrder shelfSort, String shelfSearchQuery,
-            Supplier dragTransferData, GridScrollState gridState, PaddingSpec padding, Invokable onBookClick,
-            Invokable onBookmarkClick, Invokable onBookActionsClick, Composer composer, int changed) {
+    public static final void ShelfList(List shelves, BookmarkFilter shelfSort, String shelfSearchQuery,
+            Function0 dragTransferData, GridScrollState gridState, PaddingValues padding, Function1 onBookClick,
+            Function1 onBookmarkClick, Function1 onBookActionsClick, Composer composer, int changed) {
         composer.startRestartGroup(-731807272);
         int dirty = changed | (composer.changed(shelves) ? 4 : 2) | (composer.changed(shelfSort) ? 32 : 16)
                 | (composer.changed(shelfSearchQuery) ? 256 : 128) | (composer.changedInstance(dragTransferData) ? 2048 : 1024)
@@ -1232,7 +1235,7 @@ public abstract class LibraryContentKt {
                 focusEffect = new ClearFocusOnScroll(gridState, focusController, null, (byte) 0);
                 composer.updateRememberedValue(focusEffect);
             }
-            CollectionUtils.launchedEffect((SuspendFunction) focusEffect, composer, gridState);
+            CollectionUtils.launchedEffect((Function2) focusEffect, composer, gridState);
             Object sortValue = composer.rememberedValue();
             if (sortValue == empty) {
                 sortValue = StateFactory.mutableState(shelfSort);
@@ -1246,7 +1249,7 @@ public abstract class LibraryContentKt {
                 composer.updateRememberedValue(fillContent);
                 sortEffect = fillContent;
             }
-            CollectionUtils.launchedEffect((SuspendFunction) sortEffect, composer, shelfSort);
+            CollectionUtils.launchedEffect((Function2) sortEffect, composer, shelfSort);
             SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment());
             FillModifier fill = ReaderUtils.FILL_MAX_SIZE;
             // shelfSort and gridState are not part of this key. A new sort only restarts the
@@ -1261,7 +1264,7 @@ public abstract class LibraryContentKt {
                 composer.updateRememberedValue(items);
                 itemsValue = items;
             }
-            Invokable renderer = (Invokable) itemsValue;
+            Function1 renderer = (Function1) itemsValue;
             int shifted = dirty >> 9;
             // dirty >> 9 moves gridState (bits 13-15) and padding (bits 16-18) into lazyGrid's
             // second and third slots.
@@ -1281,7 +1284,7 @@ public abstract class LibraryContentKt {
      * Wraps content in a dropdown menu and a confirm dialog. Bit 4 of defaults means onRemove was
      * not supplied, and it becomes null.
      */
-    public static final void BookWithActions(BookItem book, ItemTemplate itemTemplate, Invokable onRemove,
+    public static final void BookWithActions(Book book, ItemTemplate itemTemplate, Function1 onRemove,
             ImageStyle content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1907598164);
         int dirty;
@@ -1294,7 +1297,7 @@ public abstract class LibraryContentKt {
             dirty |= composer.changed(itemTemplate) ? 32 : 16;
         }
         int removeDefault = defaults & 4;
-        Invokable removeAction;
+        Function1 removeAction;
         if (removeDefault != 0) {
             dirty |= 0x180;
             removeAction = onRemove;
@@ -1345,14 +1348,14 @@ public abstract class LibraryContentKt {
             }
             // content receives the open-menu action first. content's own slot moves from bits
             // 10-12 to bits 4-6.
-            content.render((Supplier) openMenuValue, composer, dirtyAll >> 6 & 0x70 | 6);
+            content.render((Function0) openMenuValue, composer, dirtyAll >> 6 & 0x70 | 6);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object dismissValue = composer.rememberedValue();
             if (dismissValue == empty) {
                 dismissValue = new StateToggle(menuExpanded, (byte) 14);
                 composer.updateRememberedValue(dismissValue);
             }
-            Supplier onDismiss = (Supplier) dismissValue;
+            Function0 onDismiss = (Function0) dismissValue;
             RoundedShape menuShape = ShapeFactory.rounded(14.0F);
             ImageStyle menuItems = ComposableFactory.remember(885272663,
                     new MenuItemsContent(itemTemplate, book, removeAction, menuExpanded, dialogShown, (byte) 0), composer);
@@ -1372,13 +1375,13 @@ public abstract class LibraryContentKt {
                     confirmValue = new DialogConfirmAction(itemTemplate, book, dialogShown, (byte) 0);
                     composer.updateRememberedValue(confirmValue);
                 }
-                Supplier onConfirm = (Supplier) confirmValue;
+                Function0 onConfirm = (Function0) confirmValue;
                 Object closeDialogValue = composer.rememberedValue();
                 if (closeDialogValue == empty) {
                     closeDialogValue = new StateToggle(dialogShown, (byte) 15);
                     composer.updateRememberedValue(closeDialogValue);
                 }
-                ListComponents.bookDialog(book, onConfirm, (Supplier) closeDialogValue, composer, 0x188 | bookFlag);
+                ListComponents.bookDialog(book, onConfirm, (Function0) closeDialogValue, composer, 0x188 | bookFlag);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1753162326);
@@ -1397,7 +1400,7 @@ public abstract class LibraryContentKt {
         state.setValue(expanded);
     }
 
-    public static final void BookCard(BookItem book, Invokable onOpen, Invokable onLongPress, Invokable onInfo,
+    public static final void BookCard(Book book, Function1 onOpen, Function1 onLongPress, Function1 onInfo,
             ItemTemplate itemTemplate, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-640336201);
         int dirty = changed | (composer.changedInstance(book) ? 4 : 2) | (composer.changedInstance(onOpen) ? 32 : 16)
@@ -1420,8 +1423,8 @@ public abstract class LibraryContentKt {
         }
     }
 
-    public static final void BookDetails(Annotation2 bookmark, BookItem book, Invokable onOpen, Invokable onEditNote,
-            Invokable onDelete, Modifier2 modifier, Composer composer, int changed) {
+    public static final void BookDetails(Annotation2 bookmark, Book book, Function1 onOpen, Function1 onEditNote,
+            Function1 onDelete, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-756948192);
         int dirty = changed | (composer.changed(bookmark) ? 4 : 2) | (composer.changedInstance(book) ? 32 : 16)
                 | (composer.changedInstance(onOpen) ? 256 : 128) | (composer.changedInstance(onEditNote) ? 2048 : 1024)
@@ -1469,7 +1472,7 @@ public abstract class LibraryContentKt {
                 longPressValue = new StateToggle(menuExpanded, (byte) 19);
                 composer.updateRememberedValue(longPressValue);
             }
-            Supplier onLongPress = (Supplier) longPressValue;
+            Function0 onLongPress = (Function0) longPressValue;
             int bookmarkFlag = dirty & 0xe;
             // A click opens the bookmark and a long press expands the menu; the click action is
             // rebuilt when onOpen or bookmark changes.
@@ -1480,7 +1483,7 @@ public abstract class LibraryContentKt {
                 composer.updateRememberedValue(openValue);
             }
             Modifier2 rowModifier = Paddings.paddingSymmetric(
-                    Interactions.combinedClick(cardBackground, onLongPress, (Supplier) openValue, 239), 14.0F, 12.0F);
+                    Interactions.combinedClick(cardBackground, onLongPress, (Function0) openValue, 239), 14.0F, 12.0F);
             HorizontalArrangement rowStart = Paddings.ROW_START;
             RowPolicy rowPolicy = Rows.rowPolicy(rowStart, Alignments.TOP, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1518,7 +1521,7 @@ public abstract class LibraryContentKt {
             NodeUpdater.set(setLocals, composer, columnLocals);
             MiscHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
-            String text = bookmark.text;
+            String text = bookmark.quote;
             long textColor = theme.textPrimary;
             FontFamilyRef fontFamily = ThemeLocals.fontFamily();
             long fontSize = TextUnits.sp(16);
@@ -1544,7 +1547,7 @@ public abstract class LibraryContentKt {
             NodeUpdater.set(setModifier, composer, infoMaterialized);
             // A null title or location is left out, so the separator appears only between two
             // parts that are both present.
-            String details = ListUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{book.title, bookmark.location}),
+            String details = ListUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{book.title, bookmark.chapter}),
                     " \u00b7 ", null, null, null, 62);
             long detailsColor = theme.textSecondary;
             FontFamilyRef detailsFamily = ThemeLocals.fontFamily();
@@ -1569,7 +1572,7 @@ public abstract class LibraryContentKt {
                     noteValue = new BookmarkClick(onEditNote, bookmark, (byte) 1);
                     composer.updateRememberedValue(noteValue);
                 }
-                IconViews.icon(noteIcon, "Note", Interactions.click(noteModifier, false, null, null, (Supplier) noteValue, 15),
+                IconViews.icon(noteIcon, "Note", Interactions.click(noteModifier, false, null, null, (Function0) noteValue, 15),
                         noteColor, composer, 56);
                 composer.endGroup(false);
             } else {
@@ -1587,7 +1590,7 @@ public abstract class LibraryContentKt {
                 dismissValue = new StateToggle(menuExpanded, (byte) 20);
                 composer.updateRememberedValue(dismissValue);
             }
-            Menus.dropdownMenu(expanded, (Supplier) dismissValue, null, 0L, null, null, ShapeFactory.rounded(14.0F), 0L, 0.0F,
+            Menus.dropdownMenu(expanded, (Function0) dismissValue, null, 0L, null, null, ShapeFactory.rounded(14.0F), 0L, 0.0F,
                     ComposableFactory.remember(-448599147, new MenuItemsContent(onEditNote, bookmark, context, onDelete,
                     menuExpanded), composer), composer, 48);
             composer.endGroup(true);
@@ -1604,7 +1607,7 @@ public abstract class LibraryContentKt {
         state.setValue(expanded);
     }
 
-    public static final void FilterButton(boolean active, Supplier onClick, Composer composer, int changed) {
+    public static final void FilterButton(boolean active, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1927284548);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1645,7 +1648,7 @@ public abstract class LibraryContentKt {
             }
             // onClick moves from bits 4-6 to bits 7-9, and 0x30 marks the literal description
             // static.
-            IconAction(R.drawable.ic_filter, "Sort and filter", onClick, DrawModifiers.drawWithContent(fill, (Invokable) drawValue),
+            IconAction(R.drawable.ic_filter, "Sort and filter", onClick, DrawModifiers.drawWithContent(fill, (Function1) drawValue),
                     null, null, composer, dirty << 3 & 0x380 | 0x30, 48);
             if (active) {
                 composer.startReplaceGroup(-1466820079);
@@ -1671,8 +1674,8 @@ public abstract class LibraryContentKt {
         }
     }
 
-    public static final void SearchSection(String query, Invokable onQueryChange, String placeholder, FocusHandle focus,
-            Supplier pageOffset, InsetsSource imeInsets, float bottomInset, ShapeState blurState, Modifier2 modifier,
+    public static final void SearchSection(String query, Function1 onQueryChange, String placeholder, FocusHandle focus,
+            Function0 pageOffset, InsetsSource imeInsets, float bottomInset, ShapeState blurState, Modifier2 modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(1870356799);
         // Slots 2 and 3, placeholder and focus, are never compared here; their bits come only from
@@ -1692,7 +1695,7 @@ public abstract class LibraryContentKt {
                 offsetValue = new OffsetCalc(pageOffset, (byte) 1);
                 composer.updateRememberedValue(offsetValue);
             }
-            Modifier2 offsetModifier = Offsets.offsetBy(fullWidth, (Invokable) offsetValue);
+            Modifier2 offsetModifier = Offsets.offsetBy(fullWidth, (Function1) offsetValue);
             LayoutPolicy policy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -1719,7 +1722,7 @@ public abstract class LibraryContentKt {
             // searchField's fifth slot. The field's bottom padding is bottomInset + 10, added on
             // top of the keyboard-driven padding.
             SearchFields.searchField(query, onQueryChange, placeholder, focus, blurState,
-                    Paddings.paddingParts(ComposeUtils.paddingFrom((Invokable) paddingValue), 13.33F, 0.0F, 13.33F,
+                    Paddings.paddingParts(ComposeUtils.paddingFrom((Function1) paddingValue), 13.33F, 0.0F, 13.33F,
                     bottomInset + 10.0F, 2), composer, dirty & 0x1ffe | dirty >> 9 & 0xe000);
             composer.endGroup(true);
         } else {
@@ -1732,7 +1735,7 @@ public abstract class LibraryContentKt {
         }
     }
 
-    public static final void ShelfTile(ShelfGroup shelf, Invokable coverFile, Modifier2 modifier, Composer composer,
+    public static final void ShelfTile(ShelfGroup shelf, Function1 coverFile, Modifier2 modifier, Composer composer,
             int changed) {
         NodeSetter setModifier = ComposeMarker.SET_MODIFIER;
         NodeSetter setKeyHash = ComposeMarker.SET_KEY_HASH;
@@ -1804,7 +1807,7 @@ public abstract class LibraryContentKt {
                 for (int column = 0; column < 2; column++) {
                     // The cells read books 0, 1, 2 and 3. getOrNull leaves a cell empty when the
                     // shelf has fewer books.
-                    BookItem book = (BookItem) ListUtils.getOrNull(row * 2 + column, books);
+                    Book book = (Book) ListUtils.getOrNull(row * 2 + column, books);
                     Modifier2 cellModifier = ClipUtils.clip(new WeightModifier(1.0F, true).then(ReaderUtils.FILL_MAX_HEIGHT),
                             ShapeFactory.rounded(5.0F));
                     LayoutPolicy cellPolicy = Boxes.boxPolicy(topStart, false);
@@ -1823,7 +1826,7 @@ public abstract class LibraryContentKt {
                     NodeUpdater.set(setModifier, composer, cellMaterialized);
                     if (book != null) {
                         composer.startReplaceGroup(1559021079);
-                        Covers.cover(book, (File) coverFile.invoke(book), ReaderUtils.FILL_MAX_SIZE, false, composer, 392, 8);
+                        ImageComposables.drawFileImage(book, (File) coverFile.invoke(book), ReaderUtils.FILL_MAX_SIZE, false, composer, 392, 8);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1559146970);
@@ -1888,8 +1891,8 @@ public abstract class LibraryContentKt {
         }
     }
 
-    public static final void IconAction(int icon, String description, Supplier onClick, Modifier2 modifier,
-            Integer trailingIcon, Supplier iconOffset, Composer composer, int changed, int defaults) {
+    public static final void IconAction(int icon, String description, Function0 onClick, Modifier2 modifier,
+            Integer trailingIcon, Function0 iconOffset, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-692111002);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1920,7 +1923,7 @@ public abstract class LibraryContentKt {
             trailing = trailingIcon;
         }
         int offsetDefault = defaults & 0x20;
-        Supplier offset;
+        Function0 offset;
         if (offsetDefault != 0) {
             dirty |= 0x30000;
             offset = iconOffset;
@@ -1942,7 +1945,7 @@ public abstract class LibraryContentKt {
                     offsetValue = new InitialValueLambda((byte) 3);
                     composer.updateRememberedValue(offsetValue);
                 }
-                offset = (Supplier) offsetValue;
+                offset = (Function0) offsetValue;
             }
             BoxAlignment center = Alignments.CENTER;
             Modifier2 clipped = ClipUtils.clip(modifier, ShapeFactory.circle());
@@ -1987,7 +1990,7 @@ public abstract class LibraryContentKt {
                     offsetCalc = new OffsetCalc(offset, (byte) 2);
                     composer.updateRememberedValue(offsetCalc);
                 }
-                iconModifier = Offsets.offsetBy(base, (Invokable) offsetCalc);
+                iconModifier = Offsets.offsetBy(base, (Function1) offsetCalc);
                 composer.endGroup(false);
             }
             IconViews.icon(painter, description, iconModifier, tint, composer, 8 | dirty & 0x70);
@@ -2000,7 +2003,7 @@ public abstract class LibraryContentKt {
                     offsetCalc = new OffsetCalc(offset, (byte) 3);
                     composer.updateRememberedValue(offsetCalc);
                 }
-                IconViews.icon(trailingPainter, null, Offsets.offsetBy(base, (Invokable) offsetCalc), tint, composer, 56);
+                IconViews.icon(trailingPainter, null, Offsets.offsetBy(base, (Function1) offsetCalc), tint, composer, 56);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1238807714);
@@ -2021,9 +2024,9 @@ public abstract class LibraryContentKt {
      * through showAdd, and changed1 covers addLabel, onAdd, onSettings and modifier. Both words
      * must pass the test below for the body to be skipped.
      */
-    public static final void TopBar(String title, Supplier onBack, Supplier onArrange, Boolean filterActive,
-            Supplier onFilter, Supplier collapseFraction, float statusTop, ShapeState blurState, boolean loading,
-            boolean showAdd, String addLabel, Supplier onAdd, Supplier onSettings, Modifier2 modifier,
+    public static final void TopBar(String title, Function0 onBack, Function0 onArrange, Boolean filterActive,
+            Function0 onFilter, Function0 collapseFraction, float statusTop, ShapeState blurState, boolean loading,
+            boolean showAdd, String addLabel, Function0 onAdd, Function0 onSettings, Modifier2 modifier,
             Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1131517243);
         int dirty;
@@ -2075,7 +2078,7 @@ public abstract class LibraryContentKt {
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x493) != 1170)) {
             ThemeState theme = (ThemeState) composer.consume(ThemeLocals.LOCAL_THEME);
             // bar shrinks from 108 to 52 as the content scrolls
-            float barHeight = DrawUtils.lerp(108.0F, 52.0F, ((Number) collapseFraction.get()).floatValue());
+            float barHeight = DrawUtils.lerp(108.0F, 52.0F, ((Number) collapseFraction.invoke()).floatValue());
             Modifier2 fullWidth = ReaderUtils.fillWidth(modifier, 1.0F);
             LayoutPolicy policy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2140,7 +2143,7 @@ public abstract class LibraryContentKt {
                 offsetValue = new OffsetCalc(collapseFraction, (byte) 0);
                 composer.updateRememberedValue(offsetValue);
             }
-            Interactions.crossfade(title, Offsets.offsetBy(titleWeight, (Invokable) offsetValue), null, "title",
+            Interactions.crossfade(title, Offsets.offsetBy(titleWeight, (Function1) offsetValue), null, "title",
                     ComposableFactory.remember(1558775661, new TitleText(theme, (byte) 3), composer), composer,
                     dirty & 0xe | 0x6c00);
             if (loading) {
@@ -2232,7 +2235,7 @@ public abstract class LibraryContentKt {
         return Easings.FAST_OUT_SLOW_IN.transform(Ranges.coerceIn((offset - start) / range, 0.0F, 1.0F));
     }
 
-    public static final void SecondaryButton(String label, Supplier onClick, Modifier2 modifier, Composer composer,
+    public static final void SecondaryButton(String label, Function0 onClick, Modifier2 modifier, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1477116984);
         int dirty;
@@ -2303,7 +2306,7 @@ public abstract class LibraryContentKt {
     }
 
     public static final void TitledBookGrid(String title, ArrayList books, GridScrollState gridState,
-            ContentPadding contentPadding, Invokable onBookClick, Invokable onBookmarkClick, Invokable onBookActionsClick,
+            PaddingValues contentPadding, Function1 onBookClick, Function1 onBookmarkClick, Function1 onBookActionsClick,
             ItemTemplate bookTemplate, Composer composer, int changed) {
         composer.startRestartGroup(-615716341);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(books) ? 32 : 16)
@@ -2322,7 +2325,7 @@ public abstract class LibraryContentKt {
                 focusEffect = new ClearFocusOnScroll(gridState, focusController, null, (byte) 1);
                 composer.updateRememberedValue(focusEffect);
             }
-            CollectionUtils.launchedEffect((SuspendFunction) focusEffect, composer, gridState);
+            CollectionUtils.launchedEffect((Function2) focusEffect, composer, gridState);
             SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(4.0F, true, new ArrangementAlignment());
             FillModifier fill = ReaderUtils.FILL_MAX_SIZE;
             boolean itemsChanged = (dirty & 0x70) == 32 | (dirty & 0xe) == 4 | composer.changed(theme)
@@ -2335,7 +2338,7 @@ public abstract class LibraryContentKt {
                 composer.updateRememberedValue(items);
                 itemsValue = items;
             }
-            Invokable renderer = (Invokable) itemsValue;
+            Function1 renderer = (Function1) itemsValue;
             int shifted = dirty >> 3;
             GridComponents.lazyGrid(fill, gridState, contentPadding, spacing, null, null, false, null, renderer, composer,
                     shifted & 0x70 | 0x6006 | shifted & 0x380, 488);
@@ -2349,7 +2352,7 @@ public abstract class LibraryContentKt {
         }
     }
 
-    public static final Modifier2 pointerAction(Modifier2 modifier, Object key, Supplier action) {
+    public static final Modifier2 pointerAction(Modifier2 modifier, Object key, Function0 action) {
         return Pointers.pointerInput(modifier, key, new PointerHandler(action, (byte) 2));
     }
 
@@ -2374,12 +2377,12 @@ public abstract class LibraryContentKt {
         items: while (iterator.hasNext()) {
             String[] fields = new String[5];
             Object item = iterator.next();
-            ValuePair pair = (ValuePair) item;
-            Annotation2 bookmark = (Annotation2) pair.first;
-            BookItem book = (BookItem) pair.second;
-            fields[0] = bookmark.text;
+            Pair pair = (Pair) item;
+            Annotation2 bookmark = (Annotation2) pair.getFirst();
+            Book book = (Book) pair.getSecond();
+            fields[0] = bookmark.quote;
             fields[1] = bookmark.note;
-            fields[2] = bookmark.location;
+            fields[2] = bookmark.chapter;
             fields[3] = book.title;
             fields[4] = book.author;
             // Null fields are skipped, and the rest are joined with a space. Terms never contain a

@@ -1,0 +1,5 @@
+// Stand-in for foundation's PagerScope, the receiver of a pager page's content.
+package unnamed;
+
+public interface PagerScope {
+}
