@@ -5,15 +5,17 @@ cd "$(dirname "$0")/.."
 T=target
 
 # 1. Link into target/listed the first-commit files named in compile-list.txt and every file added
-#    since, so that the unlisted first-commit files stay out.
+#    since, and the stand-ins in stubs/, so that the unlisted first-commit files stay out. New files
+#    named in waiting-list.txt use first-commit files that aren't listed yet, so they wait out too.
 rm -rf $T/listed && mkdir -p $T/listed
 first=$(git rev-list --max-parents=0 HEAD | tail -1)
 { sed -e '/^#/d' -e '/^$/d' compile-list.txt
   (cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||') \
     | grep -vxF -f <(git ls-tree -r --name-only "$first" src/main/java | sed 's|^src/main/java/||') || true
-} | sort -u | while read -r f; do
+  (cd stubs && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||')
+} | sort -u | grep -vxF -f <(sed -e '/^#/d' -e '/^$/d' waiting-list.txt; echo '#') | while read -r f; do
   mkdir -p "$T/listed/$(dirname "$f")"
-  ln -s "$PWD/src/main/java/$f" "$T/listed/$f"
+  if [ -f "stubs/$f" ]; then ln -s "$PWD/stubs/$f" "$T/listed/$f"; else ln -s "$PWD/src/main/java/$f" "$T/listed/$f"; fi
 done
 
 # 2. Unpack each AAR under target/aar; its classes join target/classes (androidx.test's join the tests).
@@ -42,12 +44,12 @@ mkdir -p $T/res-extra/values
 echo '<resources><attr name="lStar" format="float"/></resources>' > $T/res-extra/values/lstar.xml
 
 # 3. R for the app and for each AAR package with resources, and the resource APK that Robolectric reads.
-mkdir -p $T/generated-sources/r
+mkdir -p $T/generated-sources
 aapt package -f -m --auto-add-overlay \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_dirs[@]}" -S $T/res-extra \
   --extra-packages "$(IFS=:; echo "${packages[*]}")" \
   -I /usr/share/android-framework-res/framework-res.apk \
-  -J $T/generated-sources/r -F $T/resources.ap_
+  -J $T/generated-sources -F $T/resources.ap_
 mkdir -p $T/test-classes/com/android/tools
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_resource_apk=$PWD/$T/resources.ap_

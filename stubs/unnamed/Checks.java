@@ -1,4 +1,4 @@
-// Stands in for Kotlin stdlib's require failure, which R8 merged into one class.
+// Stands in for R8-merged throwing helpers: Kotlin stdlib's require failure and media3's Assertions.
 package unnamed;
 
 public final class Checks {
@@ -7,5 +7,11 @@ public final class Checks {
 
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
     }
 }

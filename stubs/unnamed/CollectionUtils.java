@@ -35,4 +35,8 @@ public final class CollectionUtils {
     public static Modifier2 border(float width, long color, Modifier2 modifier, Object shape) {
         return modifier.then(new StyleElement("border", width, new ColorValue(color), shape));
     }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

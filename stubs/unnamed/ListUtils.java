@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
+import kotlin.ranges.IntRange;
 
 public final class ListUtils {
     // joinToString$default: a null argument stands for its default, as the mask says.
@@ -23,17 +24,36 @@ public final class ListUtils {
         return CollectionsKt.toList(items);
     }
 
-    public static ArrayList plus(Collection first, Iterable second) {
-        ArrayList result = new ArrayList(first);
-        CollectionsKt.addAll(result, second);
-        return result;
+    public static Object getOrNull(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
     }
 
-    public static List sortedWith(Iterable items, Comparator comparator) {
+    public static boolean contains(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
+
+
+    public static IntRange indices(Collection items) {
+        return CollectionsKt.getIndices(items);
+    }
+
+    public static List listOf(Object[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
+
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
-    public static Object getOrNull(int index, List items) {
-        return CollectionsKt.getOrNull(items, index);
+    public static java.util.List take(int count, Iterable items) {
+        return CollectionsKt.take(items, count);
+    }
+
+    /** Collection + Iterable: a new ArrayList, which the callers keep as one. */
+    public static ArrayList plus(java.util.Collection items, Iterable more) {
+        ArrayList result = new ArrayList(items);
+        CollectionsKt.addAll(result, more);
+        return result;
     }
 }

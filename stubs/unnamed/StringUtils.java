@@ -25,4 +25,9 @@ public final class StringUtils {
     public static boolean contains(String text, String other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** The builder with number and then suffix appended, as a string template ends. */
+    public static String appendInt(StringBuilder builder, int number, String suffix) {
+        return builder.append(number).append(suffix).toString();
+    }
 }

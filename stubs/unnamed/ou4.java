@@ -18,4 +18,9 @@ public final class ou4 {
     public static String T(String prefix, String text) {
         return StringsKt.removePrefix(text, prefix);
     }
+
+    /** contains(other, ignoreCase). */
+    public static boolean B(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

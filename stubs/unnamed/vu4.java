@@ -7,4 +7,9 @@ public final class vu4 {
     public static boolean r(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    /** replace(oldChar, newChar), case-sensitive. */
+    public static String w(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
+    }
 }
