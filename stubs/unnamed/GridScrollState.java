@@ -3,6 +3,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class GridScrollState {
     public int firstVisibleItemIndex;
@@ -21,4 +23,7 @@ public final class GridScrollState {
         state.scrollPosition.requestPosition(index, 0);
         return Unit.INSTANCE;
     }
+
+    /** isScrollInProgress as a flow (snapshotFlow { isScrollInProgress } in Compose); the stand-in never drags, so it stays false. */
+    public final MutableStateFlow scrolling = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 }

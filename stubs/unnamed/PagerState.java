@@ -43,6 +43,8 @@ public class PagerState {
     /** The page count the pager was last given. */
     public Function0 pageCount = () -> 1;
     public final InteractionTracker interactions = new InteractionTracker();
+    /** How far the current page is scrolled toward the next, -0.5..0.5; the stand-in does not swipe, so it stays 0. */
+    public float currentPageOffsetFraction;
     /** The current page as a flow (snapshotFlow { currentPage } in Compose). */
     public final MutableStateFlow pageFlow = StateFlowKt.MutableStateFlow(0);
 
