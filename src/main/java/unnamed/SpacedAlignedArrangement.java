@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Places children with a fixed gap that is clamped to the room left. Order is mirrored only when
  * reverseIfRtl is set and the direction is Rtl.
@@ -8,10 +12,10 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ve
 {
     public final float spacing;
     public final boolean reverseIfRtl;
-    public final ErrorLog spacer;
+    public final Function2 spacer;
     public final float cachedSpacing;
     
-    public SpacedAlignedArrangement(final float spacing, final boolean reverseIfRtl, final ErrorLog spacer) {
+    public SpacedAlignedArrangement(final float spacing, final boolean reverseIfRtl, final Function2 spacer) {
         super();
         this.spacing = spacing;
         this.reverseIfRtl = reverseIfRtl;
@@ -25,7 +29,7 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ve
     }
     
     @Override
-    public final void arrangeWithDirection(final UnitConverter unitConverter, int n, final int[] array, final ReadingDirection direction, final int[] array2) {
+    public final void arrangeWithDirection(final UnitConverter unitConverter, int n, final int[] array, final LayoutDirection direction, final int[] array2) {
         // With no children the output array is left untouched.
         if (array.length == 0) {
             return;
@@ -33,7 +37,7 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ve
         final int sp = unitConverter.toIntPx(this.spacing);
         final boolean reverseIfRtl = this.reverseIfRtl;
         int n3;
-        if (!reverseIfRtl || direction != ReadingDirection.Rtl) {
+        if (!reverseIfRtl || direction != LayoutDirection.Rtl) {
             n3 = 0;
         }
         else {
@@ -79,7 +83,7 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ve
         if (n4 > 0) {
             final float n16 = 1.0f;
             float n17;
-            if (direction == ReadingDirection.Ltr) {
+            if (direction == LayoutDirection.Ltr) {
                 n17 = -1.0f;
             }
             else {
@@ -102,7 +106,7 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ve
     @Override
     public final void arrange(final UnitConverter unitConverter, final int n, final int[] array, final int[] array2) {
         // Plain arrange always assumes Ltr.
-        this.arrangeWithDirection(unitConverter, n, array, ReadingDirection.Ltr, array2);
+        this.arrangeWithDirection(unitConverter, n, array, LayoutDirection.Ltr, array2);
     }
     
     @Override
@@ -113,7 +117,7 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ve
     @Override
     public final int hashCode() {
         final int combined = HashUtils.combine(Float.hashCode(this.spacing) * 31, 31, this.reverseIfRtl);
-        final ErrorLog spacer = this.spacer;
+        final Function2 spacer = this.spacer;
         return combined + (spacer == null ? 0 : spacer.hashCode());
     }
     
@@ -128,7 +132,7 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ve
             str = "Absolute";
         }
         final float spacing = this.spacing;
-        final ErrorLog spacer = this.spacer;
+        final Function2 spacer = this.spacer;
         final StringBuilder sb = new StringBuilder(str);
         sb.append("Arrangement#spacedAligned(");
         sb.append(DimensionUtils.format(spacing));
