@@ -7,7 +7,7 @@ public final class BoxAlign {
     private BoxAlign() {
     }
 
-    public final Modifier2 align(Modifier2 modifier, BoxAlignment alignment) {
+    public final Modifier2 align(Modifier2 modifier, Alignment alignment) {
         return modifier.then(new StyleElement("align", alignment.horizontalBias, alignment.verticalBias));
     }
 }

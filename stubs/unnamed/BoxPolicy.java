@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class BoxPolicy implements LayoutPolicy {
-    public final BoxAlignment alignment;
+    public final Alignment alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public BoxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }

@@ -15,6 +15,9 @@ public final class CollectionUtils {
         return CollectionsKt.listOf(elements);
     }
 
+    public static List wrap(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 
     /** LaunchedEffect(key, block). */
     public static void launchedEffect(Function2 block, Composer composer, Object key) {
@@ -38,5 +41,25 @@ public final class CollectionUtils {
 
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** painterResource(id). */
+    public static Painter painterResource(int id, Composer composer, int changed) {
+        return new Painter(id);
+    }
+
+    /** Animatable(initialValue). */
+    public static Animatable mutableFloatOf(float initialValue) {
+        return new Animatable(initialValue);
+    }
+
+    /** The scope rememberCoroutineScope remembers: cancelled when its group leaves the composition. */
+    public static RememberedCoroutineScope rememberCoroutineScope(Composer composer) {
+        return new RememberedCoroutineScope();
+    }
+
+    /** LaunchedEffect(key, block), as ContentLambda2 calls it. */
+    public static void LaunchedEffect(Function2 block, Composer composer, Object key) {
+        LaunchedEffectImpl.launch(block, composer, key);
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class ColumnPolicy implements LayoutPolicy {
     public final VerticalArrangement arrangement;
-    public final HorizontalAlignment alignment;
+    public final LayoutAlignment alignment;
 
-    public ColumnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment) {
+    public ColumnPolicy(VerticalArrangement arrangement, LayoutAlignment alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

@@ -12,4 +12,8 @@ public final class Errors {
     public static void noBranch() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

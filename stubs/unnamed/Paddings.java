@@ -7,15 +7,9 @@ public final class Paddings {
     /** Arrangement.Center. */
     public static final Alignments CENTERED = new Alignments();
     /** Arrangement.Top. */
-    public static final VerticalArrangement COLUMN_TOP = (density, totalSize, sizes, out) -> Alignments.place(sizes, out, 0, false);
-    /** Arrangement.Start: mirrored in Rtl. */
-    public static final HorizontalArrangement ROW_START = (density, totalSize, sizes, direction, out) -> {
-        if (direction == androidx.compose.ui.unit.LayoutDirection.Rtl) {
-            Alignments.place(sizes, out, totalSize - Alignments.sum(sizes), true);
-        } else {
-            Alignments.place(sizes, out, 0, false);
-        }
-    };
+    public static final VerticalArrangement COLUMN_TOP = Arrangement.TOP;
+    /** Arrangement.Start. */
+    public static final HorizontalArrangement ROW_START = Arrangement.START;
 
     private Paddings() {
     }

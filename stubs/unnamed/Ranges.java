@@ -1,10 +1,12 @@
-// Stands in for Kotlin stdlib range functions that R8 merged into one class.
+// Stands in for Kotlin's range helpers (until, coerceIn) that R8 merged into one class.
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public final class Ranges {
-    private Ranges() {
+    public static IntRange until(int start, int end) {
+        return RangesKt.until(start, end);
     }
 
     public static float coerceIn(float value, float minimum, float maximum) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's RectangleShape.
 package unnamed;
 
-public final class RectShape {
+public final class RectShape implements Shape {
     RectShape() {
     }
 }

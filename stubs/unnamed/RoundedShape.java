@@ -1,12 +1,11 @@
-// Stand-in for Compose's RoundedCornerShape: the corner size, in dp or as a percent of the smaller side.
+// Stands in for Compose's RoundedCornerShape: corners rounded by a radius in dp (or by half the height for a pill).
 package unnamed;
 
-public final class RoundedShape {
-    public final float corner;
-    public final boolean percent;
+public final class RoundedShape implements Shape {
+    /** The corner radius in dp; negative for a pill (50 percent). */
+    public final float radius;
 
-    public RoundedShape(float corner, boolean percent) {
-        this.corner = corner;
-        this.percent = percent;
+    public RoundedShape(float radius) {
+        this.radius = radius;
     }
 }

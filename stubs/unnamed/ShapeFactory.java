@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class ShapeFactory {
-    private static final RoundedShape CIRCLE = new RoundedShape(50.0F, true);
+    private static final RoundedShape CIRCLE = new RoundedShape(-1.0F);
 
     private ShapeFactory() {
     }
 
     public static RoundedShape rounded(float corner) {
-        return new RoundedShape(corner, false);
+        return new RoundedShape(corner);
     }
 
     public static RoundedShape circle() {

@@ -1,10 +1,10 @@
-// Stand-in for foundation's Spacer: an empty node with its modifier.
+// Stand-in for the Modifier companion a button's size chain starts from, as the licence screens read it, and for foundation's Spacer.
 package unnamed;
 
 public final class Spacers {
-    private Spacers() {
-    }
+    public static final Modifier2 SPACER = EmptyModifier.INSTANCE;
 
+    /** Spacer(modifier): an empty node. */
     public static void spacer(Composer composer, Modifier2 modifier) {
         Layouts.node(-72882467, null, modifier, composer, null);
     }

@@ -1,4 +1,4 @@
-// Stand-in for BasicTextField's modifier element: keeps the field's value and its change handler.
+// Stand-in for the modifier element of foundation's BasicTextField: the text it holds and the handler that takes a new value.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

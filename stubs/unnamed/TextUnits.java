@@ -14,6 +14,6 @@ public final class TextUnits {
 
     /** Int.sp. */
     public static long sp(int value) {
-        return TextUnitKt.getSp(value);
+        return l54.h(value);
     }
 }

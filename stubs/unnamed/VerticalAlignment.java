@@ -1,7 +1,7 @@
-// Stand-in for Compose's BiasAlignment.Vertical: where a child sits across a row (-1 top .. 1 bottom).
+// Stands in for Compose's BiasAlignment.Vertical: a position down the available height, from -1 (top) to 1 (bottom).
 package unnamed;
 
-public final class VerticalAlignment {
+public class VerticalAlignment {
     public final float bias;
 
     public VerticalAlignment(float bias) {

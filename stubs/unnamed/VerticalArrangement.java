@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.Vertical: places children down a column.
+// Stands in for Compose's Arrangement.Vertical: how a column places its children down the height.
 package unnamed;
 
 public interface VerticalArrangement {
@@ -6,5 +6,8 @@ public interface VerticalArrangement {
         return 0.0F;
     }
 
-    void arrange(UnitConverter density, int totalSize, int[] sizes, int[] outPositions);
+    /** Sets each child's position from its size; by default one after another from the top. */
+    default void arrange(UnitConverter density, int totalSize, int[] sizes, int[] outPositions) {
+        Alignments.place(sizes, outPositions, 0, false);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for foundation's LayoutWeightElement (RowScope/ColumnScope.weight): the weight and whether to fill it.
+// Stands in for foundation's LayoutWeightElement: a row or column child's share of the room left; nothing is measured, so it is only kept.
 package unnamed;
 
 public final class WeightModifier implements ModifierElement {
@@ -8,15 +8,5 @@ public final class WeightModifier implements ModifierElement {
     public WeightModifier(float weight, boolean fill) {
         this.weight = weight;
         this.fill = fill;
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        return other instanceof WeightModifier && ((WeightModifier) other).weight == weight && ((WeightModifier) other).fill == fill;
-    }
-
-    @Override
-    public final int hashCode() {
-        return Float.hashCode(weight) * 31 + Boolean.hashCode(fill);
     }
 }

@@ -739,7 +739,7 @@ public abstract class LibraryContentKt {
                 selectValue = selectAction;
             }
             Function1 onTabSelected = (Function1) selectValue;
-            BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
+            Alignment bottomCenter = Alignments.BOTTOM_CENTER;
             // tabsArg moves the tabs slot from bits 13-15 into SectionHeader's first slot.
             SectionHeader(tabs, pageOffset, currentPage, pagerPressed, onTabSelected, navBottom, blurState,
                     boxScope.align(base, bottomCenter).then(contentModifier), composer, tabsArg);
@@ -933,7 +933,7 @@ public abstract class LibraryContentKt {
             // blurState moves from bits 19-21 to bits 1-3, and 0xc30 marks the remaining arguments
             // static.
             BlurEffects.progressiveBlur(blurState, BlurEdge.Bottom, background, fill, 0.0F, composer, dirty >> 18 & 0xe | 0xc30);
-            BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
+            Alignment bottomCenter = Alignments.BOTTOM_CENTER;
             ComposeUtils.tabRow(Paddings.paddingSides(ReaderUtils.height(ReaderUtils.fillWidth(Paddings.paddingParts(
                     boxScope.align(EmptyModifier.INSTANCE, bottomCenter), 0.0F, 0.0F, 0.0F, barBottom, 7), 1.0F), 40.0F),
                     13.33F, 0.0F, 2), null, ComposableFactory.remember(976413939,
@@ -1010,7 +1010,7 @@ public abstract class LibraryContentKt {
             }
             String heading = (String) message.getFirst();
             String body = (String) message.getSecond();
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            LayoutAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             Alignments centered = Paddings.CENTERED;
             Modifier2 columnModifier = Paddings.paddingSides(modifier.then(ReaderUtils.FILL_MAX_SIZE), 32.0F, 0.0F, 2);
             ColumnPolicy columnPolicy = Columns.columnPolicy(centered, centerHorizontally, composer, 54);
@@ -1742,8 +1742,8 @@ public abstract class LibraryContentKt {
         NodeSetter setLocals = ComposeMarker.SET_LOCALS;
         NodeSetter setPolicy = ComposeMarker.SET_MEASURE_POLICY;
         List books = shelf.books;
-        HorizontalAlignment start = Alignments.START;
-        BoxAlignment topStart = Alignments.TOP_START;
+        LayoutAlignment start = Alignments.START;
+        Alignment topStart = Alignments.TOP_START;
         composer.startRestartGroup(790367786);
         int dirty = changed | (composer.changed(shelf) ? 4 : 2) | (composer.changedInstance(coverFile) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
@@ -1947,7 +1947,7 @@ public abstract class LibraryContentKt {
                 }
                 offset = (Function0) offsetValue;
             }
-            BoxAlignment center = Alignments.CENTER;
+            Alignment center = Alignments.CENTER;
             Modifier2 clipped = ClipUtils.clip(modifier, ShapeFactory.circle());
             Object interactionValue = composer.rememberedValue();
             if (interactionValue == empty) {
@@ -2264,7 +2264,7 @@ public abstract class LibraryContentKt {
                 buttonModifier = EmptyModifier.INSTANCE;
             }
             ThemeState theme = (ThemeState) composer.consume(ThemeLocals.LOCAL_THEME);
-            BoxAlignment center = Alignments.CENTER;
+            Alignment center = Alignments.CENTER;
             // The button is at least 44 high and clipped to a circle, then bordered, then padded
             // by 22 horizontally and 10 vertically.
             Modifier2 filled = DrawUtils.background(ClipUtils.clip(ReaderUtils.minHeight(buttonModifier, 44.0F, 2),
