@@ -18,6 +18,14 @@ public final class k34 {
     public final long inputBorder;
     public final long accent;
     public final long onPrimary;
+    // The names the library screen reads: the page background, the card surface, primary and
+    // secondary text, and the fill and border of its secondary buttons.
+    public final long background;
+    public final long surface;
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long buttonColor;
+    public final long borderColor;
 
     public k34(ThemeSettings settings, boolean dark) {
         this.l = dark;
@@ -38,6 +46,17 @@ public final class k34 {
         this.inputBorder = this.e;
         this.accent = color(0xFFC62A2FL);
         this.onPrimary = color(0xFFFFFFFFL);
+        if (dark) {
+            this.background = color(0xFF1A1917L);
+        } else {
+            float sepia = settings.sepia ? Math.max(0f, Math.min(1f, settings.sepiaIntensity)) : 0f;
+            this.background = color(blend(0xFFFBFAF7L, 0xFFF6ECD9L, sepia));
+        }
+        this.surface = this.e;
+        this.textPrimary = this.c;
+        this.textSecondary = this.b;
+        this.buttonColor = this.e;
+        this.borderColor = this.b;
     }
 
     private static long color(long argb) {
