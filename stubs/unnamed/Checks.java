@@ -1,7 +1,14 @@
-// Stands in for media3's Assertions that R8 merged into one class.
+// Stands in for R8-merged throwing helpers: Kotlin stdlib's require failure and media3's Assertions.
 package unnamed;
 
 public final class Checks {
+    private Checks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void checkState(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();
@@ -13,7 +20,4 @@ public final class Checks {
     }
 
     /** A failed require: IllegalArgumentException with the message. */
-    public static void fail(String message) {
-        throw new IllegalArgumentException(message);
-    }
 }

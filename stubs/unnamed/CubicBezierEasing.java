@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class CubicBezierEasing implements EasingCurve {
-    private final float a;
-    private final float b;
-    private final float c;
-    private final float d;
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
 
     public CubicBezierEasing(float a, float b, float c, float d) {
         this.a = a;
@@ -38,4 +38,5 @@ public final class CubicBezierEasing implements EasingCurve {
         }
         return bezier(b, d, t);
     }
+
 }

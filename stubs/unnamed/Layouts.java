@@ -71,4 +71,14 @@ public final class Layouts {
     public static Modifier2 paddingWithDefaults(Modifier2 modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }
+
+    /** A layout node under a group of its own key, as the library's stand-ins emit them; content (may be null) composes its children. */
+    public static void node(int key, Object policy, Modifier2 modifier, Composer composer, Runnable content) {
+        composer.startReplaceGroup(key);
+        node(modifier, policy, content == null ? null : (Function2) (c, changed) -> {
+            content.run();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceGroup();
+    }
 }

@@ -8,6 +8,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
+import java.util.Comparator;
+import java.util.Set;
 
 public final class ListUtils {
     // joinToString$default: a null argument stands for its default, as the mask says.
@@ -43,5 +45,18 @@ public final class ListUtils {
 
     public static java.util.List take(int count, Iterable items) {
         return CollectionsKt.take(items, count);
+    }
+
+
+    public static Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static Object getOrNull(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
     }
 }

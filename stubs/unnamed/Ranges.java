@@ -1,4 +1,4 @@
-// Stands in for Kotlin's range helpers (until) that R8 merged into one class.
+// Stands in for Kotlin's range helpers (until, coerceIn) that R8 merged into one class.
 package unnamed;
 
 import kotlin.ranges.IntRange;
@@ -7,5 +7,9 @@ import kotlin.ranges.RangesKt;
 public final class Ranges {
     public static IntRange until(int start, int end) {
         return RangesKt.until(start, end);
+    }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 }

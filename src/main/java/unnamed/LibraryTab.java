@@ -2,11 +2,12 @@ package unnamed;
 
 /** The library's tabs; their order is saved under "tab_order" by name. */
 public enum LibraryTab {
-    All("All"),
+    // tabProgress reads ordinals 1 to 4 as the Search, Shelves, All and Bookmarks grids and 0 as a list.
     Recent("Recent"),
     Search("Search"),
-    Bookmarks("Bookmarks"),
-    Shelves("Shelves");
+    Shelves("Shelves"),
+    All("All"),
+    Bookmarks("Bookmarks");
 
     /** The constants in declaration order, for lookups by name that fall back instead of throwing. */
     public static final EnumList ENTRIES = new EnumList(values());
