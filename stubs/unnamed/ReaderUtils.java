@@ -14,4 +14,14 @@ public final class ReaderUtils {
     public static CoroutineScope createScope() {
         return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     }
+
+    /** MainScope(): a supervisor job on the main dispatcher. */
+    public static CoroutineScope createDefaultScope() {
+        return CoroutineScopeKt.MainScope();
+    }
+
+    /** Int.coerceIn. */
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -3,13 +3,15 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SpeechUiState {
-    public final Object segment;
-    public final String text;
-    public final Object highlight;
-    public final Object locator;
+import kotlin.ranges.IntRange;
 
-    public SpeechUiState(Object segment, String text, Object highlight, Object locator) {
+public final class SpeechUiState {
+    public final BookLocator segment;
+    public final String text;
+    public final IntRange highlight;
+    public final BookLocator locator;
+
+    public SpeechUiState(BookLocator segment, String text, IntRange highlight, BookLocator locator) {
         this.segment = segment;
         this.text = text;
         this.highlight = highlight;

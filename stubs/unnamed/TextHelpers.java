@@ -11,4 +11,9 @@ public final class TextHelpers {
     public static String removePrefix(String prefix, String text) {
         return StringsKt.removePrefix(text, prefix);
     }
+
+    /** String.drop: the text from index count on, empty when count passes its end. */
+    public static String textFrom(int count, String text) {
+        return kotlin.text.StringsKt.drop(text, count);
+    }
 }

@@ -8,12 +8,33 @@ import android.view.SurfaceHolder;
 
 import java.util.List;
 
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.IllegalSeekPositionException;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.common.util.Clock;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.common.util.Util;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Presents the PlayerController through the MediaPlayerControls interface. The timeline holds at
- * most the first media item. Many playlist and video methods do nothing, and several methods with
- * media or video names change the device stream volume instead.
+ * Presents the PlayerController as a media3 Player. The timeline holds at most the first media
+ * item, and many playlist and video methods do nothing.
  */
-public final class AndroidPlayer implements MediaPlayerControls {
+public final class AndroidPlayer extends PlayerDefaults implements Player {
     /**
      * True only when the status is ReadyStatus and the playing flag is set; a ready but paused
      * state gives false.
@@ -42,19 +63,19 @@ public final class AndroidPlayer implements MediaPlayerControls {
 
     public final Application application;
 
-    public final AvailableCommands availableCommands;
+    public final Player.Commands availableCommands;
 
     public final PlayerController controller;
 
     public DeviceInfo deviceInfo;
 
-    public final ReaderCallback errorMapper;
+    public final Function1 errorMapper;
 
     public final Handler handler;
 
     public final ListenerSet listeners;
 
-    public final ItemMetadata metadata;
+    public final MediaMetadata metadata;
 
     public final List mediaItems;
 
@@ -64,11 +85,11 @@ public final class AndroidPlayer implements MediaPlayerControls {
 
     public final PlaybackParamsFlow playbackParamsFlow;
 
-    public final PlaybackParamsSetter playbackParamsSetter;
+    public final Function1 playbackParamsSetter;
 
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
-    public final ReaderActionDispatcher actionDispatcher;
+    public final Function0 actionDispatcher;
 
     public final SessionAdapter sessionAdapter;
 
@@ -80,11 +101,11 @@ public final class AndroidPlayer implements MediaPlayerControls {
      * Scratch window reused by every getWindow call. Its fields are valid only until the next
      * lookup.
      */
-    public final WindowHolder windowHolder;
+    public final Timeline.Window windowHolder;
 
-    public AndroidPlayer(Application application, PlayerController controller, ItemMetadata metadata, List list,
-            ReaderActionDispatcher readerActionDispatcher, PlaybackParamsFlow playbackParamsFlow,
-            PlaybackParamsSetter playbackParamsSetter, ReaderCallback readerCallback) {
+    public AndroidPlayer(Application application, PlayerController controller, MediaMetadata metadata, List list,
+            Function0 readerActionDispatcher, PlaybackParamsFlow playbackParamsFlow,
+            Function1 playbackParamsSetter, Function1 readerCallback) {
         application.getClass();
         metadata.getClass();
         list.getClass();
@@ -101,7 +122,7 @@ public final class AndroidPlayer implements MediaPlayerControls {
         // main thread.
         this.handler = new Handler(getApplicationLooper());
 
-        this.windowHolder = new WindowHolder();
+        this.windowHolder = new Timeline.Window();
         this.playerState = (PlayerState) controller.playerStateFlow.state.getValue();
         this.playbackParameters = (PlaybackParameters) playbackParamsFlow.state.getValue();
 
@@ -110,10 +131,10 @@ public final class AndroidPlayer implements MediaPlayerControls {
 
         // Stream type 3 (AudioManager.STREAM_MUSIC) is kept when reading the fixed attributes
         // throws a RuntimeException or reports Integer.MIN_VALUE.
-        DeviceConfig audioComponent = getAudioComponent();
+        AudioAttributes audioComponent = getAudioAttributes();
         int streamType = 3;
         try {
-            streamType = audioComponent.toPlatformAttributes().getVolumeControlStream();
+            streamType = audioComponent.getAudioAttributesV21().audioAttributes.getVolumeControlStream();
             if (streamType == Integer.MIN_VALUE) {
                 streamType = 3;
             }
@@ -128,9 +149,9 @@ public final class AndroidPlayer implements MediaPlayerControls {
             volumeController2.refresh();
             AndroidPlayer player = volumeController2.listener.player;
             VolumeController playerVolume = player.volumeController;
-            DeviceInfoBuilder infoBuilder = new DeviceInfoBuilder(0);
-            infoBuilder.minVolume = playerVolume.getMinVolume();
-            infoBuilder.maxVolume = playerVolume.audioManager.getStreamMaxVolume(playerVolume.streamType);
+            DeviceInfo.Builder infoBuilder = new DeviceInfo.Builder(0);
+            infoBuilder.setMinVolume(playerVolume.getMinVolume());
+            infoBuilder.setMaxVolume(playerVolume.audioManager.getStreamMaxVolume(playerVolume.streamType));
             DeviceInfo info = infoBuilder.build();
             player.deviceInfo = info;
             if (!info.equals(info)) {
@@ -139,45 +160,45 @@ public final class AndroidPlayer implements MediaPlayerControls {
         }
         this.sessionAdapter = new SessionAdapter(this.application, this.handler, new PlayerCallbacks(this));
 
-        this.sessionAdapter.setAttributes(getAudioComponent());
+        this.sessionAdapter.setAttributes(getAudioAttributes());
         this.taskCallback = new TaskCallback(this.application, this.handler, new PlayerCallbacks(this));
 
-        this.taskCallback.setEnabled(true);
+        this.taskCallback.setReceiverRegistered(true);
 
         // The device info always covers the controller's current stream, from its minimum volume
         // up to AudioManager's maximum for that stream.
         VolumeController volumeController3 = this.volumeController;
-        DeviceInfoBuilder deviceInfoBuilder = new DeviceInfoBuilder(0);
-        deviceInfoBuilder.minVolume = volumeController3.getMinVolume();
-        deviceInfoBuilder.maxVolume = volumeController3.audioManager.getStreamMaxVolume(volumeController3.streamType);
+        DeviceInfo.Builder deviceInfoBuilder = new DeviceInfo.Builder(0);
+        deviceInfoBuilder.setMinVolume(volumeController3.getMinVolume());
+        deviceInfoBuilder.setMaxVolume(volumeController3.audioManager.getStreamMaxVolume(volumeController3.streamType));
         this.deviceInfo = deviceInfoBuilder.build();
 
         // Listeners are created here, after the volume, session and task helpers.
-        this.listeners = new ListenerSet(getApplicationLooper(), new PlayerEventForwarder(this));
+        this.listeners = new ListenerSet(getApplicationLooper(), Clock.DEFAULT, new PlayerEventForwarder(this));
 
         PlaybackParamsFlow playbackParamsFlow4 = this.controller.playerStateFlow;
         PlayerFlowCollector stateCollector = new PlayerFlowCollector(this, null, (byte) 0);
         // Both flows are collected in scope. The state collector uses mode 0 and the parameters
         // collector uses mode 1.
-        FlowUtils.launchIn(new OnEachFlow(playbackParamsFlow4, stateCollector, (byte) 12), this.scope);
+        cv.y(new Bridge(playbackParamsFlow4.state, stateCollector, (byte) 12), this.scope);
 
         PlaybackParamsFlow playbackParamsFlow3 = this.playbackParamsFlow;
         PlayerFlowCollector paramsCollector = new PlayerFlowCollector(this, null, (byte) 1);
-        FlowUtils.launchIn(new OnEachFlow(playbackParamsFlow3, paramsCollector, (byte) 12), this.scope);
+        cv.y(new Bridge(playbackParamsFlow3.state, paramsCollector, (byte) 12), this.scope);
 
-        CommandsBuilder builder = new CommandsBuilder();
+        Player.Commands.Builder builder = new Player.Commands.Builder();
         // The command set is fixed when the player is built; later calls never change it.
-        builder.flags.addAll(1, 3, 21, 23, 33, 13, 16, 18, 28, 17);
+        builder.addAll(1, 3, 21, 23, 33, 13, 16, 18, 28, 17);
         this.availableCommands = builder.build();
     }
 
     @Override
-    public final void addListener(PlaybackParameters parameters) {
-        this.playbackParamsSetter.set(parameters);
+    public final void setPlaybackParameters(PlaybackParameters parameters) {
+        this.playbackParamsSetter.invoke(parameters);
     }
 
     @Override
-    public final void addMediaItem(PlaylistItem item) {
+    public final void addMediaItem(MediaItem item) {
         item.getClass();
     }
 
@@ -187,7 +208,7 @@ public final class AndroidPlayer implements MediaPlayerControls {
     }
 
     @Override
-    public final void clearListeners() {
+    public final void prepare() {
         PlayerController controller = this.controller;
         CoroutineLauncher.launch(controller.scope, null, new ControllerAction(controller, null, (byte) 3), 3);
     }
@@ -197,13 +218,13 @@ public final class AndroidPlayer implements MediaPlayerControls {
     }
 
     @Override
-    public final void clearVideoSurface() {
+    public final void seekBack() {
         PlayerController playerController = this.controller;
         CoroutineLauncher.launch(playerController.scope, null, new ControllerAction(playerController, null, (byte) 2), 3);
     }
 
     @Override
-    public final void clearVideoTexture() {
+    public final void decreaseDeviceVolume() {
         if (this.volumeController.volume > this.volumeController.getMinVolume()) {
             this.volumeController.audioManager.adjustStreamVolume(this.volumeController.streamType, -1, 1);
             this.volumeController.refresh();
@@ -211,34 +232,34 @@ public final class AndroidPlayer implements MediaPlayerControls {
     }
 
     @Override
-    public final void clearVideoTextureView() {
-        PlaybackTimeline currentTimeline = getCurrentTimeline();
+    public final void seekToPrevious() {
+        Timeline currentTimeline = getCurrentTimeline();
         if (!currentTimeline.isEmpty()) {
-            PlaybackTimeline currentTimeline3 = getCurrentTimeline();
+            Timeline currentTimeline3 = getCurrentTimeline();
             int hasPrevious = 0;
             if ((currentTimeline3.isEmpty() ? -1 : currentTimeline3.getPreviousWindowIndex(0, 0, false)) != -1) {
                 hasPrevious = 1;
             }
-            if (hasPreviousMediaItem() && !isPlaybackSuppressed()) {
+            if (isCurrentMediaItemLive() && !isCurrentMediaItemDynamic()) {
                 if (hasPrevious != 0) {
-                    retry();
+                    seekToPreviousMediaItem();
                 }
             } else if (hasPrevious != 0) {
-                retry();
+                seekToPreviousMediaItem();
             }
         }
     }
 
     @Override
-    public final long getBufferedDuration() {
+    public final long getContentDuration() {
         long durationMs;
-        PlaybackTimeline currentTimeline = getCurrentTimeline();
+        Timeline currentTimeline = getCurrentTimeline();
         if (currentTimeline.isEmpty()) {
             durationMs = -9223372036854775807L;
         } else {
-            WindowHolder windowHolder = this.windowHolder;
+            Timeline.Window windowHolder = this.windowHolder;
             currentTimeline.getWindow(0, windowHolder);
-            durationMs = TimeUtils.usToMs(windowHolder.durationUs);
+            durationMs = Util.usToMs(windowHolder.durationUs);
         }
         return durationMs;
     }
@@ -249,15 +270,15 @@ public final class AndroidPlayer implements MediaPlayerControls {
     }
 
     @Override
-    public final AvailableCommands getAudioAttributes() {
-        CommandsBuilder builder = new CommandsBuilder();
-        builder.flags.addFrom(this.availableCommands.flags);
+    public final Player.Commands getAvailableCommands() {
+        Player.Commands.Builder builder = new Player.Commands.Builder();
+        builder.addAll(this.availableCommands);
         return builder.build();
     }
 
     @Override
-    public final DeviceConfig getAudioComponent() {
-        return new DeviceConfig(1, 0, 1, 2, 0, false, true);
+    public final AudioAttributes getAudioAttributes() {
+        return new AudioAttributes.Builder().setContentType(1).setFlags(0).setUsage(1).build();
     }
 
     @Override
@@ -271,15 +292,15 @@ public final class AndroidPlayer implements MediaPlayerControls {
     }
 
     @Override
-    public final long getCurrentBufferedPosition() {
+    public final long getCurrentLiveOffset() {
         long positionMs;
-        PlaybackTimeline currentTimeline = getCurrentTimeline();
+        Timeline currentTimeline = getCurrentTimeline();
         if (currentTimeline.isEmpty()) {
             positionMs = -9223372036854775807L;
         } else {
-            WindowHolder windowHolder = this.windowHolder;
+            Timeline.Window windowHolder = this.windowHolder;
             currentTimeline.getWindow(0, windowHolder);
-            long startTimeMs = windowHolder.startTimeMs;
+            long startTimeMs = windowHolder.windowStartTimeMs;
             if (startTimeMs != -9223372036854775807L) {
                 long nowMs = windowHolder.elapsedRealtimeEpochOffsetMs;
                 if (nowMs == -9223372036854775807L) {
@@ -300,8 +321,8 @@ public final class AndroidPlayer implements MediaPlayerControls {
     }
 
     @Override
-    public final TrackGroups getCurrentTracks() {
-        TrackGroups tracks = TrackGroups.EMPTY;
+    public final Tracks getCurrentTracks() {
+        Tracks tracks = Tracks.EMPTY;
         return tracks;
     }
 
@@ -316,18 +337,18 @@ public final class AndroidPlayer implements MediaPlayerControls {
     }
 
     @Override
-    public final TrackSelectionSettings getPlaybackParameters() {
-        TrackSelectionSettingsBuilder settingsBuilder = new TrackSelectionSettingsBuilder();
-        return new TrackSelectionSettings(settingsBuilder);
+    public final TrackSelectionParameters getTrackSelectionParameters() {
+        TrackSelectionParameters.Builder settingsBuilder = new TrackSelectionParameters.Builder();
+        return settingsBuilder.build();
     }
 
     @Override
-    public final PlaybackParameters getPlayerListener() {
+    public final PlaybackParameters getPlaybackParameters() {
         return (PlaybackParameters) this.playbackParamsFlow.state.getValue();
     }
 
     @Override
-    public final TtsError getPlaybackException() {
+    public final PlaybackException getPlayerError() {
         PlaybackStatus status = this.playerState.status;
         ErrorStatus errorStatus = null;
         if (status instanceof ErrorStatus) {
@@ -340,7 +361,7 @@ public final class AndroidPlayer implements MediaPlayerControls {
     }
 
     @Override
-    public final ItemMetadata getPlaylistMetadata() {
+    public final MediaMetadata getPlaylistMetadata() {
         return this.metadata;
     }
 
@@ -357,22 +378,22 @@ public final class AndroidPlayer implements MediaPlayerControls {
     }
 
     @Override
-    public final int getPlaybackState() {
+    public final int getDeviceVolume() {
         return this.volumeController.volume;
     }
 
     @Override
-    public final int getVideoScalingMode() {
+    public final int getCurrentMediaItemIndex() {
         return 0;
     }
 
     @Override
-    public final int getVideoWidth() {
+    public final int getRepeatMode() {
         return 0;
     }
 
     @Override
-    public final int getVideoHeight() {
+    public final int getPlaybackSuppressionReason() {
         return 0;
     }
 
@@ -395,7 +416,7 @@ public final class AndroidPlayer implements MediaPlayerControls {
     }
 
     @Override
-    public final void prepare() {
+    public final void clearVideoSurface() {
     }
 
     @Override
@@ -403,18 +424,18 @@ public final class AndroidPlayer implements MediaPlayerControls {
     }
 
     @Override
-    public final void addPlayerListener(PlayerListener listener) {
+    public final void addListener(Player.Listener listener) {
         this.listeners.add(listener);
     }
 
     @Override
-    public final void removeListener(PlayerListener listener) {
+    public final void removeListener(Player.Listener listener) {
         listener.getClass();
         this.listeners.remove(listener);
     }
 
     @Override
-    public final void removeMediaItem(int volume) {
+    public final void setDeviceVolume(int volume) {
         // Volumes outside the range from minimum to stream maximum are ignored silently. Inside
         // the range the stream is set with flag 1 and the cache refreshed.
         if (volume >= this.volumeController.getMinVolume()
@@ -429,22 +450,22 @@ public final class AndroidPlayer implements MediaPlayerControls {
     }
 
     @Override
-    public final void seekToPosition(long positionMs) {
+    public final void seekTo(long positionMs) {
     }
 
     @Override
     public final void seekToNext() {
-        PlaybackTimeline currentTimeline = getCurrentTimeline();
+        Timeline currentTimeline = getCurrentTimeline();
         if (!currentTimeline.isEmpty()) {
-            PlaybackTimeline currentTimeline2 = getCurrentTimeline();
+            Timeline currentTimeline2 = getCurrentTimeline();
             if ((currentTimeline2.isEmpty() ? -1 : currentTimeline2.getNextWindowIndex(0, 0, false)) != -1) {
-                seekForward();
+                seekToNextMediaItem();
                 return;
-            } else if (hasPreviousMediaItem()) {
-                if (!hasNextMediaItem()) {
+            } else if (isCurrentMediaItemLive()) {
+                if (!isCurrentMediaItemSeekable()) {
                     return;
                 }
-                seekToIndex(0);
+                seekToDefaultPosition(0);
                 return;
             } else {
                 return;
@@ -453,23 +474,23 @@ public final class AndroidPlayer implements MediaPlayerControls {
     }
 
     @Override
-    public final void seekToPrevious() {
-        seekToIndex(0);
+    public final void seekToDefaultPosition() {
+        seekToDefaultPosition(0);
     }
 
     @Override
-    public final void seekToPreviousMediaItem() {
+    public final void seekForward() {
         PlayerController playerController = this.controller;
         CoroutineLauncher.launch(playerController.scope, null, new ControllerAction(playerController, null, (byte) 0), 3);
     }
 
     @Override
-    public final void setAudioAttributes(DeviceConfig config, boolean handleAudioFocus) {
+    public final void setAudioAttributes(AudioAttributes config, boolean handleAudioFocus) {
         this.sessionAdapter.setAttributes(config);
     }
 
     @Override
-    public final void setAudioSourceCallback(int flags) {
+    public final void decreaseDeviceVolume(int flags) {
         if (this.volumeController.volume > this.volumeController.getMinVolume()) {
             this.volumeController.audioManager.adjustStreamVolume(this.volumeController.streamType, -1, 1);
             this.volumeController.refresh();
@@ -477,22 +498,22 @@ public final class AndroidPlayer implements MediaPlayerControls {
     }
 
     @Override
-    public final void setAudioSpeed(int value) {
+    public final void removeMediaItem(int value) {
     }
 
     @Override
-    public final void setCommandEnabled(int flags, boolean muted) {
+    public final void setDeviceMuted(boolean muted, int flags) {
         this.volumeController.audioManager.adjustStreamVolume(this.volumeController.streamType, muted ? -100 : 100, 1);
         this.volumeController.refresh();
     }
 
     @Override
-    public final void setMediaItem(PlaylistItem item) {
+    public final void setMediaItem(MediaItem item) {
         item.getClass();
     }
 
     @Override
-    public final void setMediaItemWithPosition(PlaylistItem item, long positionMs) {
+    public final void setMediaItem(MediaItem item, long positionMs) {
         item.getClass();
     }
 
@@ -502,17 +523,17 @@ public final class AndroidPlayer implements MediaPlayerControls {
     }
 
     @Override
-    public final void setPlaybackParameters(TrackSelectionSettings player) {
+    public final void setTrackSelectionParameters(TrackSelectionParameters player) {
         player.getClass();
     }
 
     @Override
-    public final void setPlaylistMetadata(ItemMetadata metadata) {
+    public final void setPlaylistMetadata(MediaMetadata metadata) {
         metadata.getClass();
     }
 
     @Override
-    public final void setPlaylist(List list) {
+    public final void addMediaItems(List list) {
         list.getClass();
     }
 
@@ -531,13 +552,13 @@ public final class AndroidPlayer implements MediaPlayerControls {
     }
 
     @Override
-    public final void setSkipSilenceEnabled(boolean muted) {
+    public final void setDeviceMuted(boolean muted) {
         this.volumeController.audioManager.adjustStreamVolume(this.volumeController.streamType, muted ? -100 : 100, 1);
         this.volumeController.refresh();
     }
 
     @Override
-    public final void setVideoScalingMode(int flags) {
+    public final void increaseDeviceVolume(int flags) {
         if (this.volumeController.volume < this.volumeController.audioManager.getStreamMaxVolume(this.volumeController.streamType)) {
             this.volumeController.audioManager.adjustStreamVolume(this.volumeController.streamType, 1, 1);
             this.volumeController.refresh();
@@ -545,7 +566,7 @@ public final class AndroidPlayer implements MediaPlayerControls {
     }
 
     @Override
-    public final void increaseVolume() {
+    public final void increaseDeviceVolume() {
         if (this.volumeController.volume < this.volumeController.audioManager.getStreamMaxVolume(this.volumeController.streamType)) {
             this.volumeController.audioManager.adjustStreamVolume(this.volumeController.streamType, 1, 1);
             this.volumeController.refresh();
@@ -557,7 +578,7 @@ public final class AndroidPlayer implements MediaPlayerControls {
     }
 
     @Override
-    public final void setVideoTextureView(int volume, int flags) {
+    public final void setDeviceVolume(int volume, int flags) {
         if (volume < this.volumeController.getMinVolume()
                 || volume > this.volumeController.audioManager.getStreamMaxVolume(this.volumeController.streamType)) {
             return;
@@ -574,7 +595,7 @@ public final class AndroidPlayer implements MediaPlayerControls {
     public final void setPlaybackSpeed(float speed) {
         PlaybackParameters value = (PlaybackParameters) this.playbackParamsFlow.state.getValue();
         PlaybackParameters parameters = new PlaybackParameters(speed, value.pitch);
-        this.playbackParamsSetter.set(parameters);
+        this.playbackParamsSetter.invoke(parameters);
     }
 
     @Override
@@ -583,15 +604,15 @@ public final class AndroidPlayer implements MediaPlayerControls {
     }
 
     @Override
-    public final void seekToIndex(int windowIndex) {
-        seekToWindow(windowIndex, 0L);
+    public final void seekToDefaultPosition(int windowIndex) {
+        seekTo(windowIndex, 0L);
     }
 
     @Override
-    public final void seekToWindow(int windowIndex, long positionMs) {
-        PlaybackTimeline timeline = this.getCurrentTimeline();
+    public final void seekTo(int windowIndex, long positionMs) {
+        Timeline timeline = this.getCurrentTimeline();
         if (windowIndex < 0 || (!timeline.isEmpty() && windowIndex >= ((ListTimeline) timeline).items.size())) {
-            throw new InvalidSeekPositionException();
+            throw new IllegalSeekPositionException(timeline, windowIndex, positionMs);
         }
         PlayerController playerController = this.controller;
         // positionMs is not passed on: the controller receives only the index, and the seek runs
@@ -601,17 +622,17 @@ public final class AndroidPlayer implements MediaPlayerControls {
     }
 
     @Override
-    public final long getCurrentLiveOffset() {
+    public final long getSeekBackIncrement() {
         return 0;
     }
 
     @Override
-    public final boolean hasNextMediaItem() {
-        PlaybackTimeline currentTimeline = getCurrentTimeline();
+    public final boolean isCurrentMediaItemSeekable() {
+        Timeline currentTimeline = getCurrentTimeline();
         if (!currentTimeline.isEmpty()) {
-            WindowHolder windowHolder = this.windowHolder;
+            Timeline.Window windowHolder = this.windowHolder;
             currentTimeline.getWindow(0, windowHolder);
-            if (windowHolder.seekable) {
+            if (windowHolder.isSeekable) {
                 return true;
             }
         }
@@ -619,10 +640,10 @@ public final class AndroidPlayer implements MediaPlayerControls {
     }
 
     @Override
-    public final boolean hasPreviousMediaItem() {
-        PlaybackTimeline currentTimeline = getCurrentTimeline();
+    public final boolean isCurrentMediaItemLive() {
+        Timeline currentTimeline = getCurrentTimeline();
         if (!currentTimeline.isEmpty()) {
-            WindowHolder windowHolder = this.windowHolder;
+            Timeline.Window windowHolder = this.windowHolder;
             currentTimeline.getWindow(0, windowHolder);
             if (windowHolder.liveConfiguration != null) {
                 return true;
@@ -632,32 +653,32 @@ public final class AndroidPlayer implements MediaPlayerControls {
     }
 
     @Override
-    public final boolean isCurrentMediaItemLive() {
+    public final boolean canAdvertiseSession() {
         return true;
     }
 
     @Override
-    public final boolean isCurrentMediaItemDynamic() {
+    public final boolean isLoading() {
         return false;
     }
 
     @Override
-    public final boolean isCurrentMediaItemSeekable() {
+    public final boolean getShuffleModeEnabled() {
         return false;
     }
 
     @Override
     public final boolean isPlaying() {
-        return getCurrentMediaItemIndex() == 3 && isLoading();
+        return getPlaybackState() == 3 && getPlayWhenReady();
     }
 
     @Override
     public final boolean isCommandAvailable(int command) {
-        return getAudioAttributes().contains(command);
+        return getAvailableCommands().contains(command);
     }
 
     @Override
-    public final boolean isLoading() {
+    public final boolean getPlayWhenReady() {
         return ((PlayerState) this.controller.playerStateFlow.state.getValue()).playing;
     }
 
@@ -667,13 +688,13 @@ public final class AndroidPlayer implements MediaPlayerControls {
     }
 
     @Override
-    public final boolean isPlaybackSuppressed() {
-        PlaybackTimeline currentTimeline = getCurrentTimeline();
+    public final boolean isCurrentMediaItemDynamic() {
+        Timeline currentTimeline = getCurrentTimeline();
         boolean result = false;
         if (!currentTimeline.isEmpty()) {
-            WindowHolder windowHolder = this.windowHolder;
+            Timeline.Window windowHolder = this.windowHolder;
             currentTimeline.getWindow(0, windowHolder);
-            if (windowHolder.dynamic) {
+            if (windowHolder.isDynamic) {
                 result = true;
             }
             return result;
@@ -687,7 +708,7 @@ public final class AndroidPlayer implements MediaPlayerControls {
     }
 
     @Override
-    public final void setMediaItemsWithStartPosition(List list, int startIndex, long startPositionMs) {
+    public final void setMediaItems(List list, int startIndex, long startPositionMs) {
         list.getClass();
     }
 
@@ -696,7 +717,7 @@ public final class AndroidPlayer implements MediaPlayerControls {
     }
 
     @Override
-    public final void replaceMediaItem(int index, PlaylistItem mediaItem) {
+    public final void replaceMediaItem(int index, MediaItem mediaItem) {
         mediaItem.getClass();
     }
 
@@ -706,35 +727,35 @@ public final class AndroidPlayer implements MediaPlayerControls {
     }
 
     @Override
-    public final void seekForward() {
+    public final void seekToNextMediaItem() {
         int nextIndex;
-        PlaybackTimeline currentTimeline = getCurrentTimeline();
+        Timeline currentTimeline = getCurrentTimeline();
         if (currentTimeline.isEmpty()) {
             nextIndex = -1;
         } else {
             nextIndex = currentTimeline.getNextWindowIndex(0, 0, false);
         }
         if (nextIndex != -1) {
-            seekToIndex(nextIndex);
+            seekToDefaultPosition(nextIndex);
         }
     }
 
     @Override
-    public final void retry() {
+    public final void seekToPreviousMediaItem() {
         int previousIndex;
-        PlaybackTimeline currentTimeline = getCurrentTimeline();
+        Timeline currentTimeline = getCurrentTimeline();
         if (currentTimeline.isEmpty()) {
             previousIndex = -1;
         } else {
             previousIndex = currentTimeline.getPreviousWindowIndex(0, 0, false);
         }
         if (previousIndex != -1) {
-            seekToIndex(previousIndex);
+            seekToDefaultPosition(previousIndex);
         }
     }
 
     @Override
-    public final int getCurrentMediaItemIndex() {
+    public final int getPlaybackState() {
         PlaybackStatus status = ((PlayerState) this.controller.playerStateFlow.state.getValue()).status;
         return toPlayerStateCode(status);
     }
@@ -745,51 +766,51 @@ public final class AndroidPlayer implements MediaPlayerControls {
     }
 
     @Override
-    public final PlaylistItem getCurrentMediaItem() {
-        PlaybackTimeline currentTimeline = getCurrentTimeline();
+    public final MediaItem getCurrentMediaItem() {
+        Timeline currentTimeline = getCurrentTimeline();
         if (currentTimeline.isEmpty()) {
             return null;
         }
-        WindowHolder windowHolder = this.windowHolder;
+        Timeline.Window windowHolder = this.windowHolder;
         currentTimeline.getWindow(0, windowHolder);
-        return windowHolder.item;
+        return windowHolder.mediaItem;
     }
 
     @Override
-    public final ItemMetadata getCurrentItemMetadata() {
-        PlaybackTimeline currentTimeline = getCurrentTimeline();
-        WindowHolder windowHolder = this.windowHolder;
+    public final MediaMetadata getMediaMetadata() {
+        Timeline currentTimeline = getCurrentTimeline();
+        Timeline.Window windowHolder = this.windowHolder;
         currentTimeline.getWindow(0, windowHolder);
-        ItemMetadata itemMetadata = windowHolder.item.metadata;
+        MediaMetadata itemMetadata = windowHolder.mediaItem.mediaMetadata;
         itemMetadata.getClass();
         return itemMetadata;
     }
 
     @Override
-    public final PlaybackTimeline getCurrentTimeline() {
+    public final Timeline getCurrentTimeline() {
         List list = this.mediaItems;
         if (!list.isEmpty()) {
-            return new ListTimeline(CollectionUtils.listOf(list.get(0)));
+            return new ListTimeline(CollectionUtils.singletonList(list.get(0)));
         }
-        return new ListTimeline(Stats.INSTANCE);
+        return new ListTimeline(CollectionsKt.emptyList());
     }
 
     @Override
-    public final SettingsBundle getVideoSize() {
-        SettingsBundle settingsBundle = SettingsBundle.EMPTY;
+    public final VideoSize getVideoSize() {
+        VideoSize settingsBundle = VideoSize.UNKNOWN;
         settingsBundle.getClass();
         return settingsBundle;
     }
 
     @Override
-    public final CueList getCurrentCues() {
-        CueList cues = CueList.EMPTY;
+    public final CueGroup getCurrentCues() {
+        CueGroup cues = CueGroup.EMPTY_TIME_ZERO;
         cues.getClass();
         return cues;
     }
 
     @Override
-    public final long getContentDuration() {
+    public final long getSeekForwardIncrement() {
         return 0;
     }
 
@@ -814,14 +835,14 @@ public final class AndroidPlayer implements MediaPlayerControls {
     }
 
     /**
-     * PlaybackErrorStatus goes through errorMapper. ExceptionStatus becomes a TtsError whose code
+     * PlaybackErrorStatus goes through errorMapper. ExceptionStatus becomes a PlaybackException whose code
      * follows the cause type: HttpStatusCause 2004, TimeoutCause 2002, ConnectionCause 2001,
      * anything else 1000. A non-null parent node becomes the exception's cause.
      */
-    public final TtsError buildPlaybackException(ErrorStatus errorStatus) {
+    public final PlaybackException buildPlaybackException(ErrorStatus errorStatus) {
         if (errorStatus instanceof PlaybackErrorStatus) {
             PlaybackError error = ((PlaybackErrorStatus) errorStatus).error;
-            return (TtsError) this.errorMapper.map(error);
+            return (PlaybackException) this.errorMapper.invoke(error);
         }
         NodeException cause = null;
         if (errorStatus instanceof ExceptionStatus) {
@@ -842,7 +863,7 @@ public final class AndroidPlayer implements MediaPlayerControls {
             if (parent != null) {
                 cause = new NodeException(parent);
             }
-            TtsError exception = new TtsError(name, cause, errorCode);
+            PlaybackException exception = new PlaybackException(name, cause, errorCode);
             return exception;
         }
         IllegalStateHelper.unreachable();

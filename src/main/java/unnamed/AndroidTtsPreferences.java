@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Optional TTS settings. When pitch and speed are given they must be strictly above 0. Zero,
  * negatives and NaN all fail the requirement.
@@ -17,14 +21,14 @@ public final class AndroidTtsPreferences implements TtsPreferences {
 
     public final Map voices;
 
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         Companion = new AndroidTtsPreferencesCompanion();
         SerializerSupplier supplier = new SerializerSupplier((byte) 12);
         // Only voices, the fourth field, has a child serializer, created lazily in publication
         // mode; the other slots are null.
-        childSerializers = new LazyValue[]{null, null, null, LazyUtils.lazy(LazyMode.PUBLICATION, supplier)};
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier)};
     }
 
     // Bits of mask mark which of the fields were present.

@@ -3,17 +3,23 @@ package unnamed;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.Voice;
 
+import java.util.Collections;
 import java.util.Set;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 public final class DefaultVoiceLoader implements TextToSpeech.OnInitListener {
 
-  public final ValueHolder ttsHolder;
+  public final Ref.ObjectRef ttsHolder;
 
-  public final ResultSink callback;
+  public final Continuation callback;
 
   public final String language;
 
-  public DefaultVoiceLoader(ValueHolder ttsHolder, ResultSink callback, String language) {
+  public DefaultVoiceLoader(Ref.ObjectRef ttsHolder, Continuation callback, String language) {
     this.ttsHolder = ttsHolder;
     this.callback = callback;
     this.language = language;
@@ -27,22 +33,22 @@ public final class DefaultVoiceLoader implements TextToSpeech.OnInitListener {
   public final void onInit(int status) {
     Voice voice;
     Object defaultVoice;
-    ValueHolder holder = this.ttsHolder;
+    Ref.ObjectRef holder = this.ttsHolder;
     // Status 0 is TextToSpeech.SUCCESS; any other status yields no voice.
     if (status == 0) {
       try {
-        TextToSpeech textToSpeech = (TextToSpeech) holder.value;
+        TextToSpeech textToSpeech = (TextToSpeech) holder.element;
         defaultVoice = textToSpeech != null ? textToSpeech.getDefaultVoice() : null;
       } catch (Throwable th) {
         // An exception from the engine is treated the same as having no default voice.
-        defaultVoice = new FailureResult(th);
+        defaultVoice = ResultKt.createFailure(th);
       }
-      voice = (Voice) (defaultVoice instanceof FailureResult ? null : defaultVoice);
+      voice = (Voice) (defaultVoice instanceof Result.Failure ? null : defaultVoice);
     } else {
       voice = null;
     }
     // Shutdown runs whether or not initialisation succeeded.
-    TextToSpeech textToSpeech2 = (TextToSpeech) holder.value;
+    TextToSpeech textToSpeech2 = (TextToSpeech) holder.element;
     if (textToSpeech2 != null) {
       textToSpeech2.shutdown();
     }
@@ -54,7 +60,7 @@ public final class DefaultVoiceLoader implements TextToSpeech.OnInitListener {
         Set<String> features = voice.getFeatures();
         if (features == null) {
           // A null feature set counts as empty, so the voice is kept.
-          features = EmptySets.INSTANCE;
+          features = Collections.emptySet();
         }
         if (features.contains("notInstalled")) {
           voice = null;
@@ -66,6 +72,6 @@ public final class DefaultVoiceLoader implements TextToSpeech.OnInitListener {
         name = voice.getName();
       }
     }
-    this.callback.complete(name);
+    this.callback.resumeWith(name);
   }
 }

@@ -5,6 +5,18 @@ import android.view.SurfaceHolder;
 
 import java.util.List;
 
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
+
 /**
  * Player operations used by callers: playlist editing, transport control, position queries, audio
  * and video output, commands and listeners.
@@ -20,7 +32,7 @@ public interface MediaPlayerControls {
 
    void release();
 
-   void setMediaItem(MediaEntry item);
+   void setMediaItem(MediaItem item);
 
    /**
     * Index pairs such as fromIndex and toIndex name a range of playlist positions;
@@ -30,19 +42,19 @@ public interface MediaPlayerControls {
 
    void play();
 
-   void setPlaybackParameters(PlaybackSettings settings);
+   void setPlaybackParameters(PlaybackParameters settings);
 
    boolean isPlaying();
 
    boolean isCurrentMediaItemLive();
 
-   PlaybackSettings getPlaybackParameters();
+   PlaybackParameters getPlaybackParameters();
 
    void setRepeatModeIndex(int index);
 
    long getContentPosition();
 
-   void addListener(PlaybackSpeedParams params);
+   void addListener(PlaybackParameters params);
 
    void removeMediaItem(int index);
 
@@ -63,7 +75,7 @@ public interface MediaPlayerControls {
 
    void setVolume(float volume);
 
-   MediaInfo getMediaMetadata();
+   MediaMetadata getMediaMetadata();
 
    void clearVideoTextureView();
 
@@ -80,7 +92,7 @@ public interface MediaPlayerControls {
 
    long getTotalBufferedDuration();
 
-   IntegrityTimeline getCurrentTimeline();
+   Timeline getCurrentTimeline();
 
    boolean hasPreviousMediaItem();
 
@@ -114,11 +126,11 @@ public interface MediaPlayerControls {
 
    long getCurrentBufferedPosition();
 
-   VideoSizeInfo getVideoSize();
+   VideoSize getVideoSize();
 
    long getContentDuration();
 
-   MediaInfo getPlaylistMetadata();
+   MediaMetadata getPlaylistMetadata();
 
    /**
     * Seeks to an item index plus a millisecond offset within that item.
@@ -127,25 +139,25 @@ public interface MediaPlayerControls {
 
    boolean isPlayingAd();
 
-   AudioSettings getAudioAttributes();
+   Player.Commands getAudioAttributes();
 
-   DeviceMetadata getDeviceInfo();
+   DeviceInfo getDeviceInfo();
 
-   void setMediaItemWithPosition(MediaEntry item, long startPositionMs);
+   void setMediaItemWithPosition(MediaItem item, long startPositionMs);
 
-   void setAudioAttributes(DeviceConfig config, boolean enabled);
+   void setAudioAttributes(AudioAttributes config, boolean enabled);
 
    long getDuration();
 
    boolean isLoading();
 
-   void setPlaylistMetadata(MediaInfo metadata);
+   void setPlaylistMetadata(MediaMetadata metadata);
 
    void reset();
 
    void flushPipeline();
 
-   MediaEntry getCurrentMediaItem();
+   MediaItem getCurrentMediaItem();
 
    int getNextMediaItemIndex();
 
@@ -164,19 +176,19 @@ public interface MediaPlayerControls {
 
    void setAudioDelay(int delay);
 
-   void removeListener(PlayerListener listener);
+   void removeListener(Player.Listener listener);
 
    void setSkipSilenceEnabled(boolean enabled);
 
    long getBufferedDuration();
 
-   void removeAnalyticsListener(PlayerListener listener);
+   void removeAnalyticsListener(Player.Listener listener);
 
    int getMediaItemCount();
 
-   void addMediaItem(MediaEntry item);
+   void addMediaItem(MediaItem item);
 
-   TrackSet getCurrentTracks();
+   Tracks getCurrentTracks();
 
    void moveMediaItem(int currentIndex, int newIndex);
 
@@ -198,23 +210,23 @@ public interface MediaPlayerControls {
 
    void setPlaylist(List items);
 
-   DeviceConfig getAudioComponent();
+   AudioAttributes getAudioComponent();
 
    int getVideoWidth();
 
    void setCommandEnabled(int command, boolean enabled);
 
-   TrackSelectionSettings getTrackSelectionParameters();
+   TrackSelectionParameters getTrackSelectionParameters();
 
-   CueList getCues();
+   CueGroup getCues();
 
    boolean isMuted();
 
    void clearVideoTexture();
 
-   void replaceMediaItem(int index, MediaEntry item);
+   void replaceMediaItem(int index, MediaItem item);
 
    void setSeekParameters(int first, int second);
 
-   PlaybackSpeedParams getPlayerListener();
+   PlaybackParameters getPlayerListener();
 }

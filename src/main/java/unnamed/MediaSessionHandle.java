@@ -4,6 +4,12 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.media3.common.Player;
+import androidx.media3.common.util.BitmapLoader;
+import androidx.media3.session.MediaSession;
+
+import com.google.common.collect.ImmutableList;
+
 import java.util.HashMap;
 
 public class MediaSessionHandle {
@@ -15,23 +21,23 @@ public class MediaSessionHandle {
      * sessionLock.
      */
     public static final HashMap sessions = new HashMap<>();
-    public ControllerHandle controller;
+    public MediaSession.ControllerInfo controller;
 
     public MediaSessionHandle(
             Context context,
             String id,
-            MediaPlayerControls controls,
+            Player controls,
             PendingIntent notificationIntent,
 
-            ValueList getTitle,
-            ValueList getArtist,
-            ValueList getArtworkUri,
+            ImmutableList getTitle,
+            ImmutableList getArtist,
+            ImmutableList getArtworkUri,
 
-            ClassicTypeContext skipBackResolver,
+            MediaSession.Callback skipBackResolver,
             Bundle backTimeOptions,
             Bundle forwardTimeOptions,
 
-            ImageFetcher imageLoader
+            BitmapLoader imageLoader
     ) {
         // The check and the put happen under one lock, so two constructors racing with the same id
         // cannot both register.

@@ -9,7 +9,7 @@ public final class NoisyAudioReceiver extends BroadcastReceiver implements Runna
 
     public final TaskCallback owner;
     public final Handler handler;
-    public final SessionHolder sessionHolder;
+    public final PlayerCallbacks sessionHolder;
 
     @Override
     public final void onReceive(final Context context, final Intent intent) {
@@ -27,11 +27,11 @@ public final class NoisyAudioReceiver extends BroadcastReceiver implements Runna
         // Playback is stopped only while the owner is attached. A late broadcast after detach does
         // nothing.
         if (this.owner.attached) {
-            this.sessionHolder.session.setPlaying(false);
+            this.sessionHolder.player.setPlayWhenReady(false);
         }
     }
 
-    public NoisyAudioReceiver(final TaskCallback owner, final Handler handler, final SessionHolder sessionHolder) {
+    public NoisyAudioReceiver(final TaskCallback owner, final Handler handler, final PlayerCallbacks sessionHolder) {
         super();
         this.owner = owner;
         this.handler = handler;

@@ -1,49 +1,61 @@
 package unnamed
 
 import android.os.SystemClock
+import androidx.media3.session.MediaController
 import app.dalvizo.ReaderApplication
 import app.dalvizo.reader.ReadAloudService
 import java.util.Collections
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * Controls reading a document aloud and records the listening sessions and reading speed it observes.
  */
 class ReadAloudController(
-    val documentId: String,
+    @JvmField val bookId: String,
     val application: ReaderApplication,
-    val repository: Repository,
+    val repository: OpenedPublication,
     val documentType: DocumentType,
-    val engine: SpeechEngine,
-    val voiceKey: VoiceKey,
+    @JvmField val engine: SpeechNavigator,
+    val voiceKey: AndroidTtsLanguage,
     val defaultKey: String?,
 ) {
-    var handle: SessionHandle? = null
-    var currentSegment: SegmentPosition? = null
+    var handle: MediaController? = null
+    @JvmField var currentSegment: SegmentPosition? = null
     var lastActivity: Long = 0
     var stopped = false
 
-    val scope = Scopes.create()
+    val scope = MainScope()
 
-    val autoScroll = FlowUtil.stateIn(
-        CoroutineUtil.distinctUntilChanged(MappedFlow(engine.status, 1)),
+    @JvmField val autoScroll = PlaybackParamsFlow(
+        engine.status.state.map { AndroidPlayer.isReadyState(it as PlayerState) }.distinctUntilChanged().stateIn(
         scope,
-        StartPolicy.EAGERLY,
+        SharingStarted.Eagerly,
         false
-    )
-    val rateFlow = CoroutineUtil.distinctUntilChanged(MappedFlow(engine.playback, 2))
-    val pitchFlow = CoroutineUtil.distinctUntilChanged(MappedFlow(engine.status, 3))
-    val positionSubject = StateFlows.mutable(null)
-    val positionState = FlowUtil.readOnly(positionSubject)
+    ))
+    val rateFlow = engine.playback.state.map { (it as SpeechUiState).segment }.distinctUntilChanged()
+    val pitchFlow = engine.status.state.map { (it as PlayerState).playing }.distinctUntilChanged()
+    val positionSubject = MutableStateFlow<SegmentPosition?>(null)
+    val positionState = positionSubject.asStateFlow()
     val speedTracker = SpeedTracker().also { it.startSpeed = 1.0 }
-    var segments: List<TextLocator> = emptyList()
+    var segments: List<BookLocator> = emptyList()
 
     init {
-        CoroutineUtil.launch(scope, null, ReadAloudTask(this, null, 4), 3)
-        CoroutineUtil.launch(scope, null, ReadAloudWatcher(this, null, 0), 3)
-        CoroutineUtil.launch(scope, null, ReadAloudWatcher(this, null, 1), 3)
+        scope.launch(block = ReadAloudTask(this, null, 4))
+        scope.launch(block = ReadAloudWatcher(this, null, 0))
+        scope.launch(block = ReadAloudWatcher(this, null, 1))
     }
 
-    val lazySession = Codec(ControllerFactory(this, 13))
+    @JvmField val player = lazy(ControllerFactory(this, 13))
 
     /** Ends the session once: saves it, releases the service's playback of this document and closes the engine. */
     fun stop() {
@@ -58,17 +70,17 @@ class ReadAloudController(
         }
         val service = ReadAloudService.instance
         if (service != null) {
-            val session = service.session
+            val session = service.player
             // A service session playing another document is left running.
-            if (session != null && session.target.documentId == documentId) {
-                service.detach(session)
+            if (session != null && session.id == bookId) {
+                service.removeSession(session)
                 session.release()
-                service.session = null
+                service.player = null
                 service.stopSelf()
             }
         }
         engine.close()
-        Scopes.cancel(scope, null)
+        scope.cancel(null)
         handle?.release()
     }
 
@@ -76,32 +88,30 @@ class ReadAloudController(
      * segmentTime is a 1-based index into segments. The duration comes from that segment, falling
      * back to the given segment's own; if neither has one, nothing is saved.
      */
-    fun saveLastActivity(segment: TextLocator, segmentTime: Int?) {
-        val metrics = segment.durationMs
+    fun saveLastActivity(segment: BookLocator, segmentTime: Int?) {
+        val metrics = segment.locations
         val duration = segmentTime
             ?.let { segments.getOrNull(it - 1) }
-            ?.durationMs?.x ?: metrics.x
+            ?.locations?.totalProgression ?: metrics.totalProgression
             ?: return
-        val flow = TextLocator.copyWith(
-            segment, null, null, null,
-            DurationMs.copyWith(metrics, null, segmentTime ?: metrics.value, duration, 19),
-            null, 23
+        val flow = segment.copy(
+            locations = metrics.copy(position = segmentTime ?: metrics.position, totalProgression = duration)
         )
-        CoroutineUtil.launch(application.scope, null, SavePositionTask(application, this, flow, duration, null), 3)
+        application.scope.launch(block = SavePositionTask(application, this, flow, duration, null))
     }
 
     /**
      * Returns a 1-based index, or null when there are no segments. For a PDF, page 0 gives 1, and
      * page 9 with 5 segments gives 5.
      */
-    fun indexOfSegment(targetSegment: TextLocator): Int? {
+    fun indexOfSegment(targetSegment: BookLocator): Int? {
         val flows = segments.ifEmpty { return null }
         if (documentType == DocumentType.Pdf) {
             val page = PdfSupport.pageOf(targetSegment)
             if (page != null) return ReaderUtils.clamp(page.toInt() + 1, 1, flows.size)
         }
-        val substringBefore = targetSegment.source.toString().substringBefore('#')
-        val key = targetSegment.durationMs.color ?: 0.0
+        val substringBefore = targetSegment.href.substringBefore('#')
+        val key = targetSegment.locations.progression ?: 0.0
         var index: Int? = null
         var position = 0
         // Only the first run of segments with the same source (ignoring the part after '#')
@@ -110,15 +120,15 @@ class ReadAloudController(
         // larger.
         for (segment in flows) {
             position++
-            if (segment.source.toString().substringBefore('#') == substringBefore) {
-                if (index != null && (segment.durationMs.color ?: 0.0) > key) break
+            if (segment.href.substringBefore('#') == substringBefore) {
+                if (index != null && (segment.locations.progression ?: 0.0) > key) break
                 index = position
                 continue
             }
             if (index != null) break
         }
         if (index != null) return index
-        val fraction = targetSegment.durationMs.x ?: return null
+        val fraction = targetSegment.locations.totalProgression ?: return null
         // Falls back to the position fraction: 0.5 of 10 segments gives 6, and 1.0 gives 10.
         return ReaderUtils.clamp((fraction * flows.size).toInt(), 0, flows.size - 1) + 1
     }
@@ -132,12 +142,12 @@ class ReadAloudController(
         // wordsPerMinute holds milliseconds per character at speed 1.0. For example, 200
         // characters at 75 ms and speed 1.5 end 10,000 ms after record.time.
         val target = (length * wordsPerMinute / engine.preferences.value.speed).toLong() + record.time
-        val result = Timeouts.runWithin(
+        val result = withTimeoutOrNull(
             target - SystemClock.elapsedRealtime(),
             WaitTask(this, segmentSpeakMs, null, 4)
         )
-        if (result == null && engine.playback.state.value.highlight != null) {
-            FlowSearch.first(engine.playback, OffsetMatch(segmentSpeakMs, null))
+        if (result == null && (engine.playback.state.value as SpeechUiState).highlight != null) {
+            engine.playback.state.first(OffsetMatch(segmentSpeakMs, null))
         }
     }
 
@@ -149,7 +159,7 @@ class ReadAloudController(
         var pending = Games.adjustSquarePower(ready)
         do {
             if (engine.speaker.state.utterance == null) break
-            val current = engine.playback.state.value
+            val current = engine.playback.state.value as SpeechUiState
             val conflict = Games.adjustSquarePower(current.text)
             val int = pending.indexOf(conflict)
             // Empty text would match at index 0 and never advance pending, so it stops the loop.
@@ -157,8 +167,8 @@ class ReadAloudController(
             // Drops everything through the matched text so the next search starts after it.
             pending = pending.substring(conflict.length + int)
             val speaker = engine.speaker
-            CoroutineUtil.launch(speaker.scope, null, SpeakerTask(speaker, null, 0), 3)
-            val result = Timeouts.runWithin(1000L, ReadAloudTask(this, current, null, 6))
+            CoroutineLauncher.launch(speaker.scope, null, ControllerAction(speaker, null, 0), 3)
+            val result = withTimeoutOrNull(1000L, ReadAloudTask(this, current, null, 6))
         } while (result != null)
     }
 
@@ -219,7 +229,7 @@ class ReadAloudController(
         // elapsedRealtime is stored so the next change can measure how long this segment took.
         val next = SegmentPosition(index, state.text, position)
         this.currentSegment = next
-        positionSubject.update(null, next)
+        positionSubject.value = next
     }
 
     /** Saves the listening session tracked so far if it lasted at least 20 seconds, then saves the position. */
@@ -246,20 +256,20 @@ class ReadAloudController(
         if (segmentPosition == null) return
         val position2 = lastActivity
         val currentTimeMillis = System.currentTimeMillis()
-        val request = SessionRecord(
-            documentId = documentId,
-            documentType = documentType,
-            startTime = position2,
-            endTime = currentTimeMillis,
-            active = segmentPosition.duration,
-            listened = segmentPosition.duration,
-            segmentsRead = segmentPosition.count,
-            firstSegmentSpeed = segmentPosition.speed,
-            currentSegment = segmentPosition.first,
-            speed = segmentPosition.time
+        val request = SessionEntry(
+            bookId,
+            documentType,
+            position2,
+            currentTimeMillis,
+            segmentPosition.duration,
+            segmentPosition.duration,
+            segmentPosition.count,
+            segmentPosition.first,
+            segmentPosition.latest,
+            segmentPosition.startSpeed
         )
-        CoroutineUtil.launch(application.scope, null, AppTask(application, request, this, null, 2), 3)
-        val flow = engine.playback.state.value.segment
+        application.scope.launch(block = AppTask(application, request, this, null, 2))
+        val flow = (engine.playback.state.value as SpeechUiState).segment
         saveLastActivity(flow, indexOfSegment(flow))
     }
 
@@ -268,11 +278,11 @@ class ReadAloudController(
         reportSession()
         val voiceName = voice ?: defaultKey
         val voices = if (voiceName != null) Collections.singletonMap(voiceKey, VoiceChoice(voiceName)) else null
-        engine.speaker.update(SpeechPrefs(speed, voices, 3))
+        engine.speaker.update(AndroidTtsPreferences(speed, voices, 3))
         // Time spent at the old speed must not feed the speed estimate.
         currentSegment = null
         if (autoScroll.state.value as Boolean) {
-            onSegmentChanged(engine.playback.state.value)
+            onSegmentChanged(engine.playback.state.value as SpeechUiState)
         }
     }
 
@@ -285,6 +295,6 @@ class ReadAloudController(
         var current: ReadAloudController? = null
 
         @JvmField
-        val SHARED_PARAMS = ListUtils(19)
+        val SHARED_PARAMS = AndroidTtsPreferences(null, null, 19)
     }
 }

@@ -23,7 +23,7 @@ public final class TaskCallback implements ResultCallback, TypeEqualityCheck
      * Kind 0. The getClass calls reject null arguments with NullPointerException; the receiver is
      * registered on the application context, not the given one.
      */
-    public TaskCallback(Context context, Handler handler, NoisyAudioListener callback)
+    public TaskCallback(Context context, Handler handler, PlayerCallbacks callback)
     {
         this.kind = 0;
         context.getClass();

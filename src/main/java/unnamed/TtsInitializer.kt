@@ -13,15 +13,15 @@ internal class TtsInitializer(
    * not caught here.
    */
   suspend fun initTts(
-    repository: Repository,
+    repository: OpenedPublication,
     preferences: AndroidTtsPreferences,
   ) =
-    TtsEngine.create(application, TtsConfig(repository.publication.metadata, ttsClient), settings, preferences)
+    TtsEngine.create(application, TtsConfig((repository.manifest as PublicationManifest).metadata, ttsClient), settings, preferences)
       .let { engine ->
         if (engine == null) {
-          Failure(TtsError("Initialization of Android Tts service failed."))
+          OutcomeFailure(MessageError("Initialization of Android Tts service failed."))
         } else {
-          Success(engine)
+          OutcomeSuccess(engine)
         }
       }
 }

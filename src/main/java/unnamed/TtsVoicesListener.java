@@ -11,6 +11,11 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 /**
  * When the engine finishes initialising, lists its installed voices for one language as labelled
  * options, shuts the engine down, then delivers the list.
@@ -39,9 +44,9 @@ public final class TtsVoicesListener implements TextToSpeech.OnInitListener {
                 voices = engine != null ? engine.getVoices() : null;
             } catch (Throwable error) {
                 // If getVoices throws, the error is swallowed and an empty set is used instead.
-                voices = new ResultFailure(error);
+                voices = ResultKt.createFailure(error);
             }
-            installedVoices = (Set) (voices instanceof ResultFailure ? null : voices);
+            installedVoices = (Set) (voices instanceof Result.Failure ? null : voices);
             if (installedVoices == null) {
                 installedVoices = emptyVoices;
             }
@@ -89,7 +94,7 @@ public final class TtsVoicesListener implements TextToSpeech.OnInitListener {
 
             Iterable filteredVoices = ListUtils.sortedWith(voicesInLocale,
                     new ChainedComparator(new ChainedComparator(new SortComparator((byte) 22), (byte) 15), (byte) 14));
-            ArrayList localeOptions = new ArrayList(Collections2.collectionSizeOrDefault(filteredVoices, 10));
+            ArrayList localeOptions = new ArrayList(CollectionSizes.sizeOrDefault(filteredVoices, 10));
 
             int index = 0;
             for (Object voiceObj : filteredVoices) {
@@ -116,7 +121,7 @@ public final class TtsVoicesListener implements TextToSpeech.OnInitListener {
                 localeOptions.add(new VoiceOption(voiceName, Objects.requireNonNull(label), voice.isNetworkConnectionRequired()));
                 index = i;
             }
-            MutableCollections.addAll(options, localeOptions);
+            MutableCollectionUtils.addAll(options, localeOptions);
         }
         this.callback.deliver(options);
     }

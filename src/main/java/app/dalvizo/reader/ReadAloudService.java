@@ -10,32 +10,30 @@ import android.util.TypedValue;
 import android.view.Display;
 import android.view.WindowManager;
 
+import androidx.media3.common.Player;
+import androidx.media3.common.util.BitmapLoader;
+import androidx.media3.session.CacheBitmapLoader;
+import androidx.media3.session.MediaSession;
 import androidx.media3.session.MediaSessionService;
 
 import app.dalvizo.R;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.concurrent.atomic.AtomicReference;
 
-import unnamed.BitmapSource;
 import unnamed.BitmapSourceDecorator;
 import unnamed.BitmapSourceImpl;
-import unnamed.ButtonList;
-import unnamed.CachedBitmapSource;
 import unnamed.Checks;
-import unnamed.MediaInit;
 import unnamed.MediaSessionHandle;
 import unnamed.PendingIntentHelper;
-import unnamed.PlayerHandle;
 import unnamed.ProgressConfig;
 import unnamed.ReadAloudController;
 import unnamed.ReadAloudHelper;
-import unnamed.ServiceBinder;
 import unnamed.SessionBuilder;
-import unnamed.SessionCallback;
 import unnamed.SessionDefaults;
 import unnamed.SizeLimits;
 import unnamed.WrappedBitmapSource;
-import unnamed.ky2;
 
 /**
  * Media session service for read aloud. It holds at most one session, built from
@@ -43,22 +41,22 @@ import unnamed.ky2;
  */
 public final class ReadAloudService extends MediaSessionService {
     public static ReadAloudService instance;
-    public MediaSessionHandle player;
+    public MediaSession player;
 
     @Override
-    public final MediaSessionHandle i(ky2 controllerInfo) {
+    public final MediaSession onGetSession(MediaSession.ControllerInfo controllerInfo) {
         return this.player;
     }
 
     public final void startSession(ReadAloudController controller) {
-        MediaSessionHandle mediaSessionHandle = this.player;
+        MediaSession mediaSessionHandle = this.player;
         if (mediaSessionHandle != null) {
             // The previous session is handed to l and released before its replacement is built, so
             // only one is live.
-            l(mediaSessionHandle);
+            removeSession(mediaSessionHandle);
             mediaSessionHandle.release();
         }
-        int mode = ReaderActivity.mode;
+        ReaderActivity.Companion mode = ReaderActivity.Companion;
         String bookId = controller.bookId;
         Intent intent = new Intent(this, ReaderActivity.class).putExtra("book_id", bookId)
                 .putExtra("locator", (String) null);
@@ -66,7 +64,7 @@ public final class ReadAloudService extends MediaSessionService {
         // 805306368 is 0x30000000, FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_SINGLE_TOP.
         Intent launchIntent = intent.addFlags(805306368);
         launchIntent.getClass();
-        SessionBuilder builder = new SessionBuilder(this, (PlayerHandle) controller.player.getValue());
+        SessionBuilder builder = new SessionBuilder(this, (Player) controller.player.getValue());
         builder.id = controller.bookId;
         // 201326592 is 0x0C000000, FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. With request code 0, each
         // new session replaces the book_id extra of the same pending intent.
@@ -80,7 +78,7 @@ public final class ReadAloudService extends MediaSessionService {
         // A builder can produce only one session; a second build fails this check.
         Checks.checkState(!builder.built);
         builder.built = true;
-        Object lock = MediaSessionHandle.LOCK;
+        Object lock = MediaSessionHandle.sessionLock;
         int bitmapSize = (Integer) SessionDefaults.bitmapSize.get();
         Context context = builder.context;
         // Below API 27 the bitmap size is at least 320 dp in pixels. At density 2.0 that is 640
@@ -89,14 +87,14 @@ public final class ReadAloudService extends MediaSessionService {
             bitmapSize = Math.max(bitmapSize,
                     (int) TypedValue.applyDimension(1, 320.0F, context.getResources().getDisplayMetrics()));
         }
-        BitmapSource bitmapSource = builder.bitmapSource;
+        BitmapLoader bitmapSource = builder.bitmapSource;
         if (bitmapSource == null) {
             BitmapSourceImpl baseSource = new BitmapSourceImpl(context);
             // Twice the limit minus one. With 640 the base source accepts up to 1279.
             baseSource.maxSize = bitmapSize * 2 - 1;
-            bitmapSource = builder.bitmapSource = new CachedBitmapSource(baseSource);
+            bitmapSource = builder.bitmapSource = new CacheBitmapLoader(baseSource);
         }
-        BitmapSource limitedSource = new BitmapSourceImpl(bitmapSource, bitmapSize, (byte) 12);
+        BitmapLoader limitedSource = new BitmapSourceImpl(bitmapSource, bitmapSize, (byte) 12);
         builder.bitmapSource = limitedSource;
         if (sdk == 29) {
             // Size limits derived from the display, computed once and shared
@@ -127,17 +125,20 @@ public final class ReadAloudService extends MediaSessionService {
         String id = builder.id;
         PendingIntent sessionActivity = builder.sessionActivity;
         Bundle sessionExtras = builder.sessionExtras;
-        BitmapSource finalSource = builder.bitmapSource;
-        PlayerHandle playerHandle = builder.player;
-        ButtonList customLayout = builder.customLayout;
-        ButtonList commandButtons = builder.commandButtons;
-        ButtonList mediaButtonPreferences = builder.mediaButtonPreferences;
-        SessionCallback callback = builder.callback;
+        BitmapLoader finalSource = builder.bitmapSource;
+        Player playerHandle = builder.player;
+        ImmutableList customLayout = builder.customLayout;
+        ImmutableList commandButtons = builder.commandButtons;
+        ImmutableList mediaButtonPreferences = builder.mediaButtonPreferences;
+        MediaSession.Callback callback = builder.callback;
         Bundle extras = builder.extras;
-        MediaSessionHandle session = new MediaSessionHandle(context, id, playerHandle, sessionActivity, customLayout,
-                commandButtons, mediaButtonPreferences, callback, extras, sessionExtras, finalSource);
-        // The session is registered before it is stored, so i returns only a registered session.
-        a(session);
+        MediaSession session = new MediaSession.Builder(context, playerHandle).setId(id).setSessionActivity(sessionActivity)
+                .setCustomLayout(customLayout).setCommandButtonsForMediaItems(commandButtons)
+                .setMediaButtonPreferences(mediaButtonPreferences).setCallback(callback).setExtras(extras)
+                .setSessionExtras(sessionExtras).setBitmapLoader(finalSource).build();
+        // The session is registered before it is stored, so onGetSession returns only a registered
+        // session.
+        addSession(session);
         this.player = session;
     }
 
@@ -148,10 +149,9 @@ public final class ReadAloudService extends MediaSessionService {
         Checks.checkState(!readAloudHelper.built);
         ProgressConfig progressConfig = new ProgressConfig(readAloudHelper);
         readAloudHelper.built = true;
-        progressConfig.smallIcon = R.drawable.ic_read_aloud;
-        ServiceBinder serviceBinder = new ServiceBinder(this, progressConfig, (byte) 9);
-        // The notification setup is posted through MediaInit with k before any session exists.
-        MediaInit.postOrRun(k, serviceBinder);
+        progressConfig.setSmallIcon(R.drawable.ic_read_aloud);
+        // The notification setup is posted to the main handler before any session exists.
+        setMediaNotificationProvider(progressConfig);
         instance = this;
         ReadAloudController readAloudController = ReadAloudController.current;
         if (readAloudController != null) {
@@ -165,7 +165,7 @@ public final class ReadAloudService extends MediaSessionService {
 
     @Override
     public final void onDestroy() {
-        MediaSessionHandle mediaSessionHandle = this.player;
+        MediaSession mediaSessionHandle = this.player;
         if (mediaSessionHandle != null) {
             mediaSessionHandle.release();
         }
