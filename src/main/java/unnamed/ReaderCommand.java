@@ -23,18 +23,18 @@ public final class ReaderCommand implements oe1 {
                 // The read-aloud kinds 0 to 3 do nothing when no session is active.
                 ReadAloudController session = ((ReaderActivity) this.activity).readAloudSession;
                 if (session != null) {
-                    session.stopReadAloud();
+                    session.stop();
                 }
                 return uf5.a;
             case 1:
                 ReadAloudController readAloudSession = ((ReaderActivity) this.activity).readAloudSession;
                 if (readAloudSession != null) {
-                    ReadAloudSpeechState readAloudSpeechState = readAloudSession.speechState;
+                    SpeechNavigator readAloudSpeechState = readAloudSession.engine;
                     // Kinds 1 and 3 differ only in the byte given to PlayerActionTask: 2 here, 0
                     // below.
-                    readAloudSession.lastSegment = null;
-                    PlayerController playerController = readAloudSpeechState.player;
-                    CoroutineLauncher.launch(playerController.scope, null, new PlayerActionTask(playerController, null, (byte) 2), 3);
+                    readAloudSession.currentSegment = null;
+                    PlayerController playerController = readAloudSpeechState.speaker;
+                    CoroutineLauncher.launch(playerController.scope, null, new ControllerAction(playerController, null, (byte) 2), 3);
                 }
                 return uf5.a;
             case 2:
@@ -42,19 +42,19 @@ public final class ReaderCommand implements oe1 {
                 if (readAloudSession2 != null) {
                     // Playback follows the autoScroll state: play when true, pause otherwise.
                     if (((Boolean) readAloudSession2.autoScroll.state.getValue()).booleanValue()) {
-                        readAloudSession2.speechState.player.play();
+                        readAloudSession2.engine.speaker.play();
                     } else {
-                        readAloudSession2.speechState.player.pause();
+                        readAloudSession2.engine.speaker.pause();
                     }
                 }
                 return uf5.a;
             case 3:
                 ReadAloudController readAloudSession3 = ((ReaderActivity) this.activity).readAloudSession;
                 if (readAloudSession3 != null) {
-                    ReadAloudSpeechState readAloudSpeechState2 = readAloudSession3.speechState;
-                    readAloudSession3.lastSegment = null;
-                    PlayerController playerController2 = readAloudSpeechState2.player;
-                    CoroutineLauncher.launch(playerController2.scope, null, new PlayerActionTask(playerController2, null, (byte) 0), 3);
+                    SpeechNavigator readAloudSpeechState2 = readAloudSession3.engine;
+                    readAloudSession3.currentSegment = null;
+                    PlayerController playerController2 = readAloudSpeechState2.speaker;
+                    CoroutineLauncher.launch(playerController2.scope, null, new ControllerAction(playerController2, null, (byte) 0), 3);
                 }
                 return uf5.a;
             case 4:
