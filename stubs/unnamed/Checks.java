@@ -20,4 +20,11 @@ public final class Checks {
     }
 
     /** A failed require: IllegalArgumentException with the message. */
+
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

@@ -74,4 +74,9 @@ public final class CollectionUtils {
     public static Modifier2 border(float width, long color, Modifier2 modifier, Shape shape) {
         return modifier;
     }
+
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

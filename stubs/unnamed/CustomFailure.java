@@ -1,11 +1,23 @@
-// Stand-in for Readium's AndroidTtsEngine.Error with an engine error code of its own.
+// Stands in for Readium's AndroidTtsEngine.Error.LanguageMissingData: the engine lacks data for a language.
 package unnamed;
 
-public final class CustomFailure extends PlaybackError {
-    public final int code;
+import java.util.Objects;
 
-    public CustomFailure(int code) {
-        super("Engine error " + code);
-        this.code = code;
+public final class CustomFailure extends PlaybackError {
+    public final AndroidTtsLanguage language;
+
+    public CustomFailure(AndroidTtsLanguage language) {
+        super("Language data is missing.");
+        this.language = language;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CustomFailure && Objects.equals(language, ((CustomFailure) other).language);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(language);
     }
 }

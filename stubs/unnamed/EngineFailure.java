@@ -17,4 +17,10 @@ public final class EngineFailure extends PlaybackError {
     public int hashCode() {
         return EngineFailure.class.getName().hashCode();
     }
+
+
+    @Override
+    public String toString() {
+        return "EngineFailure";
+    }
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public final class ErrorLog {
+
+
+    /** require() failing: throws IllegalArgumentException with the message. */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -121,4 +121,15 @@ public final class ReaderUtils {
     public static Object runBlockingJob(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
         return CoroutineScopeKt.coroutineScope(block, completion);
     }
+
+
+    /** MainScope(): a supervisor job on the main dispatcher. */
+    public static CoroutineScope createDefaultScope() {
+        return CoroutineScopeKt.MainScope();
+    }
+
+    /** Int.coerceIn. */
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

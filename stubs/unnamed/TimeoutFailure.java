@@ -17,4 +17,10 @@ public final class TimeoutFailure extends PlaybackError {
     public int hashCode() {
         return TimeoutFailure.class.getName().hashCode();
     }
+
+
+    @Override
+    public String toString() {
+        return "TimeoutFailure";
+    }
 }

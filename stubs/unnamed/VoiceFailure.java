@@ -17,4 +17,10 @@ public final class VoiceFailure extends PlaybackError {
     public int hashCode() {
         return VoiceFailure.class.getName().hashCode();
     }
+
+
+    @Override
+    public String toString() {
+        return "VoiceFailure";
+    }
 }
