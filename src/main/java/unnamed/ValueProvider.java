@@ -199,6 +199,13 @@ public final class ValueProvider implements oe1 {
         }
     }
 
+    /**
+     * A single read-only value source.
+     */
+    public Object getValue() {
+        return d();
+    }
+
     // Rethrows a checked exception without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

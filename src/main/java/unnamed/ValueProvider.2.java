@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A single read-only value source.
- */
-public interface ValueProvider {
-    Object getValue();
-}
