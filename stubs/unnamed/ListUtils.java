@@ -1,6 +1,7 @@
 // Stands in for Kotlin stdlib list functions that R8 merged into one class.
 package unnamed;
 
+import java.util.Comparator;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import java.util.Collection;
@@ -24,5 +25,10 @@ public final class ListUtils {
 
     public static List listOf(Object[] items) {
         return CollectionsKt.listOf(items);
+    }
+
+    /** sortedWith. */
+    public static List F0(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
     }
 }

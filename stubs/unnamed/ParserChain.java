@@ -29,9 +29,9 @@ public final class ParserChain {
      * EPUB archives give FormatNotSupported; a missing or unreadable container.xml or OPF gives a
      * ReadFailure with the exception as cause.
      */
-    public Outcome parse(Asset asset, ParseContext context) {
+    public t95 parse(Asset asset, ParseContext context) {
         if (!(asset instanceof ContainerAsset) || !asset.format.specifications.contains(FormatSpec.EPUB)) {
-            return new OutcomeFailure(new FormatNotSupported());
+            return new r95(new FormatNotSupported());
         }
         ZipFile archive = ((ContainerAsset) asset).container;
         try {
@@ -39,13 +39,13 @@ public final class ParserChain {
             Element rootFile = (Element) container.getElementsByTagNameNS(CONTAINER_NAMESPACE, "rootfile").item(0);
             String path = rootFile != null ? rootFile.getAttribute("full-path") : "";
             if (path.isEmpty()) {
-                return new OutcomeFailure(new ReadFailure(new IOException("Cannot successfully parse OPF document.")));
+                return new r95(new ReadFailure(new IOException("Cannot successfully parse OPF document.")));
             }
             Document opf = readXml(archive, path);
             PackageDocument packageDocument = new PackageDocument(path, opf.getDocumentElement().getAttribute("version"), opf);
-            return new OutcomeSuccess(new PublicationBuilder(packageDocument, archive, new LinkedHashMap()));
+            return new s95(new PublicationBuilder(packageDocument, archive, new LinkedHashMap()));
         } catch (IOException | SAXException | ParserConfigurationException e) {
-            return new OutcomeFailure(new ReadFailure(e));
+            return new r95(new ReadFailure(e));
         }
     }
 

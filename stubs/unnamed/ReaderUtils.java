@@ -1,6 +1,8 @@
 // Stands in for R8-merged static helpers: kotlinx.coroutines' CoroutineScope builders and Compose's Modifier materialize.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -19,5 +21,15 @@ public final class ReaderUtils {
     /** Expands composed modifiers; the stand-in's elements are all plain, so the chain is returned as built. */
     public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
         return modifier;
+    }
+
+    /** CoroutineScope(context). */
+    public static CoroutineScope createCoroutineScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** CoroutineScope.cancel(cause). */
+    public static void cancelScope(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
     }
 }

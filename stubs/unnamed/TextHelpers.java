@@ -11,4 +11,9 @@ public final class TextHelpers {
     public static String removePrefix(String prefix, String text) {
         return StringsKt.removePrefix(text, prefix);
     }
+
+    /** lastOrNull on a char sequence. */
+    public static Character lastCharOrNull(CharSequence text) {
+        return StringsKt.lastOrNull(text);
+    }
 }

@@ -19,4 +19,9 @@ public final class TextUtils2 {
     public static boolean contains(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
     }
+
+    /** isBlank. */
+    public static boolean L(String text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -7,4 +7,8 @@ public final class r95 extends t95 {
     public r95(Object error) {
         this.b = error;
     }
+
+    public Object getError() {
+        return b;
+    }
 }

@@ -7,4 +7,8 @@ public final class s95 extends t95 {
     public s95(Object value) {
         this.b = value;
     }
+
+    public Object getValue() {
+        return b;
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class t95 {
+    /** getOrNull: the success value, or null for a failure. */
+    public Object valueOrNull() {
+        return this instanceof s95 ? ((s95) this).b : null;
+    }
 }

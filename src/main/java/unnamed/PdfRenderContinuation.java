@@ -3,82 +3,91 @@ package unnamed;
 import android.os.ParcelFileDescriptor;
 import android.util.LruCache;
 
+import androidx.compose.ui.layout.Remeasurement;
+
 import com.shockwave.pdfium.PdfDocument;
 import com.shockwave.pdfium.PdfiumCore;
 
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class PdfRenderContinuation extends SuspendLambdaBase implements BinaryFunction {
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class PdfRenderContinuation extends qw4 implements Function2 {
    public final byte kind;
    public int intArg;
    public Object target;
 
-   public PdfRenderContinuation(Object target, int intArg, CoroutineContinuation continuation, byte kind) {
+   public PdfRenderContinuation(Object target, int intArg, Continuation continuation, byte kind) {
+      super(2, continuation);
       this.kind = kind;
       this.target = target;
       this.intArg = intArg;
-      super(2, continuation);
    }
 
-   public PdfRenderContinuation(PlayerHolder holder, CoroutineContinuation continuation) {
+   public PdfRenderContinuation(SpeechNavigator holder, Continuation continuation) {
+      super(2, continuation);
       this.kind = 3;
       this.target = holder;
-      super(2, continuation);
    }
 
-   public PdfRenderContinuation(int intArg, CoroutineContinuation continuation) {
+   public PdfRenderContinuation(int intArg, Continuation continuation) {
+      super(2, continuation);
       this.kind = 5;
       this.intArg = intArg;
-      super(2, continuation);
    }
 
    @Override
    public final Object invoke(Object arg, Object continuation) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
-            ScopeHandle scope = (ScopeHandle) arg;
-            return ((PdfRenderContinuation) create((CoroutineContinuation) continuation, scope)).invokeSuspend(unit);
+            CoroutineScope scope = (CoroutineScope) arg;
+            return ((PdfRenderContinuation) m((Continuation) continuation, scope)).p(unit);
          }
          case 1: {
-            SuspendScope scope = (SuspendScope) arg;
-            ((PdfRenderContinuation) create((CoroutineContinuation) continuation, scope)).invokeSuspend(unit);
+            ScrollScope scope = (ScrollScope) arg;
+            ((PdfRenderContinuation) m((Continuation) continuation, scope)).p(unit);
             return unit;
          }
          case 2: {
-            SuspendScope scope = (SuspendScope) arg;
-            ((PdfRenderContinuation) create((CoroutineContinuation) continuation, scope)).invokeSuspend(unit);
+            ScrollScope scope = (ScrollScope) arg;
+            ((PdfRenderContinuation) m((Continuation) continuation, scope)).p(unit);
             return unit;
          }
          case 3: {
             int value = ((Number) arg).intValue();
-            ((PdfRenderContinuation) create((CoroutineContinuation) continuation, value)).invokeSuspend(unit);
+            ((PdfRenderContinuation) m((Continuation) continuation, value)).p(unit);
             return unit;
          }
          case 4: {
-            ScopeHandle scope = (ScopeHandle) arg;
-            return ((PdfRenderContinuation) create((CoroutineContinuation) continuation, scope)).invokeSuspend(unit);
+            CoroutineScope scope = (CoroutineScope) arg;
+            return ((PdfRenderContinuation) m((Continuation) continuation, scope)).p(unit);
          }
          default: {
-            PageResult pageResult = (PageResult) arg;
-            return ((PdfRenderContinuation) create((CoroutineContinuation) continuation, pageResult)).invokeSuspend(unit);
+            SpeechUiState pageResult = (SpeechUiState) arg;
+            return ((PdfRenderContinuation) m((Continuation) continuation, pageResult)).p(unit);
          }
       }
    }
 
    @Override
-   public final CoroutineContinuation create(CoroutineContinuation continuation, Object value) {
+   public final Continuation m(Continuation continuation, Object value) {
       switch (kind) {
          case 0:
-            return new PdfRenderContinuation((PdfDocumentHolder) this.target, intArg, continuation, (byte) 0);
+            return new PdfRenderContinuation((qw) this.target, intArg, continuation, (byte) 0);
          case 1:
             return new PdfRenderContinuation((LazyLayoutController) this.target, intArg, continuation, (byte) 1);
          case 2:
             return new PdfRenderContinuation((LazyLayoutHolder) this.target, intArg, continuation, (byte) 2);
          case 3: {
-            PdfRenderContinuation copy = new PdfRenderContinuation((PlayerHolder) this.target, continuation);
+            PdfRenderContinuation copy = new PdfRenderContinuation((SpeechNavigator) this.target, continuation);
             copy.intArg = ((Number) value).intValue();
             return copy;
          }
@@ -93,65 +102,65 @@ public final class PdfRenderContinuation extends SuspendLambdaBase implements Bi
    }
 
    @Override
-   public final Object invokeSuspend(Object result) {
+   public final Object p(Object result) {
       byte kind = this.kind;
       boolean available = true;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int index = 0;
       int missing = -1;
       PageText pageText = null;
       switch (kind) {
          case 0: {
-            LazyValue core = ((PdfDocumentHolder) this.target).pdfiumCore;
-            ExtDecoder.throwIfFailure(result);
-            Outcome outcome;
+            Lazy core = ((qw) this.target).c;
+            l54.j(result);
+            t95 outcome;
             try {
                PdfDocument document = ((PdfiumCore) core.getValue())
                      .newDocument(ParcelFileDescriptor.fromFd(this.intArg), null);
                PdfSource source = new PdfSource((PdfiumCore) core.getValue(), Objects.requireNonNull(document), null,
                      ((PdfiumCore) core.getValue()).getPageCount(document));
-               outcome = new OutcomeSuccess(source);
+               outcome = new s95(source);
             } catch (Exception e) {
                ThrowableHolder holder = new ThrowableHolder(e);
-               outcome = new OutcomeFailure(holder);
+               outcome = new r95(holder);
             }
             return outcome;
          }
          case 1: {
-            ExtDecoder.throwIfFailure(result);
+            l54.j(result);
             LazyLayoutController controller = (LazyLayoutController) this.target;
             int position = this.intArg;
             ScrollPosition scrollPosition = controller.scrollPosition;
             if (scrollPosition.indexState.getIntValue() != position || scrollPosition.offsetState.getIntValue() != 0) {
                ItemAnimator animator = controller.itemAnimator;
                animator.reset();
-               animator.pendingItem = null;
-               animator.pendingIndex = -1;
+               animator.target = null;
+               animator.targetIndex = -1;
                LinkedState linked = controller.linkedState;
             }
             scrollPosition.requestPosition(position, 0);
             scrollPosition.lastKnownKey = null;
-            RemeasureHandle remeasure = controller.remeasureHandle;
+            Remeasurement remeasure = controller.remeasureHandle;
             if (remeasure != null) {
                remeasure.forceRemeasure();
             }
             return unit;
          }
          case 2: {
-            ExtDecoder.throwIfFailure(result);
+            l54.j(result);
             LazyLayoutHolder holder = (LazyLayoutHolder) this.target;
             int position = this.intArg;
             ScrollPosition scrollPosition = holder.scrollPosition;
             if (scrollPosition.indexState.getIntValue() != position || scrollPosition.offsetState.getIntValue() != 0) {
                ItemAnimator animator = holder.itemAnimator;
                animator.reset();
-               animator.pendingItem = null;
-               animator.pendingIndex = -1;
+               animator.target = null;
+               animator.targetIndex = -1;
                LinkedState linked = holder.linkedState;
             }
             scrollPosition.requestPosition(position, 0);
             scrollPosition.lastKnownKey = null;
-            RemeasureHandle remeasure = holder.remeasureHandle;
+            Remeasurement remeasure = holder.remeasureHandle;
             if (remeasure != null) {
                remeasure.forceRemeasure();
             }
@@ -159,19 +168,19 @@ public final class PdfRenderContinuation extends SuspendLambdaBase implements Bi
          }
          case 3: {
             int value = this.intArg;
-            ExtDecoder.throwIfFailure(result);
-            PlayerState state = ((PlayerHolder) this.target).getPlayerState();
-            CoroutineLauncher.launch(ScopeProvider.scopeOf(state), null, new PlaybackContinuation(state, value, null, (byte) 3), 3);
+            l54.j(result);
+            PlayerController state = ((SpeechNavigator) this.target).player;
+            CoroutineLauncher.launch(state.scope, null, new IndexedControllerAction(state, value, null, (byte) 3), 3);
             return unit;
          }
          case 4: {
-            ExtDecoder.throwIfFailure(result);
+            l54.j(result);
             PdfPageCache pageCache = (PdfPageCache) this.target;
             LruCache textCache = pageCache.textCache;
             int page = this.intArg;
             PageText cached = (PageText) textCache.get(new Integer(page));
             if (cached == null) {
-               String text = (String) pageCache.runOnPage(page, new PageOperation((byte) 27));
+               String text = (String) pageCache.withPage(page, new PageOperation((byte) 27));
                if (text != null) {
                   // Rejoins words hyphenated across line breaks and collapses whitespace,
                   // recording for each output char its offset in the source text.
@@ -232,11 +241,11 @@ public final class PdfRenderContinuation extends SuspendLambdaBase implements Bi
             return pageText;
          }
          default: {
-            PageResult pageResult = (PageResult) this.target;
-            ExtDecoder.throwIfFailure(result);
+            SpeechUiState pageResult = (SpeechUiState) this.target;
+            l54.j(result);
             int limit = this.intArg;
-            PageRange range = pageResult.range;
-            return (range != null ? range.end : missing) < limit && range != null ? false : available;
+            IntRange range = (IntRange) pageResult.highlight;
+            return (range != null ? range.getLast() : missing) < limit && range != null ? false : available;
          }
       }
    }

@@ -5,8 +5,11 @@ import android.graphics.RuntimeShader;
 
 import java.util.Iterator;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public abstract class RenderEffectFactory {
-    public static final Codec CODEC = new Codec(new CodecSource((byte) 24));
+    public static final Lazy CODEC = LazyKt.lazy(new ValueProvider((byte) 24));
 
     /**
      * Builds a runtime shader effect fed by the given inputs. It needs at least one uniform name

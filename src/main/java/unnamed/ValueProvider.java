@@ -5,6 +5,8 @@ import android.graphics.BitmapShader;
 import android.graphics.PathMeasure;
 import android.graphics.Shader;
 
+import androidx.compose.ui.graphics.AndroidPathMeasure;
+
 import app.dalvizo.MainActivity;
 import app.dalvizo.data.PdfiumText;
 
@@ -20,6 +22,21 @@ import java.util.List;
 import java.util.ServiceConfigurationError;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 /**
  * The result of d() depends on variant. Variants 12, 14, 26 and 28, and any failed branch, return
  * null.
@@ -30,7 +47,7 @@ public final class ValueProvider implements oe1 {
     /**
      * This constructor always selects variant 4, the kotlin.Unit descriptor.
      */
-    public ValueProvider(bb3 owner) {
+    public ValueProvider(ObjectSerializer owner) {
         this.variant = 4;
     }
 
@@ -44,42 +61,42 @@ public final class ValueProvider implements oe1 {
         Object result = null;
         switch (variant) {
             case 0: {
-                // Reading currentInstance initializes MainActivity before h64.k is called.
-                Set instances = MainActivity.currentInstance;
+                // Reading allowedSchemes initializes MainActivity before h64.k is called.
+                Set instances = MainActivity.allowedSchemes;
                 return h64.k(null);
             }
             case 1:
                 return p43.a;
             case 2: {
-                hk4[] typeParameters = new hk4[0];
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 // If ErrorLog.g returns, this branch returns null. The element count is read after
                 // months is added, so it is 1.
                 if (TextUtils2.L("kotlinx.datetime.MonthBased")) {
                     ErrorLog.g("Blank serial names are prohibited");
                     return result;
                 } else {
-                    o10 builder = new o10("kotlinx.datetime.MonthBased");
-                    builder.a("months", ev1.b);
-                    return new jk4("kotlinx.datetime.MonthBased", ev4.j, builder.b.size(), aj.z0(typeParameters), builder);
+                    ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlinx.datetime.MonthBased");
+                    builder.element("months", IntSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
+                    return new SerialDescriptorImpl("kotlinx.datetime.MonthBased", StructureKind.CLASS.INSTANCE, builder.getElementNames$kotlinx_serialization_core().size(), aj.z0(typeParameters), builder);
                 }
             }
             case 3: {
                 // The scope is cancelled before it is returned, so callers get a scope that is
                 // already cancelled.
-                CoroutineScope2 scope = ReaderUtils.createCoroutineScope(ny0.i);
+                CoroutineScope scope = ReaderUtils.createCoroutineScope(EmptyCoroutineContext.INSTANCE);
                 ReaderUtils.cancelScope(scope, null);
                 return scope;
             }
             case 4: {
                 boolean isClassKind = false;
-                ev4 kind = ev4.m;
-                hk4[] typeParameters = new hk4[0];
+                SerialKind kind = StructureKind.OBJECT.INSTANCE;
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 // kotlin.Unit gets a descriptor with no elements, so its element count is 0.
                 if (TextUtils2.L("kotlin.Unit")) {
                     ErrorLog.g("Blank serial names are prohibited");
                     return result;
                 } else {
-                    if (kind == ev4.j) {
+                    if (kind == StructureKind.CLASS.INSTANCE) {
                         isClassKind = true;
                     }
 
@@ -87,21 +104,21 @@ public final class ValueProvider implements oe1 {
                         ErrorLog.g("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                         return result;
                     } else {
-                        o10 builder = new o10("kotlin.Unit");
-                        return new jk4("kotlin.Unit", kind, builder.b.size(), aj.z0(typeParameters), builder);
+                        ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlin.Unit");
+                        return new SerialDescriptorImpl("kotlin.Unit", kind, builder.getElementNames$kotlinx_serialization_core().size(), aj.z0(typeParameters), builder);
                     }
                 }
             }
             case 5:
                 return new ve3();
             case 6:
-                return new la(new PathMeasure());
+                return new AndroidPathMeasure(new PathMeasure());
             case 7:
-                return g71.Companion.serializer();
+                return ContentScale.Companion.serializer();
             case 8:
-                return y34.Companion.serializer();
+                return ReadingProgression.Companion.serializer();
             case 9:
-                return pm.Companion.serializer();
+                return Orientation.Companion.serializer();
             case 10:
                 return PdfiumText.loadNatives();
             case 11: {
@@ -119,22 +136,23 @@ public final class ValueProvider implements oe1 {
             case 12:
                 return result;
             case 13: {
-                // Reading xr0.a initializes xr0, but the result is always yj0.k.
-                sk0 dispatcher = xr0.a;
-                return yj0.k;
+                // Reading Dispatchers.Default initializes Dispatchers, but the result is always
+                // Dispatchers.IO.
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                return Dispatchers.getIO();
             }
             case 14:
                 return result;
             case 15: {
-                // Touching RenderEffectFactory.instance forces its initialization before the
+                // Touching RenderEffectFactory.CODEC forces its initialization before the
                 // string is wrapped.
                 String value = (String) gs3.a.getValue();
-                LazyValue defaultInstance = RenderEffectFactory.instance;
+                Lazy defaultInstance = RenderEffectFactory.CODEC;
                 return new tn3(value);
             }
             case 16: {
                 String value = (String) gs3.b.getValue();
-                LazyValue defaultInstance = RenderEffectFactory.instance;
+                Lazy defaultInstance = RenderEffectFactory.CODEC;
                 return new tn3(value);
             }
             case 17:
@@ -146,7 +164,7 @@ public final class ValueProvider implements oe1 {
                 // rtl and ltr in opposite orders.
                 return IdMatcher.k("org.readium.r2.shared.publication.ReadingProgression", x34.values(), new String[]{"rtl", "ltr"}, new Annotation[][]{null, null});
             case 20:
-                return IdMatcher.k("org.readium.r2.navigator.preferences.ReadingProgression", y34.values(), new String[]{"ltr", "rtl"}, new Annotation[][]{null, null});
+                return IdMatcher.k("org.readium.r2.navigator.preferences.ReadingProgression", ReadingProgression.values(), new String[]{"ltr", "rtl"}, new Annotation[][]{null, null});
             case 21: {
                 List sorted = ListUtils.F0((List) qk4.a.getValue(), new SortComparator((byte) 11));
                 ArrayList entries = new ArrayList();
@@ -189,7 +207,7 @@ public final class ValueProvider implements oe1 {
                 try {
                     // The source array is empty, so the resulting sequence has no elements. A
                     // failure while creating the iterator becomes a ServiceConfigurationError.
-                    iterator = Arrays.asList(new y51[0]).iterator();
+                    iterator = Arrays.asList(new CoroutineExceptionHandler[0]).iterator();
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }

@@ -1,0 +1,7 @@
+// Other names the .kt files give Readium's Try (t95), its success (s95) and its failure (r95): they are those classes.
+package unnamed
+
+typealias Outcome = t95
+typealias OutcomeSuccess = s95
+typealias OutcomeFailure = r95
+typealias IoResult = t95

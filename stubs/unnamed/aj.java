@@ -1,0 +1,18 @@
+// Stands in for Kotlin stdlib array functions that R8 merged into one class of static helpers.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+public final class aj {
+    /** filterNotNull on an array. */
+    public static List l0(Object[] elements) {
+        return ArraysKt.filterNotNull(elements);
+    }
+
+    /** toList on an array. */
+    public static List z0(Object[] elements) {
+        return ArraysKt.toList(elements);
+    }
+}
