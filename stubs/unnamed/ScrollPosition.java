@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class ScrollPosition {
-    public final MutableIntStateImpl indexState;
-    public final MutableIntStateImpl offsetState;
+    public final IntState indexState;
+    public final IntState offsetState;
     /** The key of the first visible item when last measured, used to follow it when items move. */
     public Object lastKnownKey;
 
     public ScrollPosition(int index, int offset) {
-        this.indexState = new MutableIntStateImpl(index);
-        this.offsetState = new MutableIntStateImpl(offset);
+        this.indexState = new IntState(index);
+        this.offsetState = new IntState(offset);
     }
 
     public void requestPosition(int index, int offset) {
