@@ -31,4 +31,16 @@ public final class ListUtils {
     public static List F0(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static java.util.List take(int count, Iterable items) {
+        return CollectionsKt.take(items, count);
+    }
+
+    public static java.util.List plus(java.util.Collection items, Iterable more) {
+        return CollectionsKt.plus(items, more);
+    }
 }

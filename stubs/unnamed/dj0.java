@@ -4,6 +4,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.ExceptionsKt;
+import android.content.Context;
 
 public final class dj0 {
     /** addSuppressed. */
@@ -14,5 +15,8 @@ public final class dj0 {
     /** toList. */
     public static List O(Iterable items) {
         return CollectionsKt.toList(items);
+    }
+
+    public static void j(yy4 request, Context context, boolean editable, String name, long selection) {
     }
 }
