@@ -6,6 +6,8 @@ import android.graphics.Bitmap;
 public final class CachedPart {
     public final Bitmap bitmap;
     public final int cacheOrder;
+    /** Thumbnails are cached apart from the full-size parts. */
+    public boolean thumbnail;
 
     public CachedPart(Bitmap bitmap, int cacheOrder) {
         this.bitmap = bitmap;

@@ -7,4 +7,9 @@ public final class Checks {
             throw new IllegalStateException();
         }
     }
+
+    /** lateinit read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

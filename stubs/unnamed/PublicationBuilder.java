@@ -8,10 +8,13 @@ public final class PublicationBuilder {
     public final Object container;
     // Service factories by service name, as Publication.ServicesBuilder keeps them.
     public final Map services;
+    // The same factories, as ServicesBuilder sets them by service type.
+    public final ServicesBuilder builder;
 
     public PublicationBuilder(Object manifest, Object container, Map services) {
         this.manifest = manifest;
         this.container = container;
         this.services = services;
+        this.builder = new ServicesBuilder(services);
     }
 }

@@ -7,6 +7,8 @@ package unnamed;
 public abstract class LayoutPlaceable implements UnitConverter
 {
     public boolean isRtl;
+    /** Set while placing in the motion frame of reference. */
+    public boolean hovered;
 
     /**
      * x goes in the high 32 bits, y in the low; masking y stops a negative y from overwriting x,

@@ -21,6 +21,7 @@ class PdfPageCache(val source: PdfSource) : Closeable {
         .run { javaClass.getDeclaredField("mNativeDocPtr").apply { isAccessible = true }.getLong(this) }
     // Access-ordered map from page index to native page handle.
     val pagePointers = LinkedHashMap<Int, Long>(4, 0.75f, true)
+    @JvmField
     val textCache = LruCache<Any, Any>(64)
 
     var closed = false

@@ -4,7 +4,7 @@
  * `invoke` casts them to the types that the selected branch expects. Most branches do one of four
  * things: place a layout, draw into a paint scope, launch a coroutine, or forward a value. Some
  * branches build further `TaskDispatcher` instances with other kinds, so one branch can wire up
- * callbacks that later run through another branch. `invoke` returns `UnitResult.INSTANCE` unless
+ * callbacks that later run through another branch. `invoke` returns `Unit.INSTANCE` unless
  * the branch produces a value or wrapper.
  */
 package unnamed;
@@ -17,6 +17,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Messenger;
+import android.media.session.MediaSession;
 import android.service.media.MediaBrowserService;
 import android.util.Log;
 
@@ -34,12 +35,36 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
+import kotlin.Lazy;
+
+import androidx.compose.ui.unit.IntOffset;
+
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.internal.InternalFutureFailureAccess;
+import com.google.common.util.concurrent.internal.InternalFutures;
+
+import android.support.v4.media.session.MediaSessionCompat;
+
+import kotlin.ExceptionsKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 // One class serving many small callbacks; "kind" selects which one runs.
 /**
  * As a Runnable, one runnable serves six jobs chosen by kind. first and second hold kind-specific
  * arguments, and second is rewritten while the queue drains.
  */
-public final class TaskDispatcher implements Invokable, Runnable {
+public final class TaskDispatcher implements Function1, Runnable {
    /**
     * Selects the branch in `invoke`. The meaning of `first` and `second` depends entirely on this
     * value, so a kind paired with the wrong objects fails with a ClassCastException.
@@ -62,7 +87,7 @@ public final class TaskDispatcher implements Invokable, Runnable {
       this.second = prefs;
    }
 
-   public TaskDispatcher(ObservableFuture future, ResultCallback callback) {
+   public TaskDispatcher(ListenableFuture future, FutureCallback callback) {
       this.kind = (byte) 0;
       this.second = future;
       this.first = callback;
@@ -94,36 +119,36 @@ public final class TaskDispatcher implements Invokable, Runnable {
             // Launches the coroutine on the view model's scope, so it runs with the view model's
             // lifetime rather than the activity's.
             CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new ReaderTaskCoroutine2(viewModel, book, uri, null, (byte) 3), 3);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             ChannelHolder holder = (ChannelHolder) this.first;
             StatusChannel channel = (StatusChannel) this.second;
             holder.entries.add(new ChannelEntry(arg, channel));
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
-            OffsetParams params = (OffsetParams) this.first;
-            PlacementScope target = (PlacementScope) this.second;
+            OffsetLayoutNode params = (OffsetLayoutNode) this.first;
+            PlaceableNode target = (PlaceableNode) this.second;
             LayoutPlaceable layout = (LayoutPlaceable) arg;
             // When `rtlAware` is set, the layout is placed with `placeRelative`, otherwise with
             // `place`. In both cases the offsets are first converted to pixels by `layout.toPx`.
             boolean rtlAware = params.rtlAware;
-            float offsetX = params.offsetX;
+            float offsetX = params.x;
             if (rtlAware) {
-               LayoutPlaceable.placeRelative(layout, target, layout.toPx(offsetX), layout.toPx(params.offsetY));
+               LayoutPlaceable.placeRelative(layout, target, layout.toIntPx(offsetX), layout.toIntPx(params.y));
             } else {
-               LayoutPlaceable.place(layout, target, layout.toPx(offsetX), layout.toPx(params.offsetY));
+               LayoutPlaceable.placeAbsolute(layout, target, layout.toIntPx(offsetX), layout.toIntPx(params.y));
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
-            FadeParams params = (FadeParams) this.first;
-            PlacementScope target = (PlacementScope) this.second;
+            PxOffsetNode params = (PxOffsetNode) this.first;
+            PlaceableNode target = (PlaceableNode) this.second;
             LayoutPlaceable layout = (LayoutPlaceable) arg;
             // x in the high 32 bits, y in the low 32 bits
-            long offset = ((IntOffsetHolder) params.offset.invoke(layout)).packed;
+            long offset = ((IntOffset) params.offset.invoke(layout)).getPackedValue();
             if (params.rtlAware) {
                // Unpacks the offset before placing. For example, packed 0x0000000A00000014 gives x
                // = 10 and y = 20.
@@ -132,29 +157,29 @@ public final class TaskDispatcher implements Invokable, Runnable {
                LayoutPlaceable.placeWithLayer(layout, target, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
-            AnimatedParams params = (AnimatedParams) this.first;
-            PlacementScope target = (PlacementScope) this.second;
+            OffsetLayoutNode params = (OffsetLayoutNode) this.first;
+            PlaceableNode target = (PlaceableNode) this.second;
             LayoutPlaceable layout = (LayoutPlaceable) arg;
             boolean rtlAware = params.rtlAware;
-            float offsetX = params.offsetX;
+            float offsetX = params.x;
             if (rtlAware) {
-               LayoutPlaceable.placeRelative(layout, target, layout.toPx(offsetX), layout.toPx(params.offsetY));
+               LayoutPlaceable.placeRelative(layout, target, layout.toIntPx(offsetX), layout.toIntPx(params.y));
             } else {
-               LayoutPlaceable.place(layout, target, layout.toPx(offsetX), layout.toPx(params.offsetY));
+               LayoutPlaceable.placeAbsolute(layout, target, layout.toIntPx(offsetX), layout.toIntPx(params.y));
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             PositionConsumer consumer = (PositionConsumer) this.first;
-            StateOwner owner = (StateOwner) this.second;
+            OffsetOwner owner = (OffsetOwner) this.second;
             // Forwards the event position together with the owner's current offset, read at the
             // time of the call rather than when this callback was built.
             consumer.accept(((PositionEvent) arg).position, owner.current().offset);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             is4 observed = (LiveValue) this.first;
@@ -167,16 +192,16 @@ public final class TaskDispatcher implements Invokable, Runnable {
             action.invoke(layout);
             layout.hovered = false;
             observed.getValue();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7: {
-            BaseFilter filter = (BaseFilter) this.first;
-            Invokable fallback = (Invokable) this.second;
-            SourceEvent event = (SourceEvent) arg;
+            ContentFilter filter = (ContentFilter) this.first;
+            Function1 fallback = (Function1) this.second;
+            ServiceContext event = (ServiceContext) arg;
             event.getClass();
             // The filter runs only when the manifest has FILTER_KEY; otherwise the fallback runs
             // if there is one. With neither, the result is null.
-            if (event.manifest.has(ManifestKeys.FILTER_KEY)) {
+            if (event.manifest.conformsTo(ManifestKeys.FILTER_KEY)) {
                result = (Resource) filter.invoke(event);
             } else if (fallback != null) {
                result = (Resource) fallback.invoke(event);
@@ -185,55 +210,55 @@ public final class TaskDispatcher implements Invokable, Runnable {
             return result;
          }
          case 8: {
-            ProgressParams params = (ProgressParams) this.first;
+            ReaderColors params = (ReaderColors) this.first;
             is4 progress = (is4) this.second;
             PaintScope scope = (PaintScope) arg;
             scope.getClass();
             // The thumb radius is half the panel width, and the track is inset by that radius at
             // both ends. For example, width 200 and radius 10 give a track length of 180, and
             // progress 0.5 puts the thumb at x = 0.5 × 180 + 10 = 100.
-            float radius = scope.toPx(ReaderPanels.PANEL_W) / 2.0F;
+            float radius = scope.toPx(ReaderPanels.ICON_SIZE) / 2.0F;
             float centerY = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) / 2.0F;
             float trackLength = Float.intBitsToFloat((int) (scope.size() >> 32)) - 2.0F * radius;
             float thumbX = ((Number) progress.getValue()).floatValue() * trackLength + radius;
             float strokeWidth = scope.toPx(4.0F);
             // points are packed as x in the high 32 bits and y in the low 32 bits
-            PaintScope.drawLine(scope, ColorMath.withAlpha(0.15F, params.color),
+            PaintScope.drawLine(scope, ColorMath.withAlpha(0.15F, params.foreground),
                   (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
                   (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.size() >> 32)) - radius) << 32
                   | Float.floatToRawIntBits(centerY) & 0xffffffffL, strokeWidth, 480);
-            PaintScope.drawLine(scope, params.color,
+            PaintScope.drawLine(scope, params.foreground,
                   (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
                   (long) Float.floatToRawIntBits(thumbX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, strokeWidth,
                   480);
             // Draws the thumb last so it sits on top of both lines.
-            PaintScope.drawCircle(scope, params.color, radius,
+            PaintScope.drawCircle(scope, params.foreground, radius,
                   (long) Float.floatToRawIntBits(thumbX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, 0.0F,
                   null, 120);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 9: {
-            ProgressParams params = (ProgressParams) this.first;
+            ReaderColors params = (ReaderColors) this.first;
             ReaderUiState state = (ReaderUiState) this.second;
             PaintScope scope = (PaintScope) arg;
             scope.getClass();
-            long color = params.backgroundColor();
+            long color = params.secondary();
             long size = scope.size();
             float width = Float.intBitsToFloat((int) (scope.size() >> 32));
             // Fills from the top-left corner across progress times the full width, keeping the
             // full height. For example, width 300 and progress 0.25 give a 75-pixel bar.
             PaintScope.drawRect(scope, color, 0L, Sizes.withWidth(state.progress.floatValue() * width, size), 0.0F, 122);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10: {
             ReaderHost host = (ReaderHost) this.first;
             Annotation2 annotation = (Annotation2) this.second;
             String text = (String) arg;
-            ReaderApplication application = ActivityUtils.getApplication((ReaderActivity) host);
+            ReaderApplication application = (ReaderApplication) ((ReaderActivity) host).getApplication();
             // Uses the application's scope, so the work is not tied to the activity that triggered
             // it.
             CoroutineLauncher.launch(application.scope, null, new ReaderCoroutine2(application, annotation, text, null, (byte) 26), 3);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 11: {
             ReaderStateHolder holder = (ReaderStateHolder) this.first;
@@ -244,7 +269,7 @@ public final class TaskDispatcher implements Invokable, Runnable {
             // snapshot.
             SettingsSnapshot snapshot = new SettingsSnapshot(settings, preferences);
             holder.state.setValue(snapshot);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 12: {
             ReaderUiState state = (ReaderUiState) this.first;
@@ -257,14 +282,14 @@ public final class TaskDispatcher implements Invokable, Runnable {
                ((ReaderActivity) host).runSearch(query);
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 13: {
             Component component = (Component) this.first;
-            Registry registry = (Registry) this.second;
-            ServiceRegistry services = (ServiceRegistry) arg;
+            ContextRegistry registry = (ContextRegistry) this.second;
+            PublicationBuilder services = (PublicationBuilder) arg;
             services.getClass();
-            ProviderMap providers = services.builder;
+            ServicesBuilder providers = services.builder;
             Map factories = (Map) providers.providers;
             SourceComponent sourceComponent;
             // Only a SourceComponent supplies a content source; any other component leaves
@@ -276,33 +301,33 @@ public final class TaskDispatcher implements Invokable, Runnable {
             }
 
             ContentSource source = sourceComponent != null ? sourceComponent.source : null;
-            ServiceDefault defaults = ServiceDefaults.INSTANCE;
-            ClassFactory classes = ClassLookup.factory;
-            String contentName = classes.classOf(ContentService.class).qualifiedName();
+            ServiceDefaults defaults = ServiceDefaults.INSTANCE;
+            ClassLookup classes = ClassLookup.factory;
+            String contentName = classes.classFor(PublicationContentService.class).getQualifiedName();
             if (contentName != null) {
                // Replaces an existing content factory with a kind 19 wrapper that can serve the
                // source directly. If no factory is registered, no wrapper is put.
-               Invokable contentFactory = (Invokable) factories.get(contentName);
+               Function1 contentFactory = (Function1) factories.get(contentName);
                if (contentFactory != null) {
                   TaskDispatcher wrapper = new TaskDispatcher(source, contentFactory, (byte) 19);
-                  providers.put(classes.classOf(ContentService.class), wrapper);
+                  providers.put(classes.classFor(PublicationContentService.class), wrapper);
                }
 
-               LazyValue context = (LazyValue) registry.context;
+               Lazy context = (Lazy) registry.context;
                context.getClass();
-               providers.put(classes.classOf(ContextService.class), new LazyProvider(context, (byte) 1));
-               String filterName = classes.classOf(FilterService.class).qualifiedName();
+               providers.put(classes.classFor(ContextService.class), new LazyProvider(context, (byte) 1));
+               String filterName = classes.classFor(FilterService.class).getQualifiedName();
                if (filterName != null) {
-                  Invokable filterFactory = (Invokable) factories.get(filterName);
+                  Function1 filterFactory = (Function1) factories.get(filterName);
                   // Wraps any registered filter factory in a kind 7 dispatcher behind the default
                   // base filter; the factory may be null, which kind 7 tolerates.
                   List filters = CollectionUtils.listOf(DefaultFilters.BASE);
-                  BaseFilter filter = new BaseFilter(filters, (byte) 0);
+                  ContentFilter filter = new ContentFilter(filters, (byte) 0);
                   TaskDispatcher wrapper = new TaskDispatcher(filter, filterFactory, (byte) 7);
-                  providers.put(classes.classOf(FilterService.class), wrapper);
+                  providers.put(classes.classFor(FilterService.class), wrapper);
                   // `result` becomes non-null only on this path; when a qualified name is null,
                   // `Errors.illegalState` is called and `result` stays null.
-                  result = UnitResult.INSTANCE;
+                  result = Unit.INSTANCE;
                } else {
                   Errors.illegalState("Required value was null.");
                }
@@ -322,7 +347,7 @@ public final class TaskDispatcher implements Invokable, Runnable {
                sink.accept(arg);
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 15: {
             Controller controller = (Controller) this.first;
@@ -341,7 +366,7 @@ public final class TaskDispatcher implements Invokable, Runnable {
                      }
 
                      if (error != null) {
-                        ErrorUtils.addSuppressed(cause, error);
+                        ExceptionsKt.addSuppressed(cause, error);
                      }
                   }
                } else {
@@ -349,13 +374,13 @@ public final class TaskDispatcher implements Invokable, Runnable {
                }
 
                controller.error = cause;
-               StateCell state = controller.state;
+               MutableStateFlow state = controller.state;
                ChannelState shutDown = ChannelState.ShutDown;
                state.getClass();
-               state.update(null, shutDown);
+               state.setValue(shutDown);
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 16: {
             IconParams params = (IconParams) this.first;
@@ -381,7 +406,7 @@ public final class TaskDispatcher implements Invokable, Runnable {
             float length = measure.getLength();
             measure.getSegment(0.0F, ((Number) animation.current()).floatValue() * length, segment.path, true);
             scope.drawPath(segment, ColorMath.CHECK_MARK, new StrokeStyle(unit * 2.5F, 0.0F, 1, 1, null, 18));
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 17: {
             ScrollDispatcher dispatcher = (ScrollDispatcher) this.first;
@@ -391,71 +416,71 @@ public final class TaskDispatcher implements Invokable, Runnable {
             // the result by -1 when the event is reversed before dispatching it.
             float sign = event.reversed ? -1.0F : 1.0F;
             long delta = event.delta;
-            dispatcher.dispatch(1, ReaderMath.scale(sign, params.orientation == Axis.Horizontal ? ReaderMath.withComponent(delta, 0.0F, 1) : ReaderMath.withComponent(delta, 0.0F, 2)));
-            return UnitResult.INSTANCE;
+            dispatcher.dispatch(1, ReaderMath.scale(sign, params.orientation == LayoutOrientation.Horizontal ? ReaderMath.withComponent(delta, 0.0F, 1) : ReaderMath.withComponent(delta, 0.0F, 2)));
+            return Unit.INSTANCE;
          }
          case 18: {
-            Invokable onChange = (Invokable) this.first;
+            Function1 onChange = (Function1) this.first;
             LiveValue state = (LiveValue) this.second;
-            TextState value = (TextState) arg;
+            TextFieldValue value = (TextFieldValue) arg;
             value.getClass();
             // The new state is stored before `onChange` runs, so the callback already sees the
             // updated value.
             state.setValue(value);
-            onChange.invoke(value.content.text);
-            return UnitResult.INSTANCE;
+            onChange.invoke(value.text.value);
+            return Unit.INSTANCE;
          }
          case 19: {
             ContentSource source = (ContentSource) this.first;
-            Invokable factory = (Invokable) this.second;
-            SourceEvent event = (SourceEvent) arg;
+            Function1 factory = (Function1) this.second;
+            ServiceContext event = (ServiceContext) arg;
             event.getClass();
             PublicationManifest manifest = event.manifest;
-            ContentService service;
+            PublicationContentService service;
             // Builds a ReaderSource directly only when a source exists and the manifest has
             // SOURCE_KEY. Otherwise the factory is used, and any result that is not a
             // ContentService counts as null.
-            if (source != null && manifest.has(ManifestKeys.SOURCE_KEY)) {
+            if (source != null && manifest.conformsTo(ManifestKeys.SOURCE_KEY)) {
                service = new ReaderSource(manifest.ref, manifest.publication.url, source);
             } else {
                Object created = factory.invoke(event);
-               if (created instanceof ContentService) {
-                  service = (ContentService) created;
+               if (created instanceof PublicationContentService) {
+                  service = (PublicationContentService) created;
                } else {
                   service = null;
                }
             }
 
             // A missing service returns null rather than an empty wrapper.
-            return service != null ? new ResultWrapper(service) : result;
+            return service != null ? new ServiceWrapper(service) : result;
          }
          case 20: {
-            PlacementScope target = (PlacementScope) this.first;
-            ReaderState state = (ReaderState) this.second;
+            PlaceableNode target = (PlaceableNode) this.first;
+            LayerBlockNode state = (LayerBlockNode) this.second;
             // Places the layout at the origin with the state's layer block.
             LayoutPlaceable.placeWithLayer((LayoutPlaceable) arg, target, 0, 0, state.layerBlock, 4);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 21: {
-            TaskScope scope = (TaskScope) this.first;
+            CoroutineScope scope = (CoroutineScope) this.first;
             StatusChannelHolder holder = (StatusChannelHolder) this.second;
             ReaderEvent event = (ReaderEvent) arg;
             event.getClass();
             CoroutineLauncher.launch(scope, null, new ReaderSuspendLambda(holder, event, null, (byte) 20), 3);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 22: {
-            ValueProvider onClose = (ValueProvider) this.first;
-            ValueProvider shouldClose = (ValueProvider) this.second;
+            Function0 onClose = (Function0) this.first;
+            Function0 shouldClose = (Function0) this.second;
             CloseableResource resource = (CloseableResource) arg;
             // `onClose` runs every time; the resource itself is closed only when `shouldClose`
             // returns true, or when there is no `shouldClose`.
-            onClose.get();
-            if (shouldClose != null ? ((Boolean) shouldClose.get()).booleanValue() : closeByDefault) {
+            onClose.invoke();
+            if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : closeByDefault) {
                resource.close();
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 23: {
             PageMetrics metrics = (PageMetrics) this.first;
@@ -513,17 +538,17 @@ public final class TaskDispatcher implements Invokable, Runnable {
             FlagHolder flag = new FlagHolder();
             // Registers the callback and stores the returned handle on the event, so the event
             // owns the registration.
-            event.handle = event.registry.register(new ReaderCallback(flag, metrics, combined, (byte) 17));
-            return UnitResult.INSTANCE;
+            event.handle = event.registry.register(new LinkStyleCallback(flag, metrics, combined, (byte) 17));
+            return Unit.INSTANCE;
          }
          case 24: {
             PageScaler scaler = (PageScaler) this.first;
             PageMetrics metrics = (PageMetrics) this.second;
             TouchEvent event = (TouchEvent) arg;
-            Anchor anchor = scaler.anchor;
-            StateHolder state = scaler.state;
+            SelectionAnchor anchor = scaler.anchor;
+            is4 state = scaler.state;
             PageValue value = (PageValue) state.getValue();
-            Anchor current;
+            SelectionAnchor current;
             PageAnchor pageAnchor;
             if (value != null && (pageAnchor = value.anchor) != null) {
                current = pageAnchor.position;
@@ -537,7 +562,7 @@ public final class TaskDispatcher implements Invokable, Runnable {
             if (CoroutineLauncher.areEqual(anchor, current)) {
                PageValue latest = (PageValue) state.getValue();
                if (latest != null) {
-                  PageLayout layout = latest.layout;
+                  TextLines layout = latest.layout;
                   PageMetrics selection = PageScaler.selection(metrics, latest);
                   if (selection != null) {
                      int end = selection.end;
@@ -592,7 +617,7 @@ public final class TaskDispatcher implements Invokable, Runnable {
                event.setClipped(true);
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 25: {
             List placements = (List) this.first;
@@ -603,49 +628,49 @@ public final class TaskDispatcher implements Invokable, Runnable {
                // Places every fixed offset first, then every provider offset read at this moment.
                // A null provider places the layout at offset 0.
                for (int index = 0; index < size; index++) {
-                  ValuePair pair = (ValuePair) placements.get(index);
-                  LayoutPlaceable.placeAtOffset(layout, (PlacementScope) pair.first, ((IntOffsetHolder) pair.second).packed);
+                  Pair pair = (Pair) placements.get(index);
+                  LayoutPlaceable.placeAbsoluteLong(layout, (PlaceableNode) pair.getFirst(), ((IntOffset) pair.getSecond()).getPackedValue());
                }
             }
 
             if (providers != null) {
                int size = providers.size();
                for (; startIndex < size; startIndex++) {
-                  ValuePair pair = (ValuePair) providers.get(startIndex);
-                  PlacementScope target = (PlacementScope) pair.first;
-                  ValueProvider offset = (ValueProvider) pair.second;
-                  LayoutPlaceable.placeAtOffset(layout, target, offset != null ? ((IntOffsetHolder) offset.get()).packed : 0L);
+                  Pair pair = (Pair) providers.get(startIndex);
+                  PlaceableNode target = (PlaceableNode) pair.getFirst();
+                  Function0 offset = (Function0) pair.getSecond();
+                  LayoutPlaceable.placeAbsoluteLong(layout, target, offset != null ? ((IntOffset) offset.invoke()).getPackedValue() : 0L);
                }
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 26: {
-            ((Invokable) this.first).invoke(ViewState.copy((ViewState) this.second, null, true, (Float) arg, 1));
-            return UnitResult.INSTANCE;
+            ((Function1) this.first).invoke(ViewState.copy((ViewState) this.second, null, true, (Float) arg, 1));
+            return Unit.INSTANCE;
          }
          case 27: {
-            TaskScope scope = (TaskScope) this.first;
+            CoroutineScope scope = (CoroutineScope) this.first;
             ScopeHolder holder = (ScopeHolder) this.second;
-            ScopeEvent event = (ScopeEvent) arg;
+            DisposableEffectImpl event = (DisposableEffectImpl) arg;
             // Launches the coroutine and returns a new wrapper; the event itself is not used.
-            CoroutineLauncher.launch(scope, null, new ZoomSuspendLambda(holder, null), 1);
-            return new Wrapper((byte) 2);
+            CoroutineLauncher.launch(scope, null, (Function2) ZoomSuspendLambdaKt.frameLoop(holder), 1);
+            return new EffectResult((byte) 2);
          }
          case 28: {
             ScopeHolder parent = (ScopeHolder) this.first;
             ScopeHolder child = (ScopeHolder) this.second;
-            ScopeEvent event = (ScopeEvent) arg;
+            DisposableEffectImpl event = (DisposableEffectImpl) arg;
             // Adds the child to the parent's children before returning the wrapper, whereas the
             // default branch returns a wrapper without adding anything.
             parent.children.add(child);
-            return new Wrapper2(parent, child, (byte) 4);
+            return new EffectResult2(parent, child, (byte) 4);
          }
          default: {
             ScopeHolder holder = (ScopeHolder) this.first;
             ScopeChild child = (ScopeChild) this.second;
-            ScopeEvent event = (ScopeEvent) arg;
-            return new Wrapper2(holder, child, (byte) 5);
+            DisposableEffectImpl event = (DisposableEffectImpl) arg;
+            return new EffectResult2(holder, child, (byte) 5);
          }
       }
    }
@@ -655,10 +680,10 @@ public final class TaskDispatcher implements Invokable, Runnable {
     * its cause; any other throwable is passed on as is.
     */
    private final void notifyCallback() {
-      ResultCallback callback = (ResultCallback) this.first;
+      FutureCallback callback = (FutureCallback) this.first;
       Future future = (Future) this.second;
-      if (future instanceof FastFailureFuture) {
-         Throwable failure = ((FastFailureFuture) future).tryFastFailure();
+      if (future instanceof InternalFutureFailureAccess) {
+         Throwable failure = InternalFutures.tryInternalFastPathGetFailure((InternalFutureFailureAccess) future);
          if (failure != null) {
             callback.onFailure(failure);
             return;
@@ -666,7 +691,7 @@ public final class TaskDispatcher implements Invokable, Runnable {
       }
       Object result;
       try {
-         result = FutureUtils.getDone(future);
+         result = Futures.getDone(future);
       } catch (ExecutionException e) {
          callback.onFailure(e.getCause());
          return;
@@ -690,7 +715,7 @@ public final class TaskDispatcher implements Invokable, Runnable {
             try {
                runnable.run();
             } catch (Throwable th) {
-               ExceptionHandling.handle(EmptyContext.INSTANCE, th);
+               CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, th);
             }
             runnable = ((LimitedTaskQueue) this.first).nextTask();
             if (runnable == null) {
@@ -725,7 +750,7 @@ public final class TaskDispatcher implements Invokable, Runnable {
          case 0:
             // Kind 0 describes only the callback; other kinds use the default Object form.
             fh helper = new fh(TaskDispatcher.class.getSimpleName());
-            ResultCallback callback = (ResultCallback) this.first;
+            FutureCallback callback = (FutureCallback) this.first;
             LoaderContext loaderContext = new LoaderContext((byte) 23, false);
             ((LoaderContext) helper.l).second = loaderContext;
             helper.l = loaderContext;
@@ -742,7 +767,7 @@ public final class TaskDispatcher implements Invokable, Runnable {
     */
    private final void applySessionToken() {
       BrowserServiceBinding binding = (BrowserServiceBinding) this.first;
-      SessionTokenHolder holder = (SessionTokenHolder) this.second;
+      MediaSessionCompat.Token holder = (MediaSessionCompat.Token) this.second;
       ArrayList arrayList = binding.pendingExtras;
       if (!arrayList.isEmpty()) {
          IInterface binderInterface = holder.getExtraBinder();
@@ -755,22 +780,22 @@ public final class TaskDispatcher implements Invokable, Runnable {
          arrayList.clear();
       }
       MediaBrowserService service = binding.service;
-      service.setSessionToken(holder.token);
+      service.setSessionToken((MediaSession.Token) holder.getToken());
    }
 
    private final void onPageRendered() {
       PdfPageView view = ((PageRenderHandler) this.first).view;
-      PagePiece piece = (PagePiece) this.second;
+      CachedPart piece = (CachedPart) this.second;
       // Only a view in state 2 moves to state 3 and applies a pending width fit.
       if (view.state == 2) {
          view.state = 3;
-         CollectionStore collectionStore = view.store;
+         PdfViewCallbacks collectionStore = view.store;
          int pageCount = view.document.pageCount;
          PendingPageJump pageJump = (PendingPageJump) collectionStore.pageJump;
          if (pageJump != null) {
             PdfViewerScreen screen = (PdfViewerScreen) pageJump.screen;
             int page = pageJump.page;
-            if (screen.options.fitMode == FitMode.WIDTH) {
+            if (screen.options.fitMode == ContentScale.WIDTH) {
                PdfPageView pdfView = screen.pdfView;
                if (pdfView == null) {
                   Checks.throwUninitialized("pdfView");
@@ -796,18 +821,18 @@ public final class TaskDispatcher implements Invokable, Runnable {
       }
       MultiRoleHandler multiRoleHandler = view.cache;
       if (piece.thumbnail) {
-         ArrayList thumbnails = (ArrayList) multiRoleHandler.thumbnails;
+         ArrayList thumbnails = (ArrayList) multiRoleHandler.cache;
          synchronized (thumbnails) {
             // keep fewer than 8 cached thumbnails before adding another
             while (thumbnails.size() >= 8) {
-               ((PagePiece) thumbnails.remove(0)).bitmap.recycle();
+               ((CachedPart) thumbnails.remove(0)).bitmap.recycle();
             }
             boolean cached = false;
             Iterator it = thumbnails.iterator();
             while (it.hasNext()) {
                // A thumbnail equal to a cached one is dropped and its bitmap recycled; the
                // cached copy stays.
-               if (((PagePiece) it.next()).equals(piece)) {
+               if (((CachedPart) it.next()).equals(piece)) {
                   piece.bitmap.recycle();
                   cached = true;
                   break;
@@ -820,7 +845,7 @@ public final class TaskDispatcher implements Invokable, Runnable {
       } else {
          // Under the state lock, pools are trimmed before a full piece is queued.
          synchronized (multiRoleHandler.state) {
-            multiRoleHandler.trimPools();
+            multiRoleHandler.trimPool();
             ((PriorityQueue) multiRoleHandler.target).offer(piece);
          }
       }
@@ -831,7 +856,7 @@ public final class TaskDispatcher implements Invokable, Runnable {
    private final void onPageError() {
       PdfPageView view = ((PageRenderHandler) this.first).view;
       PageRenderException error = (PageRenderException) this.second;
-      CollectionStore collectionStore = view.store;
+      PdfViewCallbacks collectionStore = view.store;
       error.getCause();
       collectionStore.getClass();
       Log.e("ff3", "Cannot open page " + error.page, error.getCause());
@@ -841,10 +866,10 @@ public final class TaskDispatcher implements Invokable, Runnable {
     * Removes and unlinks the binder's death recipient. Nothing happens when none was registered.
     */
    private final void removeDeathRecipient() {
-      Messenger messenger = (Messenger) ((ValueRef) this.second).value;
+      Messenger messenger = (Messenger) ((Ref.ObjectRef) this.second).element;
       IBinder binder = messenger.getBinder();
-      MessengerRegistry registry = (MessengerRegistry) ((ValueRef) this.first).value;
-      ClientDeathRecipient recipient = (ClientDeathRecipient) registry.deathRecipients.remove(binder);
+      MessengerRegistry registry = (MessengerRegistry) ((Ref.ObjectRef) this.first).element;
+      IBinder.DeathRecipient recipient = (IBinder.DeathRecipient) registry.deathRecipients.remove(binder);
       if (recipient != null) {
          binder.unlinkToDeath(recipient, 0);
       }

@@ -13,7 +13,7 @@ fun animateZoom(state: ZoomState, target: Float, spec: MotionSpec): suspend Task
 /**
  * Hands [target] to the frame clock on every frame for as long as the scope is active.
  */
-fun frameLoop(target: FrameTarget): suspend TaskScope.() -> Unit = {
+fun frameLoop(target: ScopeHolder): suspend TaskScope.() -> Unit = {
     val scale = durationScaleOf(this.context)
     while (isScopeActive(this)) {
         // The scale is read once before the loop. The scope is checked between frames, so a frame
