@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ColorMath {
-    /** The check mark's color; the first commit doesn't hold its value, so black, over IconColors.INNER's white. */
-    public static final long CHECK_MARK = 0xFF000000L << 32;
+    /** The check mark's color, the palette's accent (k34.accent, the same in every theme). */
+    public static final long CHECK_MARK = 0xFFC62A2FL << 32;
 
     private ColorMath() {
     }

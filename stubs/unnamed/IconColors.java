@@ -1,8 +1,8 @@
-// Stands in for the colors of the check-mark icon TaskDispatcher's kind 16 draws; the first commit doesn't hold their values.
+// Stands in for the colors of the thank-you check badge TaskDispatcher's kind 16 draws; the first commit doesn't hold their values.
 package unnamed;
 
 public final class IconColors {
-    /** The inner circle, drawn over the background one: white. */
+    /** The inner disc, 3 dp inside the accent one, that the accent check is drawn on: white. */
     public static final long INNER = 0xFFFFFFFFL << 32;
 
     private IconColors() {

@@ -38,6 +38,7 @@ import java.util.concurrent.Future;
 import kotlin.Lazy;
 
 import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
 
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
@@ -261,9 +262,9 @@ public final class TaskDispatcher implements Function1, Runnable {
             return Unit.INSTANCE;
          }
          case 11: {
-            ReaderStateHolder holder = (ReaderStateHolder) this.first;
-            ReaderSettings settings = (ReaderSettings) this.second;
-            PreferenceSnapshot preferences = (PreferenceSnapshot) arg;
+            SizeHolder holder = (SizeHolder) this.first;
+            InsetsUnion settings = (InsetsUnion) this.second;
+            IntSize preferences = (IntSize) arg;
             preferences.getClass();
             // Combines the new preferences with the existing settings and publishes them as one
             // snapshot.
@@ -383,13 +384,13 @@ public final class TaskDispatcher implements Function1, Runnable {
             return Unit.INSTANCE;
          }
          case 16: {
-            IconParams params = (IconParams) this.first;
+            k34 params = (k34) this.first;
             AnimatedFloat animation = (AnimatedFloat) this.second;
             PaintScope scope = (PaintScope) arg;
             scope.getClass();
             // Draws the background circle, then an inner circle whose radius is 3 dp smaller than
             // half the shorter side.
-            PaintScope.drawCircle(scope, params.background, 0.0F, 0L, 0.0F, null, 126);
+            PaintScope.drawCircle(scope, params.accent, 0.0F, 0L, 0.0F, null, 126);
             PaintScope.drawCircle(scope, IconColors.INNER, Sizes.minDimension(scope.size()) / 2.0F - scope.toPx(3.0F), 0L, 0.0F, null, 124);
             // check mark drawn on a 24-unit grid
             float unit = Sizes.minDimension(scope.size()) / 24.0F;
