@@ -1,10 +1,7 @@
-// Stands in for the Kotlin precondition failures R8 merged into one class of static helpers.
+// Stands in for an R8-merged class: a new instance is the alignment argument of Arrangement.spacedBy, which the layouts here don't use; g is the Kotlin precondition failure merged into it.
 package unnamed;
 
 public final class ErrorLog {
-    private ErrorLog() {
-    }
-
     /** A failed require: throws IllegalArgumentException with the message. */
     public static void g(String message) {
         throw new IllegalArgumentException(message);

@@ -3,4 +3,9 @@ package unnamed;
 
 public final class o25 {
     public static final CompositionLocal d = ThemeLocals.LOCAL_THEME;
+
+    /** The app's interface font family. */
+    public static lb1 c() {
+        return lb1.DEFAULT;
+    }
 }

@@ -28,6 +28,15 @@ public final class ph0 {
         return CollectionsKt.build(builder);
     }
 
+    /** painterResource(id). */
+    public static Painter K(int id, Composer composer, int changed) {
+        return new Painter(id);
+    }
+
+    /** listOf(elements). */
+    public static List E(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 
     /** listOfNotNull(element). */
     public static List F(Object element) {

@@ -12,10 +12,16 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function0;
 
 public final class z7 {
     public static LiveValue q(StateFlow flow, Composer composer) {
         return ComposeRuntime.collectAsState(flow, composer);
+    }
+
+    /** clickable$default(enabled, onClickLabel, role, onClick); bit 0 of mask set means enabled was not passed. */
+    public static Modifier2 p(Modifier2 modifier, boolean enabled, Object label, Object role, Function0 onClick, int mask) {
+        return Clickables.clickable(modifier, enabled, label, role, onClick, mask);
     }
 
     /** rememberLauncherForActivityResult: registers with the context's ActivityResultRegistry while in the composition. */

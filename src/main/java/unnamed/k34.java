@@ -10,6 +10,14 @@ public final class k34 {
     public final long b;
     public final long c;
     public final long e;
+    // The names the licence and settings screens read: text and icons take the primary text
+    // color, tinted cards the card surface, and buttons the accent with white labels.
+    public final long textColor;
+    public final long iconColor;
+    public final long tint;
+    public final long inputBorder;
+    public final long accent;
+    public final long onPrimary;
 
     public k34(ThemeSettings settings, boolean dark) {
         this.l = dark;
@@ -24,6 +32,12 @@ public final class k34 {
             this.b = color(blend(0xFF6E6A64L, 0xFF7A6650L, sepia));
             this.e = color(blend(0xFFF1EFEBL, 0xFFEFE2CBL, sepia));
         }
+        this.textColor = this.c;
+        this.iconColor = this.c;
+        this.tint = this.e;
+        this.inputBorder = this.e;
+        this.accent = color(0xFFC62A2FL);
+        this.onPrimary = color(0xFFFFFFFFL);
     }
 
     private static long color(long argb) {
