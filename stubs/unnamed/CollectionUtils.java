@@ -53,4 +53,10 @@ public final class CollectionUtils {
     public static void LaunchedEffect(Function2 block, Composer composer, Object key) {
         LaunchedEffectImpl.launch(block, composer, key);
     }
+
+
+    /** collectionSizeOrDefault: the size of a collection, or the default for other iterables. */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the androidx lifecycle helpers R8 merged into one class: a view model's coroutine scope.
+// Stands in for androidx.lifecycle's viewModelScope (ViewModelKt) under the names BookFlagHandler and TaskDispatcher call it by.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -7,10 +7,10 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ViewModelScopes {
-    private ViewModelScopes() {
+    public static CoroutineScope scope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
-    /** viewModelScope: cancelled when the view model is cleared. */
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }

@@ -12,4 +12,15 @@ public final class ms {
 
     /** Compose's RectangleShape. */
     public static final Shape g = ShapeDefaults.RECTANGLE;
+
+
+    /** Readium's List<Link>.firstWithRel: the first link that has the relation, or null. */
+    public static CartItem p(String rel, java.util.List links) {
+        for (Object link : links) {
+            if (((CartItem) link).rels.contains(rel)) {
+                return (CartItem) link;
+            }
+        }
+        return null;
+    }
 }
