@@ -8,4 +8,10 @@ public final class ErrorLog {
     public static void requireFailed(String message) {
         throw new IllegalArgumentException(message);
     }
+
+
+    /** A failed require: throws IllegalArgumentException with the message. */
+    public static void g(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.layout.Remeasurement;
 
 public final class LazyLayoutController {
     public int firstVisibleItemIndex;
@@ -21,4 +22,10 @@ public final class LazyLayoutController {
         state.scrollPosition.requestPosition(index, 0);
         return Unit.INSTANCE;
     }
+
+    public final ItemAnimator itemAnimator = new ItemAnimator();
+    /** The prefetch strategy; nothing is measured here, so there is none. */
+    public LinkedState linkedState;
+    /** Set by the layout that measures the list; nothing measures here, so it stays null. */
+    public Remeasurement remeasureHandle;
 }

@@ -9,6 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlin.coroutines.CoroutineContext;
+import java.util.concurrent.CancellationException;
 
 public final class ReaderUtils {
     private ReaderUtils() {
@@ -131,5 +133,16 @@ public final class ReaderUtils {
     /** Int.coerceIn. */
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+
+    /** CoroutineScope(context). */
+    public static CoroutineScope createCoroutineScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** CoroutineScope.cancel(cause). */
+    public static void cancelScope(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
     }
 }

@@ -16,4 +16,10 @@ public final class TextHelpers {
     public static String textFrom(int count, String text) {
         return kotlin.text.StringsKt.drop(text, count);
     }
+
+
+    /** lastOrNull on a char sequence. */
+    public static Character lastCharOrNull(CharSequence text) {
+        return StringsKt.lastOrNull(text);
+    }
 }

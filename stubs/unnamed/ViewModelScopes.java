@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle's viewModelScope (ViewModelKt) under the name BookFlagHandler calls it by.
+// Stands in for androidx.lifecycle's viewModelScope (ViewModelKt) under the names BookFlagHandler and TaskDispatcher call it by.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -8,6 +8,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ViewModelScopes {
     public static CoroutineScope scope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 }

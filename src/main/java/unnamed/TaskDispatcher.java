@@ -4,7 +4,7 @@
  * `invoke` casts them to the types that the selected branch expects. Most branches do one of four
  * things: place a layout, draw into a paint scope, launch a coroutine, or forward a value. Some
  * branches build further `TaskDispatcher` instances with other kinds, so one branch can wire up
- * callbacks that later run through another branch. `invoke` returns `UnitResult.INSTANCE` unless
+ * callbacks that later run through another branch. `invoke` returns `Unit.INSTANCE` unless
  * the branch produces a value or wrapper.
  */
 package unnamed;
@@ -13,19 +13,59 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 import android.net.Uri;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Messenger;
+import android.media.session.MediaSession;
+import android.service.media.MediaBrowserService;
+import android.util.Log;
 
 import app.dalvizo.MainActivity;
 import app.dalvizo.ReaderApplication;
 import app.dalvizo.reader.ReaderActivity;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.PriorityQueue;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+
+import kotlin.Lazy;
+
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
+
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.internal.InternalFutureFailureAccess;
+import com.google.common.util.concurrent.internal.InternalFutures;
+
+import android.support.v4.media.session.MediaSessionCompat;
+
+import kotlin.ExceptionsKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // One class serving many small callbacks; "kind" selects which one runs.
-public final class TaskDispatcher implements Invokable {
+/**
+ * As a Runnable, one runnable serves six jobs chosen by kind. first and second hold kind-specific
+ * arguments, and second is rewritten while the queue drains.
+ */
+public final class TaskDispatcher implements Function1, Runnable {
    /**
     * Selects the branch in `invoke`. The meaning of `first` and `second` depends entirely on this
     * value, so a kind paired with the wrong objects fails with a ClassCastException.
@@ -36,7 +76,7 @@ public final class TaskDispatcher implements Invokable {
     * content source for kind 19.
     */
    public final Object first;
-   public final Object second;
+   public Object second;
 
    /**
     * Fixes kind 23 and stores only `metrics` and `prefs`, so branch 23 reads `first` as
@@ -46,6 +86,12 @@ public final class TaskDispatcher implements Invokable {
       this.kind = 23;
       this.first = metrics;
       this.second = prefs;
+   }
+
+   public TaskDispatcher(ListenableFuture future, FutureCallback callback) {
+      this.kind = (byte) 0;
+      this.second = future;
+      this.first = callback;
    }
 
    /**
@@ -74,36 +120,36 @@ public final class TaskDispatcher implements Invokable {
             // Launches the coroutine on the view model's scope, so it runs with the view model's
             // lifetime rather than the activity's.
             CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new ReaderTaskCoroutine2(viewModel, book, uri, null, (byte) 3), 3);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             ChannelHolder holder = (ChannelHolder) this.first;
             StatusChannel channel = (StatusChannel) this.second;
             holder.entries.add(new ChannelEntry(arg, channel));
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
-            OffsetParams params = (OffsetParams) this.first;
-            PlacementScope target = (PlacementScope) this.second;
+            OffsetLayoutNode params = (OffsetLayoutNode) this.first;
+            PlaceableNode target = (PlaceableNode) this.second;
             LayoutPlaceable layout = (LayoutPlaceable) arg;
             // When `rtlAware` is set, the layout is placed with `placeRelative`, otherwise with
             // `place`. In both cases the offsets are first converted to pixels by `layout.toPx`.
             boolean rtlAware = params.rtlAware;
-            float offsetX = params.offsetX;
+            float offsetX = params.x;
             if (rtlAware) {
-               LayoutPlaceable.placeRelative(layout, target, layout.toPx(offsetX), layout.toPx(params.offsetY));
+               LayoutPlaceable.placeRelative(layout, target, layout.toIntPx(offsetX), layout.toIntPx(params.y));
             } else {
-               LayoutPlaceable.place(layout, target, layout.toPx(offsetX), layout.toPx(params.offsetY));
+               LayoutPlaceable.placeAbsolute(layout, target, layout.toIntPx(offsetX), layout.toIntPx(params.y));
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
-            FadeParams params = (FadeParams) this.first;
-            PlacementScope target = (PlacementScope) this.second;
+            PxOffsetNode params = (PxOffsetNode) this.first;
+            PlaceableNode target = (PlaceableNode) this.second;
             LayoutPlaceable layout = (LayoutPlaceable) arg;
             // x in the high 32 bits, y in the low 32 bits
-            long offset = ((IntOffsetHolder) params.offset.invoke(layout)).packed;
+            long offset = ((IntOffset) params.offset.invoke(layout)).getPackedValue();
             if (params.rtlAware) {
                // Unpacks the offset before placing. For example, packed 0x0000000A00000014 gives x
                // = 10 and y = 20.
@@ -112,29 +158,29 @@ public final class TaskDispatcher implements Invokable {
                LayoutPlaceable.placeWithLayer(layout, target, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
-            AnimatedParams params = (AnimatedParams) this.first;
-            PlacementScope target = (PlacementScope) this.second;
+            OffsetLayoutNode params = (OffsetLayoutNode) this.first;
+            PlaceableNode target = (PlaceableNode) this.second;
             LayoutPlaceable layout = (LayoutPlaceable) arg;
             boolean rtlAware = params.rtlAware;
-            float offsetX = params.offsetX;
+            float offsetX = params.x;
             if (rtlAware) {
-               LayoutPlaceable.placeRelative(layout, target, layout.toPx(offsetX), layout.toPx(params.offsetY));
+               LayoutPlaceable.placeRelative(layout, target, layout.toIntPx(offsetX), layout.toIntPx(params.y));
             } else {
-               LayoutPlaceable.place(layout, target, layout.toPx(offsetX), layout.toPx(params.offsetY));
+               LayoutPlaceable.placeAbsolute(layout, target, layout.toIntPx(offsetX), layout.toIntPx(params.y));
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             PositionConsumer consumer = (PositionConsumer) this.first;
-            StateOwner owner = (StateOwner) this.second;
+            OffsetOwner owner = (OffsetOwner) this.second;
             // Forwards the event position together with the owner's current offset, read at the
             // time of the call rather than when this callback was built.
             consumer.accept(((PositionEvent) arg).position, owner.current().offset);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             is4 observed = (LiveValue) this.first;
@@ -147,16 +193,16 @@ public final class TaskDispatcher implements Invokable {
             action.invoke(layout);
             layout.hovered = false;
             observed.getValue();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7: {
-            BaseFilter filter = (BaseFilter) this.first;
-            Invokable fallback = (Invokable) this.second;
-            SourceEvent event = (SourceEvent) arg;
+            ContentFilter filter = (ContentFilter) this.first;
+            Function1 fallback = (Function1) this.second;
+            ServiceContext event = (ServiceContext) arg;
             event.getClass();
             // The filter runs only when the manifest has FILTER_KEY; otherwise the fallback runs
             // if there is one. With neither, the result is null.
-            if (event.manifest.has(ManifestKeys.FILTER_KEY)) {
+            if (event.manifest.conformsTo(ManifestKeys.FILTER_KEY)) {
                result = (Resource) filter.invoke(event);
             } else if (fallback != null) {
                result = (Resource) fallback.invoke(event);
@@ -165,66 +211,66 @@ public final class TaskDispatcher implements Invokable {
             return result;
          }
          case 8: {
-            ProgressParams params = (ProgressParams) this.first;
+            ReaderColors params = (ReaderColors) this.first;
             is4 progress = (is4) this.second;
             PaintScope scope = (PaintScope) arg;
             scope.getClass();
             // The thumb radius is half the panel width, and the track is inset by that radius at
             // both ends. For example, width 200 and radius 10 give a track length of 180, and
             // progress 0.5 puts the thumb at x = 0.5 × 180 + 10 = 100.
-            float radius = scope.toPx(ReaderPanels.PANEL_W) / 2.0F;
+            float radius = scope.toPx(ReaderPanels.ICON_SIZE) / 2.0F;
             float centerY = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) / 2.0F;
             float trackLength = Float.intBitsToFloat((int) (scope.size() >> 32)) - 2.0F * radius;
             float thumbX = ((Number) progress.getValue()).floatValue() * trackLength + radius;
             float strokeWidth = scope.toPx(4.0F);
             // points are packed as x in the high 32 bits and y in the low 32 bits
-            PaintScope.drawLine(scope, ColorMath.withAlpha(0.15F, params.color),
+            PaintScope.drawLine(scope, ColorMath.withAlpha(0.15F, params.foreground),
                   (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
                   (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.size() >> 32)) - radius) << 32
                   | Float.floatToRawIntBits(centerY) & 0xffffffffL, strokeWidth, 480);
-            PaintScope.drawLine(scope, params.color,
+            PaintScope.drawLine(scope, params.foreground,
                   (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
                   (long) Float.floatToRawIntBits(thumbX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, strokeWidth,
                   480);
             // Draws the thumb last so it sits on top of both lines.
-            PaintScope.drawCircle(scope, params.color, radius,
+            PaintScope.drawCircle(scope, params.foreground, radius,
                   (long) Float.floatToRawIntBits(thumbX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, 0.0F,
                   null, 120);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 9: {
-            ProgressParams params = (ProgressParams) this.first;
+            ReaderColors params = (ReaderColors) this.first;
             ReaderUiState state = (ReaderUiState) this.second;
             PaintScope scope = (PaintScope) arg;
             scope.getClass();
-            long color = params.backgroundColor();
+            long color = params.secondary();
             long size = scope.size();
             float width = Float.intBitsToFloat((int) (scope.size() >> 32));
             // Fills from the top-left corner across progress times the full width, keeping the
             // full height. For example, width 300 and progress 0.25 give a 75-pixel bar.
             PaintScope.drawRect(scope, color, 0L, Sizes.withWidth(state.progress.floatValue() * width, size), 0.0F, 122);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10: {
             ReaderHost host = (ReaderHost) this.first;
             Annotation2 annotation = (Annotation2) this.second;
             String text = (String) arg;
-            ReaderApplication application = ActivityUtils.getApplication((ReaderActivity) host);
+            ReaderApplication application = (ReaderApplication) ((ReaderActivity) host).getApplication();
             // Uses the application's scope, so the work is not tied to the activity that triggered
             // it.
             CoroutineLauncher.launch(application.scope, null, new ReaderCoroutine2(application, annotation, text, null, (byte) 26), 3);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 11: {
-            ReaderStateHolder holder = (ReaderStateHolder) this.first;
-            ReaderSettings settings = (ReaderSettings) this.second;
-            PreferenceSnapshot preferences = (PreferenceSnapshot) arg;
+            SizeHolder holder = (SizeHolder) this.first;
+            InsetsUnion settings = (InsetsUnion) this.second;
+            IntSize preferences = (IntSize) arg;
             preferences.getClass();
             // Combines the new preferences with the existing settings and publishes them as one
             // snapshot.
             SettingsSnapshot snapshot = new SettingsSnapshot(settings, preferences);
             holder.state.setValue(snapshot);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 12: {
             ReaderUiState state = (ReaderUiState) this.first;
@@ -237,14 +283,14 @@ public final class TaskDispatcher implements Invokable {
                ((ReaderActivity) host).runSearch(query);
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 13: {
             Component component = (Component) this.first;
-            Registry registry = (Registry) this.second;
-            ServiceRegistry services = (ServiceRegistry) arg;
+            ContextRegistry registry = (ContextRegistry) this.second;
+            PublicationBuilder services = (PublicationBuilder) arg;
             services.getClass();
-            ProviderMap providers = services.builder;
+            ServicesBuilder providers = services.builder;
             Map factories = (Map) providers.providers;
             SourceComponent sourceComponent;
             // Only a SourceComponent supplies a content source; any other component leaves
@@ -256,33 +302,33 @@ public final class TaskDispatcher implements Invokable {
             }
 
             ContentSource source = sourceComponent != null ? sourceComponent.source : null;
-            ServiceDefault defaults = ServiceDefaults.INSTANCE;
-            ClassFactory classes = ClassLookup.factory;
-            String contentName = classes.classOf(ContentService.class).qualifiedName();
+            ServiceDefaults defaults = ServiceDefaults.INSTANCE;
+            ClassLookup classes = ClassLookup.factory;
+            String contentName = classes.classFor(PublicationContentService.class).getQualifiedName();
             if (contentName != null) {
                // Replaces an existing content factory with a kind 19 wrapper that can serve the
                // source directly. If no factory is registered, no wrapper is put.
-               Invokable contentFactory = (Invokable) factories.get(contentName);
+               Function1 contentFactory = (Function1) factories.get(contentName);
                if (contentFactory != null) {
                   TaskDispatcher wrapper = new TaskDispatcher(source, contentFactory, (byte) 19);
-                  providers.put(classes.classOf(ContentService.class), wrapper);
+                  providers.put(classes.classFor(PublicationContentService.class), wrapper);
                }
 
-               LazyValue context = (LazyValue) registry.context;
+               Lazy context = (Lazy) registry.context;
                context.getClass();
-               providers.put(classes.classOf(ContextService.class), new LazyProvider(context, (byte) 1));
-               String filterName = classes.classOf(FilterService.class).qualifiedName();
+               providers.put(classes.classFor(ContextService.class), new LazyProvider(context, (byte) 1));
+               String filterName = classes.classFor(FilterService.class).getQualifiedName();
                if (filterName != null) {
-                  Invokable filterFactory = (Invokable) factories.get(filterName);
+                  Function1 filterFactory = (Function1) factories.get(filterName);
                   // Wraps any registered filter factory in a kind 7 dispatcher behind the default
                   // base filter; the factory may be null, which kind 7 tolerates.
                   List filters = CollectionUtils.listOf(DefaultFilters.BASE);
-                  BaseFilter filter = new BaseFilter(filters, (byte) 0);
+                  ContentFilter filter = new ContentFilter(filters, (byte) 0);
                   TaskDispatcher wrapper = new TaskDispatcher(filter, filterFactory, (byte) 7);
-                  providers.put(classes.classOf(FilterService.class), wrapper);
+                  providers.put(classes.classFor(FilterService.class), wrapper);
                   // `result` becomes non-null only on this path; when a qualified name is null,
                   // `Errors.illegalState` is called and `result` stays null.
-                  result = UnitResult.INSTANCE;
+                  result = Unit.INSTANCE;
                } else {
                   Errors.illegalState("Required value was null.");
                }
@@ -302,7 +348,7 @@ public final class TaskDispatcher implements Invokable {
                sink.accept(arg);
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 15: {
             Controller controller = (Controller) this.first;
@@ -321,7 +367,7 @@ public final class TaskDispatcher implements Invokable {
                      }
 
                      if (error != null) {
-                        ErrorUtils.addSuppressed(cause, error);
+                        ExceptionsKt.addSuppressed(cause, error);
                      }
                   }
                } else {
@@ -329,22 +375,22 @@ public final class TaskDispatcher implements Invokable {
                }
 
                controller.error = cause;
-               StateCell state = controller.state;
+               MutableStateFlow state = controller.state;
                ChannelState shutDown = ChannelState.ShutDown;
                state.getClass();
-               state.update(null, shutDown);
+               state.setValue(shutDown);
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 16: {
-            IconParams params = (IconParams) this.first;
+            k34 params = (k34) this.first;
             AnimatedFloat animation = (AnimatedFloat) this.second;
             PaintScope scope = (PaintScope) arg;
             scope.getClass();
             // Draws the background circle, then an inner circle whose radius is 3 dp smaller than
             // half the shorter side.
-            PaintScope.drawCircle(scope, params.background, 0.0F, 0L, 0.0F, null, 126);
+            PaintScope.drawCircle(scope, params.accent, 0.0F, 0L, 0.0F, null, 126);
             PaintScope.drawCircle(scope, IconColors.INNER, Sizes.minDimension(scope.size()) / 2.0F - scope.toPx(3.0F), 0L, 0.0F, null, 124);
             // check mark drawn on a 24-unit grid
             float unit = Sizes.minDimension(scope.size()) / 24.0F;
@@ -361,7 +407,7 @@ public final class TaskDispatcher implements Invokable {
             float length = measure.getLength();
             measure.getSegment(0.0F, ((Number) animation.current()).floatValue() * length, segment.path, true);
             scope.drawPath(segment, ColorMath.CHECK_MARK, new StrokeStyle(unit * 2.5F, 0.0F, 1, 1, null, 18));
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 17: {
             ScrollDispatcher dispatcher = (ScrollDispatcher) this.first;
@@ -371,71 +417,71 @@ public final class TaskDispatcher implements Invokable {
             // the result by -1 when the event is reversed before dispatching it.
             float sign = event.reversed ? -1.0F : 1.0F;
             long delta = event.delta;
-            dispatcher.dispatch(1, ReaderMath.scale(sign, params.orientation == Axis.Horizontal ? ReaderMath.withComponent(delta, 0.0F, 1) : ReaderMath.withComponent(delta, 0.0F, 2)));
-            return UnitResult.INSTANCE;
+            dispatcher.dispatch(1, ReaderMath.scale(sign, params.orientation == LayoutOrientation.Horizontal ? ReaderMath.withComponent(delta, 0.0F, 1) : ReaderMath.withComponent(delta, 0.0F, 2)));
+            return Unit.INSTANCE;
          }
          case 18: {
-            Invokable onChange = (Invokable) this.first;
+            Function1 onChange = (Function1) this.first;
             LiveValue state = (LiveValue) this.second;
-            TextState value = (TextState) arg;
+            TextFieldValue value = (TextFieldValue) arg;
             value.getClass();
             // The new state is stored before `onChange` runs, so the callback already sees the
             // updated value.
             state.setValue(value);
-            onChange.invoke(value.content.text);
-            return UnitResult.INSTANCE;
+            onChange.invoke(value.text.value);
+            return Unit.INSTANCE;
          }
          case 19: {
             ContentSource source = (ContentSource) this.first;
-            Invokable factory = (Invokable) this.second;
-            SourceEvent event = (SourceEvent) arg;
+            Function1 factory = (Function1) this.second;
+            ServiceContext event = (ServiceContext) arg;
             event.getClass();
             PublicationManifest manifest = event.manifest;
-            ContentService service;
+            PublicationContentService service;
             // Builds a ReaderSource directly only when a source exists and the manifest has
             // SOURCE_KEY. Otherwise the factory is used, and any result that is not a
             // ContentService counts as null.
-            if (source != null && manifest.has(ManifestKeys.SOURCE_KEY)) {
+            if (source != null && manifest.conformsTo(ManifestKeys.SOURCE_KEY)) {
                service = new ReaderSource(manifest.ref, manifest.publication.url, source);
             } else {
                Object created = factory.invoke(event);
-               if (created instanceof ContentService) {
-                  service = (ContentService) created;
+               if (created instanceof PublicationContentService) {
+                  service = (PublicationContentService) created;
                } else {
                   service = null;
                }
             }
 
             // A missing service returns null rather than an empty wrapper.
-            return service != null ? new ResultWrapper(service) : result;
+            return service != null ? new ServiceWrapper(service) : result;
          }
          case 20: {
-            PlacementScope target = (PlacementScope) this.first;
-            ReaderState state = (ReaderState) this.second;
+            PlaceableNode target = (PlaceableNode) this.first;
+            LayerBlockNode state = (LayerBlockNode) this.second;
             // Places the layout at the origin with the state's layer block.
             LayoutPlaceable.placeWithLayer((LayoutPlaceable) arg, target, 0, 0, state.layerBlock, 4);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 21: {
-            TaskScope scope = (TaskScope) this.first;
+            CoroutineScope scope = (CoroutineScope) this.first;
             StatusChannelHolder holder = (StatusChannelHolder) this.second;
             ReaderEvent event = (ReaderEvent) arg;
             event.getClass();
             CoroutineLauncher.launch(scope, null, new ReaderSuspendLambda(holder, event, null, (byte) 20), 3);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 22: {
-            ValueProvider onClose = (ValueProvider) this.first;
-            ValueProvider shouldClose = (ValueProvider) this.second;
+            Function0 onClose = (Function0) this.first;
+            Function0 shouldClose = (Function0) this.second;
             CloseableResource resource = (CloseableResource) arg;
             // `onClose` runs every time; the resource itself is closed only when `shouldClose`
             // returns true, or when there is no `shouldClose`.
-            onClose.get();
-            if (shouldClose != null ? ((Boolean) shouldClose.get()).booleanValue() : closeByDefault) {
+            onClose.invoke();
+            if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : closeByDefault) {
                resource.close();
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 23: {
             PageMetrics metrics = (PageMetrics) this.first;
@@ -493,17 +539,17 @@ public final class TaskDispatcher implements Invokable {
             FlagHolder flag = new FlagHolder();
             // Registers the callback and stores the returned handle on the event, so the event
             // owns the registration.
-            event.handle = event.registry.register(new ReaderCallback(flag, metrics, combined, (byte) 17));
-            return UnitResult.INSTANCE;
+            event.handle = event.registry.register(new LinkStyleCallback(flag, metrics, combined, (byte) 17));
+            return Unit.INSTANCE;
          }
          case 24: {
             PageScaler scaler = (PageScaler) this.first;
             PageMetrics metrics = (PageMetrics) this.second;
             TouchEvent event = (TouchEvent) arg;
-            Anchor anchor = scaler.anchor;
-            StateHolder state = scaler.state;
+            SelectionAnchor anchor = scaler.anchor;
+            is4 state = scaler.state;
             PageValue value = (PageValue) state.getValue();
-            Anchor current;
+            SelectionAnchor current;
             PageAnchor pageAnchor;
             if (value != null && (pageAnchor = value.anchor) != null) {
                current = pageAnchor.position;
@@ -517,7 +563,7 @@ public final class TaskDispatcher implements Invokable {
             if (CoroutineLauncher.areEqual(anchor, current)) {
                PageValue latest = (PageValue) state.getValue();
                if (latest != null) {
-                  PageLayout layout = latest.layout;
+                  TextLines layout = latest.layout;
                   PageMetrics selection = PageScaler.selection(metrics, latest);
                   if (selection != null) {
                      int end = selection.end;
@@ -572,7 +618,7 @@ public final class TaskDispatcher implements Invokable {
                event.setClipped(true);
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 25: {
             List placements = (List) this.first;
@@ -583,56 +629,281 @@ public final class TaskDispatcher implements Invokable {
                // Places every fixed offset first, then every provider offset read at this moment.
                // A null provider places the layout at offset 0.
                for (int index = 0; index < size; index++) {
-                  ValuePair pair = (ValuePair) placements.get(index);
-                  LayoutPlaceable.placeAtOffset(layout, (PlacementScope) pair.first, ((IntOffsetHolder) pair.second).packed);
+                  Pair pair = (Pair) placements.get(index);
+                  LayoutPlaceable.placeAbsoluteLong(layout, (PlaceableNode) pair.getFirst(), ((IntOffset) pair.getSecond()).getPackedValue());
                }
             }
 
             if (providers != null) {
                int size = providers.size();
                for (; startIndex < size; startIndex++) {
-                  ValuePair pair = (ValuePair) providers.get(startIndex);
-                  PlacementScope target = (PlacementScope) pair.first;
-                  ValueProvider offset = (ValueProvider) pair.second;
-                  LayoutPlaceable.placeAtOffset(layout, target, offset != null ? ((IntOffsetHolder) offset.get()).packed : 0L);
+                  Pair pair = (Pair) providers.get(startIndex);
+                  PlaceableNode target = (PlaceableNode) pair.getFirst();
+                  Function0 offset = (Function0) pair.getSecond();
+                  LayoutPlaceable.placeAbsoluteLong(layout, target, offset != null ? ((IntOffset) offset.invoke()).getPackedValue() : 0L);
                }
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 26: {
-            ((Invokable) this.first).invoke(ViewState.copy((ViewState) this.second, null, true, (Float) arg, 1));
-            return UnitResult.INSTANCE;
+            ((Function1) this.first).invoke(ViewState.copy((ViewState) this.second, null, true, (Float) arg, 1));
+            return Unit.INSTANCE;
          }
          case 27: {
-            TaskScope scope = (TaskScope) this.first;
+            CoroutineScope scope = (CoroutineScope) this.first;
             ScopeHolder holder = (ScopeHolder) this.second;
-            ScopeEvent event = (ScopeEvent) arg;
+            DisposableEffectImpl event = (DisposableEffectImpl) arg;
             // Launches the coroutine and returns a new wrapper; the event itself is not used.
-            CoroutineLauncher.launch(scope, null, new ZoomSuspendLambda(holder, null), 1);
-            return new Wrapper((byte) 2);
+            CoroutineLauncher.launch(scope, null, (Function2) ZoomSuspendLambdaKt.frameLoop(holder), 1);
+            return new EffectResult((byte) 2);
          }
          case 28: {
             ScopeHolder parent = (ScopeHolder) this.first;
             ScopeHolder child = (ScopeHolder) this.second;
-            ScopeEvent event = (ScopeEvent) arg;
+            DisposableEffectImpl event = (DisposableEffectImpl) arg;
             // Adds the child to the parent's children before returning the wrapper, whereas the
             // default branch returns a wrapper without adding anything.
             parent.children.add(child);
-            return new Wrapper2(parent, child, (byte) 4);
+            return new EffectResult2(parent, child, (byte) 4);
          }
          default: {
             ScopeHolder holder = (ScopeHolder) this.first;
             ScopeChild child = (ScopeChild) this.second;
-            ScopeEvent event = (ScopeEvent) arg;
-            return new Wrapper2(holder, child, (byte) 5);
+            DisposableEffectImpl event = (DisposableEffectImpl) arg;
+            return new EffectResult2(holder, child, (byte) 5);
          }
       }
    }
 
    /**
+    * A fast failure is reported without reading the result. ExecutionException is unwrapped to
+    * its cause; any other throwable is passed on as is.
+    */
+   private final void notifyCallback() {
+      FutureCallback callback = (FutureCallback) this.first;
+      Future future = (Future) this.second;
+      if (future instanceof InternalFutureFailureAccess) {
+         Throwable failure = InternalFutures.tryInternalFastPathGetFailure((InternalFutureFailureAccess) future);
+         if (failure != null) {
+            callback.onFailure(failure);
+            return;
+         }
+      }
+      Object result;
+      try {
+         result = Futures.getDone(future);
+      } catch (ExecutionException e) {
+         callback.onFailure(e.getCause());
+         return;
+      } catch (Throwable th) {
+         callback.onFailure(th);
+         return;
+      }
+      // Sits outside the try, so an exception from onSuccess never reaches onFailure.
+      callback.onSuccess(result);
+   }
+
+   /**
+    * Runs queued tasks in turn. A task's exception goes to the handler and does not stop the
+    * loop.
+    */
+   private final void drainQueue() {
+      int i = 0;
+      try {
+         Runnable runnable = (Runnable) this.second;
+         while (true) {
+            try {
+               runnable.run();
+            } catch (Throwable th) {
+               CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, th);
+            }
+            runnable = ((LimitedTaskQueue) this.first).nextTask();
+            if (runnable == null) {
+               return;
+            }
+            // Stored so that a re-dispatched runner starts with this task.
+            this.second = runnable;
+            int i2 = i + 1;
+            // after 16 tasks, hand the rest back to the dispatcher if it wants it
+            if (i2 >= 16) {
+               LimitedTaskQueue queue = (LimitedTaskQueue) this.first;
+               if (DispatcherCalls.isDispatchNeeded(queue.dispatcher, queue)) {
+                  LimitedTaskQueue queue2 = (LimitedTaskQueue) this.first;
+                  DispatcherCalls.dispatch(queue2.dispatcher, queue2, this);
+                  return;
+               }
+            }
+            i = i2;
+         }
+      } catch (Throwable th2) {
+         LimitedTaskQueue queue3 = (LimitedTaskQueue) this.first;
+         synchronized (queue3.workerLock) {
+            LimitedTaskQueue.RUNNING_WORKERS.decrementAndGet(queue3);
+         }
+         throw th2;
+      }
+   }
+
+   @Override
+   public final String toString() {
+      switch (this.kind) {
+         case 0:
+            // Kind 0 describes only the callback; other kinds use the default Object form.
+            fh helper = new fh(TaskDispatcher.class.getSimpleName());
+            FutureCallback callback = (FutureCallback) this.first;
+            LoaderContext loaderContext = new LoaderContext((byte) 23, false);
+            ((LoaderContext) helper.l).second = loaderContext;
+            helper.l = loaderContext;
+            loaderContext.first = callback;
+            return helper.toString();
+         default:
+            return super.toString();
+      }
+   }
+
+   /**
+    * Attaches the extra binder to each pending Bundle. The list is cleared even without a binder,
+    * and the token is set in every case.
+    */
+   private final void applySessionToken() {
+      BrowserServiceBinding binding = (BrowserServiceBinding) this.first;
+      MediaSessionCompat.Token holder = (MediaSessionCompat.Token) this.second;
+      ArrayList arrayList = binding.pendingExtras;
+      if (!arrayList.isEmpty()) {
+         IInterface binderInterface = holder.getExtraBinder();
+         if (binderInterface != null) {
+            Iterator it = arrayList.iterator();
+            while (it.hasNext()) {
+               ((Bundle) it.next()).putBinder("extra_session_binder", binderInterface.asBinder());
+            }
+         }
+         arrayList.clear();
+      }
+      MediaBrowserService service = binding.service;
+      service.setSessionToken((MediaSession.Token) holder.getToken());
+   }
+
+   private final void onPageRendered() {
+      PdfPageView view = ((PageRenderHandler) this.first).view;
+      CachedPart piece = (CachedPart) this.second;
+      // Only a view in state 2 moves to state 3 and applies a pending width fit.
+      if (view.state == 2) {
+         view.state = 3;
+         PdfViewCallbacks collectionStore = view.store;
+         int pageCount = view.document.pageCount;
+         PendingPageJump pageJump = (PendingPageJump) collectionStore.pageJump;
+         if (pageJump != null) {
+            PdfViewerScreen screen = (PdfViewerScreen) pageJump.screen;
+            int page = pageJump.page;
+            if (screen.options.fitMode == ContentScale.WIDTH) {
+               PdfPageView pdfView = screen.pdfView;
+               if (pdfView == null) {
+                  Checks.throwUninitialized("pdfView");
+                  throw null;
+               }
+               // Fitting needs state 3; otherwise only an error is logged, but the jump below
+               // still happens.
+               if (pdfView.state != 3) {
+                  Log.e("ff3", "Cannot fit, document not rendered yet");
+               } else {
+                  // Zoom is view width over page width: a 1080 view and a 540 page give 2.
+                  pdfView.zoom = pdfView.getWidth() / pdfView.document.getPageSize(page).getWidth();
+                  pdfView.jumpTo(page, false);
+               }
+               PdfPageView pdfView2 = screen.pdfView;
+               if (pdfView2 == null) {
+                  Checks.throwUninitialized("pdfView");
+                  throw null;
+               }
+               pdfView2.jumpTo(page, false);
+            }
+         }
+      }
+      MultiRoleHandler multiRoleHandler = view.cache;
+      if (piece.thumbnail) {
+         ArrayList thumbnails = (ArrayList) multiRoleHandler.cache;
+         synchronized (thumbnails) {
+            // keep fewer than 8 cached thumbnails before adding another
+            while (thumbnails.size() >= 8) {
+               ((CachedPart) thumbnails.remove(0)).bitmap.recycle();
+            }
+            boolean cached = false;
+            Iterator it = thumbnails.iterator();
+            while (it.hasNext()) {
+               // A thumbnail equal to a cached one is dropped and its bitmap recycled; the
+               // cached copy stays.
+               if (((CachedPart) it.next()).equals(piece)) {
+                  piece.bitmap.recycle();
+                  cached = true;
+                  break;
+               }
+            }
+            if (!cached) {
+               thumbnails.add(piece);
+            }
+         }
+      } else {
+         // Under the state lock, pools are trimmed before a full piece is queued.
+         synchronized (multiRoleHandler.state) {
+            multiRoleHandler.trimPool();
+            ((PriorityQueue) multiRoleHandler.target).offer(piece);
+         }
+      }
+      // Redraws in every case, even when the state did not change.
+      view.invalidate();
+   }
+
+   private final void onPageError() {
+      PdfPageView view = ((PageRenderHandler) this.first).view;
+      PageRenderException error = (PageRenderException) this.second;
+      PdfViewCallbacks collectionStore = view.store;
+      error.getCause();
+      collectionStore.getClass();
+      Log.e("ff3", "Cannot open page " + error.page, error.getCause());
+   }
+
+   /**
+    * Removes and unlinks the binder's death recipient. Nothing happens when none was registered.
+    */
+   private final void removeDeathRecipient() {
+      Messenger messenger = (Messenger) ((Ref.ObjectRef) this.second).element;
+      IBinder binder = messenger.getBinder();
+      MessengerRegistry registry = (MessengerRegistry) ((Ref.ObjectRef) this.first).element;
+      IBinder.DeathRecipient recipient = (IBinder.DeathRecipient) registry.deathRecipients.remove(binder);
+      if (recipient != null) {
+         binder.unlinkToDeath(recipient, 0);
+      }
+   }
+
+   @Override
+   public final void run() {
+      switch (this.kind) {
+         case 0:
+            notifyCallback();
+            return;
+         case 1:
+            drainQueue();
+            return;
+         case 2:
+            applySessionToken();
+            return;
+         case 3:
+            removeDeathRecipient();
+            return;
+         case 4:
+            onPageRendered();
+            return;
+         // Any kind above 4 reports a page error.
+         default:
+            onPageError();
+            return;
+      }
+   }
+
+   /**
     * General constructor: the caller picks `kind`, and it must match the types of `first` and
-    * `second`.
+    * `second`. The byte selects the job in run.
     */
    public TaskDispatcher(Object first, Object second, byte kind) {
       this.kind = kind;
