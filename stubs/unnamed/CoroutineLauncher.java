@@ -31,4 +31,9 @@ public final class CoroutineLauncher {
         return BuildersKt.async(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, block);
     }
+
+    /** runBlocking with the default context: blocks the calling thread until block completes. */
+    public static Object runBlocking(Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
 }

@@ -22,7 +22,7 @@ import org.json.JSONObject;
  */
 public final class AppSettings
 {
-    public final Object prefs;
+    public final SharedPreferences prefs;
     public final Object themeState;
     public final Object themeFlow;
     public final Object folderState;

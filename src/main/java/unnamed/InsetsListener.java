@@ -4,6 +4,10 @@ import android.graphics.Rect;
 import android.os.Build;
 import android.view.View;
 
+import androidx.core.view.DisplayCutoutCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
 import app.dalvizo.reader.ReaderActivity;
 
 import java.util.Collections;
@@ -13,7 +17,7 @@ import java.util.Iterator;
  * Publishes the top display cutout's geometry to the reader view model and stores the top safe
  * inset, in density-independent units, on the activity.
  */
-public final class InsetsListener implements ApplyInsetsListener {
+public final class InsetsListener implements OnApplyWindowInsetsListener {
     public final ReaderActivity activity;
 
     public InsetsListener(ReaderActivity activity) {
@@ -21,11 +25,11 @@ public final class InsetsListener implements ApplyInsetsListener {
     }
 
     @Override
-    public final WindowInsetsHolder onApplyWindowInsets(View v, WindowInsetsHolder insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
         ReaderActivity activity = this.activity;
         int i = ReaderActivity.DEFAULT_FLAGS;
         v.getClass();
-        DisplayCutoutWrapper displayCutout = insets.impl.getDisplayCutout();
+        DisplayCutoutCompat displayCutout = insets.getDisplayCutout();
         // A cutout with no positive top safe inset counts as absent, so every later step sees
         // null.
         if (displayCutout == null || displayCutout.getSafeInsetTop() <= 0) {
@@ -37,7 +41,7 @@ public final class InsetsListener implements ApplyInsetsListener {
             // Bounding rectangles are read only on API 28 and above; below that the list is empty
             // and no rectangle is chosen.
             if (Build.VERSION.SDK_INT >= 28) {
-                iterable = Api28Helper.getBoundingRects(displayCutout.cutout);
+                iterable = displayCutout.getBoundingRects();
             } else {
                 iterable = Collections.EMPTY_LIST;
             }

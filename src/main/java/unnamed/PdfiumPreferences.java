@@ -13,7 +13,7 @@ public final class PdfiumPreferences implements ReaderPreferences {
 
   public final Double pageSpacing;
 
-  public final ProgressionDirection readingProgression;
+  public final ReadingProgression readingProgression;
 
   public final Boolean scroll;
 
@@ -37,7 +37,7 @@ public final class PdfiumPreferences implements ReaderPreferences {
       int mask,
       ContentScale contentScale,
       Double d2,
-      ProgressionDirection progression,
+      ReadingProgression progression,
       Boolean scroll,
       Orientation orientation) {
     if ((mask & 1) == 0) {
@@ -85,7 +85,7 @@ public final class PdfiumPreferences implements ReaderPreferences {
   public PdfiumPreferences(
       ContentScale contentScale,
       Double d2,
-      ProgressionDirection progression,
+      ReadingProgression progression,
       Boolean scroll,
       Orientation orientation) {
     this.fit = contentScale;
@@ -124,7 +124,7 @@ public final class PdfiumPreferences implements ReaderPreferences {
       contentScale = pdfiumPreferences.fit;
     }
     Double d2 = pdfiumPreferences.pageSpacing;
-    ProgressionDirection progression = pdfiumPreferences.readingProgression;
+    ReadingProgression progression = pdfiumPreferences.readingProgression;
     Boolean scroll = pdfiumPreferences.scroll;
     if ((mask & 0x10) != 0) {
       orientation = pdfiumPreferences.scrollAxis;
@@ -166,7 +166,7 @@ public final class PdfiumPreferences implements ReaderPreferences {
     int iHashCode = (contentScale == null ? 0 : contentScale.hashCode()) * 31;
     Double d2 = this.pageSpacing;
     int iHashCode2 = (iHashCode + (d2 != null ? d2.hashCode() : 0)) * 31;
-    ProgressionDirection progression = this.readingProgression;
+    ReadingProgression progression = this.readingProgression;
     int iHashCode3 = (iHashCode2 + (progression != null ? progression.hashCode() : 0)) * 31;
     Boolean bool = this.scroll;
     int iHashCode4 = (iHashCode3 + (bool != null ? bool.hashCode() : 0)) * 31;

@@ -8,6 +8,7 @@ import android.graphics.RectF
 import android.graphics.drawable.Drawable
 import android.os.Build
 import android.view.ActionMode
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
@@ -16,11 +17,11 @@ import kotlin.math.max
 import kotlin.math.min
 
 class SelectionOverlay(
-    val host: OverlayHost,
+    val host: CoroutineScope,
     val textProvider: TextSourceProvider,
     val documentInfo: DocumentInfo,
     val actionCallback: ActionMode.Callback,
-    val listener: SelectionListener?
+    val listener: Any?
 ) {
     var pdfView: PdfView? = null
     var viewState: ViewState? = null

@@ -41,15 +41,15 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.json.JSONObject
-import unnamed.ActivityReference0
-import unnamed.ActivityReference1
-import unnamed.ActivityReference2
+import unnamed.ReaderActionDispatcher
+import unnamed.LibraryActionHandler
+import unnamed.BookFlagHandler
 import unnamed.ActivityStateCallback
 import unnamed.AndroidExtensions
 import unnamed.AppAccess
 import unnamed.BackStackTransaction
 import unnamed.BaseComponentActivity
-import unnamed.BookFormat
+import unnamed.DocumentType as BookFormat
 import unnamed.BookLocator
 import unnamed.BookmarkAction
 import unnamed.BookmarkState
@@ -68,70 +68,72 @@ import unnamed.EpubPublicationHolder
 import unnamed.EpubReaderFragment
 import unnamed.EpubSettings
 import unnamed.FlagValue
-import unnamed.FontCatalog
+import unnamed.FontFamilies
 import unnamed.FontDeclarationBuilder
 import unnamed.FontFamilyName
-import unnamed.FontKind
+import unnamed.FontFamily as FontKind
 import unnamed.FragmentActivityListener
 import unnamed.FragmentCallbacksHolder
 import unnamed.FragmentHostCallbacks
 import unnamed.FragmentHostController
 import unnamed.FragmentProvider
-import unnamed.FragmentsManager
-import unnamed.InsetsCompat
+import unnamed.FragmentHost
+import androidx.core.view.ViewCompat
 import unnamed.JumpSession
 import unnamed.KeyboardController
 import unnamed.LaunchTimer
-import unnamed.LibraryBook
-import unnamed.LibraryTask
-import unnamed.LifecycleEvent
+import unnamed.Book
+import unnamed.ReaderStartupTask
+import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
 import unnamed.LifecycleOwnerRegistry
-import unnamed.LifecycleState
+import androidx.lifecycle.Lifecycle.State as LifecycleState
 import unnamed.LoaderRegistry
 import unnamed.LocatorJson
 import unnamed.LocatorNormalizer
 import unnamed.NavigatorArguments
 import unnamed.NavigatorContainerView
 import unnamed.NavigatorFactory
-import unnamed.NavigatorTask
+import unnamed.SuspendLambdaGroup
 import unnamed.PageContainer
 import unnamed.PageSpeech
-import unnamed.PdfDecorationController
+import unnamed.SelectionOverlay
 import unnamed.PdfPageLoader
 import unnamed.PdfReaderFragment
-import unnamed.PdfSettings
+import unnamed.PdfiumPreferences
 import unnamed.PositionLists
 import unnamed.PublicationLease
 import unnamed.PublicationTask
-import unnamed.ReadAloudSession
+import unnamed.ReadAloudController
 import unnamed.ReaderActionCallbacks
 import unnamed.ReaderBackgroundTask
-import unnamed.ReaderCallback
+import unnamed.ReaderActivityAction
 import unnamed.ReaderColor
-import unnamed.ReaderCoroutine
-import unnamed.ReaderDispatchers
+import unnamed.ActivityCoroutine
+import kotlinx.coroutines.Dispatchers
 import unnamed.ReaderFragmentCallbacks
 import unnamed.ReaderHost
-import unnamed.ReaderLaunchTask
+import unnamed.ReaderCoroutine2
 import unnamed.ReaderNavigatorListener
 import unnamed.ReaderOverlay
-import unnamed.ReaderRegistry
+import unnamed.MultiRoleHandler
 import unnamed.ReaderScreenContent
-import unnamed.ReaderState
+import unnamed.ReaderViewModel
 import unnamed.ReaderTask
-import unnamed.ReaderTheme
-import unnamed.ReaderThemeMode
-import unnamed.ReadingDirection
+import unnamed.ReaderSuspendLambda2
+import unnamed.ThemeSettings
+import unnamed.ThemeMode
+import unnamed.ReaderTheme2 as ReaderThemeMode
+import unnamed.ReadingProgression
 import unnamed.ReadingInterval
-import unnamed.ReadingPosition
-import unnamed.ReadingRecord
+import unnamed.SpinePosition
+import unnamed.SessionEntry
 import unnamed.ReadingSessionTracker
 import unnamed.ReadingStats
-import unnamed.RootInsetsListener
+import unnamed.InsetsListener
 import unnamed.SavedSnapshot
-import unnamed.ScriptCall
-import unnamed.ScriptCallbacks
-import unnamed.SearchTask
+import unnamed.RunScriptCommand
+import unnamed.ScriptScope
+import unnamed.ReaderTaskCoroutine2
 import unnamed.SettingsTask
 import unnamed.SnapshotSaver
 import unnamed.SuspendedWork
@@ -143,12 +145,20 @@ import unnamed.TintPalettes
 import unnamed.TurnAwareNavigator
 import unnamed.TurnListener
 import unnamed.ViewAction
-import unnamed.ViewModelExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.ViewModelScopes
 import unnamed.VisualReader
 import unnamed.VoiceSelection
-import unnamed.WindowSetup
+import androidx.activity.enableEdgeToEdge
 import unnamed.AppSettings
+import unnamed.PdfNavigatorSetup
+import unnamed.ReaderFont
+import unnamed.TextItem
+import unnamed.UiFragment
+import unnamed.CartItem
+import unnamed.CoroutineLauncher
+import unnamed.Repository
+import kotlinx.coroutines.flow.StateFlow
 
 class ReaderActivity : BaseComponentActivity(), ReaderHost {
 
@@ -160,11 +170,11 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
 
     var publicationLoading: Boolean = false
 
-    var publication: OpenedPublication? = null
+    var publication: Repository? = null
 
     var navigator: VisualReader? = null
 
-    var decorationController: PdfDecorationController? = null
+    var decorationController: SelectionOverlay? = null
 
     var pdfPrefetchStarted: Boolean = false
 
@@ -174,7 +184,7 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
 
     var unusedBookmarkState: BookmarkState? = null
 
-    var pageCursor: ReaderRegistry? = null
+    var pageCursor: MultiRoleHandler? = null
 
     var turnJob: Job? = null
 
@@ -188,7 +198,7 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
 
     var readingTimer: JumpSession? = null
 
-    var readAloudSession: ReadAloudSession? = null
+    var readAloudSession: ReadAloudController? = null
 
     var readAloudStartJob: Job? = null
 
@@ -227,29 +237,29 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
         helper.listeners.add(contextListener)
     }
 
-    val readerViewModel = ReaderState()
+    val readerViewModel = ReaderViewModel()
 
     val readingSessionTracker = ReadingSessionTracker()
 
     val actionCallbacks = ReaderActionCallbacks(this)
 
-    suspend fun openPublication(book: LibraryBook, locator: String?) {
+    suspend fun openPublication(book: Book, locator: String?) {
         val app = AppAccess.from(this)
         publicationLoading = true
         // A failed open shows a message and ends the activity. No navigator is attached, and
         // publication stays null.
-        val publication = app.publications().open(book).getOrElse {
+        val publication = app.publications.await(book).getOrElse {
             Toast.makeText(this, "Couldn't open \u201c" + book.title + "\u201d", Toast.LENGTH_LONG).show()
             finish()
             return
-        }
+        } as Repository
         if (LaunchTimer.startedAt != 0L) {
             Log.i("ReaderPerf", "publication open +" + (SystemClock.uptimeMillis() - LaunchTimer.startedAt) + "ms")
         }
         this.publication = publication
         app.scope.launch(block = ReaderTask(app, book, null, 10.toByte()))
         val manifest = publication.manifest
-        val positions = PositionLists.create(0, manifest.positionCount)
+        val positions = PositionLists.create(0, book.positionCount ?: 0)
         val state = readerViewModel
         state.positions.value = positions
         // An unparsable locator string is ignored, and the book opens without a restored position.
@@ -261,19 +271,19 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
         val fragmentManager = lifecycleDelegate.host.fragmentManager
         when (book.format) {
             BookFormat.Pdf -> {
-                val controller = PdfDecorationController(
+                val controller = SelectionOverlay(
                     AndroidExtensions.lifecycleScopeOf(this),
                     PdfPageLoader(publication, null, 1.toByte()),
-                    manifest.readingOrder.first().url(),
+                    CartItem.copyOf(manifest.readingOrder.first() as CartItem, null, 3),
                     actionCallbacks,
-                    ActivityReference2(
+                    BookFlagHandler(
                         2, this, ReaderActivity::class.java, "onDecorationActivated",
                         "onDecorationActivated(Ljava/lang/String;Ljava/lang/String;)Z", 0, 4.toByte()
                     ),
                 )
                 decorationController = controller
-                val readium = AppAccess.from(this).readium
-                val listener = ReaderRegistry(readium.pdfEngine, ReaderCallback(this, 2.toByte()), controller)
+                val readium = AppAccess.readium(this)
+                val listener = PdfNavigatorSetup(readium.pdfEngine, ReaderActivityAction(this, 2.toByte()), controller)
                 val arguments = NavigatorArguments(publication, listener, 28.toByte())
                 val pdfPreferences = state.pdfPreferences.value
                 // The fragment factory must be set before the transaction so the navigator
@@ -309,8 +319,8 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
                     emptyList<Any>(), emptyMap<Any, Any>()
                 )
                 configuration.servedAssets = emptyList<String>() + "fonts/.*"
-                for (font in FontCatalog.all) {
-                    EpubConfiguration.addFont(configuration, font.name, FontDeclarationBuilder(font, 25.toByte()))
+                for (font in FontFamilies.allFamilies as List<ReaderFont>) {
+                    EpubConfiguration.addFont(configuration, font.id, FontDeclarationBuilder(font, 25.toByte()))
                 }
                 configuration.selectionCallbacks = actionCallbacks
                 fragmentManager.fragmentFactory = NavigatorFactory(
@@ -334,10 +344,10 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
             Log.i("ReaderPerf", "navigator attached +" + (SystemClock.uptimeMillis() - LaunchTimer.startedAt) + "ms")
         }
         if (nav is TurnAwareNavigator) {
-            val turnByHand = ActivityReference1(
+            val turnByHand = LibraryActionHandler(
                 1, this, ReaderActivity::class.java, "turnByHand", "turnByHand(Z)V", 0, 29.toByte()
             )
-            val catchUp = ActivityReference0(
+            val catchUp = ReaderActionDispatcher(
                 0, this, ReaderActivity::class.java, "catchUp", "catchUp()V", 0, 12.toByte()
             )
             nav.addListener(TurnListener(nav, turnByHand, catchUp))
@@ -352,10 +362,10 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
         if (activityLifecycle.currentState >= LifecycleState.RESUMED && readAloudSession == null) {
             startReadingSession()
         }
-        AndroidExtensions.lifecycleScopeOf(this).launch(block = NavigatorTask(nav, this, app, book, null, 14.toByte()))
-        AndroidExtensions.lifecycleScopeOf(this).launch(block = ReaderCoroutine(this, null, 1.toByte()))
+        CoroutineLauncher.launch(AndroidExtensions.lifecycleScopeOf(this), null, SuspendLambdaGroup(nav, this, app, book, null, 14.toByte()), 3)
+        AndroidExtensions.lifecycleScopeOf(this).launch(block = ActivityCoroutine(this, null, 1.toByte()))
         AndroidExtensions.lifecycleScopeOf(this).launch(block = PublicationTask(publication, this, app, book, null))
-        AndroidExtensions.lifecycleScopeOf(this).launch(block = LibraryTask(app, this, null, 0.toByte()))
+        CoroutineLauncher.launch(AndroidExtensions.lifecycleScopeOf(this), null, ReaderStartupTask(app, this, null, 0.toByte()), 3)
         if (nav is EpubReaderFragment) {
             val bookmarkAction = BookmarkAction(this)
             val actions = nav.settingsModel().actions
@@ -365,7 +375,7 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
         }
         // A read-aloud session left pending for this same book is picked up as soon as the
         // navigator is ready.
-        ReadAloudSession.pending?.takeIf { it.bookId == book.id }?.let { startReadAloud(it) }
+        ReadAloudController.current?.takeIf { it.documentId == book.id }?.let { startReadAloud(it) }
     }
 
     // FragmentActivity creation: dispatches ON_CREATE to the hosted fragments.
@@ -392,7 +402,7 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
         if (LaunchTimer.startedAt != 0L) {
             Log.i("ReaderPerf", "page loaded +" + (SystemClock.uptimeMillis() - LaunchTimer.startedAt) + "ms")
         }
-        AndroidExtensions.lifecycleScopeOf(this).launch(block = ReaderCoroutine(this, null, 4.toByte()))
+        AndroidExtensions.lifecycleScopeOf(this).launch(block = ActivityCoroutine(this, null, 4.toByte()))
     }
 
     fun onPauseHost() {
@@ -439,7 +449,7 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
         state.brightnessLevel.floatValue = brightness.readLevel()
     }
 
-    fun currentPosition(): ReadingPosition? {
+    fun currentPosition(): SpinePosition? {
         val nav = navigator ?: return null
         val locator = nav.currentLocator().value
         when (nav) {
@@ -448,18 +458,18 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
                 if (index != null) {
                     // A 1-based PDF position is turned into a 0-based page with a fraction of 0,
                     // so position 5 becomes 4.0.
-                    return ReadingPosition(0, index - 1.0)
+                    return SpinePosition(0, index - 1.0)
                 }
             }
 
             is EpubReaderFragment -> {
                 val spine = publication?.manifest?.readingOrder ?: return null
                 val index = spine.indexOfFirst { link ->
-                    link.url().toString() == locator.href.toString()
+                    (link as CartItem).href == locator.href
                 }.takeIf { it >= 0 }
                 if (index != null) {
                     val view = AndroidExtensions.findWebView(nav.webViewHolder())
-                        ?: return ReadingPosition(index, 0.0)
+                        ?: return SpinePosition(index, 0.0)
                     // A view that is not laid out yet has zero size, and dividing by it would give
                     // no usable fraction, so null is returned.
                     if (view.width != 0 && view.height != 0) {
@@ -468,7 +478,7 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
                         } else {
                             (abs(view.scrollX).toDouble() / view.width).roundToInt().toDouble()
                         }
-                        return ReadingPosition(index, fraction)
+                        return SpinePosition(index, fraction)
                     }
                 }
                 return null
@@ -485,7 +495,7 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
         if (index == null) {
             // The deferred result is created once and reused by every later search. Only the
             // running search is cancelled when a new term arrives.
-            index = AndroidExtensions.lifecycleScopeOf(this).async(block = ReaderTask(this, publication, null, 14.toByte()))
+            index = CoroutineLauncher.async(AndroidExtensions.lifecycleScopeOf(this), null, ReaderSuspendLambda2(this, publication, null, 7.toByte()), 3)
             readAloudJob = index
         }
         searchJob?.cancel(null)
@@ -495,8 +505,8 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
             state.searchResults.value = null
             return
         }
-        searchJob = AndroidExtensions.lifecycleScopeOf(this).launch(
-            block = SearchTask(index, this, searchTerm, null, 5.toByte(), false)
+        searchJob = CoroutineLauncher.launch(
+            AndroidExtensions.lifecycleScopeOf(this), null, ReaderTaskCoroutine2(index, this, searchTerm, null, 5.toByte(), false), 3
         )
     }
 
@@ -512,7 +522,7 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
     fun setProgressVisible(visible: Boolean) {
         readerViewModel.progressVisible.value = visible
         if (visible) {
-            AndroidExtensions.lifecycleScopeOf(this).launch(block = ReaderCoroutine(this, null, 6.toByte()))
+            AndroidExtensions.lifecycleScopeOf(this).launch(block = ActivityCoroutine(this, null, 6.toByte()))
         }
         updateSystemBars()
     }
@@ -526,18 +536,18 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
             is EpubReaderFragment -> {
                 // Hand turning is computed only for left-to-right EPUB layouts. Any other
                 // direction leaves the turn to the navigator.
-                if (nav.settingsModel().presentation.state.value.direction != ReadingDirection.LTR) return
+                if (nav.settingsModel().presentation.state.value.direction != ReadingProgression.LTR) return
                 val view = AndroidExtensions.findWebView(nav.webViewHolder()) ?: return
                 val current = nav.currentLocatorFlow.value
-                val resources = cursor.lookup as LinkedHashMap<String, List<BookLocator>>
-                val steps = cursor.current as Pair<String, Int?>? ?: Pair(current.href.toString(), null)
+                val resources = cursor.cache as LinkedHashMap<String, List<BookLocator>>
+                val steps = cursor.state as Pair<String, Int?>? ?: Pair(current.href.toString(), null)
                 val href = steps.first
                 val stepIndex = steps.second
 
                 // A cursor that holds an href with a null step means a chapter was just entered by
                 // a turn, and no further turn target is produced until the cursor is reset. With
                 // no cursor at all, the step is derived from the current scroll offset instead.
-                if (cursor.current as Pair<String, Int?>? == null || stepIndex != null) {
+                if (cursor.state as Pair<String, Int?>? == null || stepIndex != null) {
                     val viewportWidth = view.width.takeIf { it > 0 }
                     if (viewportWidth == null) {
                         null
@@ -571,18 +581,18 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
                                 val ratio = step.toDouble() / count
                                 val found = cached.getOrNull(ceil((cached.size - 1) * ratio).toInt())
                                 if (found != null) {
-                                    cursor.current = Pair(href, step)
+                                    cursor.state = Pair(href, step)
                                     found.copy(locations = found.locations.copy(progression = ratio))
                                 } else {
                                     null
                                 }
                             }
                         } else {
-                            val spine = cursor.secondary as ArrayList<String>
+                            val spine = cursor.target as ArrayList<String>
                             val nextKey = spine.getOrNull(spine.indexOf(href) + if (forward) 1 else -1)
                             val list = nextKey?.let { resources[it] }
                             if (nextKey != null && list != null) {
-                                cursor.current = Pair(nextKey, null)
+                                cursor.state = Pair(nextKey, null)
                                 if (forward) list.first() else list.last()
                             } else {
                                 null
@@ -598,7 +608,7 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
                 val currentLocator = nav.pdfState().locator.value
                 val position = currentLocator.locations.position
                 if (position != null) {
-                    val pages = cursor.primary as List<BookLocator>
+                    val pages = cursor.source as List<BookLocator>
                     // PDF positions are 1-based and the page list is 0-based. Position 5 turning
                     // forward reads index 5, the sixth page. Turning back from position 1 reads
                     // index -1, which yields no target.
@@ -614,7 +624,7 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
         if (target != null) {
             readerViewModel.jumpTarget.value = target
             turnJob?.cancel(null)
-            turnJob = AndroidExtensions.lifecycleScopeOf(this).launch(block = ReaderCoroutine(this, null, 7.toByte()))
+            turnJob = AndroidExtensions.lifecycleScopeOf(this).launch(block = ActivityCoroutine(this, null, 7.toByte()))
         }
     }
 
@@ -624,7 +634,7 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
         val state = readerViewModel
         val preferences = when (state.currentBookType()) {
             BookFormat.Epub -> Json.encodeToString(EpubSettings.serializer(), state.currentEpubPreferences())
-            BookFormat.Pdf -> Json.encodeToString(PdfSettings.serializer(), state.pdfPreferences.value)
+            BookFormat.Pdf -> Json.encodeToString(PdfiumPreferences.Companion.serializer(), state.pdfPreferences.value)
         }
         // The parts are joined with newlines. A change to the href, screen size, density,
         // orientation, font scale, padding, night mode or any reader preference gives a different
@@ -661,11 +671,11 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
     fun applyPreferences(preferences: EpubSettings) {
         val state = readerViewModel
         state.epubPreferences.value = preferences
-        val font = FontCatalog.byFamily(preferences.fontFamily)
+        val font = FontFamilies.resolveFamily(preferences.fontFamily?.name)
         if (font != null) {
-            val name = font.name
+            val name = font.id
             // The chosen font is remembered per kind, and the other kind keeps its stored font.
-            when (font.kind) {
+            when (font.category) {
                 FontKind.Serif -> {
                     getAppPrefs().prefs.edit { putString("serif_font", name) }
                     state.serifFont.value = font
@@ -691,19 +701,19 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
         val controller = decorationController
         // With a PDF decoration controller present, selection comes only from it.
         if (controller != null) {
-            return controller.selectedLocator()
+            return controller.buildSelection()
         }
         val epub = navigator as? EpubReaderFragment ?: return null
         val selection = epub.currentSelection() ?: return null
         epub.settingsModel()
         // The web view selection is cleared after it has been read, so the same text is not picked
         // up twice.
-        epub.runScript(ScriptCall("window.getSelection().removeAllRanges();", ScriptCallbacks.NONE))
+        epub.runScript(RunScriptCommand("window.getSelection().removeAllRanges();", ScriptScope.CURRENT))
         return selection.locator
     }
 
     // Follows the spoken text page by page while the reader is otherwise idle.
-    suspend fun readAlong(navigator: EpubReaderFragment, session: ReadAloudSession, voice: VoiceSelection) {
+    suspend fun readAlong(navigator: EpubReaderFragment, session: ReadAloudController, voice: VoiceSelection) {
         // Read-along stops when no page is found, when the reader opens an overlay or prompt, when
         // the page shown is no longer the one just spoken, or when the navigator cannot continue.
         var lastPage = -1
@@ -720,9 +730,9 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
     }
 
     fun updateReadAloudEstimate() {
-        val records = AppAccess.from(this).readingStats().records.state.value
+        val records = AppAccess.from(this).stats.state.value as List<SessionEntry>
         val state = readerViewModel
-        val sameType = ArrayList<ReadingRecord>()
+        val sameType = ArrayList<SessionEntry>()
         for (record in records) {
             if (record.format == state.currentBookType()) {
                 sameType.add(record)
@@ -749,10 +759,10 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
         }
         // Outside read-aloud, only records with no source count. The current, unsaved session is
         // added to both the book's list and the same-format list.
-        val finished = sameType.filter { it.source == null }
+        val finished = sameType.filter { it.aloudSpeed == null }
         val id = bookId
         val tracker = readingSessionTracker
-        val current = ReadingRecord(
+        val current = SessionEntry(
             id, state.currentBookType(), sessionStartMillis, sessionStartMillis,
             tracker.elapsedMillis, tracker.extraMillis, tracker.turnCount, null, null, null
         )
@@ -762,11 +772,11 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
 
     fun applyThemeToPreferences(
         preferences: EpubSettings,
-        theme: ReaderTheme,
+        theme: ThemeSettings,
     ): EpubSettings {
-        val dark = theme.isDark(isNightMode())
-        val tinted = theme.tinted
-        val tint = theme.tint
+        val dark = theme.mode == ThemeMode.Dark || theme.mode == ThemeMode.System && isNightMode()
+        val tinted = theme.sepia
+        val tint = theme.sepiaIntensity
 
         val scheme = if (dark) ReaderThemeMode.DARK else ReaderThemeMode.LIGHT
         // Untinted themes drop explicit colors and use plain light or dark. Tinted themes take
@@ -921,15 +931,15 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
         writer.print(" mStopped=")
         writer.print(stopped)
         if (application != null) {
-            val provider = ReaderRegistry(obtainViewModelStore(), LoaderRegistry.FACTORY, ViewModelExtras.EMPTY)
+            val provider = MultiRoleHandler(obtainViewModelStore(), LoaderRegistry.FACTORY, CreationExtras.Empty)
             val modelClass = LoaderRegistry::class
             val name = modelClass.qualifiedName
                 ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             val loaders = (provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$name") as LoaderRegistry).loaders
-            if (loaders.size > 0) {
+            if (loaders.size() > 0) {
                 writer.print(innerPrefix)
                 writer.println("Loaders:")
-                if (loaders.size > 0) {
+                if (loaders.size() > 0) {
                     if (loaders.valueAt(0) != null) {
                         DumpSupport.unsupported()
                         return
@@ -1001,7 +1011,7 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
             // Without its own title, a bookmark takes the title of the chapter that holds it.
             title = state.tableOfContents().getOrNull(state.chapterIndexOf(locator))?.link?.title
         }
-        AppAccess.from(this).bookmarks().add(bookId, locator, title)
+        AppAccess.from(this).bookmarks.addBookmark(bookId, locator, title)
     }
 
     override fun onActionModeFinished(mode: ActionMode) {
@@ -1027,7 +1037,7 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        WindowSetup.apply(this)
+        enableEdgeToEdge()
         // Saved state is not passed on, so every creation starts from the intent extras and stored
         // preferences. The navigator fragment is always built anew in openPublication.
         onCreateHost(null)
@@ -1041,7 +1051,7 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
             return
         }
         bookId = id
-        val book = AppAccess.from(this).books().find(bookId)
+        val book = AppAccess.from(this).library.findBook(bookId)
         if (book == null) {
             finish()
             return
@@ -1054,13 +1064,13 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
         val serifFont = state.serifFont
         state.title.value = book.title
         state.bookType.value = book.format
-        state.theme.value = getAppPrefs().theme.state.value
+        state.theme.value = (getAppPrefs().themeState as StateFlow<ThemeSettings>).value
         state.nightMode.value = isNightMode()
-        val serif = FontCatalog.byId(getAppPrefs().prefs.getString("serif_font", null))
-            ?: FontCatalog.defaultFor(FontKind.Serif)
+        val serif = FontFamilies.findFamily(getAppPrefs().prefs.getString("serif_font", null))
+            ?: FontFamilies.getFamily(FontKind.Serif)
         serifFont.value = serif
-        val sans = FontCatalog.byId(getAppPrefs().prefs.getString("sans_font", null))
-            ?: FontCatalog.defaultFor(FontKind.Sans)
+        val sans = FontFamilies.findFamily(getAppPrefs().prefs.getString("sans_font", null))
+            ?: FontFamilies.getFamily(FontKind.Sans)
         state.sansFont.value = sans
         val savedEpub = getAppPrefs().prefs.getString("epub_preferences", null)
         // A stored font family is resolved again through the catalog. A family the catalog no
@@ -1068,21 +1078,21 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
         // serif font.
         val stored: EpubSettings? = if (savedEpub != null) {
             runCatching { Json.decodeFromString(EpubSettings.serializer(), savedEpub) }.getOrNull()?.let { saved ->
-                val family = saved.fontFamily?.let { FontCatalog.byFamily(it) }?.name?.let { FontFamilyName(it) }
+                val family = saved.fontFamily?.let { FontFamilies.resolveFamily(it.name) }?.id?.let { FontFamilyName(it) }
                 saved.copy(fontFamily = family)
             }
         } else {
             null
         }
         state.epubPreferences.value = applyThemeToPreferences(
-            stored ?: EpubSettings(fontFamily = FontFamilyName(serifFont.value.name)),
+            stored ?: EpubSettings(fontFamily = FontFamilyName(serifFont.value.id)),
             state.currentTheme(),
         )
         state.readAloudSpeed.doubleValue = getAppPrefs().prefs.getFloat("read_aloud_speed", 1.0f).toDouble()
         val savedPdf = getAppPrefs().prefs.getString("pdf_preferences", null)
         state.pdfPreferences.value = savedPdf?.let {
-            runCatching { Json.decodeFromString(PdfSettings.serializer(), it) }.getOrNull()
-        } ?: PdfSettings()
+            runCatching { Json.decodeFromString(PdfiumPreferences.Companion.serializer(), it) }.getOrNull()
+        } ?: PdfiumPreferences()
 
         val fragmentManager = lifecycleDelegate.host.fragmentManager
         val fragmentCallbacks = ReaderFragmentCallbacks(this)
@@ -1090,7 +1100,7 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
 
         val layout = FrameLayout(this)
         root = layout
-        InsetsCompat.setListener(layout, RootInsetsListener(this))
+        ViewCompat.setOnApplyWindowInsetsListener(layout, InsetsListener(this))
         val container = PageContainer(this)
         state.pageContainer = container
         root.addView(container)
@@ -1098,21 +1108,21 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
         navigatorContainer.id = R.id.reader_navigator_container
         container.addView(navigatorContainer)
 
-        val snapshotPath = book.snapshotKey
+        val snapshotPath = book.locator?.let { runCatching { LocatorJson.parse(JSONObject(it)).href }.getOrNull() }
         // A launch with an explicit locator jumps elsewhere in the book, so the last page's
         // snapshot would show the wrong place and is not loaded.
         if (snapshotPath != null && embeddedLocator == null) {
-            val snapshotRepo = AppAccess.from(this).snapshots()
+            val snapshotRepo = AppAccess.from(this).snapshots
             val pageKey = getPageKey(snapshotPath)
-            val pending = snapshotRepo.loadAsync(bookId)
-            snapshotRepo.current = null
+            val pending = snapshotRepo.loadSnapshot(bookId)
+            snapshotRepo.state = null
             // The snapshot is awaited on the main thread before the first frame when it is not yet
             // loaded. It is only shown if its key equals the key for the current page and display,
             // so a stale image never covers a page drawn differently.
             val saved = if (pending.isCompleted) {
                 pending.getCompleted()
             } else {
-                runBlocking(block = SuspendedWork(pending, null, 15.toByte()))
+                CoroutineLauncher.runBlocking(SuspendedWork(pending, null, 15.toByte()))
             } as SavedSnapshot?
             val snapshot = saved?.takeIf { it.key == pageKey }?.bitmap
             if (snapshot != null) {
@@ -1136,13 +1146,13 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
         brightness = BrightnessController(
             this,
             window,
-            ActivityReference2(
+            BookFlagHandler(
                 2, this, ReaderActivity::class.java, "brightnessSwipeAllowed",
                 "brightnessSwipeAllowed(FF)Z", 0, 5.toByte()
             ),
-            ReaderCallback(this, 0.toByte()),
+            ReaderActivityAction(this, 0.toByte()),
             { event: MotionEvent -> super.dispatchTouchEvent(event) },
-            ReaderCallback(this, 1.toByte()),
+            ReaderActivityAction(this, 1.toByte()),
         )
         val prefs = getAppPrefs().prefs
         // Any value under this key is removed. The level shown always comes from
@@ -1152,8 +1162,8 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
         }
         refreshBrightness()
         AndroidExtensions.lifecycleScopeOf(this).launch { openPublication(book, embeddedLocator) }
-        AndroidExtensions.lifecycleScopeOf(this).launch(block = ReaderCoroutine(this, null, 2.toByte()))
-        AndroidExtensions.lifecycleScopeOf(this).launch(block = ReaderCoroutine(this, null, 3.toByte()))
+        AndroidExtensions.lifecycleScopeOf(this).launch(block = ActivityCoroutine(this, null, 2.toByte()))
+        AndroidExtensions.lifecycleScopeOf(this).launch(block = ActivityCoroutine(this, null, 3.toByte()))
     }
 
     override fun onCreateView(name: String, context: Context, attrs: AttributeSet): View? {
@@ -1166,21 +1176,21 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
         onDestroyHost()
         // The read-aloud session is closed only when the activity is finishing, not when it is
         // recreated.
-        if (isFinishing) readAloudSession?.close()
+        if (isFinishing) readAloudSession?.stop()
         // A lease is held only once opening was attempted. The most recent lease for this book is
         // dropped, and the publication is closed in the background only when a close was requested
         // and no reference remains.
         if (!publicationLoading) return
-        val repository = AppAccess.from(this).publications()
+        val repository = AppAccess.from(this).publications
         val id = bookId
-        val leases = repository.current as ArrayList<PublicationLease>
-        val entry = leases.lastOrNull { it.bookId == id } ?: return
+        val leases = repository.state as ArrayList<PublicationLease>
+        val entry = leases.lastOrNull { it.key == id } ?: return
         leases.remove(entry)
-        val remaining = --entry.refCount
-        if (entry.closeRequested && remaining == 0) {
-            (repository.primary as CoroutineScope).launch(
-                ReaderDispatchers.background,
-                block = SuspendedWork(entry, null, 18.toByte())
+        val remaining = --entry.users
+        if (entry.released && remaining == 0) {
+            CoroutineLauncher.launch(
+                repository.source as CoroutineScope, Dispatchers.IO,
+                SuspendedWork(entry, null, 18.toByte()), 2
             )
         }
     }
@@ -1221,7 +1231,7 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
 
         navigator?.currentLocator()?.value?.let { locator ->
             val app = AppAccess.from(this)
-            app.scope.launch(block = ReaderLaunchTask(app, this, locator, null, 25.toByte()))
+            CoroutineLauncher.launch(app.scope, null, ReaderCoroutine2(app, this, locator, null, 25.toByte()), 3)
         }
     }
 
@@ -1253,7 +1263,7 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
         if (session != null && nav != null && isNavigationIdle()) {
             // A resume during read-aloud moves the page to the playback position, unless an
             // overlay or prompt is open.
-            setOrNavigate(nav, session.controller.playback.state.value.locator)
+            setOrNavigate(nav, session.engine.playback.state.value.locator)
         }
     }
 
@@ -1313,10 +1323,10 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
         val decorView = window.decorView
         // A bitmap cannot be created with a zero dimension, so an unmeasured window is skipped.
         if (decorView.width == 0 || decorView.height == 0) return
-        val spineItemHref = locator.resourceUrl().toString()
+        val spineItemHref = locator.href
         val pageKey = getPageKey(spineItemHref)
         val bitmap = Bitmap.createBitmap(decorView.width, decorView.height, Bitmap.Config.ARGB_8888)
-        val repository = AppAccess.from(this).snapshots()
+        val repository = AppAccess.from(this).snapshots
         // PixelCopy reports back on the main looper, where the saver stores the bitmap under the
         // page key.
         PixelCopy.request(
@@ -1329,7 +1339,7 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
     fun resetNavigation() {
         turnJob?.cancel(null)
         // Clearing the cursor makes the next turn start again from the web view's scroll offset.
-        pageCursor?.current = null
+        pageCursor?.state = null
         navigator?.let {
             readerViewModel.jumpTarget.value = it.currentLocator().value
         }
@@ -1345,7 +1355,7 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
 
     suspend fun applyDecorations(decorations: List<*>, group: String) {
         (navigator as? EpubReaderFragment)?.applyDecorations(decorations, group)
-        decorationController?.applyDecorations(decorations, group)
+        decorationController?.loadHighlights(group, decorations as List<TextItem>)
     }
 
     fun flushReadingTime() {
@@ -1372,7 +1382,7 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
         }
         if (interval == null) return
         val id = bookId
-        val item = ReadingRecord(
+        val item = SessionEntry(
             id, readerViewModel.currentBookType(), sessionStartMillis, System.currentTimeMillis(),
             interval.elapsed, interval.extra, interval.turns, interval.startPosition, interval.endPosition, null
         )
@@ -1380,21 +1390,21 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
         app.scope.launch(block = ReaderBackgroundTask(app, item, this, null, 4.toByte()))
     }
 
-    fun startReadAloud(status: ReadAloudSession) {
+    fun startReadAloud(status: ReadAloudController) {
         readingTimer?.released = true
         readAloudSession = status
-        status.onClosed = ActivityReference0(
+        status.onClosed = ReaderActionDispatcher(
             0, this, ReaderActivity::class.java, "onReadAloudClosed", "onReadAloudClosed()V", 0, 11.toByte()
         )
         readerViewModel.readAloudActive.value = true
         flushReadingTime()
         updateReadAloudEstimate()
         readAloudStartJob?.cancel(null)
-        readAloudStartJob = AndroidExtensions.lifecycleScopeOf(this).launch(block = ReaderLaunchTask(this, status, null, 23.toByte()))
+        readAloudStartJob = CoroutineLauncher.launch(AndroidExtensions.lifecycleScopeOf(this), null, ReaderCoroutine2(this, status, null, 23.toByte()), 3)
     }
 
     fun publicationLanguage(): String {
-        val code = publication?.manifest?.metadata?.language?.primary()?.code
+        val code = publication?.manifest?.metadata?.languages?.firstOrNull()
         if (code != null) return code
         // The device language is used when the publication declares none.
         return Locale.getDefault().language
@@ -1403,7 +1413,7 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
     fun isNavigationIdle(): Boolean = readerViewModel.overlay.value == null &&
             readerViewModel.pendingPrompt.value == null
 
-    fun getAppPrefs(): AppSettings = AppAccess.from(this).settings()
+    fun getAppPrefs(): AppSettings = AppAccess.from(this).settings
 
     fun hideSnapshot() {
         // The field is cleared before the fade, so a second call returns early and captureSnapshot
@@ -1429,14 +1439,14 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
     companion object {
         // Moves every started fragment (and its view) back to CREATED; true if any moved.
         @JvmStatic
-        fun moveFragmentsToCreated(manager: FragmentsManager): Boolean {
+        fun moveFragmentsToCreated(manager: FragmentHost): Boolean {
             var moved = false
-            for (fragment in manager.fragmentStore.allFragments()) {
+            for (fragment in manager.store.addedFragments() as List<UiFragment?>) {
                 if (fragment == null) continue
                 // Child fragments are handled first, and only for fragments still attached to a
                 // host. A view lifecycle is lowered before its fragment's own lifecycle.
                 if (fragment.host?.hostObject != null) {
-                    moved = moved or moveFragmentsToCreated(fragment.childManager())
+                    moved = moved or moveFragmentsToCreated(fragment.childHost)
                 }
                 val viewOwner = fragment.viewLifecycleOwner
                 if (viewOwner != null) {

@@ -1,0 +1,30 @@
+package unnamed
+
+import android.os.ParcelFileDescriptor
+import app.dalvizo.ReaderApplication
+import com.shockwave.pdfium.PdfiumCore
+import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Opens the PDF of a publication (kind 1): its one reading-order resource, through a private file
+ * as Pdfium reads from a descriptor; null when the publication holds no such resource.
+ */
+class PdfPageLoader(@JvmField val publication: Repository, completion: Continuation<*>?, @JvmField val kind: Byte) :
+    suspend (CoroutineScope) -> PdfSource? {
+    override suspend fun invoke(scope: CoroutineScope): PdfSource? = load()
+
+    suspend fun load(): PdfSource? = withContext(Dispatchers.IO) {
+        val link = publication.manifest.readingOrder.firstOrNull() as CartItem? ?: return@withContext null
+        val bytes = EpubPublicationHolder(publication).read(link.href) ?: return@withContext null
+        val file = File.createTempFile("reader-", ".pdf")
+        file.deleteOnExit()
+        file.writeBytes(bytes)
+        val core = PdfiumCore(ReaderApplication.instance)
+        val document = core.newDocument(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY), null)
+        PdfSource(core, document, link.href, core.getPageCount(document))
+    }
+}

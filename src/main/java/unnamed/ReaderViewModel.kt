@@ -1,0 +1,102 @@
+package unnamed
+
+/**
+ * The reader's screen state: what the reader activity and its panels show and change. Each value
+ * recomposes the panels that read it.
+ */
+class ReaderViewModel {
+    @JvmField val title = LiveState<String?>(null)
+    @JvmField val bookType = LiveState<DocumentType?>(null)
+    @JvmField val theme = LiveState<ThemeSettings?>(null)
+    @JvmField val nightMode = LiveState(false)
+    @JvmField val serifFont = LiveState<ReaderFont>(FontFamilies.getFamily(FontFamily.Serif))
+    @JvmField val sansFont = LiveState<ReaderFont>(FontFamilies.getFamily(FontFamily.Sans))
+    @JvmField val epubPreferences = LiveState<EpubSettings?>(null)
+    @JvmField val pdfPreferences = LiveState(PdfiumPreferences())
+    @JvmField val readAloudSpeed = LiveDoubleState(1.0)
+
+    /** The publication's positions once opened, and how many there are. */
+    @JvmField val positions = LiveState<PositionLists?>(null)
+    @JvmField val positionCount = LiveIntState(0)
+    @JvmField val navigatorReady = LiveState(false)
+
+    /** Where the reader is, as the navigator last reported it. */
+    @JvmField val currentLocator = LiveState<BookLocator?>(null)
+
+    /** The page a hand turn or a resume is heading for. */
+    @JvmField val jumpTarget = LiveState<BookLocator?>(null)
+
+    /** The table of contents. */
+    @JvmField val sections = LiveState<List<TocEntry>>(emptyList())
+
+    @JvmField val overlay = LiveState<ReaderOverlay?>(null)
+    @JvmField val controlsShown = LiveState(false)
+    @JvmField val progressVisible = LiveState(false)
+    @JvmField val pendingPrompt = LiveState<Any?>(null)
+    @JvmField val snapshotShown = LiveState(false)
+
+    @JvmField val canWriteSettings = LiveState(false)
+    @JvmField val showWriteSettingsPrompt = LiveState(false)
+    @JvmField val brightnessLevel = LiveFloatState(0f)
+
+    /** The level shown while the brightness is dragged; null when no drag runs. */
+    @JvmField val brightnessToast = LiveState<Float?>(null)
+
+    @JvmField val searchQuery = LiveState("")
+    @JvmField val searchResults = LiveState<Any?>(null)
+
+    /** Whether the book has text to search and read aloud (a scanned PDF has none). */
+    @JvmField val hasText = LiveState(true)
+
+    /** The id of the bookmark whose decoration was tapped, until it is handled. */
+    @JvmField val bookmarkResult = LiveState<String?>(null)
+
+    @JvmField val readAloudActive = LiveState(false)
+    @JvmField val voices = LiveState<List<Any?>?>(null)
+    @JvmField val selectedVoice = LiveState<String?>(null)
+
+    /** Milliseconds one position takes, at the current reading or read-aloud speed. */
+    @JvmField val readAloudEstimate = LiveState<Double?>(null)
+
+    /** The top display cutout, for panels that keep clear of it; null without one. */
+    @JvmField val cutoutInfo = LiveState<CutoutGeometry?>(null)
+
+    @JvmField var pageContainer: PageContainer? = null
+
+    fun currentBookType(): DocumentType = bookType.value ?: DocumentType.Epub
+
+    fun currentEpubPreferences(): EpubSettings = epubPreferences.value ?: EpubSettings()
+
+    fun currentTheme(): ThemeSettings = theme.value ?: ThemeSettings(ThemeMode.System, false, 0.3f)
+
+    fun isDark(): Boolean {
+        val mode = currentTheme().mode
+        return mode == ThemeMode.Dark || mode == ThemeMode.System && nightMode.value
+    }
+
+    /** The page colors: plain light or dark, or the sepia tint at the theme's strength. */
+    fun currentColors(): ReaderColors {
+        val theme = currentTheme()
+        val dark = isDark()
+        val palette = TintPalettes.forTint(if (theme.sepia) theme.sepiaIntensity else 0f, dark)
+        return ReaderColors(palette.background, palette.foreground, dark)
+    }
+
+    /** Chrome (bars, menus, an overlay) covers the page. */
+    fun controlsVisible(): Boolean = controlsShown.value || overlay.value != null
+
+    /** Nothing but the page is shown: no progress footer either. */
+    fun immersive(): Boolean = !progressVisible.value
+
+    fun tableOfContents(): List<TocEntry> = sections.value
+
+    /** The last contents entry in the locator's resource, or -1. */
+    fun chapterIndexOf(locator: BookLocator?): Int {
+        if (locator == null) return -1
+        val href = locator.href.substringBefore('#')
+        return sections.value.indexOfLast { it.link?.href?.substringBefore('#') == href }
+    }
+
+    /** One entry of the table of contents: its link and depth. */
+    class TocEntry(@JvmField val link: CartItem?, @JvmField val level: Int)
+}

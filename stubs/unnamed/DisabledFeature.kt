@@ -1,0 +1,4 @@
+// Stands in for a Readium experimental navigator feature key that the reader turns off.
+package unnamed
+
+class DisabledFeature

@@ -1,0 +1,4 @@
+// Stands in for a Readium experimental navigator feature key that the reader turns on.
+package unnamed
+
+class EnabledFeature

@@ -1,0 +1,205 @@
+// Stands in for Readium's EpubNavigatorFragment: the reading order shown in a web view, one resource at a time.
+package unnamed
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.view.GestureDetector
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import android.widget.FrameLayout
+import java.io.ByteArrayInputStream
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.coroutines.resume
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.suspendCancellableCoroutine
+import org.readium.r2.navigator.R2WebView
+
+class EpubReaderFragment(
+    @JvmField val publication: EpubPublicationHolder,
+    initialLocator: BookLocator?,
+    readingOrder: List<*>,
+    preferences: EpubSettings,
+    @JvmField val listener: Listener?,
+    @JvmField val paginationListener: PaginationListener?,
+    @JvmField val configuration: EpubConfiguration,
+) : UiFragment(), TurnAwareNavigator {
+    private val hrefs: List<String> = readingOrder.map { (it as CartItem).href }
+
+    @JvmField
+    val currentLocatorFlow = MutableStateFlow(initialLocator ?: locatorAt(hrefs.firstOrNull() ?: "", 0.0))
+
+    private val model = EpubNavigatorViewModel(preferences)
+    private val inputListeners = CopyOnWriteArrayList<VisualReader.InputListener>()
+    private val decorations = LinkedHashMap<String, List<*>>()
+    private var webView: R2WebView? = null
+    private var shownHref: String? = null
+
+    fun settingsModel(): EpubNavigatorViewModel = model
+
+    /** The view that holds the web view of the resource shown. */
+    fun webViewHolder(): View? = view
+
+    override fun currentLocator(): StateFlow<BookLocator> = currentLocatorFlow
+
+    override fun addListener(listener: VisualReader.InputListener) {
+        inputListeners.add(listener)
+    }
+
+    override fun go(locator: BookLocator): Boolean {
+        val href = locator.href.substringBefore('#')
+        if (href !in hrefs) return false
+        currentLocatorFlow.value = locator
+        show(locator)
+        return true
+    }
+
+    /** Whether reading can go on from here: a page further in this resource, or a resource after it. */
+    fun canContinue(): Boolean {
+        val index = hrefs.indexOf(currentLocatorFlow.value.href.substringBefore('#'))
+        if (index in 0 until hrefs.size - 1) return true
+        val web = webView ?: return false
+        return web.canScrollHorizontally(1) || web.canScrollVertically(1)
+    }
+
+    suspend fun currentSelection(): Selection? {
+        val selected = runScript(RunScriptCommand("window.getSelection().toString()", ScriptScope.CURRENT))
+            ?.removeSurrounding("\"")?.takeIf { it.isNotEmpty() && it != "null" } ?: return null
+        val locator = currentLocatorFlow.value
+        return Selection(locator.copy(text = BookLocator.Text(highlight = selected)))
+    }
+
+    /** Runs the script in the web view shown; its JSON result, or null without a web view. */
+    suspend fun runScript(command: RunScriptCommand): String? {
+        val web = webView ?: return null
+        return suspendCancellableCoroutine { continuation ->
+            web.evaluateJavascript(command.script) { result -> continuation.resume(result) }
+        }
+    }
+
+    suspend fun applyDecorations(decorations: List<*>, group: String) {
+        this.decorations[group] = decorations
+    }
+
+    @SuppressLint("SetJavaScriptEnabled", "ClickableViewAccessibility")
+    override fun onCreateView(context: Context, container: ViewGroup?): View {
+        val frame = FrameLayout(context)
+        val web = R2WebView(context, null)
+        web.settings.javaScriptEnabled = true
+        web.webViewClient = object : WebViewClient() {
+            override fun shouldInterceptRequest(view: WebView, request: WebResourceRequest): WebResourceResponse? {
+                val url = request.url
+                if (url.host != HOST) return null
+                val path = url.path?.removePrefix("/") ?: return null
+                if (configuration.servedAssets.any { Regex(it).matches(path) }) {
+                    return runCatching { WebResourceResponse(mimeOf(path), null, view.context.assets.open(path)) }.getOrNull()
+                }
+                val bytes = runBlocking { publication.read(path) } ?: return null
+                return WebResourceResponse(mimeOf(path), null, ByteArrayInputStream(bytes))
+            }
+
+            override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
+                val url = request.url
+                if (url.host == HOST) {
+                    val href = url.path?.removePrefix("/") ?: return true
+                    go(locatorAt(href, 0.0))
+                } else {
+                    listener?.onExternalLinkActivated(url.toString())
+                }
+                return true
+            }
+
+            override fun onPageFinished(view: WebView, url: String) {
+                val progression = currentLocatorFlow.value.locations.progression ?: 0.0
+                view.scrollTo((progression * view.width).toInt(), 0)
+                paginationListener?.onPageLoaded()
+            }
+        }
+        val gestures = GestureDetector(context, object : GestureDetector.SimpleOnGestureListener() {
+            override fun onSingleTapUp(e: MotionEvent): Boolean {
+                val width = web.width.toFloat()
+                if (width > 0 && (e.x < width * 0.2f || e.x > width * 0.8f)) {
+                    val forward = e.x > width * 0.5f
+                    if (inputListeners.none { it.onTurn(forward) }) turn(forward)
+                    return true
+                }
+                return inputListeners.any { it.onTap(e.x, e.y) }
+            }
+        })
+        web.setOnTouchListener { _, event -> gestures.onTouchEvent(event); false }
+        frame.addView(web)
+        webView = web
+        shownHref = null
+        show(currentLocatorFlow.value)
+        return frame
+    }
+
+    override fun onDestroyView() {
+        webView?.destroy()
+        webView = null
+    }
+
+    private fun show(locator: BookLocator) {
+        val web = webView ?: return
+        val href = locator.href.substringBefore('#')
+        if (href != shownHref) {
+            shownHref = href
+            web.loadUrl("https://$HOST/$href")
+        } else {
+            web.scrollTo(((locator.locations.progression ?: 0.0) * web.width).toInt(), 0)
+        }
+    }
+
+    /** The navigator's own page turn: the next screen of the resource, else the next resource. */
+    private fun turn(forward: Boolean) {
+        val web = webView ?: return
+        val step = if (forward) 1 else -1
+        if (web.canScrollHorizontally(step)) {
+            web.scrollBy(step * web.width, 0)
+        } else {
+            val index = hrefs.indexOf(shownHref) + step
+            if (index !in hrefs.indices) return
+            go(locatorAt(hrefs[index], if (forward) 0.0 else 1.0))
+        }
+        inputListeners.forEach { it.onMoved() }
+    }
+
+    private fun locatorAt(href: String, progression: Double): BookLocator =
+        BookLocator(href, mimeOf(href), locations = BookLocator.Locations(progression = progression))
+
+    /** The selected text, with where it is. */
+    class Selection(@JvmField val locator: BookLocator)
+
+    /** Stands in for EpubNavigatorFragment.Listener: links that leave the publication. */
+    interface Listener {
+        fun onExternalLinkActivated(url: String)
+    }
+
+    /** Stands in for EpubNavigatorFragment.PaginationListener: a resource finished loading. */
+    interface PaginationListener {
+        fun onPageLoaded()
+    }
+
+    companion object {
+        const val HOST = "readium"
+
+        @JvmStatic
+        fun mimeOf(path: String): String = when (path.substringAfterLast('.', "").lowercase()) {
+            "css" -> "text/css"
+            "js" -> "text/javascript"
+            "png" -> "image/png"
+            "jpg", "jpeg" -> "image/jpeg"
+            "gif" -> "image/gif"
+            "svg" -> "image/svg+xml"
+            "ttf", "otf" -> "font/" + path.substringAfterLast('.')
+            "html", "htm" -> "text/html"
+            else -> "application/xhtml+xml"
+        }
+    }
+}
