@@ -40,4 +40,9 @@ public final class CoroutineLauncher {
     public static void handleBack(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         ComposeRuntime.rememberUpdated(onBack, composer);
     }
+
+    /** Intrinsics.areEqual, as KindMarker names it. */
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

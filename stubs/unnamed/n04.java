@@ -11,4 +11,17 @@ public final class n04 {
     public static SavedStateRegistryOwner g(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
     }
+
+    /** Readium's URL check: a non-blank string that java.net.URI accepts. */
+    public static boolean n(String url) {
+        if (url.trim().isEmpty()) {
+            return false;
+        }
+        try {
+            new java.net.URI(url);
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
 }

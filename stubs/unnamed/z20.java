@@ -38,4 +38,9 @@ public final class z20 {
     public static Object i0(List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** singleOrNull. */
+    public static Object C0(Iterable iterable) {
+        return CollectionsKt.singleOrNull(iterable);
+    }
 }

@@ -11,6 +11,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * One class serves many roles; kind selects the toString text, and the shared instances at the
  * bottom differ only in kind.
@@ -192,7 +195,7 @@ public class KindMarker implements je0, up4, LayoutListener, dj1, bm4 {
     }
 
     @Override
-    public v81 b(vv4 request) {
+    public Flow b(StateFlow request) {
         return new ad0((byte) 15);
     }
 
@@ -393,7 +396,7 @@ public class KindMarker implements je0, up4, LayoutListener, dj1, bm4 {
                 // leading minus sign.
                 String num = Integer.toString(hashCode, 16);
                 num.getClass();
-                return "CreationExtras.Key@" + num + "<" + q84.a.b(Bundle.class).E() + ">";
+                return "CreationExtras.Key@" + num + "<" + q84.a.b(Bundle.class).getQualifiedName() + ">";
             case 21:
                 return "SharingStarted.Eagerly";
             default:
@@ -415,4 +418,7 @@ public class KindMarker implements je0, up4, LayoutListener, dj1, bm4 {
     public static final KindMarker seventh = new KindMarker((byte) 7);
     public static final KindMarker ninth = new KindMarker((byte) 9);
     public static final vo5 holder = new vo5();
+    public static final KindMarker FIRST = kindMarker;
+    public static final KindMarker SECOND = second;
+    public static final KindMarker NINTH = ninth;
 }

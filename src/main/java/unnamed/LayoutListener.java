@@ -7,6 +7,6 @@ import java.util.ArrayList;
  */
 public interface LayoutListener {
     public static final KindMarker noop = new KindMarker((byte) 14);
-    void onLayoutChanged(LayoutNodeRef node, ArrayList items);
-    void onUpdate(UpdateEvent event);
+    void onLayoutChanged(u33 node, ArrayList items);
+    void onUpdate(yw event);
 }

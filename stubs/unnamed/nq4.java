@@ -1,0 +1,5 @@
+// Stands in for kotlin-reflect's SourceElement.
+package unnamed;
+
+public interface nq4 {
+}

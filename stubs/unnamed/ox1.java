@@ -1,0 +1,5 @@
+// Stands in for okio's Source.
+package unnamed;
+
+public interface ox1 {
+}

@@ -1,0 +1,5 @@
+// Stands in for the target whose size changes KindMarker.onSizeChanged ignores.
+package unnamed;
+
+public interface up3 {
+}
