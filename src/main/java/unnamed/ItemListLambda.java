@@ -2,17 +2,19 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemListLambda implements Function1 {
-    public final ItemsState itemsState;
-    public final Supplier header;
-    public final PaddingValues itemContent;
-    public final Function2 itemWrapper;
-    public final Function1 onAdd;
-    public final Function1 onRemove;
-    public final Function1 onMove;
+import kotlin.Unit;
 
-    public ItemListLambda(ItemsState state, Supplier header, PaddingValues itemContent, Function2 itemWrapper,
-                          Function1 onAdd, Function1 onRemove, Function1 onMove) {
+public final class ItemListLambda implements re1 {
+    public final ShelfGroup itemsState;
+    public final oe1 header;
+    public final PaddingValues itemContent;
+    public final cf1 itemWrapper;
+    public final re1 onAdd;
+    public final re1 onRemove;
+    public final re1 onMove;
+
+    public ItemListLambda(ShelfGroup state, oe1 header, PaddingValues itemContent, cf1 itemWrapper,
+                          re1 onAdd, re1 onRemove, re1 onMove) {
         this.itemsState = state;
         this.header = header;
         this.itemContent = itemContent;
@@ -23,17 +25,17 @@ public final class ItemListLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         FlowScope scope = (FlowScope) obj;
         scope.getClass();
-        ItemsState state = this.itemsState;
+        ShelfGroup state = this.itemsState;
 
-        List list = state.entries;
+        List list = state.books;
         // The "add" header item appears only when the list is empty and a header was supplied.
         if (list.isEmpty()) {
-            Supplier header = this.header;
+            oe1 header = this.header;
             if (header != null) {
-                HeaderContent headerContent = new HeaderContent(header, (byte) 1);
+                ContentLambda headerContent = new ContentLambda(header, (byte) 1);
                 FlowScope.item(scope, "add", new ImageStyle(1821026120, true, headerContent));
             }
         }
@@ -42,8 +44,8 @@ public final class ItemListLambda implements Function1 {
         final int size = list.size();
 
         // Keys and content types read the same list, so they stay aligned with item positions.
-        ItemKey itemKeys = new ItemKey(list, (byte) 5);
-        ItemKey itemTypes = new ItemKey(list, (byte) 6);
+        BookItemKey itemKeys = new BookItemKey(list, (byte) 5);
+        BookItemKey itemTypes = new BookItemKey(list, (byte) 6);
 
         ItemContentWrapper contentWrapper = new ItemContentWrapper(list, itemContent, state, itemWrapper, onAdd, onRemove, onMove);
         scope.items(size, itemKeys, itemTypes, new ImageStyle(802480018, true, contentWrapper));
