@@ -13,4 +13,6 @@ public final class Alignments {
 
     /** The back button's place in the licences header: vertically centered at the start. */
     public static final Alignment CENTER_ALIGNMENT = CENTER_START;
+
+    public static final Alignment BOTTOM_CENTER = new Alignment(0.0F, 1.0F);
 }

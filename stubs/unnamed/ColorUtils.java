@@ -6,4 +6,9 @@ public final class ColorUtils {
         long alphaBits = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F) & 0xFFL;
         return (color & 0x00FFFFFFFFFFFFFFL) | (alphaBits << 56);
     }
+
+    /** Color(0xAARRGGBB): an sRGB color packs its ARGB into the high 32 bits. */
+    public static long toColor(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
 }

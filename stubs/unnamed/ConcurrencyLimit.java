@@ -13,4 +13,10 @@ public final class ConcurrencyLimit {
     public static final NodeSetter SET_LOCALS = NodeOps.setLocals;
     public static final NodeSetter SET_KEY_HASH = NodeOps.setKeyHash;
     public static final NodeSetter SET_MODIFIER = NodeOps.setModifier;
+
+    /** The same setters, as ImageComposables reads them. */
+    public static final NodeSetter MEASURE_POLICY = NodeOps.setMeasurePolicy;
+    public static final NodeSetter LOCAL_MAP = NodeOps.setLocals;
+    public static final NodeSetter KEY_HASH = NodeOps.setKeyHash;
+    public static final NodeSetter MODIFIER = NodeOps.setModifier;
 }

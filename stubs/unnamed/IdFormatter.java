@@ -12,4 +12,9 @@ public final class IdFormatter {
     public static int mixHash(long value, int seed, int multiplier) {
         return (seed + Long.hashCode(value)) * multiplier;
     }
+
+    /** String concatenation of two parts. */
+    public static String join(String first, String second) {
+        return first + second;
+    }
 }

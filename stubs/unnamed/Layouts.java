@@ -71,4 +71,10 @@ public final class Layouts {
     public static Modifier2 paddingWithDefaults(Modifier2 modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }
+
+    /** BoxWithConstraints: one node whose content is composed in its scope (no constraints are measured). */
+    public static void constrainedBox(Modifier2 modifier, so alignment, ImageStyle content, Composer composer, int changed) {
+        node(modifier, BoxLayout.measurePolicy(alignment == null ? Alignments.TOP_START : alignment, false),
+                (Function2) (c, f) -> content.invoke(BoxScopeInstance.INSTANCE, c, 0), composer);
+    }
 }

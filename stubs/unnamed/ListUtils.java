@@ -38,4 +38,8 @@ public final class ListUtils {
     public static java.util.List plus(java.util.Collection items, Iterable more) {
         return CollectionsKt.plus(items, more);
     }
+
+    public static Object firstOrNull(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

@@ -20,4 +20,11 @@ public final class PackedValue {
     public static long withAlpha(float alpha, long color) {
         return ColorUtils.withAlpha(alpha, color);
     }
+
+    /** Color.Black. */
+    public static final long SHADE = ColorUtils.toColor(0xFF000000L);
+    /** Color.Transparent, where a gradient fades in from. */
+    public static final long GRADIENT_START = 0L;
+    /** Color.White, the progress line on a cover. */
+    public static final long ACCENT = ColorUtils.toColor(0xFFFFFFFFL);
 }

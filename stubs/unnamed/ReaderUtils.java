@@ -54,4 +54,9 @@ public final class ReaderUtils {
     public static Modifier2 paddingDefault(Modifier2 modifier, float minHeight, int mask) {
         return modifier;
     }
+
+    /** Modifier materialize, as ImageComposables names it. */
+    public static Modifier2 withComposition(Composer composer, Modifier2 modifier) {
+        return materialize(composer, modifier);
+    }
 }

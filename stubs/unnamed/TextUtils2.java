@@ -19,4 +19,9 @@ public final class TextUtils2 {
     public static boolean contains(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
     }
+
+    /** split$default(delimiters): every part, empty ones included. */
+    public static java.util.List split(String text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import java.io.File;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function1;
+
 public abstract class ImageComposables {
     /**
      * Placeholder colors. The title hash picks an entry, so a given title always gets the same
@@ -11,20 +15,20 @@ public abstract class ImageComposables {
     public static final List palette = CollectionUtils.listOf(new Long[]{4290057755L, 4280169830L, 4280111670L, 4285207590L, 4280097562L,
             4279128404L, 4283114583L, 4288305950L});
     // The shadow offset packs 0 into the high and 1 into the low 32 bits.
-    public static final TextStyleSpec defaultStyle = new TextStyleSpec(ColorUtils.toColor(4292457829L), 0L, null, null, UnitUtils.packFloat(0.04F, 8589934592L),
+    public static final g25 defaultStyle = new g25(ColorUtils.toColor(4292457829L), 0L, null, null, UnitUtils.packFloat(0.04F, 8589934592L),
             new ShadowSpec(1.0F, PackedValue.withAlpha(0.3F, PackedValue.SHADE),
             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL), 0, 0L, 16768894);
-    public static final LazyValue lightPainter = new LazyValue(new LazyInitializer((byte) 17));
-    public static final LazyValue darkPainter = new LazyValue(new LazyInitializer((byte) 18));
+    public static final Lazy lightPainter = LazyKt.lazy(new LazyInitializer((byte) 17));
+    public static final Lazy darkPainter = LazyKt.lazy(new LazyInitializer((byte) 18));
 
     /**
      * i holds the per-argument change bits and i2 the default bits. Bit 8 of i2 means z was
      * omitted, and z then counts as false.
      */
-    public static final void drawFileImage(BookItem bookItem, File file, Modifier2 modifier, boolean z, Composer composer, int i, int i2) {
-        AlignmentSpec overlay = Dispatcher.OVERLAY;
+    public static final void drawFileImage(Book bookItem, File file, Modifier2 modifier, boolean z, Composer composer, int i, int i2) {
+        so overlay = Alignments.BOTTOM_CENTER;
         bookItem.getClass();
-        double progress = bookItem.progress;
+        double progress = bookItem.progression;
         composer.startRestartGroup(-1546517166);
         int i3;
         // Each argument has a 3-bit slot: bookItem bits 0-2, file 3-5, modifier 6-8, z 9-11. 4,
@@ -61,11 +65,11 @@ public abstract class ImageComposables {
             } else {
                 i4 = 0;
             }
-            LayoutPolicy policy = BoxLayouts.measurePolicy(Dispatcher.CONTENT, false);
+            LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap requestPlacementScope = composer.currentLocals();
             Modifier2 withComposition = ReaderUtils.withComposition(composer, modifier);
-            UiNodeFactory.INSTANCE.getClass();
+            UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -111,7 +115,7 @@ public abstract class ImageComposables {
             if (i4 != 0) {
                 composer.startReplaceGroup(-943494580);
                 long ringColor = PackedValue.ACCENT;
-                drawProgressRing((float) progress, ringColor, PackedValue.withAlpha(0.3f, ringColor), ReaderUtils.paddingVertical(Paddings.symmetric(ReaderUtils.fillMaxWidth(marker.withEqualityPolicy(scaleType, overlay), 1.0f), 9.0f, 10.0f), 4.0f), composer, 432);
+                drawProgressRing((float) progress, ringColor, PackedValue.withAlpha(0.3f, ringColor), ReaderUtils.paddingVertical(Layouts.paddingHV(ReaderUtils.fillMaxWidth(marker.withEqualityPolicy(scaleType, overlay), 1.0f), 9.0f, 10.0f), 4.0f), composer, 432);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-943085194);
@@ -128,7 +132,7 @@ public abstract class ImageComposables {
         }
     }
 
-    public static final void drawPlaceholderText(BookItem bookItem, Composer composer, int i) {
+    public static final void drawPlaceholderText(Book bookItem, Composer composer, int i) {
         composer.startRestartGroup(-1864379895);
         int i2;
         if ((i & 6) == 0) {
@@ -142,7 +146,7 @@ public abstract class ImageComposables {
             String str2 = bookItem.author;
             boolean titleChanged = composer.changed(str);
             Object M = composer.rememberedValue();
-            ConcurrencyLimit counter = RememberSentinel.EMPTY;
+            NodeOps counter = RememberSentinel.EMPTY;
             // The color is recomputed only when the title changes. floorMod keeps negative hashes
             // in range: a hash of -3 with 8 colors gives index 5.
             if (titleChanged || M == counter) {
@@ -154,17 +158,17 @@ public abstract class ImageComposables {
             String textToAnalyze = IdFormatter.join(str, str2 == null ? "" : str2);
             // Letters beyond Latin Extended-B (U+024F) select the fallback value.
             int i3 = 0;
-            FontSpec painter;
+            lb1 painter;
             while (true) {
                 if (i3 >= textToAnalyze.length()) {
-                    painter = (FontSpec) lightPainter.getValue();
+                    painter = (lb1) lightPainter.getValue();
                     break;
                 }
                 char c = textToAnalyze.charAt(i3);
                 // The text check stops at the first such letter. With none found, including on
                 // empty text, the light painter is used.
                 if (Character.isLetter(c) && c > '\u024f') {
-                    painter = FontSpec.FALLBACK;
+                    painter = lb1.DEFAULT;
                     break;
                 }
                 i3++;
@@ -179,14 +183,14 @@ public abstract class ImageComposables {
             if (str7 == null || str7.length() <= 0) {
                 str7 = null;
             }
-            ScaleMode ownerName = ReaderUtils.BOTH_SCALE;
+            Modifier2 ownerName = ReaderUtils.BOTH_SCALE;
             boolean colorChanged = composer.changedLong(j2);
             Object M2 = composer.rememberedValue();
             if (colorChanged || M2 == counter) {
                 M2 = new DrawStep(j2, (byte) 1);
                 composer.updateRememberedValue(M2);
             }
-            Layouts.constrainedBox(DrawModifiers.drawBehind(ownerName, (Invokable) M2), null, Pager.composableLambda(1010985695, new PlaceholderContent(bookItem, f, painter, str7), composer), composer, 3072);
+            Layouts.constrainedBox(DrawModifiers.drawBehind(ownerName, (Function1) M2), null, Pager.composableLambda(1010985695, new PlaceholderContent(bookItem, f, painter, str7), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -218,7 +222,7 @@ public abstract class ImageComposables {
                 M = drawer;
             }
             // Shifting by 9 moves modifier's slot into the first slot of canvas's change bits.
-            CanvasHelper.canvas(modifier, (Invokable) M, composer, (i2 >> 9) & 14);
+            CanvasHelper.canvas(modifier, (Function1) M, composer, (i2 >> 9) & 14);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lazy initializers, by kind: 17 the font family the generated cover writes Latin titles in
+ * (serif), 18 the second cover family (sans-serif).
+ */
+public final class LazyInitializer implements Function0 {
+    public final byte kind;
+
+    public LazyInitializer(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 17:
+                return new lb1("serif");
+            default:
+                return new lb1("sans-serif");
+        }
+    }
+}
