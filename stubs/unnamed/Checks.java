@@ -1,10 +1,23 @@
-// Stands in for media3's Assertions that R8 merged into one class.
+// Stands in for R8-merged throwing helpers: Kotlin stdlib's require failure and media3's Assertions.
 package unnamed;
 
 public final class Checks {
+    private Checks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void checkState(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();
         }
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** A failed require: IllegalArgumentException with the message. */
 }

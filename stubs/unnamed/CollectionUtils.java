@@ -1,4 +1,4 @@
-// Stands in for R8-merged static helpers: Kotlin stdlib collection functions and Compose's LaunchedEffect and rememberCoroutineScope.
+// Stands in for R8-merged static helpers: Kotlin stdlib collection functions and Compose's LaunchedEffect, rememberCoroutineScope, painterResource and border.
 package unnamed;
 
 import java.util.List;
@@ -29,6 +29,15 @@ public final class CollectionUtils {
         return new RememberedCoroutineScope();
     }
 
+    /** painterResource(id). */
+    public static IconPainter painter(int id, Composer composer, int changed) {
+        return new IconPainter(id);
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static Modifier2 border(float width, long color, Modifier2 modifier, Object shape) {
+        return modifier.then(new StyleElement("border", width, new ColorValue(color), shape));
+    }
 
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
@@ -52,5 +61,17 @@ public final class CollectionUtils {
     /** LaunchedEffect(key, block), as ContentLambda2 calls it. */
     public static void LaunchedEffect(Function2 block, Composer composer, Object key) {
         LaunchedEffectImpl.launch(block, composer, key);
+    }
+
+
+    /** collectionSizeOrDefault: the size of a collection, or the default for other iterables. */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
+
+
+    /** Modifier.border(width, color, shape): nothing is drawn, so it adds no element. */
+    public static Modifier2 border(float width, long color, Modifier2 modifier, Shape shape) {
+        return modifier;
     }
 }

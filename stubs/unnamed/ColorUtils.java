@@ -7,8 +7,13 @@ public final class ColorUtils {
         return (color & 0x00FFFFFFFFFFFFFFL) | (alphaBits << 56);
     }
 
-    /** Color(0xAARRGGBB): an sRGB color packs its ARGB into the high 32 bits. */
-    public static long toColor(long argb) {
+    /** Color(argb: Long). */
+    public static long fromArgb(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Color(0xAARRGGBB), as ImageComposables names it. */
+    public static long toColor(long argb) {
+        return fromArgb(argb);
     }
 }

@@ -72,6 +72,16 @@ public final class Layouts {
         return modifier;
     }
 
+    /** A layout node under a group of its own key, as the library's stand-ins emit them; content (may be null) composes its children. */
+    public static void node(int key, Object policy, Modifier2 modifier, Composer composer, Runnable content) {
+        composer.startReplaceGroup(key);
+        node(modifier, policy, content == null ? null : (Function2) (c, changed) -> {
+            content.run();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceGroup();
+    }
+
     /** BoxWithConstraints: one node whose content is composed in its scope (no constraints are measured). */
     public static void constrainedBox(Modifier2 modifier, so alignment, ImageStyle content, Composer composer, int changed) {
         node(modifier, BoxLayout.measurePolicy(alignment == null ? Alignments.TOP_START : alignment, false),

@@ -1,6 +1,9 @@
 // Stand-in for foundation's LazyListState: the first visible item and its offset; nothing is measured, so it only keeps what is set.
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class LazyLayoutController {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
@@ -8,5 +11,14 @@ public final class LazyLayoutController {
     public LazyLayoutController(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
+    /** LazyListScrollPosition: the first visible item and the offset into it, as observed state. */
+    public final ScrollPosition scrollPosition = new ScrollPosition(0, 0);
+
+    /** scrollToItem(index): a suspend function that completes at once. */
+    public static Object scrollToItem(LazyLayoutController state, int index, Continuation continuation) {
+        state.scrollPosition.requestPosition(index, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 // Stands in for Kotlin stdlib list functions that R8 merged into one class.
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
+import java.util.Comparator;
+import java.util.Set;
 
 public final class ListUtils {
     // joinToString$default: a null argument stands for its default, as the mask says.
@@ -17,6 +21,14 @@ public final class ListUtils {
         return CollectionsKt.contains(items, element);
     }
 
+    /** Collection.plus(Iterable): a new ArrayList holding both, in order. */
+    public static ArrayList plus(Collection items, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(items, elements);
+    }
+
+    public static Object firstOrNull(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
 
     public static IntRange indices(Collection items) {
         return CollectionsKt.getIndices(items);
@@ -35,11 +47,16 @@ public final class ListUtils {
         return CollectionsKt.take(items, count);
     }
 
-    public static java.util.List plus(java.util.Collection items, Iterable more) {
-        return CollectionsKt.plus(items, more);
+
+    public static Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
     }
 
-    public static Object firstOrNull(List list) {
-        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static Object getOrNull(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
     }
 }

@@ -27,4 +27,12 @@ public final class PaddingValues implements SettingsState {
     public int hashCode() {
         return java.util.Objects.hash(start, top, end, bottom);
     }
+
+    public final float top() {
+        return top;
+    }
+
+    public final float bottom() {
+        return bottom;
+    }
 }

@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.SharingCommand;
 public final class ad0 implements Flow {
     public static final VerticalAlignment t = Alignments.CENTER_VERTICALLY;
     public static final LayoutAlignment v = Alignments.START;
-
+    public static final so j = Alignments.TOP_START;
+    public static final so m = Alignments.CENTER_START;
     public static final so n = Alignments.CENTER;
 
     public final byte kind;

@@ -18,6 +18,22 @@ public final class k34 {
     public final long inputBorder;
     public final long accent;
     public final long onPrimary;
+    // The names the import-folders sheet and its rows read: primary and secondary text, the
+    // outline of its check marks and the surface of its rows and fields.
+    public final long primary;
+    public final long secondary;
+    public final long outline;
+    public final long surface;
+    public final long iconTint;
+    public final long textPrimary;
+    public final long textMuted;
+    public final long folderTextColor;
+    // The names the library screen reads: the page background, the card surface, primary and
+    // secondary text, and the fill and border of its secondary buttons.
+    public final long background;
+    public final long textSecondary;
+    public final long buttonColor;
+    public final long borderColor;
 
     public k34(ThemeSettings settings, boolean dark) {
         this.l = dark;
@@ -25,12 +41,14 @@ public final class k34 {
             this.c = color(0xFFECE8E1L);
             this.b = color(0xFFA29E97L);
             this.e = color(0xFF2B2A28L);
+            this.background = color(0xFF1A1917L);
         } else {
             // Sepia warms the light palette in proportion to its intensity; the dark one keeps its colors.
             float sepia = settings.sepia ? Math.max(0f, Math.min(1f, settings.sepiaIntensity)) : 0f;
             this.c = color(blend(0xFF1E1D1BL, 0xFF3E2F1FL, sepia));
             this.b = color(blend(0xFF6E6A64L, 0xFF7A6650L, sepia));
             this.e = color(blend(0xFFF1EFEBL, 0xFFEFE2CBL, sepia));
+            this.background = color(blend(0xFFFBFAF7L, 0xFFF6ECD9L, sepia));
         }
         this.textColor = this.c;
         this.iconColor = this.c;
@@ -38,6 +56,17 @@ public final class k34 {
         this.inputBorder = this.e;
         this.accent = color(0xFFC62A2FL);
         this.onPrimary = color(0xFFFFFFFFL);
+        this.primary = this.c;
+        this.secondary = this.b;
+        this.outline = this.b;
+        this.surface = this.e;
+        this.iconTint = this.c;
+        this.textPrimary = this.c;
+        this.textMuted = this.b;
+        this.folderTextColor = this.b;
+        this.textSecondary = this.b;
+        this.buttonColor = this.e;
+        this.borderColor = this.b;
     }
 
     private static long color(long argb) {
