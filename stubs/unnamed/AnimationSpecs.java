@@ -6,4 +6,9 @@ public final class AnimationSpecs {
     public static TweenSpec tween(int durationMillis, EasingCurve easing, int mask) {
         return new TweenSpec(durationMillis, 0, (mask & 4) != 0 ? null : easing);
     }
+
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold). */
+    public static AnimationSpring spring(float dampingRatio, float stiffness, PackedIntSize visibilityThreshold, int mask) {
+        return new AnimationSpring(dampingRatio, stiffness, visibilityThreshold);
+    }
 }

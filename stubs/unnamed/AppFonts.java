@@ -5,4 +5,9 @@ public final class AppFonts {
     public static lb1 defaultFamily() {
         return o25.c();
     }
+
+    /** The interface font family, as ComposeSheetLambda names it. */
+    public static lb1 uiFont() {
+        return defaultFamily();
+    }
 }

@@ -19,4 +19,7 @@ public final class ConcurrencyLimit {
     public static final NodeSetter LOCAL_MAP = NodeOps.setLocals;
     public static final NodeSetter KEY_HASH = NodeOps.setKeyHash;
     public static final NodeSetter MODIFIER = NodeOps.setModifier;
+
+    /** Composer.Empty, as ComposeSheetLambda reads it. */
+    public static final NodeOps EMPTY = SlotMarkers.empty;
 }

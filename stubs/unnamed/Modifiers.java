@@ -20,4 +20,7 @@ public final class Modifiers {
     public static Modifier2 size(Modifier2 modifier, float size) {
         return modifier;
     }
+
+    /** The Modifier companion, the start of a chain. */
+    public static final Modifier2 BASE = EmptyModifier.INSTANCE;
 }

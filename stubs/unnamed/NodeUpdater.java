@@ -17,4 +17,8 @@ public final class NodeUpdater {
     /** As finishKeyHash, as ImageComposables names it. */
     public static void commit(Composer composer) {
     }
+
+    /** As finishKeyHash, as ComposeSheetLambda names it. */
+    public static void refresh(Composer composer) {
+    }
 }

@@ -32,4 +32,7 @@ public final class hc1 {
     public final int hashCode() {
         return weight;
     }
+
+    /** The sheet titles' weight (SemiBold). */
+    public static final hc1 STRONG = TITLE;
 }

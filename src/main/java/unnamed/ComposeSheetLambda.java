@@ -5,11 +5,18 @@ import app.dalvizo.R;
 import java.util.List;
 import java.util.Map;
 
-public final class ComposeSheetLambda implements QuadInvokable {
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+public final class ComposeSheetLambda implements Function4 {
     public final byte classId;
     public final Object first;
     public final Object second;
-    public final Marker block;
+    public final Function block;
     public final Object third;
     public final Object fourth;
 
@@ -17,7 +24,7 @@ public final class ComposeSheetLambda implements QuadInvokable {
      * The Marker argument comes second but is stored as block, and every branch reads it as the
      * third captured value.
      */
-    public ComposeSheetLambda(byte b, Marker ze, Object o, Object o2, Object o3, Object o4) {
+    public ComposeSheetLambda(byte b, Function ze, Object o, Object o2, Object o3, Object o4) {
         this.classId = b;
         this.first = o;
         this.second = o2;
@@ -31,23 +38,23 @@ public final class ComposeSheetLambda implements QuadInvokable {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte classId = this.classId;
         NodeOps empty = ConcurrencyLimit.EMPTY;
-        NodeFactory nodeFactory = LayoutNodes.FACTORY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
+        Unit unit = Unit.INSTANCE;
         int unchanged = 2;
         Object fourth = this.fourth;
         Object third = this.third;
-        Marker block = this.block;
+        Function block = this.block;
         Object second = this.second;
         Object first = this.first;
         switch (classId) {
             case 0:
                 {
-                    PanelColors colors = (PanelColors) first;
+                    k34 colors = (k34) first;
                     ReaderFont currentFont = (ReaderFont) second;
-                    Invokable onFontChosen = (Invokable) block;
-                    SelectionState selection = (SelectionState) third;
+                    Function1 onFontChosen = (Function1) block;
+                    LiveValue selection = (LiveValue) third;
                     LiveValue selectedCategory = (LiveValue) fourth;
-                    FontCategory category = (FontCategory) obj;
+                    FontFamily category = (FontFamily) obj;
                     boolean shown = (Boolean) obj2;
                     Composer composer = (Composer) obj3;
                     int changed = (Integer) obj4;
@@ -73,16 +80,16 @@ public final class ComposeSheetLambda implements QuadInvokable {
                         // slots.
                         if (category != null && shown) {
                             composer.startReplaceGroup(1299064625);
-                            PainterHandle chevron = CollectionUtils.loadPainter(R.drawable.ic_chevron_down, composer, 0);
-                            long tint = colors.contentColor;
-                            IconUtils.icon(chevron, "Choose font",
+                            Painter chevron = CollectionUtils.painterResource(R.drawable.ic_chevron_down, composer, 0);
+                            long tint = colors.iconColor;
+                            Icons.icon(chevron, "Choose font",
                                     ReaderUtils.paddingAll(ModifierFactory.padding(Modifiers.BASE, 4.0F, 0.0F, 0.0F, 0.0F, 14), 14.0F),
                                     tint, composer, 440);
-                            boolean isCurrent = (FontCategory) selectedCategory.getValue() == category;
+                            boolean isCurrent = (FontFamily) selectedCategory.getValue() == category;
                             List serifList = FontFamilies.serifFamilies;
                             // Only Serif picks the serif list. Every other category gets the sans
                             // list.
-                            List fonts = category == FontCategory.Serif ? FontFamilies.serifFamilies : FontFamilies.sansFamilies;
+                            List fonts = category == FontFamily.Serif ? FontFamilies.serifFamilies : FontFamilies.sansFamilies;
                             // Bitwise | makes both comparisons always run. With || the second call
                             // would be skipped whenever the first reports a change.
                             boolean changedArgs = composer.changed(onFontChosen) | composer.changedInstance(selection);
@@ -93,7 +100,7 @@ public final class ComposeSheetLambda implements QuadInvokable {
                                 selectAction = new FontSelectCallback(onFontChosen, selection, selectedCategory, (byte) 10);
                                 composer.updateRememberedValue(selectAction);
                             }
-                            Invokable onSelect = (Invokable) selectAction;
+                            Function1 onSelect = (Function1) selectAction;
                             Object dismissAction = composer.rememberedValue();
                             // This action is built once, on first composition, and is never
                             // rebuilt afterwards.
@@ -101,7 +108,7 @@ public final class ComposeSheetLambda implements QuadInvokable {
                                 dismissAction = new StateAction(selectedCategory, (byte) 14);
                                 composer.updateRememberedValue(dismissAction);
                             }
-                            FontMenus.fontDropdown(isCurrent, fonts, currentFont, onSelect, (NoArgInvokable) dismissAction, colors,
+                            ReaderPanels.FontMenu(isCurrent, fonts, currentFont, onSelect, (Function0) dismissAction, colors,
                                     composer, 25088);
                             composer.endGroup(false);
                         } else {
@@ -116,13 +123,13 @@ public final class ComposeSheetLambda implements QuadInvokable {
                 }
             case 1:
                 {
-                    BookSelection selection = (BookSelection) first;
-                    ShelfFormState formState = (ShelfFormState) second;
-                    Invokable onSubmit = (Invokable) block;
-                    NoArgInvokable onSelectionAction = (NoArgInvokable) third;
-                    Invokable onFormAction = (Invokable) fourth;
-                    ColumnLayoutScope scope = (ColumnLayoutScope) obj;
-                    NoArgInvokable onDismiss = (NoArgInvokable) obj2;
+                    License selection = (License) first;
+                    fm2 formState = (fm2) second;
+                    Function1 onSubmit = (Function1) block;
+                    Function0 onSelectionAction = (Function0) third;
+                    Function1 onFormAction = (Function1) fourth;
+                    ColumnScope scope = (ColumnScope) obj;
+                    Function0 onDismiss = (Function0) obj2;
                     Composer composer = (Composer) obj3;
                     int changed = (Integer) obj4;
                     // These getClass calls throw NullPointerException for a null scope or
@@ -137,24 +144,24 @@ public final class ComposeSheetLambda implements QuadInvokable {
                     // The body is skipped only when bit 0 is clear, onDismiss reports same (16)
                     // and bit 0x80 is set.
                     if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
-                        ScrollPosition scroll = ScrollUtils.rememberScroll(composer);
+                        ug4 scroll = ScrollModifiers.rememberScrollState(composer);
                         Map defaults = StaticMaps.DEFAULT;
                         // 4294967297 is 2^32 + 1, so both 32-bit halves of the packed size hold 1.
                         AnimationSpring spring = AnimationSpecs.spring(0.0F, 400.0F, new PackedIntSize(4294967297L), 1);
                         Modifier2 modifier = ModifierFactory.padding(
                                 ModifierFactory.offset(
-                                        CloseableUtils.decorate(
-                                                ScrollUtils.verticalScroll(
+                                        InsetsModifiers.windowInsetsPadding(
+                                                ScrollModifiers.verticalScroll(
                                                         LayoutModifiers.wrap(Modifiers.BASE).then(new SizeAnimationElement(spring)),
                                                         scroll),
-                                                CloseableUtils.DEFAULT_DECORATION),
+                                                InsetsModifiers.DEFAULT_INSETS),
                                         24.0F, 0.0F, 2),
                                 0.0F, 20.0F, 0.0F, 20.0F, 5);
-                        MeasureRules rules = ColumnLayouts.measureRules(ModifierFactory.topArrangement, Alignments.start, composer, 0);
+                        LayoutPolicy rules = ColumnLayout.measurePolicy(ModifierFactory.topArrangement, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
                         Modifier2 composed = ReaderUtils.withComposition(composer, modifier);
-                        LayoutNodeInfo.COMPANION.getClass();
+                        UiNode.COMPANION.getClass();
                         // The layout node is created only while inserting. On recomposition the
                         // existing node is reused, and the setters below update it in place.
                         composer.startReusableNode();
@@ -171,23 +178,23 @@ public final class ComposeSheetLambda implements QuadInvokable {
                         NodeUpdater.set(NodeSlots.modifierSetter, composer, composed);
                         // Editing shows the editor only when a selection exists. Without a
                         // selection the form is shown whatever isEditing says.
-                        if (selection != null && formState.isEditing) {
+                        if (selection != null && formState.registered) {
                             composer.startReplaceGroup(617620465);
                             // onDismiss is the second argument here too, so its state bits are
                             // forwarded unshifted within 0x70.
-                            LicenseScreens.showEditor(onSubmit, onDismiss, composer, changed & 0x70);
+                            LicenseScreens.showThankYouScreen(onSubmit, onDismiss, composer, changed & 0x70);
                             composer.endGroup(false);
                         } else if (selection != null) {
                             composer.startReplaceGroup(617623264);
                             // onDismiss is the third argument, so its bits move up three places:
                             // 0x20 << 3 gives 0x100, inside 0x380.
-                            LicenseScreens.showSelection(selection, onSelectionAction, onDismiss, composer, changed << 3 & 0x380);
+                            LicenseScreens.showPurchaseConfirmation(selection, onSelectionAction, onDismiss, composer, changed << 3 & 0x380);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(617626190);
                             // onDismiss is the fourth argument, so its bits move up six places:
                             // 0x20 << 6 gives 0x800, inside 0x1c00.
-                            LicenseScreens.showForm(formState, scroll, onFormAction, onDismiss, composer, changed << 6 & 0x1c00);
+                            LicenseScreens.showKeyEntry(formState, scroll, onFormAction, onDismiss, composer, changed << 6 & 0x1c00);
                             composer.endGroup(false);
                         }
                         // This closes the node opened by startReusableNode, after whichever branch
@@ -202,11 +209,11 @@ public final class ComposeSheetLambda implements QuadInvokable {
                 {
                     List items = (List) first;
                     Book book = (Book) second;
-                    BiInvokable onItem = (BiInvokable) block;
-                    SheetColors sheetColors = (SheetColors) third;
-                    NoArgInvokable onAction = (NoArgInvokable) fourth;
-                    ColumnLayoutScope scope = (ColumnLayoutScope) obj;
-                    NoArgInvokable onDismiss = (NoArgInvokable) obj2;
+                    Function2 onItem = (Function2) block;
+                    k34 sheetColors = (k34) third;
+                    Function0 onAction = (Function0) fourth;
+                    ColumnScope scope = (ColumnScope) obj;
+                    Function0 onDismiss = (Function0) obj2;
                     Composer composer = (Composer) obj3;
                     int changed = (Integer) obj4;
                     scope.getClass();
@@ -223,16 +230,16 @@ public final class ComposeSheetLambda implements QuadInvokable {
                     // as case 0.
                     int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 32 : 16) : dirty;
                     if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-                        Modifiers base = Modifiers.BASE;
+                        Modifier2 base = Modifiers.BASE;
                         Modifier2 headerModifier = ModifierFactory.padding(ModifierFactory.offset(base, 24.0F, 0.0F, 2), 0.0F, 16.0F,
                                 0.0F, 0.0F, 13);
                         VerticalArrangement arrangement = ModifierFactory.topArrangement;
-                        HorizontalAlign align = Alignments.start;
-                        MeasureRules rules = ColumnLayouts.measureRules(arrangement, align, composer, 0);
+                        LayoutAlignment align = Alignments.START;
+                        LayoutPolicy rules = ColumnLayout.measurePolicy(arrangement, align, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
                         Modifier2 composed = ReaderUtils.withComposition(composer, headerModifier);
-                        LayoutNodeInfo.COMPANION.getClass();
+                        UiNode.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -249,25 +256,25 @@ public final class ComposeSheetLambda implements QuadInvokable {
                         NodeUpdater.refresh(composer);
                         NodeSetter modifierSetter = NodeSlots.modifierSetter;
                         NodeUpdater.set(modifierSetter, composer, composed);
-                        long titleColor = sheetColors.titleColor;
-                        FontRef titleFont = AppFonts.uiFont();
-                        TextWeight weight = TextWeight.STRONG;
+                        long titleColor = sheetColors.textColor;
+                        lb1 titleFont = AppFonts.uiFont();
+                        hc1 weight = hc1.STRONG;
                         long titleSize = TextUnits.sp(22);
-                        TextViews.text("Add to Shelf", null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                new TextStyleSpec(0L, titleSize, weight, titleFont, 0L, null, 0, 0L, 16777177), composer, 6, 0,
+                        TextComposables.text("Add to Shelf", null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                new g25(0L, titleSize, weight, titleFont, 0L, null, 0, 0L, 16777177), composer, 6, 0,
                                 131066);
                         String title = book.title;
-                        long subtitleColor = sheetColors.subtitleColor;
-                        FontRef subtitleFont = AppFonts.uiFont();
+                        long subtitleColor = sheetColors.textSecondary;
+                        lb1 subtitleFont = AppFonts.uiFont();
                         long subtitleSize = TextUnits.sp(15);
-                        TextStyleSpec subtitleStyle = new TextStyleSpec(0L, subtitleSize, null, subtitleFont, 0L, null, 0, 0L,
+                        g25 subtitleStyle = new g25(0L, subtitleSize, null, subtitleFont, 0L, null, 0, 0L,
                                 16777181);
-                        TextViews.text(title, ModifierFactory.padding(base, 0.0F, 2.0F, 0.0F, 10.0F, 5), subtitleColor, 0L, 0L,
+                        TextComposables.text(title, ModifierFactory.padding(base, 0.0F, 2.0F, 0.0F, 10.0F, 5), subtitleColor, 0L, 0L,
                                 null, 0L, 2, false, 1, 0, subtitleStyle, composer, 48, 24960, 110584);
                         // The header column closes here, so the list and the footer are laid out
                         // as siblings in the enclosing scope.
                         composer.endGroup(true);
-                        InsetValues listPadding = ModifierFactory.insets(12.0F, 2);
+                        PaddingValues listPadding = ModifierFactory.insets(12.0F, 2);
                         // Weight 1 gives the list the height left over between the header and the
                         // footer.
                         Modifier2 listModifier = scope.weight(1.0F, false);
@@ -281,12 +288,12 @@ public final class ComposeSheetLambda implements QuadInvokable {
                             composer.updateRememberedValue(listContent);
                         }
                         LazyLists.column(listModifier, null, listPadding, null, null, null, false, null,
-                                (Invokable) listContent, composer, 384, 506);
+                                (Function1) listContent, composer, 384, 506);
                         Modifier2 footerModifier = ModifierFactory.padding(
-                                ModifierFactory.offset(CloseableUtils.decorate(base, CloseableUtils.DEFAULT_DECORATION), 24.0F,
+                                ModifierFactory.offset(InsetsModifiers.windowInsetsPadding(base, InsetsModifiers.DEFAULT_INSETS), 24.0F,
                                         0.0F, 2),
                                 0.0F, 0.0F, 0.0F, 20.0F, 7);
-                        MeasureRules footerRules = ColumnLayouts.measureRules(arrangement, align, composer, 0);
+                        LayoutPolicy footerRules = ColumnLayout.measurePolicy(arrangement, align, composer, 0);
                         int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap footerLocals = composer.currentLocals();
                         Modifier2 footerComposed = ReaderUtils.withComposition(composer, footerModifier);
@@ -300,9 +307,9 @@ public final class ComposeSheetLambda implements QuadInvokable {
                         }
                         NodeUpdater.set(measureSetter, composer, footerRules);
                         NodeUpdater.set(localsSetter, composer, footerLocals);
-                        KeyHashHelper.apply(footerKeyHash, composer, keyHashSetter, composer);
+                        NodeKeys.setCompositeKeyHash(footerKeyHash, composer, keyHashSetter, composer);
                         NodeUpdater.set(modifierSetter, composer, footerComposed);
-                        LicenseScreens.showActions(
+                        LicenseScreens.showCard(
                                 ComposableLambdas.remember(1706159445, new ActionContent(onDismiss, (byte) 1), composer),
                                 composer, 6);
                         composer.endGroup(true);
