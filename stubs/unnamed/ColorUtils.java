@@ -11,4 +11,9 @@ public final class ColorUtils {
     public static long fromArgb(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** Color(0xAARRGGBB), as ImageComposables names it. */
+    public static long toColor(long argb) {
+        return fromArgb(argb);
+    }
 }

@@ -46,4 +46,10 @@ public final class CoroutineLauncher {
     public static Object runBlocking(Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
+
+
+    /** Intrinsics.areEqual, as KindMarker names it. */
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -13,4 +13,12 @@ public final class NodeUpdater {
     /** As finishKeyHash, as LicensesScreenLambda names it. */
     public static void reconcile(Composer composer) {
     }
+
+    /** As finishKeyHash, as ImageComposables names it. */
+    public static void commit(Composer composer) {
+    }
+
+    /** As finishKeyHash, as ComposeSheetLambda names it. */
+    public static void refresh(Composer composer) {
+    }
 }

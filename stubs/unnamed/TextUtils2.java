@@ -24,4 +24,10 @@ public final class TextUtils2 {
     public static boolean L(String text) {
         return StringsKt.isBlank(text);
     }
+
+
+    /** split$default(delimiters): every part, empty ones included. */
+    public static java.util.List split(String text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -1,5 +1,8 @@
-// Stands in for kotlin-reflect's CallableDescriptor under its R8 name.
+// Stands in for kotlin-reflect's CallableDescriptor: its name and its source element (r).
 package unnamed;
 
 public interface ww extends th0 {
+    Object getName();
+
+    nq4 r();
 }
