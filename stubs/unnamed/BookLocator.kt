@@ -16,8 +16,10 @@ data class BookLocator(
         val progression: Double? = null,
         val position: Int? = null,
         val totalProgression: Double? = null,
+        val otherLocations: Map<String, Any?> = emptyMap(),
     ) {
         fun toJSON(): JSONObject = JSONObject().apply {
+            otherLocations.forEach { (key, value) -> putOpt(key, value) }
             if (fragments.isNotEmpty()) put("fragments", JSONArray(fragments))
             putOpt("progression", progression)
             putOpt("position", position)
@@ -44,7 +46,7 @@ data class BookLocator(
         progression: Double? = locations.progression,
         position: Int? = locations.position,
         totalProgression: Double? = locations.totalProgression,
-    ): BookLocator = copy(locations = Locations(fragments, progression, position, totalProgression))
+    ): BookLocator = copy(locations = Locations(fragments, progression, position, totalProgression, locations.otherLocations))
 
     fun toJSON(): JSONObject = JSONObject().apply {
         put("href", href)

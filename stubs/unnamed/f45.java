@@ -14,4 +14,8 @@ public final class f45 {
         }
         return new DocumentInfo(text);
     }
+
+    /** A logging call whose arguments R8 stripped. */
+    public static void y(Object[] args) {
+    }
 }

@@ -1,6 +1,10 @@
 // Stands in for R8-merged Compose UI helpers under ke5: Modifier materialize and the size modifiers (nothing is measured, so they add no element).
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 public final class ke5 {
     public static Modifier2 R0(Composer composer, Modifier2 modifier) {
         return ReaderUtils.materialize(composer, modifier);
@@ -14,5 +18,10 @@ public final class ke5 {
     /** size(dp). */
     public static Modifier2 m1(Modifier2 modifier, float size) {
         return modifier;
+    }
+
+    /** coroutineScope(block). */
+    public static Object J(Function2 block, Continuation completion) {
+        return CoroutineScopeKt.coroutineScope(block, completion);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged helper class ph0 (Compose's LaunchedEffect and DisposableEffect, and the stdlib's createListBuilder and build here).
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -48,5 +49,10 @@ public final class ph0 {
         composer.startMovableGroup(-1654463525, key);
         provider.Item(index, key, composer, 0);
         composer.endGroup(false);
+    }
+
+    /** The frame clock of a coroutine context (Compose's monotonicFrameClock). */
+    public static FrameClock z(CoroutineContext context) {
+        return new FrameClock(context);
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for foundation's padding modifiers under their R8 name; nothing is measured, so padding adds no element.
 package unnamed;
 
+import kotlinx.coroutines.DelayKt;
+import kotlin.coroutines.Continuation;
+
 public final class x02 {
     /** padding(start, top, end, bottom). */
     public static Modifier2 G(Modifier2 modifier, float start, float top, float end, float bottom) {
@@ -18,5 +21,15 @@ public final class x02 {
     /** padding$default(start, top, end, bottom). */
     public static Modifier2 H(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
+    }
+
+    /** awaitCancellation(). */
+    public static Object i(Continuation completion) {
+        return DelayKt.awaitCancellation(completion);
+    }
+
+    /** delay(millis). */
+    public static Object p(long millis, Continuation completion) {
+        return DelayKt.delay(millis, completion);
     }
 }

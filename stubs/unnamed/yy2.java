@@ -1,6 +1,7 @@
 // Stands in for R8-merged static helpers: kotlinx.coroutines Job helpers and Compose's removeRange of positional invalidations.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
@@ -29,5 +30,15 @@ public final class yy2 {
             throw new IllegalStateException("Slot table is out of sync");
         }
         table.slots.set(index, SlotMarkers.empty);
+    }
+
+    /** cancelAndJoin(). */
+    public static Object j(Job job, Continuation completion) {
+        return JobKt.cancelAndJoin(job, completion);
+    }
+
+    /** CoroutineContext.isActive. */
+    public static boolean T(CoroutineContext context) {
+        return JobKt.isActive(context);
     }
 }

@@ -38,4 +38,9 @@ public final class z20 {
     public static Object i0(List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** first. */
+    public static Object g0(List list) {
+        return CollectionsKt.first(list);
+    }
 }

@@ -16,6 +16,12 @@ import app.dalvizo.reader.ReaderActivity
 import java.io.File
 import java.io.IOException
 import java.util.ArrayList
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import org.jsoup.nodes.Document
+import org.jsoup.nodes.Element
 
 /**
  * Suspend lambda shared by several reader coroutines; [kind] selects which body runs.
@@ -84,11 +90,11 @@ class ReaderSuspendLambda2 : qw4, cf1 {
     override fun m(completion: wc0?, value: Any?): wc0 {
         return when (kind.toInt()) {
             0 -> ReaderSuspendLambda2(captured as StateOwner?, argument as StateSink?, completion, 0)
-            1 -> ReaderSuspendLambda2(captured as ez1?, argument as BlinkState?, completion, 1)
+            1 -> ReaderSuspendLambda2(captured as Job?, argument as BlinkState?, completion, 1)
             2 -> ReaderSuspendLambda2(argument as wm1?, completion, 2)
-            3 -> ReaderSuspendLambda2(captured as BookFileStore?, argument as Book?, completion, 3)
-            4 -> ReaderSuspendLambda2(captured as LayoutHost?, argument as Signal?, completion, 4)
-            5 -> ReaderSuspendLambda2(captured as BookRemover?, argument as Book?, completion, 5)
+            3 -> ReaderSuspendLambda2(captured as LibraryRepository?, argument as Book?, completion, 3)
+            4 -> ReaderSuspendLambda2(captured as LayoutHost?, argument as Job?, completion, 4)
+            5 -> ReaderSuspendLambda2(captured as LibraryViewModel?, argument as Book?, completion, 5)
             6 -> {
                 // Kind 6 polls this scope before every event, so the value passed to m has to end
                 // up in captured.
@@ -96,8 +102,8 @@ class ReaderSuspendLambda2 : qw4, cf1 {
                 lambda.captured = value
                 lambda
             }
-            7 -> ReaderSuspendLambda2(captured as ReaderActivity?, argument as sv3?, completion, 7)
-            else -> ReaderSuspendLambda2(captured as ez1?, argument as PendingTask?, completion, 8)
+            7 -> ReaderSuspendLambda2(captured as ReaderActivity?, argument as Repository?, completion, 7)
+            else -> ReaderSuspendLambda2(captured as Job?, argument as PendingTask?, completion, 8)
         }
     }
 
@@ -115,11 +121,11 @@ class ReaderSuspendLambda2 : qw4, cf1 {
                 when (label.toInt()) {
                     0 -> {
                         l54.j(result)
-                        val action = FrameActions(8)
+                        val action = FrameLambdas(8)
                         label = 1
                         // If the frame wait finishes without suspending, control falls through to
                         // the flow step exactly as a resume at label 1 would.
-                        if (ph0.z(j).e(FrameCallback(action, 2), this) === suspended) {
+                        if (suspend { ph0.z(context).e(FrameCallback(action, 2)) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -143,7 +149,7 @@ class ReaderSuspendLambda2 : qw4, cf1 {
                 val forwarder = StateForwarder(argument as StateSink?, 0)
                 label = 2
                 // The suspended marker is returned whatever sl4.j returns.
-                sl4.j(flow as sl4, forwarder, this)
+                sl4.j(flow as StateFlow<*>, forwarder, this)
                 return suspended
             }
             1 -> {
@@ -157,7 +163,7 @@ class ReaderSuspendLambda2 : qw4, cf1 {
                         l54.j(result)
                         // When a job was captured, blinking starts only after yy2.j on that job;
                         // with no job it starts right away.
-                        val job = captured as ez1?
+                        val job = captured as Job?
                         if (job != null) {
                             label = 1
                             if (yy2.j(job, this) === suspended) {
@@ -263,7 +269,7 @@ class ReaderSuspendLambda2 : qw4, cf1 {
                 // resource and the code after it can tell a parsed document from a reported
                 // failure.
                 var resource: j20? = null
-                var document: os0? = null
+                var document: Document? = null
                 var failed: sm1? = null
                 try {
                     var readOutcome: Any? = null
@@ -365,9 +371,9 @@ class ReaderSuspendLambda2 : qw4, cf1 {
                 val locator = iterator.c
                 // The locator's cssSelector entry, when it is a String, gives the start point for
                 // the parser; if n54.l throws on it, parsing goes ahead without a start point.
-                val selectorValue = locator.l.m.get("cssSelector")
+                val selectorValue = locator.locations.otherLocations.get("cssSelector")
                 val selector = if (selectorValue is String) selectorValue else null
-                val start: mx0? = if (selector != null) {
+                val start: Element? = if (selector != null) {
                     try {
                         n54.l(selector, html)
                     } catch (e: Exception) {
@@ -377,8 +383,8 @@ class ReaderSuspendLambda2 : qw4, cf1 {
                     null
                 }
                 val parser = pm1(locator, start)
-                wc5.T(parser, html.e0())
-                val progression = locator.l.j
+                wc5.T(parser, html.body())
+                val progression = locator.locations.progression
                 val elements = parser.k
                 // Only when the locator's progression is exactly 1.0 does the first sm1 value
                 // become the element count; otherwise it is parser.l.
@@ -412,20 +418,20 @@ class ReaderSuspendLambda2 : qw4, cf1 {
                     // any other type is kept unchanged.
                     val next: Any = when (element) {
                         is cb0 -> {
-                            val elementLocator = zq2.c(element.a, progressionValue, totalProgression, 21)
+                            val elementLocator = element.a.copyWithLocations(progression = progressionValue, totalProgression = totalProgression)
                             val segments: Iterable<*> = element.c
                             val updatedSegments = ArrayList<Any?>(a30.V(segments, 10))
                             for (segment in segments) {
                                 val textSegment = segment as bb0
                                 updatedSegments.add(
-                                    bb0.c(textSegment, zq2.c(textSegment.a, progressionValue, totalProgression, 21), null, 6)
+                                    bb0.c(textSegment, textSegment.a.copyWithLocations(progression = progressionValue, totalProgression = totalProgression), null, 6)
                                 )
                             }
                             cb0.c(element, elementLocator, updatedSegments, 10)
                         }
-                        is ua0 -> ua0(zq2.c(element.a, progressionValue, totalProgression, 21), element.b, element.c)
-                        is eb0 -> eb0(zq2.c(element.a, progressionValue, totalProgression, 21), element.b, element.c)
-                        is wa0 -> wa0(zq2.c(element.a, progressionValue, totalProgression, 21), element.b, element.c, element.d)
+                        is ua0 -> ua0(element.a.copyWithLocations(progression = progressionValue, totalProgression = totalProgression), element.b, element.c)
+                        is eb0 -> eb0(element.a.copyWithLocations(progression = progressionValue, totalProgression = totalProgression), element.b, element.c)
+                        is wa0 -> wa0(element.a.copyWithLocations(progression = progressionValue, totalProgression = totalProgression), element.b, element.c, element.d)
                         else -> element
                     }
                     updated.add(next)
@@ -438,7 +444,7 @@ class ReaderSuspendLambda2 : qw4, cf1 {
             // Opens the book's content and returns the outcome wrapped in fc4; a resume at any of
             // the three open labels takes fc4's i from the result.
             3 -> {
-                val files = captured as BookFileStore
+                val files = captured as LibraryRepository
                 val opener = files.opener as BookOpener?
                 val book = argument as Book
                 val opened: Any?
@@ -449,10 +455,10 @@ class ReaderSuspendLambda2 : qw4, cf1 {
                         return null
                     }
                     l54.j(result)
-                    opened = (result as fc4).i
+                    opened = (result as kotlin.Result<*>).let { boxed -> boxed.exceptionOrNull()?.let { RawResults.failure(it) } ?: boxed.getOrNull() }
                 } else {
                     l54.j(result)
-                    val file = files.fileFor(book)
+                    val file = files.epubFile(book)
                     val format = book.format
                     val fileName = book.fileName
                     // Choice order: with no fileName, the store's own file for the book if it
@@ -466,7 +472,7 @@ class ReaderSuspendLambda2 : qw4, cf1 {
                             return suspended
                         }
                     } else if (fileName != null) {
-                        val namedFile = File(files.rootDir as File?, fileName)
+                        val namedFile = File(files.booksDir as File?, fileName)
                         label = 2
                         opened = BookOpener.openWithDefaults(opener, namedFile, format, this, 4)
                         if (opened === suspended) {
@@ -482,13 +488,13 @@ class ReaderSuspendLambda2 : qw4, cf1 {
                                 return suspended
                             }
                         } else {
-                            opened = ec4(IOException("This book has no file"))
+                            opened = RawResults.failure(IOException("This book has no file"))
                         }
                     }
                 }
                 // Every route ends here, so the caller always gets an fc4 whether the open
                 // succeeded or produced an ec4.
-                return fc4(opened)
+                return kotlin.Result.success(opened)
             }
             4 -> {
                 // Waits for two frames before settling the layout host.
@@ -502,7 +508,7 @@ class ReaderSuspendLambda2 : qw4, cf1 {
                         l54.j(result)
                         val firstFrame = FrameLambdas(22)
                         label = 1
-                        if (ph0.z(j).e(firstFrame, this) === suspended) {
+                        if (suspend { ph0.z(context).e(firstFrame) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } else {
@@ -511,16 +517,16 @@ class ReaderSuspendLambda2 : qw4, cf1 {
                     }
                     val secondFrame = FrameLambdas(23)
                     label = 2
-                    if (ph0.z(j).e(secondFrame, this) === suspended) {
+                    if (suspend { ph0.z(context).e(secondFrame) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
                 // Settling runs only after both frames, and the signal, when one was given, fires
                 // after it.
                 LayoutHost.settle(captured as LayoutHost?)
-                val signal = argument as Signal?
+                val signal = argument as Job?
                 if (signal != null) {
-                    (signal as SignalImpl).signal()
+                    (signal as CompletableJob).complete()
                 }
                 return uf5.a
             }
@@ -529,14 +535,14 @@ class ReaderSuspendLambda2 : qw4, cf1 {
             // without repeating the earlier ones.
             5 -> {
                 val bookId = (argument as Book).id
-                val remover = captured as BookRemover
+                val remover = captured as LibraryViewModel
                 val step: Int
                 when (label.toInt()) {
                     0 -> {
                         l54.j(result)
-                        val files = remover.files
+                        val files = remover.repository
                         label = 1
-                        if (files.deleteBook(bookId, this) === suspended) {
+                        if (suspend { files.deleteBook(bookId) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                         step = 1
@@ -561,17 +567,17 @@ class ReaderSuspendLambda2 : qw4, cf1 {
                 // step 1 means the delete has finished and the first store's update is still due;
                 // step 2 skips to the second store.
                 if (step == 1) {
-                    val firstStore = remover.storage.firstStore()
+                    val firstStore = remover.app.getBookmarks()
                     label = 2
-                    if (firstStore.update(BookIdAction(bookId, 1), this) === suspended) {
+                    if (suspend { firstStore.updateState(BookIdAction(bookId, 1)) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
-                val secondStore = remover.storage.secondStore()
+                val secondStore = remover.app.getStats()
                 label = 3
                 // The second store's update is the last step, so a synchronous finish returns
                 // uf5.a and a resume at label 3 does the same.
-                if (secondStore.update(BookIdAction(bookId, 13), this) !== suspended) {
+                if (suspend { secondStore.updateState(BookIdAction(bookId, 13)) }.startCoroutineUninterceptedOrReturn(this) !== suspended) {
                     return uf5.a
                 }
                 return suspended
@@ -625,11 +631,11 @@ class ReaderSuspendLambda2 : qw4, cf1 {
                         if (step == 0) {
                             // Once yy2.T on the scope's u() is false, the loop ends with pending
                             // cleared and uf5.a.
-                            if (yy2.T(scope.u())) {
+                            if (yy2.T(scope.coroutineContext)) {
                                 val events = processor.events
                                 captured = scope
                                 label = 1
-                                received = events.r(this)
+                                received = suspend { events.receive() }.startCoroutineUninterceptedOrReturn(this)
                                 if (received === suspended) {
                                     return suspended
                                 }
@@ -660,16 +666,16 @@ class ReaderSuspendLambda2 : qw4, cf1 {
             // Builds a TextIndex: a session that is not PDF runs an HtmlIndexTask through ke5.J,
             // and a PDF session loads the document and builds the index from it.
             7 -> {
-                val publication = argument as sv3
+                val publication = argument as Repository
                 val session = (captured as ReaderActivity).session
                 val loaded: Any?
                 when (label.toInt()) {
                     0 -> {
                         l54.j(result)
-                        if (session.format() != BookFormat.Pdf) {
+                        if (session.format() != DocumentType.Pdf) {
                             val chapters = session.chapters()
                             label = 3
-                            val lambda = TextLambdas(21)
+                            val lambda = ConcurrencyLimit(21)
                             val built = ke5.J(HtmlIndexTask(publication, lambda, chapters, null), this)
                             if (built === suspended) {
                                 return suspended
@@ -701,19 +707,19 @@ class ReaderSuspendLambda2 : qw4, cf1 {
                         return null
                     }
                 }
-                val document = loaded as PdfDocument?
+                val document = loaded as PdfPageCache?
                 if (document == null) {
                     // A PDF load that yields null gives a TextIndex built from py0.i and false
                     // rather than an error.
-                    return TextIndex(py0.i, false)
+                    return TextIndex(py0.i as List<PageEntry>, false)
                 }
-                val link = ko2.c(z20.g0(publication.i.l) as ko2, null, 3)
+                val link = CartItem.copyOf(z20.g0(publication.manifest.readingOrder) as CartItem, null, 3)
                 val chapters = session.chapters()
                 label = 2
-                val lambda = TextLambdas(21)
+                val lambda = ConcurrencyLimit(21)
                 // The chapters are read from the session only after the document has loaded, then
                 // passed with the link to fromDocument.
-                val built = TextIndex.Companion.fromDocument(document, link, chapters, lambda, this)
+                val built = suspend { ClassicTypeContext.classicInstance.extractPages(document, link, chapters, lambda) }.startCoroutineUninterceptedOrReturn(this)
                 if (built === suspended) {
                     return suspended
                 }
@@ -725,9 +731,9 @@ class ReaderSuspendLambda2 : qw4, cf1 {
                 when (label.toInt()) {
                     0 -> {
                         l54.j(result)
-                        val job = captured as ez1
+                        val job = captured as Job
                         label = 1
-                        if (job.E(this) === suspended) {
+                        if (suspend { job.join() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }

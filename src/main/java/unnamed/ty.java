@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Log;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,5 +53,10 @@ public final class ty {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** Timber.e(error), merged in here by R8: logs the error. */
+    public static void d0(Throwable error) {
+        Log.e("Readium", error.getMessage(), error);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.jsoup.select.NodeVisitor;
+import org.jsoup.select.NodeTraversor;
+import org.jsoup.nodes.Node;
+import org.jsoup.nodes.Document;
+import org.jsoup.Jsoup;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -118,5 +123,15 @@ public final class wc5 {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** jsoup's Jsoup.parse(html), merged in here by R8. */
+    public static Document L(String html) {
+        return Jsoup.parse(html);
+    }
+
+    /** jsoup's NodeTraversor.traverse(visitor, root), merged in here by R8. */
+    public static void T(NodeVisitor visitor, Node root) {
+        NodeTraversor.traverse(visitor, root);
     }
 }
