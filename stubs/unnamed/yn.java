@@ -1,5 +1,7 @@
-// Stand-in for R8-merged lambdas; kind 20 is the autofill fallback of a text field, which adds nothing beyond the platform's own data.
+// Stand-in for R8-merged lambdas; kind 20 is the autofill fallback of a text field, which adds nothing beyond the platform's own data; kind 15 is a shelf update (ShelfEdits.put).
 package unnamed;
+
+import java.util.List;
 
 public final class yn implements re1 {
     public final Object first;
@@ -16,6 +18,9 @@ public final class yn implements re1 {
 
     @Override
     public final Object a(Object request) {
+        if (kind == 15) {
+            return ShelfEdits.put((List<BookCollection>) request, (String) first, (String) second, (List<String>) third);
+        }
         return uf5.a;
     }
 }

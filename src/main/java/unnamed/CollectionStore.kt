@@ -3,8 +3,14 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import org.json.JSONArray
+import org.json.JSONObject
 
 /**
  * The shelves store: the user's shelves, loaded from collections.json under filesDir. The file holds
@@ -55,5 +61,36 @@ class CollectionStore(context: Context) {
             }
         }
         selectedShelf = MutableStateFlow(order)
+    }
+
+    private val writeLock = Mutex()
+
+    /**
+     * Applies [transform] to the shelves and writes them to the shelves file. The lock is held across
+     * both, so the file is written in the order of the updates.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun update(transform: (List<BookCollection>) -> Any?) {
+        writeLock.withLock {
+            collections.update { transform(it) as List<BookCollection> }
+            val array = JSONArray()
+            for (shelf in collections.value) {
+                array.put(
+                    JSONObject()
+                        .put("id", shelf.id)
+                        .put("name", shelf.name)
+                        .put("bookIds", JSONArray(shelf.bookIds))
+                        .put("createdAt", shelf.createdAt),
+                )
+            }
+            withContext(Dispatchers.IO) {
+                val temp = File(file.path + ".tmp")
+                temp.writeText(array.toString())
+                if (!temp.renameTo(file)) {
+                    temp.copyTo(file, overwrite = true)
+                    temp.delete()
+                }
+            }
+        }
     }
 }

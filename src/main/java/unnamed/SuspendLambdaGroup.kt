@@ -11,6 +11,7 @@ import app.dalvizo.ReaderApplication
 import app.dalvizo.reader.ReaderActivity
 import java.io.File
 import java.util.function.Consumer
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Several suspend lambda bodies in one class. [stateTag] picks the body that runs,
@@ -441,14 +442,14 @@ class SuspendLambdaGroup(
                 } else {
                     l54.j(result)
                     // An unknown bookId returns fc4 of the plain result and touches no files.
-                    book = repository.findBook(bookId) ?: return fc4(returnValue)
+                    book = repository.findBook(bookId) ?: return kotlin.Result.success(returnValue)
                     try {
                         // A missing uri clears the cover.
                         val uri = fourthArg as Uri?
                         val coverPath = if (uri != null) {
                             // The stored name is the bookId, a dash and the current time in
                             // milliseconds. For example, bookId "b7" at time 1000 gives "b7-1000".
-                            repository.storeFile(bookId + "-" + System.currentTimeMillis(), repository.readUri(uri))
+                            repository.saveCover(bookId + "-" + System.currentTimeMillis(), repository.decodeScaledBitmap(uri)!!)
                         } else {
                             null
                         }
@@ -457,7 +458,7 @@ class SuspendLambdaGroup(
                         // cover can still be found after resuming.
                         firstArg = book
                         started = true
-                        if (repository.updateBook(update, this) === suspended) {
+                        if (suspend { repository.updateLibrary(update) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } catch (e: Exception) {
@@ -479,9 +480,9 @@ class SuspendLambdaGroup(
                 }
                 if (error != null) {
                     Log.w("LibraryRepository", "Couldn't set the cover of " + bookId, error)
-                    returnValue = ec4(error)
+                    returnValue = RawResults.failure(error)
                 }
-                return fc4(returnValue)
+                return kotlin.Result.success(returnValue)
             }
             11 -> {
                 val resumed = started
@@ -495,11 +496,11 @@ class SuspendLambdaGroup(
                 } else {
                     l54.j(result)
                     val target = (firstArg as LibraryViewModel).app.getShelves()
-                    val key = (secondArg as cm4).a
+                    val key = (secondArg as BookCollection).id
                     val name = thirdArg as String
                     val list = fourthArg as List<*>
                     started = true
-                    val outcome = target.m(yn(key, name, list, 15), this)
+                    val outcome = suspend { target.update(yn(key, name, list, 15)) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
                         returnValue = suspended
                     }
@@ -607,7 +608,7 @@ class SuspendLambdaGroup(
                     }
                 } else {
                     l54.j(result)
-                    val repository = (firstArg as ReaderApplication).libraryRepository()
+                    val repository = (firstArg as ReaderApplication).getLibrary()
                     val bookId = (secondArg as Book).id
                     val size = (thirdArg as List<*>).size
                     val progression = (fourthArg as ReaderActivity).readerModel.progression.value as Double?
@@ -633,7 +634,7 @@ class SuspendLambdaGroup(
                         if (unchanged) {
                             outcome = returnValue
                         } else {
-                            val updated = repository.updateBook(ti2(0, size, bookId, progression), this)
+                            val updated = suspend { repository.updateLibrary(ti2(0, size, bookId, progression)) }.startCoroutineUninterceptedOrReturn(this)
                             // updateBook's own result is replaced by the plain result unless it
                             // suspended.
                             outcome = if (updated !== suspended) returnValue else updated
