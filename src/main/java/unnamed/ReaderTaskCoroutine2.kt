@@ -7,12 +7,13 @@ import android.widget.Toast
 import app.dalvizo.reader.ReaderActivity
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Several suspend lambdas of the reader sharing one class; [kind] selects which body runs
  * and [label] holds the resume point of its state machine.
  */
-class ReaderTaskCoroutine2 : SuspendLambdaBase, Lambda2 {
+class ReaderTaskCoroutine2 : qw4, cf1 {
 
     /**
      * These fields hold the captured arguments and also the locals that must survive a suspension.
@@ -25,7 +26,7 @@ class ReaderTaskCoroutine2 : SuspendLambdaBase, Lambda2 {
     val kind: Byte
     var label: Byte = 0
 
-    constructor(loader: BookLoader?, hit: SearchHit?, activity: ReaderActivity?, navigator: ReaderNavigator?, completion: Resumable?) : super(2, completion) {
+    constructor(loader: BookLoader?, hit: SearchHit?, activity: ReaderActivity?, navigator: ReaderNavigator?, completion: wc0?) : super(2, completion) {
         kind = 4
         first = loader
         second = hit
@@ -33,19 +34,19 @@ class ReaderTaskCoroutine2 : SuspendLambdaBase, Lambda2 {
         third = navigator
     }
 
-    constructor(animated: AnimatedValue?, handler: FrameHandler?, completion: Resumable?) : super(2, completion) {
+    constructor(animated: AnimatedValue?, handler: FrameHandler?, completion: wc0?) : super(2, completion) {
         kind = 2
         second = animated
         third = handler
     }
 
-    constructor(lock: AsyncLock?, block: Lambda2?, completion: Resumable?) : super(2, completion) {
+    constructor(lock: AsyncLock?, block: cf1?, completion: wc0?) : super(2, completion) {
         kind = 7
         receiver = lock
         third = block
     }
 
-    constructor(policy: StartPolicy?, upstream: UpstreamFlow?, shared: SharedState?, extra: Any?, completion: Resumable?) : super(2, completion) {
+    constructor(policy: StartPolicy?, upstream: UpstreamFlow?, shared: SharedState?, extra: Any?, completion: wc0?) : super(2, completion) {
         kind = 1
         first = policy
         second = upstream
@@ -56,7 +57,7 @@ class ReaderTaskCoroutine2 : SuspendLambdaBase, Lambda2 {
     /**
      * This constructor serves kinds 0 and 9, where only the target is captured.
      */
-    constructor(target: Any?, completion: Resumable?, lambdaKind: Byte) : super(2, completion) {
+    constructor(target: Any?, completion: wc0?, lambdaKind: Byte) : super(2, completion) {
         kind = lambdaKind
         third = target
     }
@@ -64,7 +65,7 @@ class ReaderTaskCoroutine2 : SuspendLambdaBase, Lambda2 {
     /**
      * This constructor serves kinds 3 and 8, which capture three values.
      */
-    constructor(firstArg: Any?, secondArg: Any?, thirdArg: Any?, completion: Resumable?, lambdaKind: Byte) : super(2, completion) {
+    constructor(firstArg: Any?, secondArg: Any?, thirdArg: Any?, completion: wc0?, lambdaKind: Byte) : super(2, completion) {
         kind = lambdaKind
         first = firstArg
         second = secondArg
@@ -74,22 +75,22 @@ class ReaderTaskCoroutine2 : SuspendLambdaBase, Lambda2 {
     /**
      * This constructor serves kinds 5 and 6.
      */
-    constructor(secondArg: Any?, receiverArg: Any?, thirdArg: Any?, completion: Resumable?, lambdaKind: Byte, alternate: Boolean) : super(2, completion) {
+    constructor(secondArg: Any?, receiverArg: Any?, thirdArg: Any?, completion: wc0?, lambdaKind: Byte, alternate: Boolean) : super(2, completion) {
         kind = lambdaKind
         second = secondArg
         receiver = receiverArg
         third = thirdArg
     }
 
-    override fun invoke(value: Any?, completion: Any?): Any? {
+    override fun K(value: Any?, completion: Any?): Any? {
         return when (kind.toInt()) {
             // For kind 2 the body runs, but invoke always reports COROUTINE_SUSPENDED to the
             // caller and discards what the body returned.
             2 -> {
-                (create(completion as Resumable?, value) as ReaderTaskCoroutine2).invokeSuspend(UnitValue.INSTANCE)
-                SuspendState.COROUTINE_SUSPENDED
+                (m(completion as wc0?, value) as ReaderTaskCoroutine2).p(uf5.a)
+                ue0.COROUTINE_SUSPENDED
             }
-            else -> (create(completion as Resumable?, value) as ReaderTaskCoroutine2).invokeSuspend(UnitValue.INSTANCE)
+            else -> (m(completion as wc0?, value) as ReaderTaskCoroutine2).p(uf5.a)
         }
     }
 
@@ -98,7 +99,7 @@ class ReaderTaskCoroutine2 : SuspendLambdaBase, Lambda2 {
      * fields of this instance are never reused. For kinds 0, 2, 8 and 9 the invocation argument
      * becomes the new instance's receiver.
      */
-    override fun create(completion: Resumable?, value: Any?): Resumable {
+    override fun m(completion: wc0?, value: Any?): wc0 {
         return when (kind.toInt()) {
             0 -> ReaderTaskCoroutine2(third, completion, 0.toByte()).also { it.receiver = value }
             1 -> ReaderTaskCoroutine2(first as StartPolicy?, second as UpstreamFlow?, third as SharedState?, receiver, completion)
@@ -107,15 +108,15 @@ class ReaderTaskCoroutine2 : SuspendLambdaBase, Lambda2 {
             4 -> ReaderTaskCoroutine2(first as BookLoader?, second as SearchHit?, receiver as ReaderActivity?, third as ReaderNavigator?, completion)
             5 -> ReaderTaskCoroutine2(second, receiver, third, completion, 5.toByte(), false)
             6 -> ReaderTaskCoroutine2(second, receiver, third, completion, 6.toByte(), false)
-            7 -> ReaderTaskCoroutine2(receiver as AsyncLock?, third as Lambda2?, completion)
+            7 -> ReaderTaskCoroutine2(receiver as AsyncLock?, third as cf1?, completion)
             8 -> ReaderTaskCoroutine2(first, second, third, completion, 8.toByte()).also { it.receiver = value }
             else -> ReaderTaskCoroutine2(third, completion, 9.toByte()).also { it.receiver = value }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any = UnitValue.INSTANCE
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+    override fun p(result: Any?): Any? {
+        val unit: Any = uf5.a
+        val suspended: Any = ue0.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 // Receives events while the scope is active and dispatches them to the host.
@@ -434,7 +435,7 @@ class ReaderTaskCoroutine2 : SuspendLambdaBase, Lambda2 {
                 return null
             }
             3 -> {
-                val model = first as BookDetailsModel
+                val model = first as LibraryViewModel
                 val step = label.toInt()
                 val outcome: Any?
                 if (step != 0) {
@@ -449,26 +450,26 @@ class ReaderTaskCoroutine2 : SuspendLambdaBase, Lambda2 {
                     ResultChecks.throwOnFailure(result)
                     // After resuming, the repository result arrives in a ResultBox, which is
                     // unwrapped here.
-                    outcome = (result as ResultBox).value
+                    outcome = result
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val repository = model.repository
-                    val bookId = (second as BookInfo).id
+                    val bookId = (second as Book).id
                     val uri = third as Uri
                     label = 1
-                    outcome = repository.changeCover(bookId, uri, this)
+                    outcome = suspend { repository.changeCover(bookId, uri) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
                 // A successful cover change ends quietly. Only a failure sends an ErrorMessage,
                 // and the fixed text is used when the exception has no message.
-                val error = ResultBox.exceptionOf(outcome) ?: return unit
-                val events = model.events
-                val failure = ErrorMessage(error.message ?: "Couldn't change the cover")
+                val error = (outcome as kotlin.Result<*>).exceptionOrNull() ?: return unit
+                val events = model.eventChannel
+                val failure = StatusMessage(error.message ?: "Couldn't change the cover")
                 receiver = outcome
                 label = 2
-                if (events.send(this, failure) !== suspended) {
+                if (suspend { events.send(failure) }.startCoroutineUninterceptedOrReturn(this) !== suspended) {
                     return unit
                 }
                 return suspended
@@ -666,7 +667,7 @@ class ReaderTaskCoroutine2 : SuspendLambdaBase, Lambda2 {
             7 -> {
                 val step = label.toInt()
                 val lock: AsyncLock
-                val block: Lambda2?
+                val block: cf1?
                 if (step != 0) {
                     if (step != 1) {
                         if (step == 2) {
@@ -685,13 +686,13 @@ class ReaderTaskCoroutine2 : SuspendLambdaBase, Lambda2 {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    block = second as Lambda2?
+                    block = second as cf1?
                     lock = first as AsyncLock
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
                     lock = receiver as AsyncLock
-                    block = third as Lambda2?
+                    block = third as cf1?
                     first = lock
                     second = block
                     label = 1
@@ -769,7 +770,7 @@ class ReaderTaskCoroutine2 : SuspendLambdaBase, Lambda2 {
                 }
                 var value: Any? = null
                 try {
-                    val action = third as Lambda2
+                    val action = third as cf1
                     val argument = entry.value
                     receiver = entry
                     label = 2
