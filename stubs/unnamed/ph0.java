@@ -55,4 +55,10 @@ public final class ph0 {
     public static FrameClock z(CoroutineContext context) {
         return new FrameClock(context);
     }
+
+    /** kotlinx's NULL symbol: a stored null, told apart from no value. */
+    public static final Object l = new Object();
+
+    /** kotlinx's DONE symbol: nothing is pending. */
+    public static final Object n = new Object();
 }

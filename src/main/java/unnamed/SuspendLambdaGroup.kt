@@ -12,6 +12,11 @@ import app.dalvizo.reader.ReaderActivity
 import java.io.File
 import java.util.function.Consumer
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
 
 /**
  * Several suspend lambda bodies in one class. [stateTag] picks the body that runs,
@@ -200,7 +205,7 @@ class SuspendLambdaGroup(
                 return returnValue
             }
             4 -> {
-                val holder = thirdArg as r64
+                val holder = thirdArg as Ref.ObjectRef<Any?>
                 val resumed = started
                 val consumer: re1
                 if (resumed) {
@@ -210,18 +215,18 @@ class SuspendLambdaGroup(
                     }
                     // On resume, the consumer and the holder are read back from firstArg and
                     // secondArg, where they were saved before the call to r. The received value
-                    // becomes holder.i before the loop checks it again.
-                    val resumedHolder = secondArg as r64
+                    // becomes holder.element before the loop checks it again.
+                    val resumedHolder = secondArg as Ref.ObjectRef<Any?>
                     consumer = firstArg as re1
                     l54.j(result)
-                    resumedHolder.i = result as qt0?
+                    resumedHolder.element = result as qt0?
                 } else {
                     l54.j(result)
                     consumer = firstArg as re1
                 }
                 // Hands every lt0 item to the consumer until an nt0 or kt0 arrives.
                 while (true) {
-                    val current = holder.i
+                    val current = holder.element
                     if (current is nt0 || current is kt0) {
                         break
                     }
@@ -237,7 +242,7 @@ class SuspendLambdaGroup(
                         firstArg = consumer
                         secondArg = holder
                         started = true
-                        val received = source.r(this)
+                        val received = suspend { source.receive() }.startCoroutineUninterceptedOrReturn(this)
                         if (received === suspended) {
                             // Suspending leaves the loop with COROUTINE_SUSPENDED. The loop picks
                             // up again from the top when p is resumed.
@@ -246,10 +251,10 @@ class SuspendLambdaGroup(
                         }
                         next = received as qt0?
                     } else {
-                        // When C is null, holder.i becomes null and the next pass reads C again.
+                        // When C is null, holder.element becomes null and the next pass reads C again.
                         next = null
                     }
-                    holder.i = next
+                    holder.element = next
                 }
                 return returnValue
             }
@@ -332,7 +337,7 @@ class SuspendLambdaGroup(
             8 -> {
                 val element = firstArg
                 val resumed = started
-                val holder: r64
+                val holder: Ref.ObjectRef<Any?>
                 if (resumed) {
                     if (!resumed) {
                         q6.i("call to 'resume' before 'invoke' with coroutine")
@@ -340,18 +345,18 @@ class SuspendLambdaGroup(
                     }
                     // On resume the holder comes from secondArg, which was set before the emit
                     // suspended. firstArg was cleared by then.
-                    holder = secondArg as r64
+                    holder = secondArg as Ref.ObjectRef<Any?>
                     l54.j(result)
                 } else {
                     l54.j(result)
-                    holder = thirdArg as r64
-                    // Only a tz element ends the stream. Any other element replaces holder.i and
+                    holder = thirdArg as Ref.ObjectRef<Any?>
+                    // Only a tz element ends the stream. Any other element replaces holder.element and
                     // returns at once without emitting, so only the last element is kept.
                     val closed = element is tz
                     if (!closed) {
-                        holder.i = element
+                        holder.element = element
                     }
-                    val collector = fourthArg as w81
+                    val collector = fourthArg as FlowCollector<Any?>
                     if (!closed) {
                         return returnValue
                     }
@@ -362,26 +367,26 @@ class SuspendLambdaGroup(
                     if (cause != null) {
                         throw cause
                     }
-                    val pending = holder.i
+                    val pending = holder.element
                     if (pending != null) {
-                        // A stored ph0.l is emitted as null. When holder.i is null, nothing is
+                        // A stored ph0.l is emitted as null. When holder.element is null, nothing is
                         // emitted.
                         val emitted = if (pending === ph0.l) null else pending
                         firstArg = null
                         secondArg = holder
                         started = true
-                        if (collector.c(emitted, this) === suspended) {
+                        if (suspend { collector.emit(emitted) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
                 }
-                // Reached after the emit, or straight away when nothing was pending. holder.i is
+                // Reached after the emit, or straight away when nothing was pending. holder.element is
                 // left as ph0.n in both cases.
-                holder.i = ph0.n
+                holder.element = ph0.n
                 return returnValue
             }
             9 -> {
-                val flow = thirdArg as ls4
+                val flow = thirdArg as MutableStateFlow<Any?>
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
@@ -391,14 +396,14 @@ class SuspendLambdaGroup(
                     q6.i("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     l54.j(result)
-                    val command = firstArg as zl4
+                    val command = firstArg as SharingCommand
                     val ordinal = command.ordinal
                     // Ordinal 0 hands flow to upstream.h. Ordinal 1 does nothing.
                     if (ordinal == 0) {
-                        val upstream = secondArg as v81
+                        val upstream = secondArg as Flow<Any?>
                         firstArg = null
                         started = true
-                        if (upstream.h(flow, this) === suspended) {
+                        if (suspend { upstream.collect(flow) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             returnValue = suspended
                         }
                         return returnValue
@@ -412,7 +417,7 @@ class SuspendLambdaGroup(
                         if (fourthArg === bi3.e) {
                             throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                         }
-                        flow.i(fourthArg)
+                        flow.value = fourthArg
                         return returnValue
                     }
                     // Any ordinal above 2 calls r03.b(), and p then returns null.
@@ -750,8 +755,8 @@ class SuspendLambdaGroup(
                 } else {
                     l54.j(result)
                     // The j field of the current j43 is set from target.x before the call, and
-                    // only when holder.i is a j43.
-                    val current = (firstArg as r64).i as j43?
+                    // only when holder.element is a j43.
+                    val current = (firstArg as Ref.ObjectRef<Any?>).element as j43?
                     if (current != null) {
                         current.j = ke5.e(target.x)
                     }
