@@ -1,6 +1,8 @@
 // Stands in for kotlinx.coroutines' launch$default and Intrinsics.areEqual, which R8 merged into one class of static helpers.
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,5 +27,10 @@ public final class me3 {
         }
         String base = separator < 0 ? code : code.substring(0, separator);
         return base.equals("ja") || base.equals("zh") || base.equals("ko");
+    }
+
+    /** withContext(context, block). */
+    public static Object S(CoroutineContext context, Function2 block, Continuation completion) {
+        return BuildersKt.withContext(context, block, completion);
     }
 }

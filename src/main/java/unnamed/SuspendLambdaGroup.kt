@@ -765,7 +765,7 @@ class SuspendLambdaGroup(
                         val block = t54(target, null)
                         // The wrapped context comes from this continuation's own j and is passed
                         // into the v9 block.
-                        val context = this.j
+                        val context = this.context
                         val wrapped = ph0.z(context)
                         if (me3.S(target.a, v9(target, block, wrapped, null, 5), this) === suspended) {
                             return suspended
