@@ -1,6 +1,8 @@
 // Stand-in for foundation's padding modifiers under their R8 name; nothing is measured, so padding adds no element.
 package unnamed;
 
+import kotlinx.coroutines.DelayKt;
+import kotlin.coroutines.Continuation;
 public final class x02 {
     /** padding(start, top, end, bottom). */
     public static Modifier2 G(Modifier2 modifier, float start, float top, float end, float bottom) {
@@ -26,5 +28,16 @@ public final class x02 {
     /** padding(horizontal, vertical). */
     public static Modifier2 E(Modifier2 modifier, float horizontal, float vertical) {
         return modifier;
+    }
+
+
+    /** awaitCancellation(). */
+    public static Object i(Continuation completion) {
+        return DelayKt.awaitCancellation(completion);
+    }
+
+    /** delay(millis). */
+    public static Object p(long millis, Continuation completion) {
+        return DelayKt.delay(millis, completion);
     }
 }

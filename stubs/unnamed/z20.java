@@ -43,4 +43,10 @@ public final class z20 {
     public static Object C0(Iterable iterable) {
         return CollectionsKt.singleOrNull(iterable);
     }
+
+
+    /** first. */
+    public static Object g0(List list) {
+        return CollectionsKt.first(list);
+    }
 }

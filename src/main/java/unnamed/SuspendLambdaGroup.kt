@@ -11,6 +11,12 @@ import app.dalvizo.ReaderApplication
 import app.dalvizo.reader.ReaderActivity
 import java.io.File
 import java.util.function.Consumer
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
 
 /**
  * Several suspend lambda bodies in one class. [stateTag] picks the body that runs,
@@ -199,7 +205,7 @@ class SuspendLambdaGroup(
                 return returnValue
             }
             4 -> {
-                val holder = thirdArg as r64
+                val holder = thirdArg as Ref.ObjectRef<Any?>
                 val resumed = started
                 val consumer: re1
                 if (resumed) {
@@ -209,18 +215,18 @@ class SuspendLambdaGroup(
                     }
                     // On resume, the consumer and the holder are read back from firstArg and
                     // secondArg, where they were saved before the call to r. The received value
-                    // becomes holder.i before the loop checks it again.
-                    val resumedHolder = secondArg as r64
+                    // becomes holder.element before the loop checks it again.
+                    val resumedHolder = secondArg as Ref.ObjectRef<Any?>
                     consumer = firstArg as re1
                     l54.j(result)
-                    resumedHolder.i = result as qt0?
+                    resumedHolder.element = result as qt0?
                 } else {
                     l54.j(result)
                     consumer = firstArg as re1
                 }
                 // Hands every lt0 item to the consumer until an nt0 or kt0 arrives.
                 while (true) {
-                    val current = holder.i
+                    val current = holder.element
                     if (current is nt0 || current is kt0) {
                         break
                     }
@@ -236,7 +242,7 @@ class SuspendLambdaGroup(
                         firstArg = consumer
                         secondArg = holder
                         started = true
-                        val received = source.r(this)
+                        val received = suspend { source.receive() }.startCoroutineUninterceptedOrReturn(this)
                         if (received === suspended) {
                             // Suspending leaves the loop with COROUTINE_SUSPENDED. The loop picks
                             // up again from the top when p is resumed.
@@ -245,10 +251,10 @@ class SuspendLambdaGroup(
                         }
                         next = received as qt0?
                     } else {
-                        // When C is null, holder.i becomes null and the next pass reads C again.
+                        // When C is null, holder.element becomes null and the next pass reads C again.
                         next = null
                     }
-                    holder.i = next
+                    holder.element = next
                 }
                 return returnValue
             }
@@ -331,7 +337,7 @@ class SuspendLambdaGroup(
             8 -> {
                 val element = firstArg
                 val resumed = started
-                val holder: r64
+                val holder: Ref.ObjectRef<Any?>
                 if (resumed) {
                     if (!resumed) {
                         q6.i("call to 'resume' before 'invoke' with coroutine")
@@ -339,18 +345,18 @@ class SuspendLambdaGroup(
                     }
                     // On resume the holder comes from secondArg, which was set before the emit
                     // suspended. firstArg was cleared by then.
-                    holder = secondArg as r64
+                    holder = secondArg as Ref.ObjectRef<Any?>
                     l54.j(result)
                 } else {
                     l54.j(result)
-                    holder = thirdArg as r64
-                    // Only a tz element ends the stream. Any other element replaces holder.i and
+                    holder = thirdArg as Ref.ObjectRef<Any?>
+                    // Only a tz element ends the stream. Any other element replaces holder.element and
                     // returns at once without emitting, so only the last element is kept.
                     val closed = element is tz
                     if (!closed) {
-                        holder.i = element
+                        holder.element = element
                     }
-                    val collector = fourthArg as w81
+                    val collector = fourthArg as FlowCollector<Any?>
                     if (!closed) {
                         return returnValue
                     }
@@ -361,26 +367,26 @@ class SuspendLambdaGroup(
                     if (cause != null) {
                         throw cause
                     }
-                    val pending = holder.i
+                    val pending = holder.element
                     if (pending != null) {
-                        // A stored ph0.l is emitted as null. When holder.i is null, nothing is
+                        // A stored ph0.l is emitted as null. When holder.element is null, nothing is
                         // emitted.
                         val emitted = if (pending === ph0.l) null else pending
                         firstArg = null
                         secondArg = holder
                         started = true
-                        if (collector.c(emitted, this) === suspended) {
+                        if (suspend { collector.emit(emitted) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
                 }
-                // Reached after the emit, or straight away when nothing was pending. holder.i is
+                // Reached after the emit, or straight away when nothing was pending. holder.element is
                 // left as ph0.n in both cases.
-                holder.i = ph0.n
+                holder.element = ph0.n
                 return returnValue
             }
             9 -> {
-                val flow = thirdArg as ls4
+                val flow = thirdArg as MutableStateFlow<Any?>
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
@@ -390,14 +396,14 @@ class SuspendLambdaGroup(
                     q6.i("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     l54.j(result)
-                    val command = firstArg as zl4
+                    val command = firstArg as SharingCommand
                     val ordinal = command.ordinal
                     // Ordinal 0 hands flow to upstream.h. Ordinal 1 does nothing.
                     if (ordinal == 0) {
-                        val upstream = secondArg as v81
+                        val upstream = secondArg as Flow<Any?>
                         firstArg = null
                         started = true
-                        if (upstream.h(flow, this) === suspended) {
+                        if (suspend { upstream.collect(flow) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             returnValue = suspended
                         }
                         return returnValue
@@ -411,7 +417,7 @@ class SuspendLambdaGroup(
                         if (fourthArg === bi3.e) {
                             throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                         }
-                        flow.i(fourthArg)
+                        flow.value = fourthArg
                         return returnValue
                     }
                     // Any ordinal above 2 calls r03.b(), and p then returns null.
@@ -441,14 +447,14 @@ class SuspendLambdaGroup(
                 } else {
                     l54.j(result)
                     // An unknown bookId returns fc4 of the plain result and touches no files.
-                    book = repository.findBook(bookId) ?: return fc4(returnValue)
+                    book = repository.findBook(bookId) ?: return kotlin.Result.success(returnValue)
                     try {
                         // A missing uri clears the cover.
                         val uri = fourthArg as Uri?
                         val coverPath = if (uri != null) {
                             // The stored name is the bookId, a dash and the current time in
                             // milliseconds. For example, bookId "b7" at time 1000 gives "b7-1000".
-                            repository.storeFile(bookId + "-" + System.currentTimeMillis(), repository.readUri(uri))
+                            repository.saveCover(bookId + "-" + System.currentTimeMillis(), repository.decodeScaledBitmap(uri)!!)
                         } else {
                             null
                         }
@@ -457,7 +463,7 @@ class SuspendLambdaGroup(
                         // cover can still be found after resuming.
                         firstArg = book
                         started = true
-                        if (repository.updateBook(update, this) === suspended) {
+                        if (suspend { repository.updateLibrary(update) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } catch (e: Exception) {
@@ -479,9 +485,9 @@ class SuspendLambdaGroup(
                 }
                 if (error != null) {
                     Log.w("LibraryRepository", "Couldn't set the cover of " + bookId, error)
-                    returnValue = ec4(error)
+                    returnValue = RawResults.failure(error)
                 }
-                return fc4(returnValue)
+                return kotlin.Result.success(returnValue)
             }
             11 -> {
                 val resumed = started
@@ -495,11 +501,11 @@ class SuspendLambdaGroup(
                 } else {
                     l54.j(result)
                     val target = (firstArg as LibraryViewModel).app.getShelves()
-                    val key = (secondArg as cm4).a
+                    val key = (secondArg as BookCollection).id
                     val name = thirdArg as String
                     val list = fourthArg as List<*>
                     started = true
-                    val outcome = target.m(yn(key, name, list, 15), this)
+                    val outcome = suspend { target.update(yn(key, name, list, 15)) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
                         returnValue = suspended
                     }
@@ -607,7 +613,7 @@ class SuspendLambdaGroup(
                     }
                 } else {
                     l54.j(result)
-                    val repository = (firstArg as ReaderApplication).libraryRepository()
+                    val repository = (firstArg as ReaderApplication).getLibrary()
                     val bookId = (secondArg as Book).id
                     val size = (thirdArg as List<*>).size
                     val progression = (fourthArg as ReaderActivity).readerModel.progression.value as Double?
@@ -633,7 +639,7 @@ class SuspendLambdaGroup(
                         if (unchanged) {
                             outcome = returnValue
                         } else {
-                            val updated = repository.updateBook(ti2(0, size, bookId, progression), this)
+                            val updated = suspend { repository.updateLibrary(ti2(0, size, bookId, progression)) }.startCoroutineUninterceptedOrReturn(this)
                             // updateBook's own result is replaced by the plain result unless it
                             // suspended.
                             outcome = if (updated !== suspended) returnValue else updated
@@ -749,8 +755,8 @@ class SuspendLambdaGroup(
                 } else {
                     l54.j(result)
                     // The j field of the current j43 is set from target.x before the call, and
-                    // only when holder.i is a j43.
-                    val current = (firstArg as r64).i as j43?
+                    // only when holder.element is a j43.
+                    val current = (firstArg as Ref.ObjectRef<Any?>).element as j43?
                     if (current != null) {
                         current.j = ke5.e(target.x)
                     }
@@ -759,7 +765,7 @@ class SuspendLambdaGroup(
                         val block = t54(target, null)
                         // The wrapped context comes from this continuation's own j and is passed
                         // into the v9 block.
-                        val context = this.j
+                        val context = this.context
                         val wrapped = ph0.z(context)
                         if (me3.S(target.a, v9(target, block, wrapped, null, 5), this) === suspended) {
                             return suspended
