@@ -31,4 +31,14 @@ public final class CoroutineLauncher {
         return BuildersKt.async(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, block);
     }
+
+    /** Intrinsics.areEqual, as the Readium model classes call it. */
+    public static boolean f(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.areEqual, as the EPUB metadata adapters call it. */
+    public static boolean matches(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -8,4 +8,8 @@ public final class StringFormatter {
     public static String format(String first, int second, String third, int fourth) {
         return first + second + third + fourth;
     }
+
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
