@@ -11,12 +11,21 @@ data class BookLocator(
     val locations: Locations = Locations(),
     val text: Text = Text(),
 ) {
+    /** Locator(...) as the publication's services build it, from a resource URL and media type; Java callers pass Kotlin's default mask. */
+    @JvmOverloads
+    constructor(href: DocumentInfo, mediaType: MediaKind, title: String?, locations: Locations, defaults: Int = 0) :
+        this(href.toString(), mediaType.toString(), title, locations)
+
     data class Locations(
         val fragments: List<String> = emptyList(),
         val progression: Double? = null,
         val position: Int? = null,
         val totalProgression: Double? = null,
     ) {
+        /** Locations(...) with Kotlin's default mask, as Java callers build it; other locations are not kept. */
+        constructor(fragments: List<String>, progression: Double?, position: Int?, totalProgression: Double?, otherLocations: Map<String, Any>?, defaults: Int) :
+            this(fragments, progression, position, totalProgression)
+
         fun toJSON(): JSONObject = JSONObject().apply {
             if (fragments.isNotEmpty()) put("fragments", JSONArray(fragments))
             putOpt("progression", progression)

@@ -30,4 +30,14 @@ public final class CollectionUtils {
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** listOfNotNull(fragment): the fragment as the only element, or no element when it is null. */
+    public static List fragmentsOf(String fragment) {
+        return fragment == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(fragment);
+    }
+
+    /** List.toJSON: each element as its JSON. */
+    public static org.json.JSONArray toJsonArray(List items) {
+        return (org.json.JSONArray) xt2.toJsonValue(items);
+    }
 }

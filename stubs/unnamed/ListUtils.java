@@ -25,4 +25,8 @@ public final class ListUtils {
     public static List listOf(Object[] items) {
         return CollectionsKt.listOf(items);
     }
+
+    public static java.util.Set toSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
 }

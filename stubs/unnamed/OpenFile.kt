@@ -3,11 +3,14 @@ package unnamed
 
 import kotlin.ranges.LongRange
 
-interface OpenFile {
-    suspend fun size(): IoResult
+interface OpenFile : java.io.Closeable {
+    suspend fun size(): IoResult<Long>
 
     /** The bytes in range, all of them when range is null. */
-    suspend fun read(range: LongRange?): IoResult
+    suspend fun read(range: LongRange?): IoResult<ByteArray>
 
-    fun close()
+    /** Resource.properties: what the container knows of the resource, such as its archive entry. */
+    suspend fun properties(): IoResult<Map<String, Any>> = IoResult(emptyMap(), null)
+
+    override fun close()
 }

@@ -23,4 +23,8 @@ public final class SetUtils {
     public static Set toSet(Object[] elements) {
         return ArraysKt.toSet(elements);
     }
+
+    public static java.util.List asList(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
 }

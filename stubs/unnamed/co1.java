@@ -2,7 +2,7 @@
 package unnamed;
 
 import java.util.Collections;
-import java.util.Iterator;
+import java.util.Set;
 
 public final class co1 implements FileStore {
     public final DocumentInfo entryUrl;
@@ -14,12 +14,17 @@ public final class co1 implements FileStore {
     }
 
     @Override
-    public OpenFile open(DocumentInfo url) {
+    public OpenFile get(DocumentInfo url) {
         return url.removeFragment().removeQuery().equals(entryUrl) ? resource : null;
     }
 
     @Override
-    public Iterator<DocumentInfo> iterator() {
-        return Collections.singleton(entryUrl).iterator();
+    public Set getHrefs() {
+        return Collections.singleton(entryUrl);
+    }
+
+    @Override
+    public void close() {
+        resource.close();
     }
 }

@@ -9,26 +9,26 @@ import kotlin.math.max
  */
 class ChunkPlanner(
     val items: List<CartItem>,
-    val mode: PlanMode?,
-    val sizeSource: SizeSource,
+    val mode: LayoutType?,
+    val sizeSource: FileStore,
 ) : PlanProvider {
-    var cachedPlan: List<List<Flow>>? = null
+    var cachedPlan: List<List<BookLocator>>? = null
 
-    suspend fun planChunks(): List<List<Flow>> {
+    suspend fun planChunks(): List<List<BookLocator>> {
         val entrySizes =
             items.map { item ->
-                if (mode == PlanMode.FIXED) {
+                if (mode == LayoutType.FIXED) {
                     // In fixed mode each item is one chunk; its size is not probed.
                     return@map 1
                 }
                 val probe =
-                    sizeSource.openProbe(
-                        CartItem.sourceOf(item, null, 3))
+                    sizeSource.get(
+                        CartItem.copyOf(item, null, 3))
                         ?: // Without a probe the item contributes no chunks.
                         return@map 0
                 // `use` closes the probe even if loading or parsing throws.
                 probe.use {
-                    val payload = probe.loadPayload().value
+                    val payload = probe.properties().value
                     val parsed = payload?.let { ArchiveEntryParser.parse(it) }
                     // A parsed archive entry length wins. Otherwise the probe's reported length is
                     // used, and 0 if it has none.
@@ -36,7 +36,7 @@ class ChunkPlanner(
                         if (payload != null && parsed != null) {
                             parsed.entryLength
                         } else {
-                            probe.loadLength().value ?: 0L
+                            probe.size().value ?: 0L
                         }
                     // One chunk per started KiB, never fewer than one. 2500 bytes gives ceil(2.44)
                     // = 3 chunks, and 0 bytes gives 1.
@@ -48,8 +48,8 @@ class ChunkPlanner(
 
         var globalIndex = 0
         return items.mapIndexed { itemIndex, item ->
-            val itemId = CartItem.sourceOf(item, null, 3)
-            val tokenizer = item.tokenizer ?: AuthTokenizer.DEFAULT
+            val itemId = CartItem.copyOf(item, null, 3)
+            val tokenizer = item.mediaType ?: MediaKind.HTML
             val chunkCount = entrySizes[itemIndex]
             List(chunkCount) { chunkIndex ->
                 val g = globalIndex
@@ -58,14 +58,14 @@ class ChunkPlanner(
                 // weightRank uses the 0-based g. With 3 + 2 chunks, the third chunk overall gets
                 // countRank 3 and weightRank 2/5 = 0.4. A zero total creates no chunks, so there
                 // is no division by zero.
-                Flow(
+                BookLocator(
                     itemId,
                     tokenizer,
-                    item.details,
-                    PriceValue(
-                        rangeStart = chunkIndex.toDouble() / chunkCount,
-                        countRank = globalIndex,
-                        weightRank = g / totalEntriesDouble,
+                    item.title,
+                    BookLocator.Locations(
+                        progression = chunkIndex.toDouble() / chunkCount,
+                        position = globalIndex,
+                        totalProgression = g / totalEntriesDouble,
                     ))
             }
         }
@@ -74,7 +74,7 @@ class ChunkPlanner(
     /**
      * The first computed plan is kept, and later calls return it without probing again.
      */
-    override suspend fun getPlan(): List<List<Flow>> {
+    override suspend fun getPlan(): List<List<BookLocator>> {
         cachedPlan?.let {
             return it
         }

@@ -656,11 +656,11 @@ class ClassicTypeContext : ContentScaling, WindowBoundsSource, TypeSystemQueries
     }
 
     suspend fun readWithLimit(l: OpenFile, m: Int): ReadOutcome {
-        val l1: Long? = (l.size() as IoResult).valueOrNull() as Long?
+        val l1: Long? = (l.size() as IoResult<*>).valueOrNull() as Long?
         if (l1 != null && l1 > m) {
             return ReadTooLarge.instance
         }
-        val bs: ByteArray = (l.read(LongRange(0L, m.toLong())) as IoResult).valueOrNull() as ByteArray?
+        val bs: ByteArray = (l.read(LongRange(0L, m.toLong())) as IoResult<*>).valueOrNull() as ByteArray?
             ?: return ReadMissing.instance
         // Getting back more than m bytes also means too large. An empty file passes this check,
         // finds no byte order mark or declaration, and decodes with the fallback charset.

@@ -36,19 +36,19 @@ public final class PublicationManifest implements JsonSerializable {
      * type. The title falls back to the given link's title, and the position is 0.0 only when
      * there is no fragment.
      */
-    public final FetchedResource createFetchedResource(ManifestLink link) {
+    public final BookLocator createFetchedResource(CartItem link) {
         link.getClass();
         Double position = null;
-        LinkUrl href = ManifestLink.resolveUrl(link, null, 3);
+        DocumentInfo href = CartItem.copyOf(link, null, 3);
         String fragment = href.getFragment();
-        LinkUrl url = href.withoutFragment();
-        ManifestLink findLinkByUrl = findLinkByUrl(url);
+        DocumentInfo url = href.removeFragment();
+        CartItem findLinkByUrl = findLinkByUrl(url);
         if (findLinkByUrl != null) {
             MediaKind mediaType = findLinkByUrl.mediaType;
             if (mediaType != null) {
                 String title = findLinkByUrl.title;
-                return new FetchedResource(url, mediaType, title != null ? title : link.title,
-                        new PropertiesSerializer(CollectionUtils.fragmentsOf(fragment), fragment == null ? Double.valueOf(0.0) : position, null, null, null, 28), 16);
+                return new BookLocator(url, mediaType, title != null ? title : link.title,
+                        new BookLocator.Locations(CollectionUtils.fragmentsOf(fragment), fragment == null ? Double.valueOf(0.0) : position, null, null, null, 28), 16);
             }
         }
         return null;
@@ -58,18 +58,18 @@ public final class PublicationManifest implements JsonSerializable {
      * Lookup tries three forms, each looser than the last: the normalized URL, then without
      * fragment, then also without query. For example, a.html?x#f, then a.html?x, then a.html.
      */
-    public final ManifestLink findLinkByUrl(LinkUrl url) {
+    public final CartItem findLinkByUrl(DocumentInfo url) {
         url.getClass();
-        LinkUrl normalized = url.normalize();
-        ManifestLink findLink = findLink(this, normalized);
+        DocumentInfo normalized = url.normalize();
+        CartItem findLink = findLink(this, normalized);
         if (findLink != null) {
             return findLink;
         }
-        ManifestLink findLink2 = findLink(this, normalized.withoutFragment());
+        CartItem findLink2 = findLink(this, normalized.removeFragment());
         if (findLink2 != null) {
             return findLink2;
         }
-        return findLink(this, normalized.withoutFragment().withoutQuery());
+        return findLink(this, normalized.removeFragment().removeQuery());
     }
 
     /**
@@ -94,12 +94,12 @@ public final class PublicationManifest implements JsonSerializable {
      * Searches readingOrder, then resources, then links, and the first match wins. toc is not
      * searched.
      */
-    public static final ManifestLink findLink(PublicationManifest publicationManifest, LinkUrl url) {
-        ManifestLink findLinkInTree = findLinkInTree(publicationManifest.readingOrder, url);
+    public static final CartItem findLink(PublicationManifest publicationManifest, DocumentInfo url) {
+        CartItem findLinkInTree = findLinkInTree(publicationManifest.readingOrder, url);
         if (findLinkInTree != null) {
             return findLinkInTree;
         }
-        ManifestLink findLinkInTree2 = findLinkInTree(publicationManifest.resources, url);
+        CartItem findLinkInTree2 = findLinkInTree(publicationManifest.resources, url);
         return findLinkInTree2 == null ? findLinkInTree(publicationManifest.links, url) : findLinkInTree2;
     }
 
@@ -108,12 +108,12 @@ public final class PublicationManifest implements JsonSerializable {
      * sibling. The given URL is compared against each link's resolved, normalized href, so it must
      * already be normalized.
      */
-    public static final ManifestLink findLinkInTree(List list, LinkUrl url) {
-        for (ManifestLink link : (List<ManifestLink>) list) {
-            if (ManifestLink.resolveUrl(link, null, 3).normalize().equals(url)) {
+    public static final CartItem findLinkInTree(List list, DocumentInfo url) {
+        for (CartItem link : (List<CartItem>) list) {
+            if (CartItem.copyOf(link, null, 3).normalize().equals(url)) {
                 return link;
             }
-            ManifestLink others = findLinkInTree(link.alternates, url);
+            CartItem others = findLinkInTree(link.alternates, url);
             if (others != null) {
                 return others;
             }
@@ -168,7 +168,7 @@ public final class PublicationManifest implements JsonSerializable {
             readingOrder.getClass();
             if (!readingOrder.isEmpty()) {
                 for (Object item : readingOrder) {
-                    MediaKind mediaType = ((ManifestLink) item).mediaType;
+                    MediaKind mediaType = ((CartItem) item).mediaType;
                     if (mediaType == null || !Equality.areEqual(mediaType.type, "audio")) {
                         return false;
                     }
@@ -181,7 +181,7 @@ public final class PublicationManifest implements JsonSerializable {
             readingOrder.getClass();
             if (!readingOrder.isEmpty()) {
                 for (Object item : readingOrder) {
-                    MediaKind mediaType = ((ManifestLink) item).mediaType;
+                    MediaKind mediaType = ((CartItem) item).mediaType;
                     if (mediaType == null || !mediaType.matchesAny(MediaKind.BMP, MediaKind.GIF, MediaKind.JPEG, MediaKind.PNG, MediaKind.TIFF, MediaKind.WEBP)) {
                         return false;
                     }
@@ -196,7 +196,7 @@ public final class PublicationManifest implements JsonSerializable {
             readingOrder.getClass();
             if (!readingOrder.isEmpty()) {
                 for (Object item : readingOrder) {
-                    MediaKind mediaType = ((ManifestLink) item).mediaType;
+                    MediaKind mediaType = ((CartItem) item).mediaType;
                     if (mediaType == null || !mediaType.isHtml()) {
                         return false;
                     }
@@ -218,7 +218,7 @@ public final class PublicationManifest implements JsonSerializable {
             documentType.getClass();
             if (!readingOrder.isEmpty()) {
                 for (Object item : readingOrder) {
-                    if (!documentType.matches(((ManifestLink) item).mediaType)) {
+                    if (!documentType.matches(((CartItem) item).mediaType)) {
                         return false;
                     }
                 }
@@ -229,8 +229,8 @@ public final class PublicationManifest implements JsonSerializable {
         return metadata.profiles.contains(profile);
     }
 
-    public final ManifestLink findSelfLink() {
-        ManifestLink link;
+    public final CartItem findSelfLink() {
+        CartItem link;
         if ((link = LinkSearch.firstWithRel("self", this.readingOrder)) != null) {
             return link;
         }

@@ -16,7 +16,7 @@ import java.util.zip.ZipFile;
  * Kind 1 wraps one ZipFile, and kind 0 combines a list of containers. hrefs is computed once, in
  * the constructor.
  */
-public final class ZipSource implements Container {
+public final class ZipSource implements FileStore {
     public final byte kind;
     public final Object target;
     public final Set hrefs;
@@ -85,29 +85,29 @@ public final class ZipSource implements Container {
             case 0:
                 // Closes every child in list order.
                 for (Object container : (List) this.target) {
-                    ((Container) container).close();
+                    ((FileStore) container).close();
                 }
                 return;
             default:
                 // Closing is launched as a coroutine in BackgroundScope.instance, and this method
                 // does not wait for it.
-                CoroutineLauncher.launch(BackgroundScope.instance, null, new SuspendBlock(this, null, (byte) 5), 3);
+                CoroutineLauncher.launch(BackgroundScope.instance, null, new ReaderCoroutine(this, null, (byte) 2), 3);
                 return;
         }
     }
 
     @Override
-    public final Resource get(Url url) {
+    public final OpenFile get(DocumentInfo url) {
         byte kind = this.kind;
         Object target = this.target;
-        Resource resource = null;
+        OpenFile resource = null;
         switch (kind) {
             case 0:
                 // The first container that returns a resource wins, so list order decides which
                 // copy of a duplicate href is served.
                 Iterator it = ((List) target).iterator();
                 while (it.hasNext()) {
-                    Resource found = ((Container) it.next()).get(url);
+                    OpenFile found = ((FileStore) it.next()).get(url);
                     if (found != null) {
                         resource = found;
                         break;
@@ -115,7 +115,7 @@ public final class ZipSource implements Container {
                 }
                 return resource;
             default:
-                Url relative;
+                DocumentInfo relative;
                 // Only relative URLs are looked up. Any other URL, a null path or a missing entry
                 // gives null.
                 if (url instanceof RelativeUrl) {
@@ -143,7 +143,7 @@ public final class ZipSource implements Container {
         }
     }
 
-    public ZipSource(Container[] containers) {
+    public ZipSource(FileStore[] containers) {
         this.kind = 0;
         List list = SetUtils.asList(containers);
         this.target = list;
@@ -151,7 +151,7 @@ public final class ZipSource implements Container {
         Set merged = EmptySets.instance;
         while (it.hasNext()) {
             // The union of the children's hrefs as they are at construction.
-            merged = SetOps.plus(merged, (Iterable) ((Container) it.next()).getHrefs());
+            merged = SetOps.plus(merged, (Iterable) ((FileStore) it.next()).getHrefs());
         }
         this.hrefs = merged;
     }
