@@ -19,4 +19,9 @@ public final class TextUtils2 {
     public static boolean contains(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
     }
+
+    /** split$default(delimiters) with ignoreCase false and no limit. */
+    public static java.util.List split(CharSequence text, String[] delimiters, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

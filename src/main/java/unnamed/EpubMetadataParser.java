@@ -10,19 +10,24 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Function;
+import kotlin.Pair;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Parser for one group of EPUB package metadata, chosen by kind. parse takes the remaining
  * metadata items and returns a pair: the extracted value, and the items it did not consume.
  */
-public final class EpubMetadataParser implements MetadataParser, Adaptable {
+public final class EpubMetadataParser implements MetadataParser, FunctionAdapter {
     public final byte kind;
     public final Object source;
 
     /**
-     * kind selects the branch in parse and createAdapter: 0 title, 1 collections, 2 contributors,
+     * kind selects the branch in parse and getFunctionDelegate: 0 title, 1 collections, 2 contributors,
      * 3 identifier, 4 language, 5 rendition layout, 6 display labels, 7 subjects, and any other
      * value reservation. source must be an instance of the type matching kind, or the cast in
-     * createAdapter throws ClassCastException. For kinds 3, 5 and 6 the cast in parse throws as
+     * getFunctionDelegate throws ClassCastException. For kinds 3, 5 and 6 the cast in parse throws as
      * well.
      */
     public EpubMetadataParser(Object source, byte kind) {
@@ -30,29 +35,29 @@ public final class EpubMetadataParser implements MetadataParser, Adaptable {
         this.source = source;
     }
 
-    @Override // unnamed.Adaptable
-    public final Marker createAdapter() {
+    @Override // kotlin.jvm.internal.FunctionAdapter
+    public final Function getFunctionDelegate() {
         byte kind = this.kind;
         Object source = this.source;
         switch (kind) {
             case 0:
-                return new MethodReference(1, (TitleParser) source, TitleParser.class, "adapt", "adapt(Ljava/util/List;)Lkotlin/Pair;", 0);
+                return new FunctionReferenceImpl(1, (TitleParser) source, TitleParser.class, "adapt", "adapt(Ljava/util/List;)Lkotlin/Pair;", 0);
             case 1:
-                return new MethodReference(1, (CollectionParser) source, CollectionParser.class, "adapt", "adapt(Ljava/util/List;)Lkotlin/Pair;", 0);
+                return new FunctionReferenceImpl(1, (CollectionParser) source, CollectionParser.class, "adapt", "adapt(Ljava/util/List;)Lkotlin/Pair;", 0);
             case 2:
-                return new MethodReference(1, (Dispatcher) source, Dispatcher.class, "adapt", "adapt(Ljava/util/List;)Lkotlin/Pair;", 0);
+                return new FunctionReferenceImpl(1, (ContributorParser) source, ContributorParser.class, "adapt", "adapt(Ljava/util/List;)Lkotlin/Pair;", 0);
             case 3:
-                return new MethodReference(1, (IdentifierParser) source, IdentifierParser.class, "adapt", "adapt(Ljava/util/List;)Lkotlin/Pair;", 0);
+                return new FunctionReferenceImpl(1, (IdentifierParser) source, IdentifierParser.class, "adapt", "adapt(Ljava/util/List;)Lkotlin/Pair;", 0);
             case 4:
-                return new MethodReference(1, (LanguageParser) source, LanguageParser.class, "adapt", "adapt(Ljava/util/List;)Lkotlin/Pair;", 0);
+                return new FunctionReferenceImpl(1, (LanguageParser) source, LanguageParser.class, "adapt", "adapt(Ljava/util/List;)Lkotlin/Pair;", 0);
             case 5:
-                return new MethodReference(1, (RenditionParser) source, RenditionParser.class, "adapt", "adapt(Ljava/util/List;)Lkotlin/Pair;", 0);
+                return new FunctionReferenceImpl(1, (RenditionParser) source, RenditionParser.class, "adapt", "adapt(Ljava/util/List;)Lkotlin/Pair;", 0);
             case 6:
-                return new MethodReference(1, (ClassicTypeContext) source, ClassicTypeContext.class, "adapt", "adapt(Ljava/util/List;)Lkotlin/Pair;", 0);
+                return new FunctionReferenceImpl(1, (ClassicTypeContext) source, ClassicTypeContext.class, "adapt", "adapt(Ljava/util/List;)Lkotlin/Pair;", 0);
             case 7:
-                return new MethodReference(1, (SubjectParser) source, SubjectParser.class, "adapt", "adapt(Ljava/util/List;)Lkotlin/Pair;", 0);
+                return new FunctionReferenceImpl(1, (SubjectParser) source, SubjectParser.class, "adapt", "adapt(Ljava/util/List;)Lkotlin/Pair;", 0);
             default:
-                return new MethodReference(1, (ReservationParser) source, ReservationParser.class, "adapt", "adapt(Ljava/util/List;)Lkotlin/Pair;", 0);
+                return new FunctionReferenceImpl(1, (ReservationParser) source, ReservationParser.class, "adapt", "adapt(Ljava/util/List;)Lkotlin/Pair;", 0);
         }
     }
 
@@ -77,8 +82,8 @@ public final class EpubMetadataParser implements MetadataParser, Adaptable {
                     Pair fileAs = IdMatcher.fileAs(item);
                     LocalizedText sortAs;
                     if (fileAs != null) {
-                        String second = (String) fileAs.second;
-                        String first = (String) fileAs.first;
+                        String second = (String) fileAs.getSecond();
+                        String first = (String) fileAs.getFirst();
                         sortAs = new LocalizedText(second, first);
                     } else {
                         sortAs = null;
@@ -110,18 +115,18 @@ public final class EpubMetadataParser implements MetadataParser, Adaptable {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!CoroutineLauncher.matches(((TitleInfo) ((Pair) candidate).first).type, "main"));
+                } while (!CoroutineLauncher.matches(((TitleInfo) ((Pair) candidate).getFirst()).type, "main"));
                 Pair mainEntry = (Pair) candidate;
                 if (mainEntry == null) {
                     mainEntry = (Pair) ListHelpers.firstOrNull(titles);
                 }
                 TitleInfo mainInfo;
                 if (mainEntry != null) {
-                    mainInfo = (TitleInfo) mainEntry.first;
+                    mainInfo = (TitleInfo) mainEntry.getFirst();
                 } else {
                     mainInfo = null;
                 }
-                MetaItem mainItem = mainEntry != null ? (MetaItem) mainEntry.second : null;
+                MetaItem mainItem = mainEntry != null ? (MetaItem) mainEntry.getSecond() : null;
                 LocalizedText mainTitle = mainInfo != null ? mainInfo.title : null;
                 LocalizedText mainSortAs;
                 // When the chosen title has no file-as value, calibre:title_sort from the full
@@ -137,7 +142,7 @@ public final class EpubMetadataParser implements MetadataParser, Adaptable {
                 }
                 ArrayList subtitles = new ArrayList<>();
                 for (Object entry : titles) {
-                    if (CoroutineLauncher.matches(((TitleInfo) ((Pair) entry).first).type, "subtitle")) {
+                    if (CoroutineLauncher.matches(((TitleInfo) ((Pair) entry).getFirst()).type, "subtitle")) {
                         subtitles.add(entry);
                     }
                 }
@@ -146,12 +151,12 @@ public final class EpubMetadataParser implements MetadataParser, Adaptable {
                 Pair subtitleEntry = (Pair) ListHelpers.firstOrNull(ListHelpers.sortedWith(subtitles, new SortComparator((byte) 20)));
                 TitleInfo subtitleInfo;
                 LocalizedText subtitle;
-                if (subtitleEntry != null && (subtitleInfo = (TitleInfo) subtitleEntry.first) != null) {
+                if (subtitleEntry != null && (subtitleInfo = (TitleInfo) subtitleEntry.getFirst()) != null) {
                     subtitle = subtitleInfo.title;
                 } else {
                     subtitle = null;
                 }
-                MetaItem subtitleItem = subtitleEntry != null ? (MetaItem) subtitleEntry.second : null;
+                MetaItem subtitleItem = subtitleEntry != null ? (MetaItem) subtitleEntry.getSecond() : null;
                 // Removes the used title and subtitle items from the remaining metadata.
                 ArrayList withoutTitle = new ArrayList<>();
                 // Only the first element equal to mainItem is dropped. Other title items, and a
@@ -182,8 +187,8 @@ public final class EpubMetadataParser implements MetadataParser, Adaptable {
                 // Collection branch. findRequired splits the list into the matching items and the
                 // rest.
                 Pair partition = MetadataQueries.findRequired(list, "http://idpf.org/epub/vocab/package/meta/#belongs-to-collection");
-                Object rest = partition.second;
-                Iterable collectionItems = (List) partition.first;
+                Object rest = partition.getSecond();
+                Iterable collectionItems = (List) partition.getFirst();
                 int capacity = CollectionSizes.collectionSizeOrDefault(collectionItems, 10);
                 ArrayList entries = new ArrayList<>(capacity);
                 for (MetaItem item : (Iterable<MetaItem>) collectionItems) {
@@ -194,7 +199,7 @@ public final class EpubMetadataParser implements MetadataParser, Adaptable {
                 for (Object entry : entries) {
                     // Entries whose role is "series" become series. Every other role, including
                     // null, becomes a collection.
-                    if (CoroutineLauncher.matches(((Pair) entry).first, "series")) {
+                    if (CoroutineLauncher.matches(((Pair) entry).getFirst(), "series")) {
                         seriesEntries.add(entry);
                         continue;
                     }
@@ -203,21 +208,21 @@ public final class EpubMetadataParser implements MetadataParser, Adaptable {
                 int collectionCapacity = CollectionSizes.collectionSizeOrDefault(collectionEntries, 10);
                 ArrayList collections = new ArrayList<>(collectionCapacity);
                 for (Pair entry : (ArrayList<Pair>) collectionEntries) {
-                    collections.add((Contributor) entry.second);
+                    collections.add((Contributor) entry.getSecond());
                 }
                 int seriesCapacity = CollectionSizes.collectionSizeOrDefault(seriesEntries, 10);
                 ArrayList series = new ArrayList<>(seriesCapacity);
                 Object seriesResult = series;
                 for (Pair entry : (ArrayList<Pair>) seriesEntries) {
-                    series.add((Contributor) entry.second);
+                    series.add((Contributor) entry.getSecond());
                 }
                 // Falls back to the calibre series metadata.
                 if (series.isEmpty()) {
                     // The calibre fallback runs only when no EPUB 3 series was found. rest is then
                     // replaced by the rest from this lookup.
                     Pair calibreSeries = MetadataQueries.findAny(list, new String[]{"calibre:series"}, null);
-                    MetaItem seriesItem = (MetaItem) calibreSeries.first;
-                    List calibreRest = (List) calibreSeries.second;
+                    MetaItem seriesItem = (MetaItem) calibreSeries.getFirst();
+                    List calibreRest = (List) calibreSeries.getSecond();
                     Object fallback = null;
                     if (seriesItem != null) {
                         // The series name is keyed by the item's language, which may be null. Both
@@ -228,7 +233,7 @@ public final class EpubMetadataParser implements MetadataParser, Adaptable {
                         for (Map.Entry entry : (Set<Map.Entry>) names.entrySet()) {
                             Object key = entry.getKey();
                             String value = (String) entry.getValue();
-                            localized.put(key, new TextValue(value));
+                            localized.put(key, new Translation(value));
                         }
                         LocalizedText name = new LocalizedText(localized);
                         Double position = null;
@@ -247,7 +252,7 @@ public final class EpubMetadataParser implements MetadataParser, Adaptable {
                     seriesResult = fallback == null ? EmptyItems.INSTANCE : fallback;
                     rest = calibreRest;
                 }
-                CollectionInfo info = new CollectionInfo(collections, (List) seriesResult);
+                SeriesMembership info = new SeriesMembership(collections, (List) seriesResult);
                 return new Pair(info, rest);
             }
             case 2: {
@@ -255,8 +260,8 @@ public final class EpubMetadataParser implements MetadataParser, Adaptable {
                 // in one pass.
                 Pair partition = MetadataQueries.findRequired(list, "http://purl.org/dc/terms/creator", "http://purl.org/dc/terms/contributor",
                         "http://purl.org/dc/terms/publisher", "http://www.idpf.org/epub/vocab/overlays/#narrator");
-                Iterable contributorItems = (List) partition.first;
-                List rest = (List) partition.second;
+                Iterable contributorItems = (List) partition.getFirst();
+                List rest = (List) partition.getSecond();
                 int capacity = CollectionSizes.collectionSizeOrDefault(contributorItems, 10);
                 ArrayList entries = new ArrayList<>(capacity);
                 for (MetaItem item : (Iterable<MetaItem>) contributorItems) {
@@ -267,7 +272,7 @@ public final class EpubMetadataParser implements MetadataParser, Adaptable {
                 // LinkedHashMap keeps roles in first-seen order, and each group keeps document
                 // order. A null role forms its own group.
                 for (Object entry : entries) {
-                    String role = (String) ((Pair) entry).first;
+                    String role = (String) ((Pair) entry).getFirst();
                     Object group = byRole.get(role);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -283,7 +288,7 @@ public final class EpubMetadataParser implements MetadataParser, Adaptable {
                     int groupCapacity = CollectionSizes.collectionSizeOrDefault(group, 10);
                     ArrayList roleContributors = new ArrayList<>(groupCapacity);
                     for (Pair roleEntry : (Iterable<Pair>) group) {
-                        roleContributors.add((Contributor) roleEntry.second);
+                        roleContributors.add((Contributor) roleEntry.getSecond());
                     }
                     contributors.put(key, roleContributors);
                 }
@@ -294,19 +299,19 @@ public final class EpubMetadataParser implements MetadataParser, Adaptable {
                 // The identifier whose id matches the package's unique identifier is looked up
                 // first. Only when there is none is any identifier taken.
                 Pair byId = MetadataQueries.findAny(list, new String[]{"http://purl.org/dc/terms/identifier"}, identifierParser.uniqueIdentifierId);
-                Object found = byId.first;
+                Object found = byId.getFirst();
                 Pair result;
                 if (found != null) {
                     String value = ((MetaItem) found).value;
-                    Object rest = byId.second;
+                    Object rest = byId.getSecond();
                     result = new Pair(value, rest);
                 } else {
                     Pair anyId = MetadataQueries.findAny(list, new String[]{"http://purl.org/dc/terms/identifier"}, null);
-                    Object first = anyId.first;
+                    Object first = anyId.getFirst();
                     // With no identifier at all the value is null and the rest comes from the
                     // second lookup.
                     Object value = first != null ? ((MetaItem) first).value : null;
-                    Object rest = anyId.second;
+                    Object rest = anyId.getSecond();
                     result = new Pair(value, rest);
                 }
                 return result;
@@ -314,13 +319,13 @@ public final class EpubMetadataParser implements MetadataParser, Adaptable {
             case 4: {
                 // Language values keep document order. A null value is kept as an element.
                 Pair partition = MetadataQueries.findRequired(list, "http://purl.org/dc/terms/language");
-                Iterable languageItems = (List) partition.first;
+                Iterable languageItems = (List) partition.getFirst();
                 int capacity = CollectionSizes.collectionSizeOrDefault(languageItems, 10);
                 ArrayList languages = new ArrayList<>(capacity);
                 for (MetaItem item : (Iterable<MetaItem>) languageItems) {
                     languages.add(item.value);
                 }
-                Object rest = partition.second;
+                Object rest = partition.getSecond();
                 return new Pair(languages, rest);
             }
             case 5: {
@@ -338,8 +343,8 @@ public final class EpubMetadataParser implements MetadataParser, Adaptable {
                     }
                 } else {
                     Pair partition = MetadataQueries.findAny(list, new String[]{"http://www.idpf.org/vocab/rendition/#layout"}, null);
-                    remaining = (List) partition.second;
-                    MetaItem layoutItem = (MetaItem) partition.first;
+                    remaining = (List) partition.getSecond();
+                    MetaItem layoutItem = (MetaItem) partition.getFirst();
                     if (layoutItem != null) {
                         layout = layoutItem.value;
                     }
@@ -355,19 +360,19 @@ public final class EpubMetadataParser implements MetadataParser, Adaptable {
                 for (Object element : list) {
                     // Display-label items are split off and mapped with the context. All other
                     // items keep their order in the rest.
-                    if ((LabeledItem) element instanceof DisplayLabelItem) {
+                    if ((LabeledItem) element instanceof PackageLink) {
                         labelItems.add(element);
                         continue;
                     }
                     others.add(element);
                 }
-                Object mapped = new DisplayLabelMapper(context).map(labelItems);
+                Object mapped = new DisplayLabelMapper(context).invoke(labelItems);
                 return new Pair(mapped, others);
             }
             case 7: {
                 Pair partition = MetadataQueries.findRequired(list, "http://purl.org/dc/terms/subject");
-                Iterable subjectItems = (List) partition.first;
-                List rest = (List) partition.second;
+                Iterable subjectItems = (List) partition.getFirst();
+                List rest = (List) partition.getSecond();
                 int capacity = CollectionSizes.collectionSizeOrDefault(subjectItems, 10);
                 ArrayList subjects = new ArrayList<>(capacity);
                 for (MetaItem item : (Iterable<MetaItem>) subjectItems) {
@@ -381,8 +386,8 @@ public final class EpubMetadataParser implements MetadataParser, Adaptable {
                     Pair fileAs = IdMatcher.fileAs(item);
                     LocalizedText sortAs;
                     if (fileAs != null) {
-                        String second = (String) fileAs.second;
-                        String first = (String) fileAs.first;
+                        String second = (String) fileAs.getSecond();
+                        String first = (String) fileAs.getFirst();
                         sortAs = new LocalizedText(second, first);
                     } else {
                         sortAs = null;
@@ -392,11 +397,11 @@ public final class EpubMetadataParser implements MetadataParser, Adaptable {
                     String authority = authorityItem != null ? authorityItem.value : null;
                     MetaItem termItem = MetadataQueries.findFirst("http://idpf.org/epub/vocab/package/meta/#term", children);
                     String term = termItem != null ? termItem.value : null;
-                    subjects.add(new SubjectEntry(name, sortAs, authority, term, 16));
+                    subjects.add(new Subject(name, sortAs, authority, term, 16));
                 }
                 // A single plain subject may list several subjects separated by commas or semicolons.
                 if (subjects.size() == 1) {
-                    SubjectEntry single = (SubjectEntry) ListHelpers.first(subjects);
+                    Subject single = (Subject) ListHelpers.first(subjects);
                     // The split applies only when the single subject has one language value, no
                     // term, no authority and no default file-as value.
                     if (single.name.values.size() == 1 && single.term == null && single.authority == null) {
@@ -406,12 +411,12 @@ public final class EpubMetadataParser implements MetadataParser, Adaptable {
                             sortValue = singleSortAs.getDefault();
                         }
                         if (sortValue == null) {
-                            SubjectEntry entry = (SubjectEntry) ListHelpers.first(subjects);
+                            Subject entry = (Subject) ListHelpers.first(subjects);
                             String language = (String) ListHelpers.firstOf((Iterable) entry.name.values.keySet());
                             // The text is split on commas and semicolons, and blank parts are
                             // dropped after trimming. For example "Fiction; History," gives two
                             // subjects, "Fiction" and "History", both in the original language.
-                            Iterable parts = TextUtils2.split(((TextValue) ListHelpers.firstOf((Iterable) entry.name.values.values())).text,
+                            Iterable parts = TextUtils2.split(((Translation) ListHelpers.firstOf((Iterable) entry.name.values.values())).text,
                                     new String[]{",", ";"}, 6);
                             int partsCapacity = CollectionSizes.collectionSizeOrDefault(parts, 10);
                             ArrayList trimmed = new ArrayList<>(partsCapacity);
@@ -435,10 +440,10 @@ public final class EpubMetadataParser implements MetadataParser, Adaptable {
                                 for (Map.Entry nameEntry : (Set<Map.Entry>) names.entrySet()) {
                                     Object key = nameEntry.getKey();
                                     String value = (String) nameEntry.getValue();
-                                    localized.put(key, new TextValue(value));
+                                    localized.put(key, new Translation(value));
                                 }
                                 LocalizedText subjectName = new LocalizedText(localized);
-                                subjects.add(new SubjectEntry(subjectName, null, null, null, 30));
+                                subjects.add(new Subject(subjectName, null, null, null, 30));
                             }
                         }
                     }
@@ -448,8 +453,8 @@ public final class EpubMetadataParser implements MetadataParser, Adaptable {
             default: {
                 // Text and data mining reservation with an optional policy URL.
                 Pair reservationPartition = MetadataQueries.findRequired(list, "http://www.w3.org/ns/tdmrep#reservation");
-                List rest = (List) reservationPartition.second;
-                MetaItem reservationItem = (MetaItem) ListHelpers.firstOrNull((List) reservationPartition.first);
+                List rest = (List) reservationPartition.getSecond();
+                MetaItem reservationItem = (MetaItem) ListHelpers.firstOrNull((List) reservationPartition.getFirst());
                 Reservation reservation;
                 if (reservationItem != null) {
                     String value = reservationItem.value;
@@ -468,8 +473,8 @@ public final class EpubMetadataParser implements MetadataParser, Adaptable {
                 // The policy is searched in what remains after the reservation items, so both
                 // kinds of item are consumed.
                 Pair policyPartition = MetadataQueries.findRequired(rest, "http://www.w3.org/ns/tdmrep#policy");
-                List remaining = (List) policyPartition.second;
-                MetaItem policyItem = (MetaItem) ListHelpers.firstOrNull((List) policyPartition.first);
+                List remaining = (List) policyPartition.getSecond();
+                MetaItem policyItem = (MetaItem) ListHelpers.firstOrNull((List) policyPartition.getFirst());
                 AbsoluteUrl policy;
                 if (policyItem != null) {
                     String value = policyItem.value;
@@ -504,13 +509,13 @@ public final class EpubMetadataParser implements MetadataParser, Adaptable {
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this.kind != 0) {
-            return (obj instanceof MetadataParser) && (obj instanceof Adaptable) && createAdapter().equals(((Adaptable) obj).createAdapter());
+            return (obj instanceof MetadataParser) && (obj instanceof FunctionAdapter) && getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
         }
-        return (obj instanceof MetadataParser) && (obj instanceof Adaptable) && createAdapter().equals(((Adaptable) obj).createAdapter());
+        return (obj instanceof MetadataParser) && (obj instanceof FunctionAdapter) && getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return createAdapter().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

@@ -5,6 +5,8 @@ import android.speech.tts.Voice;
 import java.util.Comparator;
 import java.util.Locale;
 
+import kotlin.Pair;
+
 /**
  * One comparator for many orderings, chosen by kind; each case casts its arguments, so elements of
  * the wrong type throw ClassCastException.
@@ -88,8 +90,8 @@ public final class SortComparator implements Comparator {
                 }
             case 14:
                 {
-                    String str4 = (String) ((Pair) obj).first;
-                    String str5 = (String) ((Pair) obj2).first;
+                    String str4 = (String) ((Pair) obj).getFirst();
+                    String str5 = (String) ((Pair) obj2).getFirst();
                     return String.CASE_INSENSITIVE_ORDER.compare(str4, str5);
                 }
             case 15:
@@ -111,7 +113,7 @@ public final class SortComparator implements Comparator {
                 return Comparisons.compareValues(((BookItem) obj2).finishedAt, ((BookItem) obj).finishedAt);
             case 20:
                 // Ascending by the sortKey of each pair's first element.
-                return Comparisons.compareValues(((Meta) ((Pair) obj).first).sortKey, ((Meta) ((Pair) obj2).first).sortKey);
+                return Comparisons.compareValues(((TitleInfo) ((Pair) obj).getFirst()).displaySeq, ((TitleInfo) ((Pair) obj2).getFirst()).displaySeq);
             case 21:
                 {
                     ValueHolder2 valueHolder2 = (ValueHolder2) obj;
