@@ -4,5 +4,6 @@ package unnamed;
 public enum FormatSpec {
     EPUB,
     LCP,
-    ADEPT
+    ADEPT,
+    PDF
 }

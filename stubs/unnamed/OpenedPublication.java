@@ -1,16 +1,11 @@
-// Stands in for Readium's Publication: the opened manifest, its container and its services.
+// Stands in for Readium's Publication as the PublicationOpener builds it: the Repository of its builder's manifest, container and services.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Map;
 
-public class OpenedPublication {
-    public final Object manifest;
-    public final Object container;
-    public final Map services;
-
+public class OpenedPublication extends Repository {
     public OpenedPublication(Object manifest, Object container, Map services) {
-        this.manifest = manifest;
-        this.container = container;
-        this.services = services;
+        super((PublicationManifest) manifest, (FileStore) container, new PublicationServices(new ArrayList<Object>(services.values())));
     }
 }

@@ -15,7 +15,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.xml.sax.SAXException;
 
-public final class ParserChain {
+public class ParserChain {
     static final String CONTAINER_NAMESPACE = "urn:oasis:names:tc:opendocument:xmlns:container";
 
     public final ParserChain parser;
@@ -35,18 +35,26 @@ public final class ParserChain {
         }
         ZipFile archive = ((ContainerAsset) asset).container;
         try {
-            Document container = readXml(archive, "META-INF/container.xml");
-            Element rootFile = (Element) container.getElementsByTagNameNS(CONTAINER_NAMESPACE, "rootfile").item(0);
-            String path = rootFile != null ? rootFile.getAttribute("full-path") : "";
-            if (path.isEmpty()) {
+            PackageDocument packageDocument = readPackage(archive);
+            if (packageDocument == null) {
                 return new OutcomeFailure(new ReadFailure(new IOException("Cannot successfully parse OPF document.")));
             }
-            Document opf = readXml(archive, path);
-            PackageDocument packageDocument = new PackageDocument(path, opf.getDocumentElement().getAttribute("version"), opf);
             return new OutcomeSuccess(new PublicationBuilder(packageDocument, archive, new LinkedHashMap()));
         } catch (IOException | SAXException | ParserConfigurationException e) {
             return new OutcomeFailure(new ReadFailure(e));
         }
+    }
+
+    /** The package document that container.xml names, or null when it names none. */
+    static PackageDocument readPackage(ZipFile archive) throws IOException, SAXException, ParserConfigurationException {
+        Document container = readXml(archive, "META-INF/container.xml");
+        Element rootFile = (Element) container.getElementsByTagNameNS(CONTAINER_NAMESPACE, "rootfile").item(0);
+        String path = rootFile != null ? rootFile.getAttribute("full-path") : "";
+        if (path.isEmpty()) {
+            return null;
+        }
+        Document opf = readXml(archive, path);
+        return new PackageDocument(path, opf.getDocumentElement().getAttribute("version"), opf);
     }
 
     static Document readXml(ZipFile archive, String path) throws IOException, SAXException, ParserConfigurationException {

@@ -1,4 +1,18 @@
-// Stands in for Readium's Publication: its manifest and its services.
+// Stands in for Readium's Publication: its manifest, the container its resources are read from, and its services.
 package unnamed
 
-class Repository(@JvmField val manifest: PublicationManifest, @JvmField val services: PublicationServices)
+import java.io.Closeable
+
+open class Repository(
+    @JvmField val manifest: PublicationManifest,
+    @JvmField val container: FileStore?,
+    @JvmField val services: PublicationServices,
+) : Closeable {
+    /** The resource a link of the manifest points to, or null when the container holds none. */
+    fun get(link: CartItem): OpenFile? = container?.get(CartItem.copyOf(link, null, 3))
+
+    /** Closes the container, and with it the file it reads. */
+    override fun close() {
+        container?.close()
+    }
+}

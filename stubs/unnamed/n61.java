@@ -5,10 +5,11 @@ import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 
+import kotlin.coroutines.Continuation;
 import kotlin.io.FilesKt;
 import kotlin.ranges.LongRange;
 
-public final class n61 implements RangeLoader {
+public final class n61 implements RangeLoader, OpenFile {
     public final File file;
 
     public n61(File file) {
@@ -36,5 +37,24 @@ public final class n61 implements RangeLoader {
     @Override
     public Object load(LongRange range) throws IOException {
         return a(range);
+    }
+
+    @Override
+    public Object size(Continuation<? super IoResult<Long>> continuation) {
+        return file.exists() ? new IoResult<>(file.length(), null) : new IoResult<>(null, new java.io.FileNotFoundException(file.getPath()));
+    }
+
+    @Override
+    public Object read(LongRange range, Continuation<? super IoResult<byte[]>> continuation) {
+        try {
+            return new IoResult<>(a(range), null);
+        } catch (IOException e) {
+            return new IoResult<>(null, e);
+        }
+    }
+
+    @Override
+    public void close() {
+        // Each read opens and closes the file.
     }
 }

@@ -1,0 +1,45 @@
+// Stands in for Readium's PdfParser: a PDF read into a one-resource publication with its page count, and its title and author from the document's info; other assets go on to the next parser.
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import com.shockwave.pdfium.PdfiumCore
+
+class PdfParser(private val context: Context, next: ParserChain?) : ParserChain(next) {
+
+    override fun parse(asset: Asset, parseContext: ParseContext?): Outcome {
+        val resource = (asset as? ResourceAsset)?.resource
+        if (resource !is n61 || !asset.format.specifications.contains(FormatSpec.PDF)) {
+            return parser?.parse(asset, parseContext) ?: OutcomeFailure(FormatNotSupported())
+        }
+        return try {
+            val core = PdfiumCore(context)
+            // newDocument reads the whole file, and closeDocument closes the descriptor.
+            val document = core.newDocument(ParcelFileDescriptor.open(resource.file, ParcelFileDescriptor.MODE_READ_ONLY), null)
+            val pageCount: Int
+            val info: com.shockwave.pdfium.PdfDocument.Meta
+            try {
+                pageCount = core.getPageCount(document)
+                info = core.getDocumentMeta(document)
+            } finally {
+                core.closeDocument(document)
+            }
+            val title = info.title?.trim()?.ifEmpty { null }
+            val author = info.author?.trim()?.ifEmpty { null }
+            val href = Uri.encode(resource.file.name)
+            val link = CartItem(href, MediaKind.PORTABLE_DOCUMENT, title, null, null, null, null)
+            val metadata = PublicationMetadata(
+                profiles = setOf(ConformanceProfile.PDF),
+                localizedTitle = title?.let { LocalizedText(it, null) },
+                authors = listOfNotNull(author?.let { Contributor(LocalizedText(it, null), null, null, null, null, 0) }),
+                numberOfPages = pageCount,
+                layout = LayoutType.FIXED,
+            )
+            val manifest = PublicationManifest(emptyList<Any>(), metadata, emptyList<Any>(), listOf(link), emptyList<Any>(), emptyList<Any>(), emptyMap<Any, Any>())
+            OutcomeSuccess(PublicationBuilder(manifest, co1(DocumentInfo.of(href), resource), LinkedHashMap<Any?, Any?>()))
+        } catch (e: Exception) {
+            OutcomeFailure(ReadFailure(e))
+        }
+    }
+}
