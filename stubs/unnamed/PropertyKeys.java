@@ -9,6 +9,9 @@ public final class PropertyKeys {
     /** SemanticsProperties.Heading, a key set to Unit. */
     public static final PropertyKey flag = new PropertyKey("Heading");
 
+    /** The key ZipUtils.isMarked looks for on a node. */
+    public static final PropertyKey marked = new PropertyKey("Marked");
+
     private PropertyKeys() {
     }
 }

@@ -27,4 +27,8 @@ public final class SetUtils {
     public static java.util.List asList(Object[] array) {
         return kotlin.collections.ArraysKt.asList(array);
     }
+
+    public static byte[] copyOfRange(byte[] array, int from, int to) {
+        return kotlin.collections.ArraysKt.copyOfRange(array, from, to);
+    }
 }

@@ -5,6 +5,8 @@ import android.content.res.TypedArray;
 import android.graphics.Path;
 import android.util.AttributeSet;
 
+import com.google.common.base.Supplier;
+
 import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.io.Serializable;
@@ -153,7 +155,7 @@ public abstract class ZipUtils {
      * Sources that are already wrapped come back unchanged, so wrappers never stack. A
      * Serializable source gets the serializable wrapper.
      */
-    public static ValueSource ensureSerializable(ValueSource source) {
+    public static Supplier ensureSerializable(Supplier source) {
         if (source instanceof CachedSource) {
             return source;
         }
@@ -234,7 +236,7 @@ public abstract class ZipUtils {
                 // The directory must fit in an int-sized array and end no later than the end
                 // record.
                 if (directorySize > Integer.MAX_VALUE || directoryOffset + directorySize > recordPosition) {
-                    PlatformHelper.throwIoError("This ZIP's directory is broken");
+                    PlatformHelper.throwIOException("This ZIP's directory is broken");
                     return null;
                 }
                 byte[] directory = new byte[(int) directorySize];
@@ -246,14 +248,14 @@ public abstract class ZipUtils {
                     // Each central header is 46 fixed bytes followed by the name, extra field and
                     // comment. Their lengths sit at offsets 28, 30 and 32.
                     if (position + 46 > directory.length || readUInt(directory, position) != 33639248L) {
-                        PlatformHelper.throwIoError("This ZIP's directory is broken");
+                        PlatformHelper.throwIOException("This ZIP's directory is broken");
                         return null;
                     }
                     int nameEnd = readUShort(directory, position + 28) + 46;
                     int extraEnd = readUShort(directory, position + 30) + nameEnd;
                     int entryEnd = readUShort(directory, position + 32) + extraEnd + position;
                     if (entryEnd > directory.length) {
-                        PlatformHelper.throwIoError("This ZIP's directory is broken");
+                        PlatformHelper.throwIOException("This ZIP's directory is broken");
                         return null;
                     }
                     byte[] entry = SetUtils.copyOfRange(directory, position, entryEnd);
@@ -269,16 +271,16 @@ public abstract class ZipUtils {
                         if (header.getCompressedSize() != 4294967295L && header.getLocalHeaderOffset() != 4294967295L) {
                             continue;
                         }
-                        PlatformHelper.throwIoError("This EPUB is too large to change");
+                        PlatformHelper.throwIOException("This EPUB is too large to change");
                         return null;
                     }
                 }
                 return new ZipEditor(entries, directoryOffset, endRecord);
             }
-            PlatformHelper.throwIoError("This EPUB is too large to change");
+            PlatformHelper.throwIOException("This EPUB is too large to change");
             return null;
         }
-        PlatformHelper.throwIoError("This isn't a ZIP file");
+        PlatformHelper.throwIOException("This isn't a ZIP file");
         return null;
     }
 
