@@ -1,6 +1,11 @@
 package unnamed
 
 import android.util.Log
+import kotlin.Result
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
 
 class DetailsWriteContinuation(
     val repository: LibraryRepository,
@@ -10,40 +15,40 @@ class DetailsWriteContinuation(
     val forceWrite: Boolean
 ) {
 
-    suspend fun run(scope: WorkScope): ResultBox {
-        var outcome: Any = Unit
-        CoroutineHelpers.runOn(BackgroundDispatcher.instance, BookLoadTask(repository, bookId, null))
+    suspend fun run(scope: CoroutineScope): Result<Unit> {
+        var outcome: Result<Unit> = Result.success(Unit)
+        withContext(Dispatchers.IO, BookLoadTask(repository, bookId, null))
         // A missing book returns the untouched Unit outcome and records no change.
-        val found = repository.findBook(bookId) ?: return ResultBox(outcome)
-        val current = found.metadata()
+        val found = repository.findBook(bookId) ?: return outcome
+        val current = found.toMetadata()
         val prev = previousMetadata
         val meta = metadata
         // Fields the caller left unchanged keep the book's current value
         val details = BookMetadata(
             if (meta.title == prev.title) current.title else meta.title,
-            if (meta.subtitle == prev.subtitle) current.subtitle else meta.subtitle,
             if (meta.author == prev.author) current.author else meta.author,
-            if (meta.series == prev.series) current.series else meta.series,
-            if (meta.description == prev.description) current.description else meta.description,
-            if (meta.cover == prev.cover) current.cover else meta.cover
+            if (meta.publisher == prev.publisher) current.publisher else meta.publisher,
+            if (meta.published == prev.published) current.published else meta.published,
+            if (meta.language == prev.language) current.language else meta.language,
+            if (meta.tags == prev.tags) current.tags else meta.tags
         )
 
-        val isEpub = found.type == DocumentType.Epub
+        val isEpub = found.format == DocumentType.Epub
         if (isEpub && forceWrite) {
-            val lock = repository.mutex as WriteLock
+            val lock = repository.pendingChanges as Mutex
             // The lock covers only the file write and is always released, even when the write
             // throws.
-            lock.acquire()
+            lock.lock()
             try {
                 try {
                     repository.writeBookFile(found, details)
                 } catch (t: Throwable) {
-                    outcome = ResultFailure(t)
+                    outcome = Result.failure(t)
                 }
             } finally {
-                lock.release(null)
+                lock.unlock(null)
             }
-            val error = ResultBox.exceptionOf(outcome)
+            val error = outcome.exceptionOrNull()
             if (error != null) {
                 Log.w("LibraryRepository", "Couldn't write the details of $bookId into its file", error)
             }
@@ -53,9 +58,9 @@ class DetailsWriteContinuation(
         // forceWrite, when the book was already dirty or the merged details differ from its
         // current metadata.
         val shouldReset = isEpub &&
-            (outcome is ResultFailure || !forceWrite && (found.detailsDirty || details != found.metadata()))
+            (outcome.isFailure || !forceWrite && (found.fileBehind || details != found.toMetadata()))
         val changeRecord = ChangeRecord(bookId, details, found, shouldReset)
-        repository.withMetadata(changeRecord)
-        return ResultBox(outcome)
+        repository.updateLibrary(changeRecord)
+        return outcome
     }
 }
