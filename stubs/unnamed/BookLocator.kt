@@ -13,8 +13,12 @@ data class BookLocator(
 ) {
     /** Locator(...) as the publication's services build it, from a resource URL and media type; Java callers pass Kotlin's default mask. */
     @JvmOverloads
-    constructor(href: DocumentInfo, mediaType: MediaKind, title: String?, locations: Locations, defaults: Int = 0) :
+    constructor(href: DocumentInfo, mediaType: MediaKind, title: String? = null, locations: Locations = Locations(), defaults: Int = 0) :
         this(href.toString(), mediaType.toString(), title, locations)
+
+    /** The locator of a PDF's page, counted from 1, named by its fragment as in a PDF link. */
+    constructor(href: String, position: Int, totalProgression: Double) :
+        this(href, "application/pdf", null, Locations(listOf("page=$position"), null, position, totalProgression))
 
     data class Locations(
         val fragments: List<String> = emptyList(),

@@ -6,7 +6,7 @@ object LocatorTools {
     @JvmStatic
     fun resolve(publication: Repository, locator: PageLocation): PageLocation =
         if (locator.href.startsWith("/")) {
-            PageLocation(locator.href.substring(1), locator.position, locator.totalProgression)
+            locator.copy(href = locator.href.substring(1))
         } else {
             locator
         }

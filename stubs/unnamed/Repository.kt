@@ -11,6 +11,10 @@ open class Repository(
     /** The resource a link of the manifest points to, or null when the container holds none. */
     fun get(link: CartItem): OpenFile? = container?.get(CartItem.copyOf(link, null, 3))
 
+    /** Publication.positions: the positions its positions service computes, in reading order; none without one. */
+    suspend fun positions(): List<BookLocator> =
+        (services.find(PlanProvider::class) as PlanProvider?)?.getPlan()?.flatten() ?: emptyList()
+
     /** Closes the container, and with it the file it reads. */
     override fun close() {
         container?.close()

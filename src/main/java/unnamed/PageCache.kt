@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class PageCache {
@@ -15,66 +17,66 @@ class PageCache {
     suspend fun CoroutineScope.buildReport(
         repo: Repository,
         limit: ConcurrencyLimit,
-        offers: List<Offer>
-    ): Report {
-        val cartItems = repo.store.items.filter { it.status?.isActive() == true }
+        offers: List<TocItem>
+    ): TextIndex {
+        val cartItems = (repo.manifest.readingOrder as List<CartItem>).filter { it.mediaType?.isHtml() == true }
 
         // Flows load alongside the details and are awaited only once the details are done.
-        val flowsDeferred = async { repo.loadFlows() }
-        val result = loadDetails(cartItems.size, limit) { index -> repo.loadDetail(cartItems[index], limit) }
+        val flowsDeferred = async { repo.positions() }
+        val result = HtmlTextUtils.collectResults(cartItems.size, limit) { index -> repo.loadDetail(cartItems[index], limit) }
         val flows = flowsDeferred.await()
 
         val prices = ArrayList<Double?>(cartItems.size)
 
         for (ci in cartItems) {
-            val flow = flows.firstOrNull { it.id.toString() == ci.key.id.toString() }
-            prices.add(flow?.price?.amount)
+            val flow = flows.firstOrNull { it.href.toString() == ci.href.toString() }
+            prices.add(flow?.locations?.totalProgression)
         }
 
         var lastOfferSId: String? = null
 
-        val entries = ArrayList<Row>(cartItems.size)
+        val entries = ArrayList<PageEntry>(cartItems.size)
         cartItems.forEachIndexed { idx, c ->
             val offer = offers.firstOrNull { o ->
-                o.item.key.id.toString().substringBefore('#') == c.key.id.toString()
+                o.target.href.toString().substringBefore('#') == c.href.toString()
             }
 
             // Items without an own offer id inherit the one of the previous item
-            lastOfferSId = offer?.item?.offerId ?: lastOfferSId
+            lastOfferSId = offer?.target?.title ?: lastOfferSId
 
-            val f = repo.store.flowFor(c)
+            val f = repo.manifest.createFetchedResource(c)
             entries.add(
-                Row(
-                    flow = f ?: Flow(c.copy(), c.status!!),
-                    offerSId = lastOfferSId,
-                    name = result.details[idx]?.name.orEmpty(),
-                    type = result.details[idx]?.type.orEmpty(),
-                    price = prices[idx],
-                    pricePerPrice = prices.drop(idx + 1).firstOrNull { it != null }
+                PageEntry(
+                    f ?: BookLocator(CartItem.copyOf(c, null, 3), c.mediaType!!),
+                    lastOfferSId,
+                    result.details[idx]?.text.orEmpty(),
+                    result.details[idx]?.text?.let { HtmlTextUtils.translateChars(it, null) }.orEmpty(),
+                    prices[idx],
+                    prices.drop(idx + 1).firstOrNull { it != null }
                         ?: prices[idx]?.let { 1.0 }
                 )
             )
         }
 
-        return Report(entries, result.complete)
+        return TextIndex(entries, result.complete)
     }
 
     suspend fun loadBooks(
-        store: BookLibraryStore
+        store: LibraryRepository
     ) {
         // A refresh already in progress makes this call return at once instead of waiting.
-        if (!store.refreshLock.tryLock()) return
+        if (!(store.observedSet as Mutex).tryLock()) return
         try {
-            val books = store.books.value.filter { !it.isLoaded }
+            val books = (store.booksState as StateFlow<List<Book>>).value.filter { !it.detailsRead }
             books.chunked(20).forEach { batch ->
                 val refreshed = batch.mapNotNull { b ->
-                    store.bookLock.withLock { store.refresh(b) }
+                    (store.pendingChanges as Mutex).withLock { store.loadMetadata(b) }
                 }
                 val byKey = refreshed.associateBy { it.id }
-                store.update { store.merge(byKey) }
+                store.updateLibrary { list -> list.map { book -> byKey[book.id]?.let { LibraryRepository.mergeBooks(book, it) } ?: book } }
             }
         } finally {
-            store.refreshLock.unlock()
+            (store.observedSet as Mutex).unlock()
         }
     }
 

@@ -2,17 +2,18 @@ package unnamed;
 
 /**
  * One section of a TextIndex: where it is, the chapter it belongs to, its text as shown and as
- * searched, and the share of the book it spans (start and end, from 0 to 1).
+ * searched, and the share of the book it spans (start and end, from 0 to 1; null when the book's
+ * positions don't place it).
  */
 public final class PageEntry {
-    public final PageLocation locator;
+    public final BookLocator locator;
     public final String title;
     public final String text;
     public final String searchText;
-    public final double start;
-    public final double end;
+    public final Double start;
+    public final Double end;
 
-    public PageEntry(PageLocation locator, String title, String text, String searchText, double start, double end) {
+    public PageEntry(BookLocator locator, String title, String text, String searchText, Double start, Double end) {
         this.locator = locator;
         this.title = title;
         this.text = text;
