@@ -1,6 +1,8 @@
 // Stands in for Readium's Link: a publication resource's href, media type, title, relations and properties.
 package unnamed;
 
+import android.net.Uri;
+
 import java.net.URI;
 import java.util.Collections;
 import java.util.List;
@@ -69,5 +71,14 @@ public final class CartItem implements JsonSerializable {
             json.put("children", CollectionUtils.toJsonArray(children));
         }
         return json;
+    }
+
+    /** A link with a scheme of its own (http, mailto…) points outside the publication. */
+    public final boolean isExternal() {
+        return Uri.parse(href).getScheme() != null;
+    }
+
+    public final Uri getUri() {
+        return Uri.parse(href);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for R8-merged static helpers: Kotlin stdlib collection functions and Compose's LaunchedEffect and rememberCoroutineScope.
+// Stands in for R8-merged static helpers: Kotlin stdlib collection functions and Compose's LaunchedEffect, rememberCoroutineScope, painterResource and border.
 package unnamed;
 
 import java.util.List;
@@ -15,6 +15,9 @@ public final class CollectionUtils {
         return CollectionsKt.listOf(elements);
     }
 
+    public static List wrap(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 
     /** LaunchedEffect(key, block). */
     public static void launchedEffect(Function2 block, Composer composer, Object key) {
@@ -26,6 +29,15 @@ public final class CollectionUtils {
         return new RememberedCoroutineScope();
     }
 
+    /** painterResource(id). */
+    public static IconPainter painter(int id, Composer composer, int changed) {
+        return new IconPainter(id);
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static Modifier2 border(float width, long color, Modifier2 modifier, Object shape) {
+        return modifier.then(new StyleElement("border", width, new ColorValue(color), shape));
+    }
 
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
@@ -39,5 +51,42 @@ public final class CollectionUtils {
     /** List.toJSON: each element as its JSON. */
     public static org.json.JSONArray toJsonArray(List items) {
         return (org.json.JSONArray) xt2.toJsonValue(items);
+    }
+
+    /** painterResource(id). */
+    public static Painter painterResource(int id, Composer composer, int changed) {
+        return new Painter(id);
+    }
+
+    /** Animatable(initialValue). */
+    public static Animatable mutableFloatOf(float initialValue) {
+        return new Animatable(initialValue);
+    }
+
+    /** The scope rememberCoroutineScope remembers: cancelled when its group leaves the composition. */
+    public static RememberedCoroutineScope rememberCoroutineScope(Composer composer) {
+        return new RememberedCoroutineScope();
+    }
+
+    /** LaunchedEffect(key, block), as ContentLambda2 calls it. */
+    public static void LaunchedEffect(Function2 block, Composer composer, Object key) {
+        LaunchedEffectImpl.launch(block, composer, key);
+    }
+
+
+    /** collectionSizeOrDefault: the size of a collection, or the default for other iterables. */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
+
+
+    /** Modifier.border(width, color, shape): nothing is drawn, so it adds no element. */
+    public static Modifier2 border(float width, long color, Modifier2 modifier, Shape shape) {
+        return modifier;
+    }
+
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -1,14 +1,43 @@
-// Stands in for Kotlin's comparison helpers that R8 merged into static helpers.
+// Stands in for Kotlin stdlib comparison functions (kotlin.comparisons) that R8 merged into one class.
 package unnamed;
 
 import kotlin.comparisons.ComparisonsKt;
+import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Comparisons {
+    public static int compareValues(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** The bounds of a layout within itself, clipped by its parents when clip is set. */
+    public static FloatRect boundsOf(Coordinates coordinates, boolean clip) {
+        return coordinates.bounds(clip);
+    }
+
+
     private Comparisons() {
     }
 
-    /** compareValues: nulls first, then natural order. */
-    public static int compareValues(Comparable first, Comparable second) {
-        return ComparisonsKt.compareValues(first, second);
+    public static boolean same(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** BackHandler(enabled, onBack): back presses run the newest onBack while enabled. */
+    public static void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        Object held = composer.rememberedValue();
+        if (held == SlotMarkers.empty) {
+            held = new BackCallback((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT), enabled);
+            composer.updateRememberedValue(held);
+        }
+        BackCallback callback = (BackCallback) held;
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+    }
+
+    /** checkRadix: radix must be in 2..36. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
     }
 }

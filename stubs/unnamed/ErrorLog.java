@@ -1,11 +1,21 @@
-// Stands in for Kotlin's outlined precondition failures that R8 merged into static helpers.
+// Stands in for an R8-merged class; a new instance is the alignment argument of Arrangement.spacedBy, which the layouts here don't use.
 package unnamed;
 
 public final class ErrorLog {
-    private ErrorLog() {
+
+
+    /** require() failing: throws IllegalArgumentException with the message. */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
     }
 
-    /** require's failure: always throws IllegalArgumentException with the message. */
+
+    /** A failed require: throws IllegalArgumentException with the message. */
+    public static void g(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** require's failure, as the EPUB metadata adapters call it: always throws IllegalArgumentException with the message. */
     public static void report(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -5,17 +5,22 @@ import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
 import kotlin.ranges.LongRange
 
-class FolderReader(private val source: ZipSource, private val url: DocumentInfo, private val entry: ZipEntry) : OpenFile {
-    private val archive: ZipFile get() = source.target as ZipFile
+class FolderReader(
+    /** The ZipSource that holds the ZipFile. */
+    @JvmField val container: ZipSource,
+    @JvmField val url: DocumentInfo,
+    @JvmField val entry: ZipEntry,
+) : OpenFile {
+    private val archive: ZipFile get() = container.target as ZipFile
 
-    override suspend fun size(): IoResult<Long> =
-        if (entry.size >= 0) IoResult(entry.size, null) else read(null).let { IoResult(it.value?.size?.toLong(), it.error) }
+    override suspend fun size(): IoResult =
+        if (entry.size >= 0) s95(entry.size) else read(null).let { if (it is s95) s95((it.b as ByteArray).size.toLong()) else it }
 
-    override suspend fun read(range: LongRange?): IoResult<ByteArray> =
+    override suspend fun read(range: LongRange?): IoResult =
         try {
             archive.getInputStream(entry).use { input ->
                 if (range == null) {
-                    IoResult(input.readBytes(), null)
+                    s95(input.readBytes())
                 } else {
                     val first = range.first.coerceAtLeast(0)
                     var skipped = 0L
@@ -32,19 +37,19 @@ class FolderReader(private val source: ZipSource, private val url: DocumentInfo,
                         if (count < 0) break
                         length += count
                     }
-                    IoResult(bytes.copyOf(length), null)
+                    s95(bytes.copyOf(length))
                 }
             }
         } catch (e: Exception) {
-            IoResult(null, e)
+            r95(e)
         }
 
     /** The entry's archive properties, under the key Readium's Properties.archive reads. */
-    override suspend fun properties(): IoResult<Map<String, Any>> {
+    override suspend fun properties(): IoResult {
         // A stored entry's length is its size; a deflated one's the compressed size.
         val compressed = entry.method != ZipEntry.STORED
         val length = if (compressed) entry.compressedSize else entry.size
-        return IoResult(mapOf(ArchiveEntryParser.ARCHIVE to mapOf("entryLength" to length, "isEntryCompressed" to compressed)), null)
+        return s95(mapOf(ArchiveEntryParser.ARCHIVE to mapOf("entryLength" to length, "isEntryCompressed" to compressed)))
     }
 
     override fun close() {

@@ -1,12 +1,12 @@
-// Stands in for R8's outlined step of data-class hashCode methods.
+// Stands in for the hash step of Kotlin data classes' hashCode that R8 merged into one class.
 package unnamed;
 
 public final class HashUtils {
     private HashUtils() {
     }
 
-    /** One step of a data class's hash: (hash + value's hash) * multiplier. */
+    /** (hash + value's hash) * multiplier: one field of a data class hash. */
     public static int combine(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 }

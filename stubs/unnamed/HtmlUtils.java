@@ -1,5 +1,7 @@
-// Stands in for Readium's and the app's helpers that R8 merged into one class of static methods.
+// Stands in for Readium's and the app's HTML/CSS helpers that R8 merged into one class.
 package unnamed;
+
+import android.graphics.Color;
 
 import java.util.Map;
 
@@ -7,7 +9,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class HtmlUtils {
-    private HtmlUtils() {
+    /** Readium's Int.toCss(alpha): rgba(r, g, b, a), with the colour's own alpha when none is given. */
+    public static String colorWithAlpha(int color, Double alpha) {
+        double a = alpha != null ? alpha : Color.alpha(color) / 255.0;
+        return "rgba(" + Color.red(color) + ", " + Color.green(color) + ", " + Color.blue(color) + ", " + a + ")";
     }
 
     /** JSONObject.putAll: each entry of map at the top level of json, its value as JSON. */

@@ -1,6 +1,10 @@
 // Stands in for R8's merged static helpers that the code calls through IdMatcher.
 package unnamed;
 
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.KSerializer;
+import java.lang.annotation.Annotation;
+
 public final class IdMatcher {
     private IdMatcher() {
     }
@@ -72,5 +76,20 @@ public final class IdMatcher {
         Double position = positionItem != null ? kotlin.text.StringsKt.toDoubleOrNull(positionItem.value) : null;
         Contributor contributor = new Contributor(localizedValue(item), sortAs, roles, identifierItem != null ? identifierItem.value : null, position, 0);
         return new kotlin.Pair(type, contributor);
+    }
+
+    /** createMarkedEnumSerializer: the serializer of an enum whose entries have serial names. */
+    public static KSerializer k(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
+        return EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
+    }
+
+    /** The modifier keys held, as the key mappings test them: alt 1, ctrl 2, meta 4, shift 8. */
+    public static int keyCategory(android.view.KeyEvent event) {
+        return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0)
+                | (event.isShiftPressed() ? 8 : 0);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope lifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
     }
 }

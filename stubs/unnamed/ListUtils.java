@@ -1,11 +1,16 @@
 // Stands in for Kotlin stdlib list functions that R8 merged into one class.
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
+import java.util.Comparator;
+import java.util.Set;
 
 public final class ListUtils {
     // joinToString$default: a null argument stands for its default, as the mask says.
@@ -17,6 +22,14 @@ public final class ListUtils {
         return CollectionsKt.contains(items, element);
     }
 
+    /** Collection.plus(Iterable): a new ArrayList holding both, in order. */
+    public static ArrayList plus(Collection items, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(items, elements);
+    }
+
+    public static Object firstOrNull(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
 
     public static IntRange indices(Collection items) {
         return CollectionsKt.getIndices(items);
@@ -26,7 +39,29 @@ public final class ListUtils {
         return CollectionsKt.listOf(items);
     }
 
-    public static java.util.Set toSet(Iterable items) {
-        return kotlin.collections.CollectionsKt.toSet(items);
+    /** sortedWith. */
+    public static List F0(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static java.util.List take(int count, Iterable items) {
+        return CollectionsKt.take(items, count);
+    }
+
+
+    public static Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static Object getOrNull(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
     }
 }

@@ -1,10 +1,10 @@
-// Stands in for Timber's Forest holder: a is the Forest that logs through the planted trees, none by default.
+// Stands in for the logging forest (Timber-style): the planted loggers (none are planted here) and the forest instance a.
 package unnamed;
 
-public final class LoggerHolder {
-    public static final KindMarker a = new KindMarker((byte) 0);
-    public static final KindMarker[] markers = new KindMarker[0];
+import java.util.ArrayList;
+import java.util.List;
 
-    private LoggerHolder() {
-    }
+public final class LoggerHolder {
+    public static final List<KindMarker> markers = new ArrayList<>();
+    public static final KindMarker a = new KindMarker((byte) 0);
 }

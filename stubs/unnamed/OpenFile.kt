@@ -4,13 +4,14 @@ package unnamed
 import kotlin.ranges.LongRange
 
 interface OpenFile : java.io.Closeable {
-    suspend fun size(): IoResult<Long>
+    /** The length in bytes, as a Long. */
+    suspend fun size(): IoResult
 
     /** The bytes in range, all of them when range is null. */
-    suspend fun read(range: LongRange?): IoResult<ByteArray>
+    suspend fun read(range: LongRange?): IoResult
 
-    /** Resource.properties: what the container knows of the resource, such as its archive entry. */
-    suspend fun properties(): IoResult<Map<String, Any>> = IoResult(emptyMap(), null)
+    /** Resource.properties: what the container knows of the resource, such as its archive entry, as a map. */
+    suspend fun properties(): IoResult = s95(emptyMap<String, Any>())
 
     override fun close()
 }

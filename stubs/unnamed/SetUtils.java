@@ -31,4 +31,9 @@ public final class SetUtils {
     public static byte[] copyOfRange(byte[] array, int from, int to) {
         return kotlin.collections.ArraysKt.copyOfRange(array, from, to);
     }
+
+
+    public static java.util.List filterNotNull(Object[] elements) {
+        return ArraysKt.filterNotNull(elements);
+    }
 }

@@ -24,4 +24,15 @@ public final class TextUtils2 {
     public static java.util.List split(CharSequence text, String[] delimiters, int mask) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** isBlank. */
+    public static boolean L(String text) {
+        return StringsKt.isBlank(text);
+    }
+
+
+    /** split$default(delimiters): every part, empty ones included. */
+    public static java.util.List split(String text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -9,4 +9,27 @@ public final class ms {
     public static void h(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Compose's RectangleShape. */
+    public static final Shape g = ShapeDefaults.RECTANGLE;
+
+
+    /** Readium's List<Link>.firstWithRel: the first link that has the relation, or null. */
+    public static CartItem p(String rel, java.util.List links) {
+        for (Object link : links) {
+            if (((CartItem) link).rels.contains(rel)) {
+                return (CartItem) link;
+            }
+        }
+        return null;
+    }
+
+
+    /** WindowInsets.safeDrawing, as the import-folders sheet pads its content by it. */
+    public static final Object k = InsetsModifiers.DEFAULT_INSETS;
+
+    /** windowInsetsPadding(insets): nothing is measured, so it adds no element. */
+    public static Modifier2 K(Modifier2 modifier, Object insets) {
+        return InsetsModifiers.windowInsetsPadding(modifier, insets);
+    }
 }

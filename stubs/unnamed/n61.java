@@ -40,16 +40,16 @@ public final class n61 implements RangeLoader, OpenFile {
     }
 
     @Override
-    public Object size(Continuation<? super IoResult<Long>> continuation) {
-        return file.exists() ? new IoResult<>(file.length(), null) : new IoResult<>(null, new java.io.FileNotFoundException(file.getPath()));
+    public Object size(Continuation<? super t95> continuation) {
+        return file.exists() ? new s95(file.length()) : new r95(new java.io.FileNotFoundException(file.getPath()));
     }
 
     @Override
-    public Object read(LongRange range, Continuation<? super IoResult<byte[]>> continuation) {
+    public Object read(LongRange range, Continuation<? super t95> continuation) {
         try {
-            return new IoResult<>(a(range), null);
+            return new s95(a(range));
         } catch (IOException e) {
-            return new IoResult<>(null, e);
+            return new r95(e);
         }
     }
 

@@ -27,4 +27,31 @@ public final class ph0 {
     public static List q(List builder) {
         return CollectionsKt.build(builder);
     }
+
+    /** painterResource(id). */
+    public static Painter K(int id, Composer composer, int changed) {
+        return new Painter(id);
+    }
+
+    /** listOf(elements). */
+    public static List E(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOfNotNull(element). */
+    public static List F(Object element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    /** LazyLayoutItem: the item's content in a group keyed by its key. */
+    public static void g(ff2 provider, Object saveableState, int index, Object key, Composer composer, int changed) {
+        composer.startMovableGroup(-1654463525, key);
+        provider.Item(index, key, composer, 0);
+        composer.endGroup(false);
+    }
+
+    /** The stdlib's throwCountOverflow: a count went past Int.MAX_VALUE. */
+    public static void Q() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

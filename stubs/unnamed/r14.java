@@ -11,4 +11,9 @@ public final class r14 {
     public static ViewModelStoreOwner e(View view) {
         return ViewTreeViewModelStoreOwner.get(view);
     }
+
+
+    public static void b(Modifier2 modifier, ImageStyle content, Composer composer, int changed) {
+        Widgets.column(modifier, content, composer);
+    }
 }

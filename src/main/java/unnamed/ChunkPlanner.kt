@@ -28,7 +28,7 @@ class ChunkPlanner(
                         return@map 0
                 // `use` closes the probe even if loading or parsing throws.
                 probe.use {
-                    val payload = probe.properties().value
+                    val payload = probe.properties().valueOrNull()
                     val parsed = payload?.let { ArchiveEntryParser.parse(it) }
                     // A parsed archive entry length wins. Otherwise the probe's reported length is
                     // used, and 0 if it has none.
@@ -36,7 +36,7 @@ class ChunkPlanner(
                         if (payload != null && parsed != null) {
                             parsed.entryLength
                         } else {
-                            probe.size().value ?: 0L
+                            probe.size().valueOrNull() as Long? ?: 0L
                         }
                     // One chunk per started KiB, never fewer than one. 2500 bytes gives ceil(2.44)
                     // = 3 chunks, and 0 bytes gives 1.

@@ -1,0 +1,31 @@
+// Stand-in for foundation's LazyListState: the first visible item and its offset; nothing is measured, so it only keeps what is set.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.compose.ui.layout.Remeasurement;
+
+public final class LazyLayoutController {
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    public LazyLayoutController(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
+    /** LazyListScrollPosition: the first visible item and the offset into it, as observed state. */
+    public final ScrollPosition scrollPosition = new ScrollPosition(0, 0);
+
+    /** scrollToItem(index): a suspend function that completes at once. */
+    public static Object scrollToItem(LazyLayoutController state, int index, Continuation continuation) {
+        state.scrollPosition.requestPosition(index, 0);
+        return Unit.INSTANCE;
+    }
+
+    public final ItemAnimator itemAnimator = new ItemAnimator();
+    /** The prefetch strategy; nothing is measured here, so there is none. */
+    public LinkedState linkedState;
+    /** Set by the layout that measures the list; nothing measures here, so it stays null. */
+    public Remeasurement remeasureHandle;
+}
