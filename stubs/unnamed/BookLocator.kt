@@ -11,6 +11,15 @@ data class BookLocator(
     val locations: Locations = Locations(),
     val text: Text = Text(),
 ) {
+    /** Locator(...) as the publication's services build it, from a resource URL and media type; Java callers pass Kotlin's default mask. */
+    @JvmOverloads
+    constructor(href: DocumentInfo, mediaType: MediaKind, title: String? = null, locations: Locations = Locations(), defaults: Int = 0) :
+        this(href.toString(), mediaType.toString(), title, locations)
+
+    /** The locator of a PDF's page, counted from 1, named by its fragment as in a PDF link. */
+    constructor(href: String, position: Int, totalProgression: Double) :
+        this(href, "application/pdf", null, Locations(listOf("page=$position"), null, position, totalProgression))
+
     data class Locations(
         val fragments: List<String> = emptyList(),
         val progression: Double? = null,
@@ -18,6 +27,10 @@ data class BookLocator(
         val totalProgression: Double? = null,
         val otherLocations: Map<String, Any?> = emptyMap(),
     ) {
+        /** Locations(...) with Kotlin's default mask, as Java callers build it; other locations are not kept. */
+        constructor(fragments: List<String>, progression: Double?, position: Int?, totalProgression: Double?, otherLocations: Map<String, Any>?, defaults: Int) :
+            this(fragments, progression, position, totalProgression)
+
         fun toJSON(): JSONObject = JSONObject().apply {
             otherLocations.forEach { (key, value) -> putOpt(key, value) }
             if (fragments.isNotEmpty()) put("fragments", JSONArray(fragments))

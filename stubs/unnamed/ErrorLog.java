@@ -14,4 +14,9 @@ public final class ErrorLog {
     public static void g(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** require's failure, as the EPUB metadata adapters call it: always throws IllegalArgumentException with the message. */
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -3,10 +3,23 @@ package unnamed;
 
 import android.graphics.Color;
 
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public final class HtmlUtils {
     /** Readium's Int.toCss(alpha): rgba(r, g, b, a), with the colour's own alpha when none is given. */
     public static String colorWithAlpha(int color, Double alpha) {
         double a = alpha != null ? alpha : Color.alpha(color) / 255.0;
         return "rgba(" + Color.red(color) + ", " + Color.green(color) + ", " + Color.blue(color) + ", " + a + ")";
+    }
+
+    /** JSONObject.putAll: each entry of map at the top level of json, its value as JSON. */
+    public static void appendAll(Map map, JSONObject json) throws JSONException {
+        for (Object entry : map.entrySet()) {
+            Map.Entry e = (Map.Entry) entry;
+            json.put(String.valueOf(e.getKey()), xt2.toJsonValue(e.getValue()));
+        }
     }
 }

@@ -12,4 +12,9 @@ public final class Ranges {
     public static float coerceIn(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** from downTo to: from, from - 1, ... to. */
+    public static Iterable<Integer> downTo(int from, int to) {
+        return () -> new IndexedIterator(from, to, -1);
+    }
 }

@@ -12,6 +12,10 @@ public final class Strings {
         return StringsKt.replace(text, oldChar, newChar, false);
     }
 
+    public static String replace(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
+
 
     /** The three parts joined, as a string template builds them. */
     public static String join3(String first, String second, String third) {

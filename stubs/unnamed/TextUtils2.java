@@ -20,6 +20,11 @@ public final class TextUtils2 {
         return StringsKt.contains(text, c, false);
     }
 
+    /** split$default(delimiters) with ignoreCase false and no limit. */
+    public static java.util.List split(CharSequence text, String[] delimiters, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
     /** isBlank. */
     public static boolean L(String text) {
         return StringsKt.isBlank(text);

@@ -1,9 +1,10 @@
-// Stands in for Readium's EPUB Title: a title with its file-as form, its title-type and its display-seq.
+// Stands in for the Title that Readium's EPUB TitleAdapter reads from a dc:title and its refinements.
 package unnamed;
 
 public final class TitleInfo {
     public final LocalizedText title;
     public final LocalizedText sortAs;
+    /** The title-type refinement: main, subtitle, short, collection, edition or expanded. */
     public final String type;
     public final Integer displaySeq;
 
