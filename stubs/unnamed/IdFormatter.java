@@ -22,4 +22,9 @@ public final class IdFormatter {
     public static String join(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** Folds an int field into a data-class hash: (seed + value) * multiplier. */
+    public static int combineHash(int value, int seed, int multiplier) {
+        return (seed + Integer.hashCode(value)) * multiplier;
+    }
 }

@@ -13,20 +13,25 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
 /**
  * Groups sessions by date and by title once, at construction. Periods are measured around today in
  * the given zone, with labels in the default locale.
  */
 public final class CalendarSummary {
-    public final List<ReadingSession> events;
-    public final List<BookItem> reminders;
+    public final List<SessionEntry> events;
+    public final List<Book> reminders;
     public final LocalDate today;
     public final ZoneId zone;
     public final Locale locale;
-    public final LinkedHashMap<LocalDate, List<ReadingSession>> eventsByDate;
+    public final LinkedHashMap<LocalDate, List<SessionEntry>> eventsByDate;
     public final LinkedHashMap<LocalDate, Long> totalsByDate;
     public final LinkedHashMap<String, Long> totalsByTitle;
-    public final ArrayList<BookEntry> getCells(StatsPeriod period) {
+    public final ArrayList<ChartBar> getCells(StatsPeriod period) {
         DateRange range;
         // compute period window
         range = getPeriod(period);
@@ -34,10 +39,10 @@ public final class CalendarSummary {
         // days in today's year count toward a month. Current and future are judged by month number
         // alone: if today is in March, months 4 to 12 are future.
         if (period == StatsPeriod.Year) {
-            zu1 es = new bv1(1, 12, 1);
-            ArrayList<BookEntry> cells = new ArrayList<>(a30.V(es, 10));
-            av1 iter = (av1) es.iterator();
-            while (iter.k) {
+            IntRange es = new IntRange(1, 12);
+            ArrayList<ChartBar> cells = new ArrayList<>(a30.V(es, 10));
+            IntIterator iter = es.iterator();
+            while (iter.hasNext()) {
                 int m = iter.nextInt();
                 String label = Month.of(m).getDisplayName(TextStyle.NARROW, locale);
                 LinkedHashMap<LocalDate, Long> monthMap = new LinkedHashMap<>();
@@ -51,26 +56,26 @@ public final class CalendarSummary {
                 for (long v : monthMap.values()) total += v;
                 boolean isCurrent = m == today.getMonthValue();
                 boolean isFuture = m > today.getMonthValue();
-                cells.add(new BookEntry(label, total, isCurrent, isFuture));
+                cells.add(new ChartBar(label, total, isCurrent, isFuture));
             }
             return cells;
         } else {
             // days list
-            zj4 days = ck4.p(
+            Sequence days = ck4.p(
                 range.start,
                 new SequenceStep((byte) 15)
             );
             Iterable<?> dayList = ck4.r(
-                new eh1(days, new PlaybackParamsSetter(range, (byte) 16))
+                SequencesKt.takeWhile(days, new SequenceStep(range, (byte) 16))
             );
-            ArrayList<BookEntry> cells = new ArrayList<>(a30.V(dayList, 10));
+            ArrayList<ChartBar> cells = new ArrayList<>(a30.V(dayList, 10));
             for (Object oDate : dayList) {
                 LocalDate date = (LocalDate) oDate;
                 String label = (period == StatsPeriod.Week)
                     ? date.getDayOfWeek().getDisplayName(TextStyle.NARROW, locale)
                     : String.valueOf(date.getDayOfMonth());
                 Long dayTotal = totalsByDate.get(date);
-                BookEntry e = new BookEntry(
+                ChartBar e = new ChartBar(
                     label,
                     dayTotal != null ? dayTotal.longValue() : 0L,
                     me3.f(date, today),
@@ -124,24 +129,24 @@ public final class CalendarSummary {
     public final StatsTotals summarizePeriod(StatsPeriod period) {
         DateRange range = getPeriod(period);
         // copy events in range
-        LinkedHashMap<LocalDate, List<ReadingSession>> inRange = new LinkedHashMap<>();
-        for (Map.Entry<LocalDate, List<ReadingSession>> e
+        LinkedHashMap<LocalDate, List<SessionEntry>> inRange = new LinkedHashMap<>();
+        for (Map.Entry<LocalDate, List<SessionEntry>> e
                 : eventsByDate.entrySet()) {
             if (range.contains(e.getKey())) {
                 inRange.put(e.getKey(), e.getValue());
             }
         }
         long totalMs = 0L;
-        for (List<ReadingSession> day : inRange.values()) {
+        for (List<SessionEntry> day : inRange.values()) {
             long s = 0L;
-            for (ReadingSession it : day) s += it.duration;
+            for (SessionEntry it : day) s += it.activeMs;
             totalMs += s;
         }
 
         int countSum = 0;
-        for (List<ReadingSession> day : inRange.values()) {
+        for (List<SessionEntry> day : inRange.values()) {
             int s = 0;
-            for (ReadingSession it : day) s += it.count;
+            for (SessionEntry it : day) s += it.pagesRead;
             countSum += s;
         }
         // books holds the number of distinct dates in range that have sessions.
@@ -151,8 +156,8 @@ public final class CalendarSummary {
         // count overflows.
         int rem = 0;
         if (!reminders.isEmpty()) {
-            for (BookItem it : reminders) {
-                Long r = it.reminderTime;
+            for (Book it : reminders) {
+                Long r = it.finishedAt;
                 if (r != null) {
                     LocalDate ld = toLocalDate2(r);
                     if (range.contains(ld)) {
@@ -165,8 +170,8 @@ public final class CalendarSummary {
         return new StatsTotals(countSum, books, rem, totalMs);
     }
     public CalendarSummary(
-        List<ReadingSession> events,
-        List<BookItem> reminders,
+        List<SessionEntry> events,
+        List<Book> reminders,
         LocalDate today,
         ZoneId zone
     ) {
@@ -177,10 +182,10 @@ public final class CalendarSummary {
         this.zone = zone;
         this.locale = locale;
         // LinkedHashMap keeps dates in the order the events first reach them.
-        LinkedHashMap<LocalDate, List<ReadingSession>> byDate = new LinkedHashMap<>();
-        for (ReadingSession ev : events) {
-            LocalDate date = toLocalDate2(ev.timestamp);
-            List<ReadingSession> list = byDate.get(date);
+        LinkedHashMap<LocalDate, List<SessionEntry>> byDate = new LinkedHashMap<>();
+        for (SessionEntry ev : events) {
+            LocalDate date = toLocalDate2(ev.start);
+            List<SessionEntry> list = byDate.get(date);
             if (list == null) {
                 list = new ArrayList<>();
                 byDate.put(date, list);
@@ -189,20 +194,20 @@ public final class CalendarSummary {
         }
         this.eventsByDate = byDate;
         LinkedHashMap<LocalDate, Long> totals = new LinkedHashMap<>(yt2.j0(byDate.size()));
-        for (Map.Entry<LocalDate, List<ReadingSession>> entry : byDate.entrySet()) {
+        for (Map.Entry<LocalDate, List<SessionEntry>> entry : byDate.entrySet()) {
             long sum = 0L;
-            for (ReadingSession it : entry.getValue()) {
-                sum += it.duration;
+            for (SessionEntry it : entry.getValue()) {
+                sum += it.activeMs;
             }
             totals.put(entry.getKey(), sum);
         }
         this.totalsByDate = totals;
 
         // Titles keep first-seen order. Events with a null title share a single null key.
-        LinkedHashMap<String, List<ReadingSession>> byTitle = new LinkedHashMap<>();
-        for (ReadingSession ev : this.events) {
-            String title = ev.title;
-            List<ReadingSession> list = byTitle.get(title);
+        LinkedHashMap<String, List<SessionEntry>> byTitle = new LinkedHashMap<>();
+        for (SessionEntry ev : this.events) {
+            String title = ev.bookId;
+            List<SessionEntry> list = byTitle.get(title);
             if (list == null) {
                 list = new ArrayList<>();
                 byTitle.put(title, list);
@@ -211,10 +216,10 @@ public final class CalendarSummary {
         }
 
         LinkedHashMap<String, Long> titleTotals = new LinkedHashMap<>(yt2.j0(byTitle.size()));
-        for (Map.Entry<String, List<ReadingSession>> entry : byTitle.entrySet()) {
+        for (Map.Entry<String, List<SessionEntry>> entry : byTitle.entrySet()) {
             long sum = 0L;
-            for (ReadingSession it : entry.getValue()) {
-                sum += it.duration;
+            for (SessionEntry it : entry.getValue()) {
+                sum += it.activeMs;
             }
             titleTotals.put(entry.getKey(), sum);
         }
