@@ -5,4 +5,9 @@ public final class ComposableLambdas {
     public static ImageStyle rememberLambda(int key, Object block, Composer composer) {
         return ComposeRuntime.rememberLambda(key, block, composer);
     }
+
+    /** As rememberLambda, as BookEditScreen names it. */
+    public static ImageStyle composableLambda(int key, Object block, Composer composer) {
+        return ComposeRuntime.rememberLambda(key, block, composer);
+    }
 }

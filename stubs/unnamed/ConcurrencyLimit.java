@@ -13,4 +13,9 @@ public final class ConcurrencyLimit {
     public static final NodeSetter SET_LOCALS = NodeOps.setLocals;
     public static final NodeSetter SET_KEY_HASH = NodeOps.setKeyHash;
     public static final NodeSetter SET_MODIFIER = NodeOps.setModifier;
+
+    /** The same setters, as LocaleUi names them. */
+    public static final NodeSetter SET_POINTER = NodeOps.setMeasurePolicy;
+    public static final NodeSetter SET_CONTEXT = NodeOps.setLocals;
+    public static final NodeSetter SET_ID = NodeOps.setKeyHash;
 }

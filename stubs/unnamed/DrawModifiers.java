@@ -10,4 +10,9 @@ public final class DrawModifiers {
     public static Modifier2 drawWithContent(Modifier2 modifier, Function1 onDraw) {
         return modifier.then(new StyleElement("drawWithContent", onDraw));
     }
+
+    /** Modifier.clip(shape). */
+    public static Modifier2 clip(Modifier2 modifier, Shape shape) {
+        return ClipUtils.clip(modifier, shape);
+    }
 }

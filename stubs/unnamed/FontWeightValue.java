@@ -11,4 +11,9 @@ public final class FontWeightValue {
     public FontWeightValue(int weight) {
         this.weight = weight;
     }
+
+    /** W400, the normal weight. */
+    public static final FontWeightValue NORMAL = new FontWeightValue(400);
+    /** A sheet title's weight, as BookEditScreen names it. */
+    public static final FontWeightValue titleWeight = SEMI_BOLD;
 }

@@ -5,4 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class NodeFactories {
     public static final Function0 CONSTRUCTOR = LayoutNode.CONSTRUCTOR;
+
+    /** As CONSTRUCTOR, as BookEditScreen names it. */
+    public static final Function0 layoutNode = CONSTRUCTOR;
 }

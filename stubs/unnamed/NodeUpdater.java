@@ -13,4 +13,12 @@ public final class NodeUpdater {
     /** As finishKeyHash, as LicensesScreenLambda names it. */
     public static void reconcile(Composer composer) {
     }
+
+    /** As finishKeyHash, as BookEditScreen names it. */
+    public static void finishHash(Composer composer) {
+    }
+
+    /** As finishKeyHash, as LocaleUi names it. */
+    public static void init(Composer composer) {
+    }
 }

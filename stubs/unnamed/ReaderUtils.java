@@ -121,4 +121,14 @@ public final class ReaderUtils {
     public static Object runBlockingJob(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
         return CoroutineScopeKt.coroutineScope(block, completion);
     }
+
+    /** As materialize, as BookEditScreen names it. */
+    public static Modifier2 materializeModifier(Composer composer, Modifier2 modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** width(dp). */
+    public static Modifier2 paddingHorizontal(Modifier2 modifier, float width) {
+        return modifier;
+    }
 }

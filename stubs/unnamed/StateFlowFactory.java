@@ -12,4 +12,9 @@ public final class StateFlowFactory {
     public static StateFlow readOnly(MutableStateFlow state) {
         return FlowKt.asStateFlow(state);
     }
+
+    /** Compose's Saver(save, restore), which R8 merged in here. */
+    public static ws3 create(re1 save, re1 restore) {
+        return new ws3(save, restore);
+    }
 }

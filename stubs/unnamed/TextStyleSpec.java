@@ -22,4 +22,13 @@ public final class TextStyleSpec {
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
     }
+
+    /** TextStyle.copy$default: a value passed as 0 or null keeps the style's own. */
+    public static TextStyleSpec copyWith(TextStyleSpec style, long color, long fontSize, FontWeightValue fontWeight,
+            FontFamilyRef fontFamily, long letterSpacing, int textAlign, long lineHeight, Object shadow, int defaults) {
+        return new TextStyleSpec(color != 0L ? color : style.color, fontSize != 0L ? fontSize : style.fontSize,
+                fontWeight != null ? fontWeight : style.fontWeight, fontFamily != null ? fontFamily : style.fontFamily,
+                letterSpacing != 0L ? letterSpacing : style.letterSpacing, shadow != null ? shadow : style.shadow,
+                textAlign != 0 ? textAlign : style.textAlign, lineHeight != 0L ? lineHeight : style.lineHeight, 0);
+    }
 }

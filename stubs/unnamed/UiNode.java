@@ -3,4 +3,8 @@ package unnamed;
 
 public final class UiNode {
     public static final NodeOps COMPANION = new NodeOps();
+
+    /** The companion and its node factory, as BookEditScreen and LocaleUi read them. */
+    public static final NodeOps companion = COMPANION;
+    public static final kotlin.jvm.functions.Function0 FACTORY = LayoutNode.CONSTRUCTOR;
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8's merge of androidx.activity's ActivityResultContracts; kind 0 is OpenDocumentTree, kind 1 OpenMultipleDocuments.
+// Stand-in for R8's merge of androidx.activity's ActivityResultContracts; kind 0 is OpenDocumentTree, kind 1 OpenMultipleDocuments, kind 2 PickVisualMedia.
 package unnamed;
 
 import android.content.Context;
@@ -19,6 +19,9 @@ public final class o4 extends ActivityResultContract {
                 break;
             case 1:
                 contract = new ActivityResultContracts.OpenMultipleDocuments();
+                break;
+            case 2:
+                contract = new ActivityResultContracts.PickVisualMedia();
                 break;
             default:
                 throw new IllegalArgumentException("contract kind " + kind);

@@ -43,4 +43,6 @@ data class Book(
     fun withFinishedAt(finishedAt: Long?): Book = copy(finishedAt = finishedAt)
 
     fun withFavorite(favorite: Boolean): Book = copy(favorite = favorite)
+
+    fun withDetails(title: String, author: String?): Book = copy(title = title, author = author)
 }

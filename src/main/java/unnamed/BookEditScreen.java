@@ -4,14 +4,19 @@ import android.net.Uri;
 
 import java.io.File;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Content of the edit-details sheet. It gets the column scope, the dismiss supplier, the composer
  * and the change flags. It reads the captured states on each run, so edits show at once in the
  * cover preview.
  */
-public final class BookEditScreen implements ComposableFunction4 {
+public final class BookEditScreen implements Function4 {
 
-    public final ColorScheme colors;
+    public final k34 colors;
     public final LiveValue title;
     public final LiveValue author;
     public final LiveValue publisher;
@@ -23,16 +28,16 @@ public final class BookEditScreen implements ComposableFunction4 {
     public final File coverFile;
     public final LiveValue coverUri;
     public final LiveValue useGeneratedCover;
-    public final PictureSource pictureSource;
+    public final mt2 pictureSource;
     public final boolean dateValid;
     public final boolean languageValid;
     public final LiveValue saveAction;
 
-    public BookEditScreen(ColorScheme colors, LiveValue title, LiveValue author,
+    public BookEditScreen(k34 colors, LiveValue title, LiveValue author,
                           LiveValue publisher, LiveValue publishedDate, LiveValue language,
                           LiveValue tags, Book book, LiveValue changeFileToo, File coverFile,
                           LiveValue coverUri, LiveValue useGeneratedCover,
-                          PictureSource pictureSource, boolean dateValid, boolean languageValid,
+                          mt2 pictureSource, boolean dateValid, boolean languageValid,
                           LiveValue saveAction) {
         this.colors = colors;
         this.title = title;
@@ -55,7 +60,7 @@ public final class BookEditScreen implements ComposableFunction4 {
     @Override
     public final Object invoke(Object scopeArg, Object dismissArg, Object composerArg, Object flagsArg) {
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        Supplier supplier = (Supplier) dismissArg;
+        Function0 supplier = (Function0) dismissArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) flagsArg).intValue();
         // Bits 16 and 32 (mask 48) say whether the dismiss supplier changed. When the caller
@@ -66,8 +71,8 @@ public final class BookEditScreen implements ComposableFunction4 {
         // The body is skipped only when the flags read exactly 144 under mask 145: supplier
         // unchanged (16), bit 128 set and bit 1 clear. Any other mix recomposes.
         if (composer.shouldExecute(intValue & 1, (intValue & 145) != 144)) {
-            Modifier2 sheetModifier = Spacing.padding(Spacing.paddingSymmetric(CommonUtils.combine(ScrollModifiers.verticalScroll(ModifierRoot.empty, ScrollModifiers.rememberScrollPosition(composer)), CommonUtils.defaultElement), 24.0f, 0.0f, 2), 0.0f, 16, 0.0f, 20, 5);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Spacing.topArrangement, Alignments.start, composer, 0);
+            Modifier2 sheetModifier = Spacing.padding(Spacing.paddingSymmetric(ReaderUtils.fillMaxWidth(ScrollModifiers.verticalScroll(ModifierRoot.empty, ScrollModifiers.rememberScrollState(composer)), 1.0f), 24.0f, 0.0f, 2), 0.0f, 16, 0.0f, 20, 5);
+            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
             // Each node below follows the same order: start the node, create it when inserting or
             // reuse it otherwise, then set the measure policy, locals, key hash and modifier.
             // Every startNode must be matched by an end(true) later on.
@@ -87,12 +92,12 @@ public final class BookEditScreen implements ComposableFunction4 {
             NodeUpdater.set(hashSetter, composer, Integer.valueOf(iHashCode));
             NodeUpdater.finishHash(composer);
             NodeUpdater.set(ComposeSlots.setModifier, composer, materialized);
-            ColorScheme colorScheme = this.colors;
+            k34 colorScheme = this.colors;
             TextComposables.text("Edit Details", null, colorScheme.textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    new TextStyleSpec(0L, ExceptionUtils.sp(22), FontWeightValue.titleWeight, Fonts.defaultFamily(), 0L, null, 0, 0L, 16777177),
+                    new TextStyleSpec(0L, l54.h(22), FontWeightValue.titleWeight, ThemeLocals.fontFamily(), 0L, null, 0, 0L, 16777177),
                     composer, 6, 0, 131066);
             Modifier2 rowModifier = Spacing.padding(ModifierRoot.empty, 0.0f, 16, 0.0f, 0.0f, 13);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.startArrangement, Alignments.centerVertically, composer, 48);
+            LayoutPolicy rowPolicy = Rows.measurePolicy(Arrangement.START, Alignments.CENTER_VERTICALLY, composer, 48);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.currentLocals();
             Modifier2 materialized2 = ReaderUtils.materializeModifier(composer, rowModifier);
@@ -109,7 +114,7 @@ public final class BookEditScreen implements ComposableFunction4 {
             // The cover box has a fixed 0.625 width-to-height ratio, so it is 5 wide for every 8
             // high, with corners clipped round.
             Modifier2 coverModifier = DrawModifiers.clip(SizeModifiers.aspectRatio(ReaderUtils.paddingHorizontal(ModifierRoot.empty, 84), 0.625f), Shapes.rounded(6));
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+            LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.CENTER, false);
             int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap3 = composer.currentLocals();
             Modifier2 materialized3 = ReaderUtils.materializeModifier(composer, coverModifier);
@@ -131,7 +136,7 @@ public final class BookEditScreen implements ComposableFunction4 {
             }
             String editedAuthor = TextUtils2.trim((String) this.author.getValue()).toString();
             // A blank author becomes null rather than an empty string.
-            Book previewBook = Book.copy(this.book, editedTitle, editedAuthor.length() == 0 ? null : editedAuthor, null, null, 0.0d, null, false, null, null, null, null, null, null, null, null, false, false, 16777209);
+            Book previewBook = this.book.withDetails(editedTitle, editedAuthor.length() == 0 ? null : editedAuthor);
             LiveValue coverUriState = this.coverUri;
             Uri uri = (Uri) coverUriState.getValue();
             LiveValue generatedState = this.useGeneratedCover;
@@ -154,9 +159,9 @@ public final class BookEditScreen implements ComposableFunction4 {
             }
             // Closes the cover box node.
             composer.endGroup(true);
-            SpacedArrangement buttonSpacing = new SpacedArrangement(8.0f, true, new SpacingAlignment());
+            SpacedAlignedArrangement buttonSpacing = new SpacedAlignedArrangement(8.0f, true, new ArrangementAlignment());
             Modifier2 buttonsModifier = Spacing.padding(ModifierRoot.empty, 16.0f, 0.0f, 0.0f, 0.0f, 14);
-            ColumnMeasurePolicy buttonsPolicy = ColumnLayout.columnMeasurePolicy(buttonSpacing, Alignments.start, composer, 6);
+            LayoutPolicy buttonsPolicy = ColumnLayout.measurePolicy(buttonSpacing, Alignments.START, composer, 6);
             int iHashCode4 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap4 = composer.currentLocals();
             Modifier2 materialized4 = ReaderUtils.materializeModifier(composer, buttonsModifier);
@@ -170,7 +175,7 @@ public final class BookEditScreen implements ComposableFunction4 {
             NodeUpdater.set(ComposeSlots.setLocalMap, composer, localMap4);
             ComposeHelpers.setCompositeKeyHash(iHashCode4, composer, hashSetter, composer);
             NodeUpdater.set(ComposeSlots.setModifier, composer, materialized4);
-            PictureSource pictureSource = this.pictureSource;
+            mt2 pictureSource = this.pictureSource;
             // The pick action is rebuilt only when the picture source instance changes or nothing
             // is stored yet. Otherwise the same supplier is reused across recompositions.
             boolean pictureSourceChanged = composer.changedInstance(pictureSource);
@@ -179,7 +184,7 @@ public final class BookEditScreen implements ComposableFunction4 {
                 pickAction = new PickPictureAction(pictureSource, (byte) 0);
                 composer.updateRememberedValue(pickAction);
             }
-            SheetButtons.textButton("Choose Picture", (Supplier) pickAction, null, composer, 6, 4);
+            SheetButtons.textButton("Choose Picture", (Function0) pickAction, null, composer, 6, 4);
             // When the generated cover is already on, the "Use Generated" button is hidden. An
             // empty group is still opened so both branches keep a matching group structure.
             if (((Boolean) generatedState.getValue()).booleanValue()) {
@@ -195,7 +200,7 @@ public final class BookEditScreen implements ComposableFunction4 {
                     useGeneratedAction = new UseGeneratedCoverAction(this.coverUri, this.useGeneratedCover, (byte) 0);
                     composer.updateRememberedValue(useGeneratedAction);
                 }
-                SheetButtons.textButton("Use Generated", (Supplier) useGeneratedAction, null, composer, 6, 4);
+                SheetButtons.textButton("Use Generated", (Function0) useGeneratedAction, null, composer, 6, 4);
                 composer.endGroup(false);
             }
             // Closes the buttons column, then the row that holds the cover and the buttons.
@@ -208,58 +213,58 @@ public final class BookEditScreen implements ComposableFunction4 {
             boolean titleChanged = composer.changed(titleState);
             Object onTitleChange = composer.rememberedValue();
             if (titleChanged || onTitleChange == SlotMarkers.empty) {
-                onTitleChange = new TextChangeHandler(titleState, (byte) 6);
+                onTitleChange = new TextUpdate(titleState, (byte) 6);
                 composer.updateRememberedValue(onTitleChange);
             }
-            LocaleUi.LabeledTextField("Title", titleText, (Invokable) onTitleChange, null, null, 0, 0, 0, composer, 6, 248);
+            LocaleUi.LabeledTextField("Title", titleText, (Function1) onTitleChange, null, null, 0, 0, 0, composer, 6, 248);
             LiveValue authorState = this.author;
             String authorText = (String) authorState.getValue();
             boolean authorChanged = composer.changed(authorState);
             Object onAuthorChange = composer.rememberedValue();
             if (authorChanged || onAuthorChange == SlotMarkers.empty) {
-                onAuthorChange = new TextChangeHandler(authorState, (byte) 7);
+                onAuthorChange = new TextUpdate(authorState, (byte) 7);
                 composer.updateRememberedValue(onAuthorChange);
             }
-            LocaleUi.LabeledTextField("Author", authorText, (Invokable) onAuthorChange, null, null, 0, 0, 0, composer, 6, 248);
+            LocaleUi.LabeledTextField("Author", authorText, (Function1) onAuthorChange, null, null, 0, 0, 0, composer, 6, 248);
             LiveValue publisherState = this.publisher;
             String publisherText = (String) publisherState.getValue();
             boolean publisherChanged = composer.changed(publisherState);
             Object onPublisherChange = composer.rememberedValue();
             if (publisherChanged || onPublisherChange == SlotMarkers.empty) {
-                onPublisherChange = new TextChangeHandler(publisherState, (byte) 8);
+                onPublisherChange = new TextUpdate(publisherState, (byte) 8);
                 composer.updateRememberedValue(onPublisherChange);
             }
-            LocaleUi.LabeledTextField("Publisher", publisherText, (Invokable) onPublisherChange, null, null, 0, 0, 0, composer, 6, 248);
+            LocaleUi.LabeledTextField("Publisher", publisherText, (Function1) onPublisherChange, null, null, 0, 0, 0, composer, 6, 248);
             LiveValue publishedState = this.publishedDate;
             String publishedText = (String) publishedState.getValue();
             boolean publishedChanged = composer.changed(publishedState);
             Object onPublishedChange = composer.rememberedValue();
             if (publishedChanged || onPublishedChange == SlotMarkers.empty) {
-                onPublishedChange = new TextChangeHandler(publishedState, (byte) 9);
+                onPublishedChange = new TextUpdate(publishedState, (byte) 9);
                 composer.updateRememberedValue(onPublishedChange);
             }
             // The error text appears only when dateValid is false. Null shows no error.
-            LocaleUi.LabeledTextField("Published", publishedText, (Invokable) onPublishedChange, "Year, or YYYY-MM-DD", !this.dateValid ? "Use a year, like 2005, or a date, like 2005-03-14." : null, 3, 0, 0, composer, 199686, 192);
+            LocaleUi.LabeledTextField("Published", publishedText, (Function1) onPublishedChange, "Year, or YYYY-MM-DD", !this.dateValid ? "Use a year, like 2005, or a date, like 2005-03-14." : null, 3, 0, 0, composer, 199686, 192);
             LiveValue languageState = this.language;
             String languageText = (String) languageState.getValue();
             boolean languageChanged = composer.changed(languageState);
             Object onLanguageChange = composer.rememberedValue();
             if (languageChanged || onLanguageChange == SlotMarkers.empty) {
-                onLanguageChange = new TextChangeHandler(languageState, (byte) 10);
+                onLanguageChange = new TextUpdate(languageState, (byte) 10);
                 composer.updateRememberedValue(onLanguageChange);
             }
             // As with the date, a null error hides the message. The flag is fixed when this object
             // is built, so a new instance is needed to refresh it.
-            LocaleUi.LabeledTextField("Language", languageText, (Invokable) onLanguageChange, "English", !this.languageValid ? "Dalvizo doesn't know this language. Try its name in English, or a code like \"en\"." : null, 0, 0, 0, composer, 3078, 224);
+            LocaleUi.LabeledTextField("Language", languageText, (Function1) onLanguageChange, "English", !this.languageValid ? "Dalvizo doesn't know this language. Try its name in English, or a code like \"en\"." : null, 0, 0, 0, composer, 3078, 224);
             LiveValue tagsState = this.tags;
             String tagsText = (String) tagsState.getValue();
             boolean tagsChanged = composer.changed(tagsState);
             Object onTagsChange = composer.rememberedValue();
             if (tagsChanged || onTagsChange == SlotMarkers.empty) {
-                onTagsChange = new TextChangeHandler(tagsState, (byte) 11);
+                onTagsChange = new TextUpdate(tagsState, (byte) 11);
                 composer.updateRememberedValue(onTagsChange);
             }
-            LocaleUi.LabeledTextField("Tags", tagsText, (Invokable) onTagsChange, "Separated by commas", null, 0, 3, 7, composer, 14158854, 48);
+            LocaleUi.LabeledTextField("Tags", tagsText, (Function1) onTagsChange, "Separated by commas", null, 0, 3, 7, composer, 14158854, 48);
             // Only EPUB books offer to write the details into the file. Every other format gets a
             // fixed note that the file is left unchanged.
             if (this.book.format == DocumentType.Epub) {
@@ -272,17 +277,17 @@ public final class BookEditScreen implements ComposableFunction4 {
                 boolean changeFileChanged = composer.changed(changeFileState);
                 Object onToggle = composer.rememberedValue();
                 if (changeFileChanged || onToggle == SlotMarkers.empty) {
-                    onToggle = new ToggleHandler(changeFileState, (byte) 4);
+                    onToggle = new StateUpdater(changeFileState, (byte) 4);
                     composer.updateRememberedValue(onToggle);
                 }
-                FolderListComposables.FolderSection("Change the book's file too", fileNote, changeFile, false, (Supplier) onToggle, Spacing.padding(ModifierRoot.empty, 0.0f, 20, 0.0f, 0.0f, 13), composer, 199686, 0);
+                FolderListComposables.FolderSection("Change the book's file too", fileNote, changeFile, false, (Function0) onToggle, Spacing.padding(ModifierRoot.empty, 0.0f, 20, 0.0f, 0.0f, 13), composer, 199686, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(679583476);
                 TextComposables.text("A PDF's details stay in Dalvizo. The file isn't changed.",
                         Spacing.padding(ModifierRoot.empty, 4, 12, 4, 0.0f, 8),
                         colorScheme.secondaryTextColor, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        new TextStyleSpec(0L, ExceptionUtils.sp(13), null, Fonts.defaultFamily(), 0L, null, 0, ExceptionUtils.sp(18), 16646109),
+                        new TextStyleSpec(0L, l54.h(13), null, ThemeLocals.fontFamily(), 0L, null, 0, l54.h(18), 16646109),
                         composer, 6, 0, 131064);
                 composer.endGroup(false);
             }

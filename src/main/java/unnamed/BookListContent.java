@@ -588,10 +588,10 @@ public final class BookListContent implements cf1 {
                 boolean changed38 = composer.changedInstance(mainActivity) | composer.changedInstance(detailsBook);
                 Object ancestorInfo51 = composer.rememberedValue();
                 if (changed38 || ancestorInfo51 == empty) {
-                    ancestorInfo51 = new EntryAction(mainActivity, detailsBook, (byte) 0);
+                    ancestorInfo51 = new TaskDispatcher(mainActivity, detailsBook, (byte) 0);
                     composer.updateRememberedValue(ancestorInfo51);
                 }
-                re1 entryAction = (re1) ancestorInfo51;
+                Function1 entryAction = (Function1) ancestorInfo51;
                 boolean changed39 = composer.changed(detailsBookId);
                 Object ancestorInfo52 = composer.rememberedValue();
                 if (changed39 || ancestorInfo52 == empty) {
@@ -599,7 +599,7 @@ public final class BookListContent implements cf1 {
                     composer.updateRememberedValue(ancestorInfo52);
                 }
                 oe1 closeDetails = (oe1) ancestorInfo52;
-                cx0.b(detailsBook, detailsFile, detailsToFile, detailsAction, entryAction, closeDetails, composer, 8);
+                LocaleUi.FileEntryRow(detailsBook, detailsFile, detailsToFile, detailsAction, entryAction, closeDetails, composer, 8);
                 composer.endGroup(false);
                 composer.endReplaceGroup();
             }

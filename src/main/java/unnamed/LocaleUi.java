@@ -4,18 +4,30 @@ import java.io.File;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.Arrays;
+import java.util.Iterator;
 import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class LocaleUi {
 
-    public static final StateHolder TextStyleDefaults = StateFlowFactory.create(new DefaultConfig((byte) 27), new ValueDefaults((byte) 25));
+    public static final ws3 TextStyleDefaults = StateFlowFactory.create(new ValueDefaults((byte) 27), new ValueDefaults((byte) 25));
 
     /**
      * Composable text field with a label above it and optional helper text below. Bits in force
      * select defaults: 8 sets placeholder to null, 0x10 helper to null, 0x20 minLines to 1, 0x40
      * maxLines to 2 and 0x80 maxChars to 6.
      */
-    public static final void LabeledTextField(String label, String value, Callback onValueChange, String placeholder, String helper, int minLines, int maxLines, int maxChars, Composer composer, int changed, int force) {
+    public static final void LabeledTextField(String label, String value, Function1 onValueChange, String placeholder, String helper, int minLines, int maxLines, int maxChars, Composer composer, int changed, int force) {
         composer.startRestartGroup(-1489025211);
         // change flags for the arguments, one bit group per parameter
         int dirty = (composer.changed(value) ? 32 : 16) | changed | (composer.changedInstance(onValueChange) ? 256 : 128);
@@ -78,18 +90,18 @@ public abstract class LocaleUi {
             if (maxCharsDefault != 0) {
                 maxChars = 6;
             }
-            ThemeValues theme = (ThemeValues) composer.consume(ThemeKeys.colorsLocal);
-            FontSet font = ThemeKeys.defaultFont();
-            long labelSize = ExceptionUtils.packInt(17);
+            k34 theme = (k34) composer.consume(ThemeLocals.LOCAL_THEME);
+            FontFamilyRef font = ThemeLocals.fontFamily();
+            long labelSize = l54.h(17);
             // Label style with size 17; every other field is left to the style's defaults.
-            TextLook baseStyle = new TextLook(0L, labelSize, null, font, 0L, null, 0, 0L, 16777181);
+            TextStyleSpec baseStyle = new TextStyleSpec(0L, labelSize, null, font, 0L, null, 0, 0L, 16777181);
             TextHelper.label(label, composer, 6);
-            ModifierCompanion root = ModifierCompanion.INSTANCE;
-            Modifier2 boxModifier = PaddingUtils.paddingHV(ModifierChain.withBackground(ClipHelper.clip(StreamUtils.fillWidth(root, 1.0F), Dispatcher.roundedCorners(12.0F)), theme.surfaceColor, CloseableUtils.rectShape), 14.0F, 13.0F);
-            LayoutPolicy policy = PointerUtils.boxPolicy(Alignments.topStart, false);
+            EmptyModifier root = ModifierCompanion.INSTANCE;
+            Modifier2 boxModifier = Layouts.paddingHV(Backgrounds.background(ClipUtils.clip(ReaderUtils.fillMaxWidth(root, 1.0F), Shapes.rounded(12.0F)), theme.surfaceColor, ShapeDefaults.RECTANGLE), 14.0F, 13.0F);
+            LayoutPolicy policy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            Modifier2 materialized = StreamUtils.materialize(composer, boxModifier);
+            Modifier2 materialized = ReaderUtils.materialize(composer, boxModifier);
             // A node is created on first insertion and reused on later passes, and its properties
             // are then set on it in either case.
             composer.startReusableNode();
@@ -103,16 +115,16 @@ public abstract class LocaleUi {
             NodeUpdater.set(ConcurrencyLimit.SET_ID, composer, Integer.valueOf(keyHash));
             NodeUpdater.init(composer);
             NodeUpdater.set(ConcurrencyLimit.SET_MODIFIER, composer, materialized);
-            TextLook fieldStyle = TextLook.copyWith(baseStyle, theme.textColor, 0L, null, null, 0L, 0, 0L, null, 16777214);
+            TextStyleSpec fieldStyle = TextStyleSpec.copyWith(baseStyle, theme.textColor, 0L, null, null, 0L, 0, 0L, null, 16777214);
             SolidColorPainter cursorBrush = new SolidColorPainter(theme.textColor);
-            Keyboard keyboard = new Keyboard(maxLines, minLines, maxChars, 114);
-            Modifier2 fieldModifier = StreamUtils.fillWidth(root, 1.0F);
-            ImageStyle decoration = BlockFactory.create(940500104, new LabelSlot(value, placeholderText, theme, baseStyle), composer);
+            KeyboardSettings keyboard = new KeyboardSettings(maxLines, minLines, maxChars, 114);
+            Modifier2 fieldModifier = ReaderUtils.fillMaxWidth(root, 1.0F);
+            ImageStyle decoration = ComposableLambdas.rememberLambda(940500104, new LabelSlot(value, placeholderText, theme, baseStyle), composer);
             // Moves this function's flag groups to the callee's parameter positions. The value
             // bits 16/32 become 2/4 (mask 0xe), and the onValueChange bits 128/256 become 16/32
             // (mask 0x70).
             int shifted = flags >> 3;
-            BasicField.render(value, onValueChange, fieldModifier, false, fieldStyle, keyboard, null, true, 0, 0, null, null, cursorBrush, decoration, composer, shifted & 0xe | 0x6000180 | shifted & 0x70,
+            TextFields.BasicTextField(value, onValueChange, fieldModifier, false, fieldStyle, keyboard, null, true, 0, 0, null, null, cursorBrush, decoration, composer, shifted & 0xe | 0x6000180 | shifted & 0x70,
                     196608, 16024);
             composer.endGroup(true);
             // Both branches open a replace group with its own key, so showing and hiding the
@@ -120,13 +132,13 @@ public abstract class LocaleUi {
             if (helperText != null) {
                 composer.startReplaceGroup(-1126376577);
                 long hintColor = theme.hintColor;
-                FontSet helperFont = ThemeKeys.defaultFont();
-                ColorHolder weight = ColorHolder.preset;
+                FontFamilyRef helperFont = ThemeLocals.fontFamily();
+                FontWeightValue weight = FontWeightValue.NORMAL;
                 // Helper text uses size 13 and line height 18, drawn in the theme's hint color.
-                long helperSize = ExceptionUtils.packInt(13);
-                long helperLineHeight = ExceptionUtils.packInt(18);
-                TextLook helperStyle = new TextLook(0L, helperSize, weight, helperFont, 0L, null, 0, helperLineHeight, 16646105);
-                PlainText.draw(helperText, PaddingUtils.paddingEach(root, 4.0F, 6.0F, 4.0F, 0.0F, 8), hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, helperStyle, composer,
+                long helperSize = l54.h(13);
+                long helperLineHeight = l54.h(18);
+                TextStyleSpec helperStyle = new TextStyleSpec(0L, helperSize, weight, helperFont, 0L, null, 0, helperLineHeight, 16646105);
+                TextComposables.text(helperText, Layouts.padding(root, 4.0F, 6.0F, 4.0F, 0.0F, 8), hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, helperStyle, composer,
                         flags >> 12 & 0xe, 0, 131064);
                 composer.endGroup(false);
             } else {
@@ -149,65 +161,65 @@ public abstract class LocaleUi {
      * Edit form for a book's metadata and cover. It holds a restorable text state per field,
      * checks the language and date, and builds the save action from all of them.
      */
-    public static final void FileEntryRow(Book book, File coverFile, boolean loadCover, ComposableFunction3 content, Callback onCoverFilePick, Producer onDelete, Composer composer, int changed) {
+    public static final void FileEntryRow(Book book, File coverFile, boolean loadCover, Function3 content, Function1 onCoverFilePick, Function0 onDelete, Composer composer, int changed) {
         composer.startRestartGroup(-161294683);
         int dirty = changed | (composer.changedInstance(book) ? 4 : 2) | (composer.changedInstance(coverFile) ? 32 : 16) | (composer.changedBoolean(loadCover) ? 256 : 128) | (composer.changedInstance(content) ? 2048 : 1024)
                 | (composer.changedInstance(onCoverFilePick) ? 16384 : 8192);
         int flags = (composer.changedInstance(onDelete) ? 131072 : 65536) | dirty;
         if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
-            ThemeValues theme = (ThemeValues) composer.consume(ThemeKeys.colorsLocal);
+            k34 theme = (k34) composer.consume(ThemeLocals.LOCAL_THEME);
             Object[] infoKeys = new Object[0];
             int bookFlags = flags & 0xe;
             // bookFlags == 4 means the caller reported book as changed. The instance check covers
             // the case where the caller gave no answer. Either one rebuilds the initializer.
             int infoChanged = bookFlags != 4 && !composer.changedInstance(book) ? 0 : 1;
             Object infoInit = composer.rememberedValue();
-            ConcurrencyLimit empty = SlotMarkers.empty;
+            NodeOps empty = SlotMarkers.empty;
             if (infoChanged != 0 || infoInit == empty) {
-                infoInit = new ValueProvider(book, (byte) 2);
+                infoInit = new BookFieldProvider(book, (byte) 2);
                 composer.updateRememberedValue(infoInit);
             }
-            Producer infoFactory = (Producer) infoInit;
+            Function0 infoFactory = (Function0) infoInit;
             Object[] infoInputs = Arrays.copyOf(infoKeys, 0);
-            StateHolder saverSource = LocaleUi.TextStyleDefaults;
+            ws3 saverSource = LocaleUi.TextStyleDefaults;
             SaveAdapter save = new SaveAdapter(saverSource, (byte) 24);
             RestoreAdapter restore = new RestoreAdapter(saverSource, (byte) 0);
             // Only this state uses an explicit save/restore pair built from TextStyleDefaults. The
             // other fields use the default saver.
-            LiveValue infoState = (LiveValue) Memoizer.rememberSaveableWith(infoInputs, new StateHolder(save, restore, (byte) 4), infoFactory, composer, 384);
+            LiveValue infoState = (LiveValue) Memoizer.rememberSaveableWith(infoInputs, new ws3(save, restore), infoFactory, composer, 384);
             Object[] titleKeys = new Object[0];
             int titleChanged = bookFlags != 4 && !composer.changedInstance(book) ? 0 : 1;
             Object titleInit = composer.rememberedValue();
             if (titleChanged != 0 || titleInit == empty) {
-                titleInit = new ValueProvider(book, (byte) 3);
+                titleInit = new BookFieldProvider(book, (byte) 3);
                 composer.updateRememberedValue(titleInit);
             }
-            LiveValue titleState = (LiveValue) Memoizer.rememberSaveable(titleKeys, (Producer) titleInit, composer, 0);
+            LiveValue titleState = (LiveValue) Memoizer.rememberSaveable(titleKeys, (Function0) titleInit, composer, 0);
             Object[] tagsKeys = new Object[0];
             int tagsChanged = bookFlags != 4 && !composer.changedInstance(book) ? 0 : 1;
             Object tagsInit = composer.rememberedValue();
             if (tagsChanged != 0 || tagsInit == empty) {
-                tagsInit = new ValueProvider(book, (byte) 4);
+                tagsInit = new BookFieldProvider(book, (byte) 4);
                 composer.updateRememberedValue(tagsInit);
             }
-            LiveValue tagsState = (LiveValue) Memoizer.rememberSaveable(tagsKeys, (Producer) tagsInit, composer, 0);
+            LiveValue tagsState = (LiveValue) Memoizer.rememberSaveable(tagsKeys, (Function0) tagsInit, composer, 0);
             Object[] publisherKeys = new Object[0];
             int publisherChanged = bookFlags != 4 && !composer.changedInstance(book) ? 0 : 1;
             Object publisherInit = composer.rememberedValue();
             if (publisherChanged != 0 || publisherInit == empty) {
-                publisherInit = new ValueProvider(book, (byte) 5);
+                publisherInit = new BookFieldProvider(book, (byte) 5);
                 composer.updateRememberedValue(publisherInit);
             }
-            LiveValue publisherState = (LiveValue) Memoizer.rememberSaveable(publisherKeys, (Producer) publisherInit, composer, 0);
+            LiveValue publisherState = (LiveValue) Memoizer.rememberSaveable(publisherKeys, (Function0) publisherInit, composer, 0);
             Object[] dateKeys = new Object[0];
             int dateChanged = bookFlags != 4 && !composer.changedInstance(book) ? 0 : 1;
             Object dateInit = composer.rememberedValue();
             if (dateChanged != 0 || dateInit == empty) {
-                dateInit = new ValueProvider(book, (byte) 0);
+                dateInit = new BookFieldProvider(book, (byte) 0);
                 composer.updateRememberedValue(dateInit);
             }
-            LiveValue dateState = (LiveValue) Memoizer.rememberSaveable(dateKeys, (Producer) dateInit, composer, 0);
-            String displayName = displayNameOf((LocaleInfo) infoState.getValue());
+            LiveValue dateState = (LiveValue) Memoizer.rememberSaveable(dateKeys, (Function0) dateInit, composer, 0);
+            String displayName = displayNameOf((BookMetadata) infoState.getValue());
             Object[] languageKeys = new Object[0];
             // The language field's initial text follows the display name, so it is rebuilt
             // whenever that string changes, not when book changes.
@@ -217,45 +229,45 @@ public abstract class LocaleUi {
                 languageInit = new TextProvider(displayName, (byte) 0);
                 composer.updateRememberedValue(languageInit);
             }
-            LiveValue languageState = (LiveValue) Memoizer.rememberSaveable(languageKeys, (Producer) languageInit, composer, 0);
+            LiveValue languageState = (LiveValue) Memoizer.rememberSaveable(languageKeys, (Function0) languageInit, composer, 0);
             Object[] descriptionKeys = new Object[0];
             int descriptionChanged = bookFlags != 4 && !composer.changedInstance(book) ? 0 : 1;
             Object descriptionInit = composer.rememberedValue();
             if (descriptionChanged != 0 || descriptionInit == empty) {
-                descriptionInit = new ValueProvider(book, (byte) 1);
+                descriptionInit = new BookFieldProvider(book, (byte) 1);
                 composer.updateRememberedValue(descriptionInit);
             }
-            LiveValue descriptionState = (LiveValue) Memoizer.rememberSaveable(descriptionKeys, (Producer) descriptionInit, composer, 0);
-            LocaleInfo current = book.getInfo();
+            LiveValue descriptionState = (LiveValue) Memoizer.rememberSaveable(descriptionKeys, (Function0) descriptionInit, composer, 0);
+            BookMetadata current = book.toMetadata();
             // The sync effect is recreated when the book or any field state changes. It is
             // launched with the book's current info as its key.
             boolean effectChanged = (bookFlags == 4 || composer.changedInstance(book)) | composer.changed(infoState) | composer.changed(titleState) | composer.changed(tagsState) | composer.changed(publisherState) | composer.changed(dateState) | composer.changed(languageState)
                     | composer.changed(descriptionState);
             Object effectInit = composer.rememberedValue();
             if (effectChanged || effectInit == empty) {
-                effectInit = new BookSyncEffect(book, infoState, titleState, tagsState, publisherState, dateState, languageState, descriptionState, null);
+                effectInit = new ProfileSync(book, infoState, titleState, tagsState, publisherState, dateState, languageState, descriptionState, null);
                 composer.updateRememberedValue(effectInit);
             }
-            Effects.launch((SuspendBlock) effectInit, composer, current);
+            LaunchedEffectImpl.launch((Function2) effectInit, composer, current);
             // resolve the typed language to a language tag, matching display names first
             String languageTag;
             // If the text still equals the stored language's display name, the stored tag is used
             // as is. This skips the locale search.
             if (Equality.same(TextUtils2.trim((String) languageState.getValue()).toString(), displayName)) {
-                languageTag = ((LocaleInfo) infoState.getValue()).language;
+                languageTag = ((BookMetadata) infoState.getValue()).language;
             } else {
-                TextPattern tagPattern = LocaleData.TAG_PATTERN;
+                Regex tagPattern = LocaleData.TAG_PATTERN;
                 String typed = (String) languageState.getValue();
                 Locale locale = Locale.getDefault();
                 String query = TextUtils2.trim(typed).toString();
                 if (query.length() != 0) {
                     // Installed locales are searched before locales built from ISO language codes,
                     // and the first match wins.
-                    Seq available = Sequences2.of(Locale.getAvailableLocales());
-                    Seq isoCodes = Sequences2.of(Locale.getISOLanguages());
+                    Sequence available = ArraysKt.asSequence(Locale.getAvailableLocales());
+                    Sequence isoCodes = ArraysKt.asSequence(Locale.getISOLanguages());
                     LocaleMapper toLocale = new LocaleMapper((byte) 20);
-                    FlatSeq all = SeqOps.flatten(Sequences2.of(new Seq[]{available, new MappedSeq(isoCodes, toLocale)}));
-                    FlatIterator iterator = new FlatIterator(all);
+                    Sequence all = SequencesKt.flatten((Sequence) SequencesKt.sequenceOf(new Sequence[]{available, SequencesKt.map(isoCodes, toLocale)}));
+                    Iterator iterator = all.iterator();
                     Object match;
                     while (true) {
                         if (!iterator.hasNext()) {
@@ -272,8 +284,8 @@ public abstract class LocaleUi {
                         }
                         // The comparison ignores case and accepts the name in the default locale
                         // or in English.
-                        if (TextCompare.sameIgnoringCase(candidate.getDisplayName(locale), query)
-                                || TextCompare.sameIgnoringCase(candidate.getDisplayName(Locale.ENGLISH), query)) {
+                        if (StringsKt.equals(candidate.getDisplayName(locale), query, true)
+                                || StringsKt.equals(candidate.getDisplayName(Locale.ENGLISH), query, true)) {
                             break;
                         }
                     }
@@ -298,7 +310,7 @@ public abstract class LocaleUi {
             boolean validDate;
             // A blank date counts as valid, because the field is optional.
             if (!TextUtils2.isBlank((String) dateState.getValue())) {
-                TextPattern datePattern = DatePatterns.PATTERN;
+                Regex datePattern = DatePatterns.PATTERN;
                 String dateText = TextUtils2.trim((String) dateState.getValue()).toString();
                 boolean parsedOk;
                 if (!DatePatterns.PATTERN.matches(dateText)) {
@@ -310,11 +322,11 @@ public abstract class LocaleUi {
                         // Four characters pass on the pattern check alone. Seven are parsed as a
                         // year-month, and any other length as a full ISO date. A parse exception
                         // marks the date invalid.
-                        result = length != 4 ? length != 7 ? LocalDate.parse(dateText) : YearMonth.parse(dateText) : UnitValue.INSTANCE;
+                        result = length != 4 ? length != 7 ? LocalDate.parse(dateText) : YearMonth.parse(dateText) : Unit.INSTANCE;
                     } catch (Throwable error) {
-                        result = new FailureBox(error);
+                        result = RawResults.failure(error);
                     }
-                    parsedOk = !(result instanceof FailureBox);
+                    parsedOk = RawResults.exception(result) == null;
                 }
                 validDate = parsedOk;
             } else {
@@ -330,7 +342,7 @@ public abstract class LocaleUi {
                 loadInit = new FlagProvider(loadCover);
                 composer.updateRememberedValue(loadInit);
             }
-            LiveValue loadState = (LiveValue) Memoizer.rememberSaveable(loadKeys, (Producer) loadInit, composer, 0);
+            LiveValue loadState = (LiveValue) Memoizer.rememberSaveable(loadKeys, (Function0) loadInit, composer, 0);
             Object[] pickedKeys = new Object[0];
             Object pickedInit = composer.rememberedValue();
             // The picked-file state has no inputs, so its initializer is created once and never
@@ -339,7 +351,7 @@ public abstract class LocaleUi {
                 pickedInit = new EmptyProvider((byte) 27);
                 composer.updateRememberedValue(pickedInit);
             }
-            LiveValue pickedState = (LiveValue) Memoizer.rememberSaveable(pickedKeys, (Producer) pickedInit, composer, 48);
+            LiveValue pickedState = (LiveValue) Memoizer.rememberSaveable(pickedKeys, (Function0) pickedInit, composer, 48);
             Object[] fileKeys = new Object[0];
             boolean fileChanged = composer.changedInstance(coverFile);
             Object fileInit = composer.rememberedValue();
@@ -347,7 +359,7 @@ public abstract class LocaleUi {
                 fileInit = new FileProvider(coverFile, (byte) 19);
                 composer.updateRememberedValue(fileInit);
             }
-            LiveValue fileState = (LiveValue) Memoizer.rememberSaveable(fileKeys, (Producer) fileInit, composer, 0);
+            LiveValue fileState = (LiveValue) Memoizer.rememberSaveable(fileKeys, (Function0) fileInit, composer, 0);
             Object savingInit = composer.rememberedValue();
             // The saving flag is held only by remember, not by rememberSaveable. It starts false
             // and is not restored.
@@ -356,14 +368,14 @@ public abstract class LocaleUi {
                 composer.updateRememberedValue(savingInit);
             }
             LiveValue savingState = (LiveValue) savingInit;
-            PickContract contract = new PickContract((byte) 2);
+            o4 contract = new o4((byte) 2);
             boolean handlerChanged = composer.changed(pickedState) | composer.changed(fileState);
             Object handlerInit = composer.rememberedValue();
             if (handlerChanged || handlerInit == empty) {
                 handlerInit = new PickHandler(pickedState, fileState, (byte) 0);
                 composer.updateRememberedValue(handlerInit);
             }
-            Launcher launcher = Launchers.remember(contract, (Callback) handlerInit, composer);
+            mt2 launcher = z7.Z(contract, (Function1) handlerInit, composer);
             // The save action captures every state, the resolved languageTag and the callbacks. It
             // is rebuilt when any of these changes, so a save never uses stale values.
             boolean saveChanged = (flags & 0x1c00) == 2048 | (composer.changed(titleState) | composer.changed(tagsState) | composer.changed(publisherState) | composer.changed(dateState) | composer.changed(languageTag) | composer.changed(languageState)
@@ -376,8 +388,8 @@ public abstract class LocaleUi {
                 composer.updateRememberedValue(action);
                 saveInit = action;
             }
-            Screens.frame((Producer) saveInit, null, false,
-                    BlockFactory.create(1931619005, new FormContent(theme, titleState, tagsState, publisherState, dateState, languageState, descriptionState, book, loadState, coverFile, pickedState, fileState, launcher, validDate, validLanguage, savingState), composer),
+            bi3.g((Function0) saveInit, null, false,
+                    ComposableLambdas.rememberLambda(1931619005, new BookEditScreen(theme, titleState, tagsState, publisherState, dateState, languageState, descriptionState, book, loadState, coverFile, pickedState, fileState, launcher, validDate, validLanguage, savingState), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -393,10 +405,10 @@ public abstract class LocaleUi {
      * the tag itself when the tag has no language, or when the name is empty or just repeats the
      * language code. A null tag gives "".
      */
-    public static final String displayNameOf(LocaleInfo locale) {
+    public static final String displayNameOf(BookMetadata locale) {
         String name = locale.language;
         if (name != null) {
-            TextPattern tagPattern = LocaleData.TAG_PATTERN;
+            Regex tagPattern = LocaleData.TAG_PATTERN;
             Locale defaultLocale = Locale.getDefault();
             Locale tagLocale = Locale.forLanguageTag(name);
             String displayName = tagLocale.getDisplayName(defaultLocale);

@@ -34,6 +34,10 @@ public final class k34 {
     public final long textSecondary;
     public final long buttonColor;
     public final long borderColor;
+    // The names the edit-details sheet reads: secondary text, the fill of its fields and their hints.
+    public final long secondaryTextColor;
+    public final long surfaceColor;
+    public final long hintColor;
 
     public k34(ThemeSettings settings, boolean dark) {
         this.l = dark;
@@ -67,6 +71,9 @@ public final class k34 {
         this.textSecondary = this.b;
         this.buttonColor = this.e;
         this.borderColor = this.b;
+        this.secondaryTextColor = this.b;
+        this.surfaceColor = this.e;
+        this.hintColor = this.b;
     }
 
     private static long color(long argb) {

@@ -1,0 +1,17 @@
+// Stand-in for the restore lambda of Compose's mutableStateSaver: a new state holding the inner saver's restored value.
+package unnamed;
+
+public final class RestoreAdapter implements re1 {
+    public final ws3 inner;
+    public final byte kind;
+
+    public RestoreAdapter(ws3 inner, byte kind) {
+        this.inner = inner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object saved) {
+        return StateFactory.mutableState(this.inner.k.invoke(saved));
+    }
+}
