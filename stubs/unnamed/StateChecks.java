@@ -9,4 +9,9 @@ public final class StateChecks {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** error(message). */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -7,4 +7,9 @@ public final class Unreachable {
     public static void fail() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** What Kotlin throws after a call that returns Nothing came back. */
+    public static void raise() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -5,11 +5,15 @@ import app.dalvizo.MainActivity;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One Supplier for many small state actions. kind is fixed at construction and chooses the action.
  * Most kinds return Unit.INSTANCE.
  */
-public final class StateUpdater implements Supplier {
+public final class StateUpdater implements Function0 {
 
     public final byte kind;
 
@@ -21,17 +25,17 @@ public final class StateUpdater implements Supplier {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
 
         Object ret = null;
 
-        HostReference vo = null;
+        Object vo = null;
 
         switch (kind) {
 
             case (byte) 0: {
 
-                final HostReference needle = (HostReference) state.getValue();
+                final Object needle = state.getValue();
 
                 // A null value is reported as an error. Unreachable.raise ends the path if that
                 // report returns.
@@ -55,7 +59,7 @@ public final class StateUpdater implements Supplier {
 
             case (byte) 1: {
 
-                final HostReference needle2 = (HostReference) state.getValue();
+                final Object needle2 = state.getValue();
 
                 // Same null check as kind 0.
                 if (needle2 != null) {
@@ -156,8 +160,8 @@ public final class StateUpdater implements Supplier {
 
             case (byte) 9: {
 
-                final Invokable vi =
-                    (Invokable) state.getValue();
+                final Function1 vi =
+                    (Function1) state.getValue();
 
                 ret = new ItemProvider(
                     vi
@@ -168,12 +172,12 @@ public final class StateUpdater implements Supplier {
 
             case (byte) 10: {
 
-                final Supplier supplier =
-                    (Supplier) state.getValue();
+                final Function0 supplier =
+                    (Function0) state.getValue();
 
                 // The value is itself a Supplier, and its result must be a LazyItemProvider.
                 final LazyItemProvider ce2 =
-                    (LazyItemProvider) supplier.compute();
+                    (LazyItemProvider) supplier.invoke();
 
                 ret = ce2;
 
@@ -182,8 +186,8 @@ public final class StateUpdater implements Supplier {
 
             case (byte) 11: {
 
-                final Invokable vi2 =
-                    (Invokable) state.getValue();
+                final Function1 vi2 =
+                    (Function1) state.getValue();
 
                 final ScopedItemProvider provider = new ScopedItemProvider(vi2);
 
