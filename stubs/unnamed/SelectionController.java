@@ -8,4 +8,7 @@ public interface SelectionController {
     long updateSelection(Object value, long position, boolean isStartOfSelection, boolean isStartHandle, SelectionAdjustment adjustment, boolean isTouchBasedSelection, Object previous);
 
     void setHandleState(HandleMode mode);
+
+    /** A tap while a selection shows: the selection gives way at the tapped position. */
+    void handleTap(eb3 position);
 }

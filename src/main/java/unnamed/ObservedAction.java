@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two behaviours selected by mode. Mode 0 sets layer scale, alpha and pivot; mode 1 handles a tap
  * on a text field. Each constructor fixes the types the fields must hold for its mode.
  */
-public final class ObservedAction implements Invokable {
+public final class ObservedAction implements Function1 {
     public final byte mode;
     public final Object state;
     public final Object positionHolder;
@@ -13,8 +16,8 @@ public final class ObservedAction implements Invokable {
     public final Object handler;
 
     // Constructor for mode 0
-    public ObservedAction(boolean isEnabled, PressTracker state, PivotState positionHolder,
-                          AnimatedValue stateHolder, AnimatedValue handler) {
+    public ObservedAction(boolean isEnabled, PressTracker state, LiveValue positionHolder,
+                          is4 stateHolder, is4 handler) {
         this.mode = 0;
         this.isEnabled = isEnabled;
         this.state = state;
@@ -24,8 +27,8 @@ public final class ObservedAction implements Invokable {
     }
 
     // Constructor for mode 1
-    public ObservedAction(EditorState state, FocusTarget positionHolder,
-                          boolean isEnabled, SelectionManager stateHolder, IntHolder handler) {
+    public ObservedAction(EditorState state, FocusHandle positionHolder,
+                          boolean isEnabled, SelectionController stateHolder, OffsetMapping handler) {
         this.mode = 1;
         this.state = state;
         this.positionHolder = positionHolder;
@@ -36,15 +39,15 @@ public final class ObservedAction implements Invokable {
 
     @Override
     public final Object invoke(Object arg) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 float targetAlpha;
                 float targetLeft;
                 float targetTop;
                 PressTracker magnifierState = (PressTracker) this.state;
-                StateHolder frameModifier = magnifierState.pressed;
-                is4 magnifierTouchEvent = (PivotState) this.positionHolder;
+                is4 frameModifier = magnifierState.pressed;
+                is4 magnifierTouchEvent = (LiveValue) this.positionHolder;
                 is4 magnifierStateFlow = (is4) this.stateHolder;
                 is4 magnifierStatefulTouchEvent = (is4) this.handler;
                 LayerScope layerScope = (LayerScope) arg;
@@ -78,15 +81,15 @@ public final class ObservedAction implements Invokable {
             }
             default: {
                 EditorState touchEvent = (EditorState) this.state;
-                FocusTarget touchEventPanel = (FocusTarget) this.positionHolder;
-                SelectionManager touchEventFlow = (SelectionManager) this.stateHolder;
-                IntHolder topEventXSetter = (IntHolder) this.handler;
-                DelayMarker topX = (DelayMarker) arg;
-                InputSession session;
+                FocusHandle touchEventPanel = (FocusHandle) this.positionHolder;
+                SelectionController touchEventFlow = (SelectionController) this.stateHolder;
+                OffsetMapping topEventXSetter = (OffsetMapping) this.handler;
+                eb3 topX = (eb3) arg;
+                TextInputSession session;
                 // An unfocused field asks for focus. A focused field only shows the keyboard
                 // again, and only if an input session exists.
                 if (!touchEvent.hasFocus()) {
-                    FocusTarget.requestFocus(touchEventPanel);
+                    touchEventPanel.requestFocus();
                 } else {
                     session = touchEvent.inputSession;
                     if (session != null) {
@@ -95,31 +98,31 @@ public final class ObservedAction implements Invokable {
                 }
                 // Focus is read again here because requestFocus above may have changed it.
                 if (touchEvent.hasFocus() && this.isEnabled) {
-                    HandleState galleryState = touchEvent.getHandleState();
+                    HandleMode galleryState = touchEvent.getHandleState();
                     // Outside selection mode the tap moves the caret: the offset under the tap
                     // becomes a collapsed range, start equal to end.
-                    if (galleryState != HandleState.Selection) {
+                    if (galleryState != HandleMode.Selection) {
                         TextLayoutResultRef layoutResult = touchEvent.getLayoutResult();
                         if (layoutResult != null) {
-                            long position = topX.position;
-                            ValueHolder book = touchEvent.valueHolder;
-                            ValueCallback valueCallback = touchEvent.onValueChange;
+                            long position = topX.a;
+                            EditBuffer book = touchEvent.valueHolder;
+                            Function1 valueCallback = touchEvent.onValueChange;
                             int renderingOffset = layoutResult.getOffsetForPosition(position, true);
                             // The offset is also written to the int holder before the value
                             // callback runs.
                             topEventXSetter.set(renderingOffset);
-                            valueCallback.accept(TextValue.copy((TextValue) book.value, null,
-                                    TextRangeFactory.create(renderingOffset, renderingOffset), 5));
-                            String text = ((AnnotatedText) touchEvent.textDelegate.text).text;
+                            valueCallback.invoke(TextFieldValue.copy$default((TextFieldValue) book.value, null,
+                                    TextRange.pack(renderingOffset, renderingOffset), 5));
+                            String text = ((AnnotatedString) touchEvent.textDelegate.text).value;
                             // The cursor handle is only shown when there is text.
                             if (text.length() > 0) {
-                                HandleState galleryId = HandleState.Cursor;
+                                HandleMode galleryId = HandleMode.Cursor;
                                 touchEvent.handleState.setValue(galleryId);
                             }
                         }
                     } else {
                         // In selection mode the tap goes to the selection manager instead.
-                        SelectionManager topEventHolder = touchEventFlow;
+                        SelectionController topEventHolder = touchEventFlow;
                         topEventHolder.handleTap(topX);
                     }
                 }
