@@ -1,6 +1,7 @@
 // Stands in for Readium's Language: a BCP 47 language code such as "en" or "zh-Hant".
 package unnamed;
 
+import java.util.Locale;
 public final class AndroidTtsLanguage {
     public final String code;
 
@@ -21,5 +22,10 @@ public final class AndroidTtsLanguage {
     @Override
     public String toString() {
         return "Language(" + code + ")";
+    }
+
+
+    public Locale getLocale() {
+        return Locale.forLanguageTag(code);
     }
 }

@@ -17,4 +17,10 @@ public final class AudioFailure extends PlaybackError {
     public int hashCode() {
         return AudioFailure.class.getName().hashCode();
     }
+
+
+    @Override
+    public String toString() {
+        return "AudioFailure";
+    }
 }

@@ -6,6 +6,11 @@ public final class ComposableLambdas {
         return ComposeRuntime.rememberLambda(key, block, composer);
     }
 
+    /** rememberComposableLambda, as ComposeSheetLambda names it. */
+    public static ImageStyle remember(int key, Object block, Composer composer) {
+        return ComposeRuntime.rememberLambda(key, block, composer);
+    }
+
     /** As rememberLambda, as BookEditScreen names it. */
     public static ImageStyle composableLambda(int key, Object block, Composer composer) {
         return ComposeRuntime.rememberLambda(key, block, composer);

@@ -40,4 +40,16 @@ public final class CoroutineLauncher {
     public static void handleBack(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         ComposeRuntime.rememberUpdated(onBack, composer);
     }
+
+
+    /** runBlocking with the default context: blocks the calling thread until block completes. */
+    public static Object runBlocking(Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+
+    /** Intrinsics.areEqual, as KindMarker names it. */
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -11,6 +11,11 @@ public final class DrawModifiers {
         return modifier.then(new StyleElement("drawWithContent", onDraw));
     }
 
+    /** drawBehind: the stand-in draws nothing, so it adds no element. */
+    public static Modifier2 drawBehind(Modifier2 modifier, Function1 onDraw) {
+        return modifier;
+    }
+
     /** Modifier.clip(shape). */
     public static Modifier2 clip(Modifier2 modifier, Shape shape) {
         return ClipUtils.clip(modifier, shape);

@@ -2,4 +2,16 @@
 package unnamed;
 
 public final class ErrorLog {
+
+
+    /** require() failing: throws IllegalArgumentException with the message. */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+
+    /** A failed require: throws IllegalArgumentException with the message. */
+    public static void g(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -11,4 +11,9 @@ public final class IllegalStateHelper {
     public static void throwState(String message) {
         throw new IllegalStateException(message);
     }
+
+
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Collection;
 import java.util.List;
 
@@ -38,6 +39,10 @@ public final class ListUtils {
         return CollectionsKt.listOf(items);
     }
 
+    /** sortedWith. */
+    public static List F0(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
 
     public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);

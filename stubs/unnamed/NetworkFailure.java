@@ -17,4 +17,10 @@ public final class NetworkFailure extends PlaybackError {
     public int hashCode() {
         return NetworkFailure.class.getName().hashCode();
     }
+
+
+    @Override
+    public String toString() {
+        return "NetworkFailure";
+    }
 }

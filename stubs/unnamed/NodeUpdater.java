@@ -14,6 +14,14 @@ public final class NodeUpdater {
     public static void reconcile(Composer composer) {
     }
 
+    /** As finishKeyHash, as ImageComposables names it. */
+    public static void commit(Composer composer) {
+    }
+
+    /** As finishKeyHash, as ComposeSheetLambda names it. */
+    public static void refresh(Composer composer) {
+    }
+
     /** As finishKeyHash, as BookEditScreen names it. */
     public static void finishHash(Composer composer) {
     }

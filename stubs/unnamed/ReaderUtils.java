@@ -9,6 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlin.coroutines.CoroutineContext;
+import java.util.concurrent.CancellationException;
 
 public final class ReaderUtils {
     private ReaderUtils() {
@@ -120,6 +122,34 @@ public final class ReaderUtils {
     /** coroutineScope(block): runs block in a child scope of the caller's and returns its result. */
     public static Object runBlockingJob(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
         return CoroutineScopeKt.coroutineScope(block, completion);
+    }
+
+
+    /** MainScope(): a supervisor job on the main dispatcher. */
+    public static CoroutineScope createDefaultScope() {
+        return CoroutineScopeKt.MainScope();
+    }
+
+    /** Int.coerceIn. */
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+
+    /** CoroutineScope(context). */
+    public static CoroutineScope createCoroutineScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** CoroutineScope.cancel(cause). */
+    public static void cancelScope(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+
+    /** Modifier materialize, as ImageComposables names it. */
+    public static Modifier2 withComposition(Composer composer, Modifier2 modifier) {
+        return materialize(composer, modifier);
     }
 
     /** As materialize, as BookEditScreen names it. */

@@ -17,4 +17,10 @@ public final class StoppedFailure extends PlaybackError {
     public int hashCode() {
         return StoppedFailure.class.getName().hashCode();
     }
+
+
+    @Override
+    public String toString() {
+        return "StoppedFailure";
+    }
 }

@@ -17,4 +17,10 @@ public final class UnknownPlayback extends PlaybackError {
     public int hashCode() {
         return UnknownPlayback.class.getName().hashCode();
     }
+
+
+    @Override
+    public String toString() {
+        return "UnknownPlayback";
+    }
 }

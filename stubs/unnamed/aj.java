@@ -10,4 +10,9 @@ public final class aj {
     public static List l0(Object[] elements) {
         return ArraysKt.filterNotNull(elements);
     }
+
+    /** toList on an array. */
+    public static List z0(Object[] elements) {
+        return ArraysKt.toList(elements);
+    }
 }

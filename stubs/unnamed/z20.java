@@ -38,4 +38,15 @@ public final class z20 {
     public static Object i0(List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** singleOrNull. */
+    public static Object C0(Iterable iterable) {
+        return CollectionsKt.singleOrNull(iterable);
+    }
+
+
+    /** first. */
+    public static Object g0(List list) {
+        return CollectionsKt.first(list);
+    }
 }

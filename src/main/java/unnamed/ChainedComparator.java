@@ -3,10 +3,14 @@ package unnamed;
 import java.util.Comparator;
 
 import org.json.JSONObject;
+import android.speech.tts.Voice;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
- * The by-book bookmark order on (bookmark, book) pairs: ties of the order before it are broken by book id
- * (kind 0), by place in the book (kind 1, the locator's total progression) and by creation time (kind 2).
+ * Kotlin's thenBy, R8-merged: orders by the comparator before it, then breaks ties by a key chosen by
+ * kind. On (bookmark, book) pairs, the by-book bookmark order: book id (kind 0), place in the book
+ * (kind 1, the locator's total progression), creation time (kind 2). On voices: higher quality first
+ * (kind 15), then name (kind 14).
  */
 public final class ChainedComparator implements Comparator {
     public final Comparator previous;
@@ -28,8 +32,14 @@ public final class ChainedComparator implements Comparator {
                 return ComparatorLambda.book(first).id.compareTo(ComparatorLambda.book(second).id);
             case 1:
                 return Double.compare(progression(ComparatorLambda.bookmark(first)), progression(ComparatorLambda.bookmark(second)));
-            default:
+            case 2:
                 return Long.compare(ComparatorLambda.bookmark(first).createdAt, ComparatorLambda.bookmark(second).createdAt);
+            case 14:
+                return ComparisonsKt.compareValues(((Voice) first).getName(), ((Voice) second).getName());
+            case 15:
+                return Integer.compare(((Voice) second).getQuality(), ((Voice) first).getQuality());
+            default:
+                throw new IllegalStateException("No comparator of kind " + kind);
         }
     }
 
@@ -42,4 +52,5 @@ public final class ChainedComparator implements Comparator {
             return 0.0;
         }
     }
+
 }

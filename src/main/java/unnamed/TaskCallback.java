@@ -27,7 +27,7 @@ public final class TaskCallback implements FutureCallback, TypeEqualityCheck
      * Kind 0. The getClass calls reject null arguments with NullPointerException; the receiver is
      * registered on the application context, not the given one.
      */
-    public TaskCallback(Context context, Handler handler, SessionHolder callback)
+    public TaskCallback(Context context, Handler handler, PlayerCallbacks callback)
     {
         this.kind = 0;
         context.getClass();
