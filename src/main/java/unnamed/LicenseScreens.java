@@ -280,7 +280,7 @@ public abstract class LicenseScreens {
         // The content has only one group of bits, so 2 in the low bits means it is unchanged.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             HorizontalArrangement flowArrangement = Layouts.FLOW_HORIZONTAL;
-            SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(8.0F, true, new ErrorLog());
+            SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment());
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             FlowLayouts.arrangedLayout(
                     Layouts.padding(ReaderUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 24.0F, 0.0F,
