@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Keeps a library search field's value: kinds 14 and 15 the book and bookmark queries as typed, 16 whether the
- * bookmark field has focus (the focus event's isFocused).
+ * Keeps a text field's value: kinds 6 to 11 the edit-details fields (BookEditScreen), 14 and 15 the library's book
+ * and bookmark queries as typed, 16 whether the bookmark field has focus (the focus event's isFocused).
  */
 public final class TextUpdate implements Function1 {
     public final LiveValue state;
