@@ -15,4 +15,9 @@ public final class DrawModifiers {
     public static Modifier2 drawBehind(Modifier2 modifier, Function1 onDraw) {
         return modifier;
     }
+
+    /** Modifier.clip(shape). */
+    public static Modifier2 clip(Modifier2 modifier, Shape shape) {
+        return ClipUtils.clip(modifier, shape);
+    }
 }

@@ -27,4 +27,9 @@ public final class IdFormatter {
     public static String join(String first, String second) {
         return first + second;
     }
+
+    /** Folds an int field into a data-class hash: (seed + value) * multiplier. */
+    public static int combineHash(int value, int seed, int multiplier) {
+        return (seed + Integer.hashCode(value)) * multiplier;
+    }
 }
