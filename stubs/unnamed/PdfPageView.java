@@ -11,6 +11,9 @@ public final class PdfPageView extends View {
     public final MultiRoleHandler cache = new MultiRoleHandler((byte) 0);
     public float zoom = 1.0F;
     public int currentPage;
+    /** The scroll position: where the first page's corner is drawn, 0 or less. */
+    public float currentXOffset;
+    public float currentYOffset;
 
     public PdfPageView(Context context) {
         super(context);
@@ -19,5 +22,13 @@ public final class PdfPageView extends View {
     public void jumpTo(int page, boolean withAnimation) {
         currentPage = page;
         invalidate();
+    }
+
+    public PdfFile getPageLayout() {
+        return document;
+    }
+
+    public boolean isVertical() {
+        return document == null || document.vertical;
     }
 }

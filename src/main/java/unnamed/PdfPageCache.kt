@@ -1,5 +1,6 @@
 package unnamed
 
+import android.graphics.RectF
 import android.util.LruCache
 import app.dalvizo.data.PdfiumText
 import java.io.Closeable
@@ -48,6 +49,23 @@ class PdfPageCache(val source: PdfSource) : Closeable {
     @Suppress("UNCHECKED_CAST")
     suspend fun loadPageText(index: Int): Any? =
         withContext(Dispatchers.IO, PdfRenderContinuation(this, index, null, 4) as suspend CoroutineScope.() -> Any?)
+
+    suspend fun pageText(index: Int): PageText? = loadPageText(index) as PageText?
+
+    /**
+     * The rects, as fractions of the page, of the chars start until end of page [index]'s text.
+     * They are read from the page text cached by [pageText], whose offsets map them to native chars.
+     */
+    fun rectsFor(index: Int, start: Int, end: Int): List<RectF> {
+        val offsets = (textCache.get(index) as PageText?)?.offsets
+        val from = if (offsets != null && start < offsets.size) offsets[start] else start
+        val to = if (offsets != null && end in 1..offsets.size) offsets[end - 1] + 1 else end
+        if (to <= from) return emptyList()
+        val coords = withPage(index) { PdfiumText.rects(it, from, to - from) } ?: return emptyList()
+        return (0 until coords.size / 4).map { i ->
+            RectF(coords[i * 4], coords[i * 4 + 1], coords[i * 4 + 2], coords[i * 4 + 3])
+        }
+    }
 
     /**
      * Runs [block] with the native handle of page [index], opening the page on first use.

@@ -22,7 +22,7 @@ class SelectionOverlay(
     val actionCallback: ActionMode.Callback,
     val listener: SelectionListener?
 ) {
-    var pdfView: PdfView? = null
+    var pdfView: PdfPageView? = null
     var viewState: ViewState? = null
     var selection: SegmentItem? = null
     var job: Job? = null
@@ -195,7 +195,7 @@ class SelectionOverlay(
         return PagePoint(key, point)
     }
 
-    suspend fun loadPageRects(source: PageSource, page: Int, start: Int, end: Int) {
+    suspend fun loadPageRects(source: PdfPageCache, page: Int, start: Int, end: Int) {
         val rects = withContext(Dispatchers.IO) {
             source.rectsFor(page, start, end)
         }
@@ -204,7 +204,7 @@ class SelectionOverlay(
         pdfView?.invalidate()
     }
 
-    suspend fun buildSelection(): TextLocator? {
+    suspend fun buildSelection(): PageLocation? {
         val seg = selection ?: return null
         // The selection is read into seg first because clear() nulls it.
         clear()
@@ -215,7 +215,7 @@ class SelectionOverlay(
         val end = seg.end
         val start = seg.start
         val pageCount = source.pageCount
-        return locatorForPage(documentInfo, page, pageCount).copy(
+        return Locations.locate(documentInfo, page, pageCount).copy(
             text = LocatorText(
                 text.substring((start - 32).coerceAtLeast(0), start),
                 text.substring(start, end),

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The screen that a selection overlay draws over. */
+interface OverlayHost
