@@ -5,4 +5,10 @@ interface Cursor2 {
     suspend fun hasNext2(): Boolean
 
     suspend fun hasPrevious2(): Boolean
+
+    /** The element found by the last successful hasNext2. */
+    fun next(): Item2
+
+    /** The element found by the last successful hasPrevious2. */
+    fun previous(): Item2
 }

@@ -9,7 +9,7 @@ class FindIndexCoroutine(
 ) {
 
     suspend fun invokeSuspend(): Int? {
-        val pageText = this.cache.loadPageText(this.index) ?: return null
+        val pageText = this.cache.pageText(this.index) ?: return null
         val withPage = this.cache.withPage(this.index, TextPoint(this.x, this.y, this.tolerance)) as Int? ?: return null
         // A negative hit result means no character was hit.
         val intValue: Int? = if (withPage < 0) null else withPage

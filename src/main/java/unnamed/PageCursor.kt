@@ -2,32 +2,32 @@ package unnamed
 
 class PageCursor(
     val source: PdfPageCache,
-    val scope: DocumentScope,
+    val scope: DocumentInfo,
     val pageCount: Int
-) : Cursor2<Item2> {
+) : Cursor2 {
 
     var currentIndex: Int? = null
     var pendingPage: Pair<Int, Item2>? = null
 
-    override suspend fun loadNext(): Boolean {
+    override suspend fun hasNext2(): Boolean {
         // With no current page this starts at 0, since (pageCount - 1) + 1 = 0.
         return findPage((currentIndex ?: (pageCount - 1)) + 1, 1)
     }
 
-    override suspend fun loadPrevious(): Boolean {
+    override suspend fun hasPrevious2(): Boolean {
         // With no current page this starts at pageCount - 1, the last page.
         return findPage((currentIndex ?: pageCount) - 1, -1)
     }
 
     suspend fun fetchPage(index: Int): Item2? {
-        val text = source.loadPageText(index)?.text ?: return null
+        val text = source.pageText(index)?.text ?: return null
         // Pages without any letter or digit are skipped
         if (!text.any { it.isLetterOrDigit() }) return null
-        val page = Dispatcher.Pager.create(scope, index, source.pageCount)
-            .copy(label = FontStyle.BadgeVariant.PageFlow(text))
+        val page = Locations.locate(scope, index, source.pageCount)
+            .copy(text = LocatorText(null, text, null))
         return PageFlow(
             page,
-            ItemSource.DEFAULT,
+            TextRole.Body,
             listOf(TextSegment(page, text, Stats.DEFAULT)),
             Stats.DEFAULT
         )
