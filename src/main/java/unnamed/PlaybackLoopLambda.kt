@@ -22,7 +22,7 @@ class PlaybackLoopLambda(
         val lambda = if (mode.toInt() == 0) {
             PlaybackLoopLambda(source as SegmentSource, completion, 0)
         } else {
-            PlaybackLoopLambda(source as Invokable, completion, 1)
+            PlaybackLoopLambda(source as (Any?) -> Unit, completion, 1)
         }
         // Holds the PlaybackScope passed to invoke for use across suspensions.
         lambda.capturedScope = value
@@ -107,7 +107,7 @@ class PlaybackLoopLambda(
                 }
                 val val2 = outcome as InputChange
                 val2.consume()
-                (source as Invokable).invoke(EventDelay(val2.start))
+                (source as (Any?) -> Unit).invoke(EventDelay(val2.start))
                 // Resumption at label 2 only reads the release result, so the scope is no longer
                 // needed.
                 capturedScope = null

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A press at a packed position, as handed to the press callback. */
+class EventDelay(val position: Long)
