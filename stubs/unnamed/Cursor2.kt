@@ -12,3 +12,9 @@ interface Cursor2 {
     /** The element found by the last successful hasPrevious2. */
     fun previous(): Item2
 }
+
+/** Readium's Content.Iterator.nextOrNull. */
+suspend fun Cursor2.nextOrNull(): Item2? = if (hasNext2()) next() else null
+
+/** Readium's Content.Iterator.previousOrNull. */
+suspend fun Cursor2.previousOrNull(): Item2? = if (hasPrevious2()) previous() else null

@@ -2,6 +2,13 @@
 package unnamed;
 
 public enum Direction {
-    Forward,
-    Backward
+    Forward(1),
+    Backward(-1);
+
+    /** The step between item indices in this direction. */
+    public final int delta;
+
+    Direction(int delta) {
+        this.delta = delta;
+    }
 }

@@ -4,6 +4,10 @@ package unnamed
 class InputChange(val text: Long, val start: Long, val pressed: Boolean, val previousPressed: Boolean) {
     var isConsumed = false
 
+    // Other callers name the id and the position as Compose does.
+    val id: Long get() = text
+    val position: Long get() = start
+
     fun consume() {
         isConsumed = true
     }
