@@ -1,6 +1,7 @@
-// Stand-in names for Kotlin types that the .kt files use under obfuscated names: they are the real types.
+// Stand-in names for types that the .kt files use under other names: they are the real (or the one stand-in) types.
 package unnamed
 
 typealias wc0 = kotlin.coroutines.Continuation<Any?>
 typealias te0 = kotlinx.coroutines.CoroutineScope
 typealias BufferedChannel = kotlinx.coroutines.channels.Channel<Any?>
+typealias LocatorText = BookLocator.Text

@@ -4,10 +4,14 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import java.util.Collections;
 
 public final class Stats {
     public static final List empty = CollectionsKt.emptyList();
 
     private Stats() {
     }
+
+
+    public static final List DEFAULT = Collections.emptyList();
 }
