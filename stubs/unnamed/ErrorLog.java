@@ -14,4 +14,9 @@ public final class ErrorLog {
     public static void g(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's error(): throws IllegalStateException with the message. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

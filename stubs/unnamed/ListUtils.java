@@ -64,4 +64,9 @@ public final class ListUtils {
     public static Object getOrNull(int index, List items) {
         return CollectionsKt.getOrNull(items, index);
     }
+
+    /** A collection of the elements: the iterable itself when it is one, else a list of them. */
+    public static Collection asCollection(Iterable items) {
+        return items instanceof Collection ? (Collection) items : CollectionsKt.toList(items);
+    }
 }
