@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * The lookup table is built once during class initialization and keyed by the reflection handle of
  * each class.
@@ -37,7 +39,7 @@ public abstract class TypeAdapters {
 
         // Optional types are registered only when their classes are available at runtime.
         try {
-            p32 type = reflection.b(wv0.class);
+            KClass type = reflection.b(wv0.class);
             // Reading the companion initializes the class before it is registered.
             tv4 companion = wv0.j;
             builder.put(type, zv0.a);
@@ -71,7 +73,7 @@ public abstract class TypeAdapters {
         }
 
         try {
-            p32 type = reflection.b(nu1.class);
+            KClass type = reflection.b(nu1.class);
             // As with wv0, reading nu1.k inside the try makes a missing class fail here rather
             // than on first use.
             nu1 instance = nu1.k;
