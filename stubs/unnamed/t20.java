@@ -1,0 +1,82 @@
+// Stands in for protobuf-lite's CodedOutputStream: writes the wire format into a buffer that u() flushes to the stream.
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+public final class t20 {
+    private final OutputStream out;
+    private final ByteArrayOutputStream buffer;
+
+    private t20(OutputStream out, int bufferSize) {
+        this.out = out;
+        this.buffer = new ByteArrayOutputStream(Math.max(bufferSize, 1));
+    }
+
+    /** newInstance(OutputStream, bufferSize). */
+    public static t20 r(OutputStream out, int bufferSize) {
+        return new t20(out, bufferSize);
+    }
+
+    /** flush. */
+    public final void u() throws IOException {
+        buffer.writeTo(out);
+        buffer.reset();
+        out.flush();
+    }
+
+    public static int varintSize(int value) {
+        if (value < 0) {
+            return 10;
+        }
+        int size = 1;
+        while ((value & ~0x7F) != 0) {
+            value >>>= 7;
+            size++;
+        }
+        return size;
+    }
+
+    /** computeMessageSize(field, message). */
+    public static int e(int field, m1 message) {
+        int size = message.c();
+        return varintSize(field << 3) + varintSize(size) + size;
+    }
+
+    /** writeMessage(field, message). */
+    public final void z(int field, m1 message) {
+        writeRawVarint32((field << 3) | 2);
+        writeRawVarint32(message.c());
+        message.f(this);
+    }
+
+    /** writeRawBytes(ByteString). */
+    public final void C(aw bytes) {
+        buffer.write(bytes.bytes, 0, bytes.bytes.length);
+    }
+
+    public final void writeRawVarint32(int value) {
+        if (value < 0) {
+            writeRawVarint64(value);
+            return;
+        }
+        while ((value & ~0x7F) != 0) {
+            buffer.write((value & 0x7F) | 0x80);
+            value >>>= 7;
+        }
+        buffer.write(value);
+    }
+
+    public final void writeRawVarint64(long value) {
+        while ((value & ~0x7FL) != 0) {
+            buffer.write(((int) value & 0x7F) | 0x80);
+            value >>>= 7;
+        }
+        buffer.write((int) value);
+    }
+
+    public final void writeRawBytes(byte[] bytes, int offset, int length) {
+        buffer.write(bytes, offset, length);
+    }
+}
