@@ -1,9 +1,7 @@
-// Stands in for protobuf-lite's InvalidProtocolBufferException; i is the partly parsed message.
+// Stands in for protobuf-lite's InvalidProtocolBufferException; i is the partly parsed message; unchecked, as the builders catch it around constructors that declare nothing.
 package unnamed;
 
-import java.io.IOException;
-
-public class nw1 extends IOException {
+public class nw1 extends RuntimeException {
     public Object i;
 
     public nw1(String message) {

@@ -168,7 +168,7 @@ public final class ItemList extends bh1 {
     public ItemList(MultiTypeBuilder multiTypeBuilder) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = multiTypeBuilder.unknownFields;
+        this.unknownFields = multiTypeBuilder.i;
     }
 
     public static MultiTypeBuilder newBuilderFrom(ItemList itemList) {

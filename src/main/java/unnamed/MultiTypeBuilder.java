@@ -211,7 +211,7 @@ public final class MultiTypeBuilder extends wg1 implements n23 {
         }
         // i is combined with the incoming message's i on every path except the default-instance
         // early return.
-        i = i.b(itemList.i);
+        i = i.b(itemList.unknownFields);
     }
 
     public void mergeType1(EntryList bit) {
