@@ -13,6 +13,8 @@ public final class MessageParser implements LiteParser {
     @Override
     public final Object parsePartialFrom(s20 input, e51 registry) throws IOException {
         switch (kind) {
+        case 7:
+            return new ProtoTypeMessage(input, registry);
         case 11:
             return new ItemList(input, registry);
         default:

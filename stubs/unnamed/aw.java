@@ -42,4 +42,6 @@ public final class aw {
     public final int hashCode() {
         return Arrays.hashCode(bytes);
     }
+
+    public static final aw EMPTY = i;
 }

@@ -1,23 +1,53 @@
-// Stands in for protobuf-lite's AbstractMessageLite: a message that knows its size (c), builders (d, e) and writes itself (f).
+// Stands in for protobuf-lite's AbstractMessageLite. Its methods go under the obfuscated names (a, c, d, e, f) and the readable ones; a message overrides one set and the other hands on to it.
 package unnamed;
 
 import java.io.IOException;
 
 public abstract class m1 implements n23 {
     /** isInitialized. */
-    public abstract boolean a();
+    public boolean a() {
+        return isInitialized();
+    }
+
+    public boolean isInitialized() {
+        return a();
+    }
 
     /** getSerializedSize. */
-    public abstract int c();
+    public int c() {
+        return getSerializedSize();
+    }
+
+    public int getSerializedSize() {
+        return c();
+    }
 
     /** newBuilderForType. */
-    public abstract wg1 d();
+    public wg1 d() {
+        return newBuilderForType();
+    }
+
+    public wg1 newBuilderForType() {
+        return d();
+    }
 
     /** toBuilder. */
-    public abstract wg1 e();
+    public wg1 e() {
+        return toBuilder();
+    }
+
+    public wg1 toBuilder() {
+        return e();
+    }
 
     /** writeTo. */
-    public abstract void f(t20 output);
+    public void f(t20 output) {
+        writeTo(output);
+    }
+
+    public void writeTo(t20 output) {
+        f(output);
+    }
 
     public final byte[] toByteArray() {
         yv bytes = new yv();

@@ -125,4 +125,32 @@ public final class s20 {
         }
         position += count;
     }
+
+    public final int readTag() throws IOException {
+        return n();
+    }
+
+    public final int readInt32() throws IOException {
+        return readRawVarint32();
+    }
+
+    public final Object readMessage(LiteParser parser, e51 registry) throws IOException {
+        return g(parser, registry);
+    }
+
+    public final boolean skipField(int tag, t20 output) throws IOException {
+        return q(tag, output);
+    }
+
+    public final int readRawLittleEndian32() throws IOException {
+        int start = position;
+        skip(4);
+        return (bytes[start] & 0xFF) | (bytes[start + 1] & 0xFF) << 8 | (bytes[start + 2] & 0xFF) << 16 | (bytes[start + 3] & 0xFF) << 24;
+    }
+
+    public final long readRawLittleEndian64() throws IOException {
+        long low = readRawLittleEndian32() & 0xFFFFFFFFL;
+        long high = readRawLittleEndian32() & 0xFFFFFFFFL;
+        return low | high << 32;
+    }
 }

@@ -79,4 +79,69 @@ public final class t20 {
     public final void writeRawBytes(byte[] bytes, int offset, int length) {
         buffer.write(bytes, offset, length);
     }
+
+    public static t20 newInstance(OutputStream out, int bufferSize) {
+        return r(out, bufferSize);
+    }
+
+    public final void flush() throws IOException {
+        u();
+    }
+
+    public static int computeTagSize(int field) {
+        return varintSize(field << 3);
+    }
+
+    public static int computeRawVarint64Size(long value) {
+        int size = 1;
+        while ((value & ~0x7FL) != 0) {
+            value >>>= 7;
+            size++;
+        }
+        return size;
+    }
+
+    public static int computeInt32Size(int field, int value) {
+        return computeTagSize(field) + varintSize(value);
+    }
+
+    public static int computeEnumSize(int field, int value) {
+        return computeInt32Size(field, value);
+    }
+
+    public static int computeMessageSize(int field, m1 message) {
+        return e(field, message);
+    }
+
+    public final void writeTag(int field, int wireType) {
+        writeRawVarint32((field << 3) | wireType);
+    }
+
+    public final void writeInt32(int field, int value) {
+        writeTag(field, 0);
+        writeRawVarint32(value);
+    }
+
+    public final void writeEnum(int field, int value) {
+        writeInt32(field, value);
+    }
+
+    public final void writeMessage(int field, m1 message) {
+        z(field, message);
+    }
+
+    public final void writeRawBytes(aw bytes) {
+        C(bytes);
+    }
+
+    public final void writeRawLittleEndian32(int value) {
+        for (int shift = 0; shift < 32; shift += 8) {
+            buffer.write(value >>> shift);
+        }
+    }
+
+    public final void writeRawLittleEndian64(long value) {
+        writeRawLittleEndian32((int) value);
+        writeRawLittleEndian32((int) (value >>> 32));
+    }
 }

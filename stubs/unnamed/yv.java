@@ -8,4 +8,8 @@ public final class yv extends ByteArrayOutputStream {
     public final aw c() {
         return new aw(toByteArray());
     }
+
+    public final aw toByteData() {
+        return c();
+    }
 }

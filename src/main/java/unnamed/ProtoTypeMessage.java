@@ -9,7 +9,7 @@ import java.util.List;
  * Each optional field has a presence bit in bitField0 that gates its size and write. index_ uses
  * 256 and items_ uses 512. The nested_ list has no presence bit.
  */
-public final class ProtoTypeMessage extends GeneratedMessageBase {
+public final class ProtoTypeMessage extends bh1 {
     public static final MessageParser PARSER_FIELD = new MessageParser((byte) 7);
     public static final ProtoTypeMessage DEFAULT_INSTANCE = new ProtoTypeMessage();
     public int bitField0;
@@ -18,7 +18,7 @@ public final class ProtoTypeMessage extends GeneratedMessageBase {
      */
     public byte memoizedIsInitialized = -1;
     public int memoizedSize = -1;
-    public final ByteData unknownFields;
+    public final aw unknownFields;
     public ValueKind type_;
     public int index_;
     public long kind_;
@@ -44,12 +44,12 @@ public final class ProtoTypeMessage extends GeneratedMessageBase {
         this.unknownFields = builder.unknownFields;
     }
 
-    public ProtoTypeMessage(CodedReader input, ExtensionLookup extensions) {
+    public ProtoTypeMessage(s20 input, e51 extensions) {
         try {
             setDefaults();
             FlagsMessageBuilder flagsBuilder = null;
-            ByteDataOutput unknownFieldsOutput = new ByteDataOutput();
-            CodedWriter unknownFieldsWriter = CodedWriter.newInstance(unknownFieldsOutput, 1);
+            yv unknownFieldsOutput = new yv();
+            t20 unknownFieldsWriter = t20.newInstance(unknownFieldsOutput, 1);
             boolean done = false;
             int mutableBits = 0;
             while (!done) {
@@ -145,13 +145,13 @@ public final class ProtoTypeMessage extends GeneratedMessageBase {
                                 }
                                 break;
                         }
-                    } catch (InvalidMessageException e) {
+                    } catch (nw1 e) {
                         // The partial message travels with the exception.
-                        e.unfinishedMessage = this;
+                        e.i = this;
                         throw e;
                     } catch (IOException e2) {
-                        InvalidMessageException wrapped = new InvalidMessageException(e2.getMessage());
-                        wrapped.unfinishedMessage = this;
+                        nw1 wrapped = new nw1(e2.getMessage());
+                        wrapped.i = this;
                         throw wrapped;
                     }
                 } catch (Throwable th) {
@@ -217,40 +217,40 @@ public final class ProtoTypeMessage extends GeneratedMessageBase {
         }
         // The size is computed once and cached in memoizedSize, so later changes to the public
         // fields are not reflected.
-        int size = (this.bitField0 & 1) == 1 ? CodedWriter.computeEnumSize(1, this.type_.number) + 0 : 0;
+        int size = (this.bitField0 & 1) == 1 ? t20.computeEnumSize(1, this.type_.number) + 0 : 0;
         if ((this.bitField0 & 2) == 2) {
             long value = this.kind_;
             // ZigZag encoding maps -1 to 1 and 1 to 2, so small negatives stay short.
-            size += CodedWriter.computeRawVarint64Size((value >> 63) ^ (value << 1)) + CodedWriter.computeTagSize(2);
+            size += t20.computeRawVarint64Size((value >> 63) ^ (value << 1)) + t20.computeTagSize(2);
         }
         if ((this.bitField0 & 4) == 4) {
             // fixed32 adds 4 payload bytes after the tag, and fixed64 below adds 8.
-            size += CodedWriter.computeTagSize(3) + 4;
+            size += t20.computeTagSize(3) + 4;
         }
         if ((this.bitField0 & 8) == 8) {
-            size += CodedWriter.computeTagSize(4) + 8;
+            size += t20.computeTagSize(4) + 8;
         }
         if ((this.bitField0 & 16) == 16) {
-            size += CodedWriter.computeInt32Size(5, this.minValue_);
+            size += t20.computeInt32Size(5, this.minValue_);
         }
         if ((this.bitField0 & 32) == 32) {
-            size += CodedWriter.computeInt32Size(6, this.maxValue_);
+            size += t20.computeInt32Size(6, this.maxValue_);
         }
         if ((this.bitField0 & 64) == 64) {
-            size += CodedWriter.computeInt32Size(7, this.weight_);
+            size += t20.computeInt32Size(7, this.weight_);
         }
         if ((this.bitField0 & 128) == 128) {
-            size += CodedWriter.computeMessageSize(8, this.flags_);
+            size += t20.computeMessageSize(8, this.flags_);
         }
         // Every nested entry is counted as field 9. An empty list adds nothing.
         for (int i = 0; i < this.nested_.size(); i++) {
-            size += CodedWriter.computeMessageSize(9, (SerializableMessage) this.nested_.get(i));
+            size += t20.computeMessageSize(9, (m1) this.nested_.get(i));
         }
         if ((this.bitField0 & 512) == 512) {
-            size += CodedWriter.computeInt32Size(10, this.items_);
+            size += t20.computeInt32Size(10, this.items_);
         }
         if ((this.bitField0 & 256) == 256) {
-            size += CodedWriter.computeInt32Size(11, this.index_);
+            size += t20.computeInt32Size(11, this.index_);
         }
         int total = size + this.unknownFields.size();
         this.memoizedSize = total;
@@ -258,19 +258,19 @@ public final class ProtoTypeMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final wg1 newBuilderForType() {
         return ProtoTypeMessageBuilder.create();
     }
 
     @Override
-    public final MessageBuilder toBuilder() {
+    public final wg1 toBuilder() {
         ProtoTypeMessageBuilder builder = ProtoTypeMessageBuilder.create();
         builder.mergeFrom(this);
         return builder;
     }
 
     @Override
-    public final void writeTo(CodedWriter output) {
+    public final void writeTo(t20 output) {
         // Computes and memoises this message's size before any bytes are written.
         getSerializedSize();
         if ((this.bitField0 & 1) == 1) {
@@ -304,7 +304,7 @@ public final class ProtoTypeMessage extends GeneratedMessageBase {
             output.writeMessage(8, this.flags_);
         }
         for (int i = 0; i < this.nested_.size(); i++) {
-            output.writeMessage(9, (SerializableMessage) this.nested_.get(i));
+            output.writeMessage(9, (m1) this.nested_.get(i));
         }
         if ((this.bitField0 & 512) == 512) {
             output.writeInt32(10, this.items_);
@@ -338,7 +338,7 @@ public final class ProtoTypeMessage extends GeneratedMessageBase {
      * static block.
      */
     public ProtoTypeMessage() {
-        this.unknownFields = ByteData.EMPTY;
+        this.unknownFields = aw.EMPTY;
     }
 
     // rethrows any throwable without declaring it
