@@ -19,4 +19,10 @@ public final class ErrorLog {
     public static void report(String message) {
         throw new IllegalArgumentException(message);
     }
+
+
+    /** Kotlin's error(): throws IllegalStateException with the message. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

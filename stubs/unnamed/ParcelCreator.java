@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelCreator implements Parcelable.Creator {
+public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
     public final byte kind;
 
     public ParcelCreator(byte kind) {
@@ -13,7 +13,22 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
+        return createFromParcel(parcel, null);
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel, ClassLoader loader) {
         switch (kind) {
+            case 3: {
+                // SnapshotStateSetImpl.writeToParcel wrote the count, then each element.
+                ClassLoader classLoader = loader != null ? loader : SnapshotStateSetImpl.class.getClassLoader();
+                SnapshotStateSetImpl set = new SnapshotStateSetImpl();
+                int size = parcel.readInt();
+                for (int i = 0; i < size; i++) {
+                    set.add(parcel.readValue(classLoader));
+                }
+                return set;
+            }
             case 4:
                 return new Exemption(parcel.readString());
             case 8:
@@ -26,6 +41,8 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (kind) {
+            case 3:
+                return new SnapshotStateSetImpl[size];
             case 4:
                 return new Exemption[size];
             case 8:
