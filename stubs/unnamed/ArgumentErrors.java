@@ -5,4 +5,8 @@ public final class ArgumentErrors {
     public static void fail(Object subject, String suffix) {
         throw new IllegalArgumentException(subject + suffix);
     }
+
+    public static void raise(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.JvmName
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -11,6 +12,10 @@ class InteractionSource {
 
     fun emit(interaction: Any?, continuation: Continuation<Any?>): Any? =
         suspend { interactions.emit(interaction) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** emit as Kotlin callers call it. */
+    @JvmName("emitSuspending")
+    suspend fun emit(interaction: Any?) = interactions.emit(interaction)
 
     fun tryEmit(interaction: Any?): Boolean = interactions.tryEmit(interaction)
 }

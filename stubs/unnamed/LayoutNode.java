@@ -37,4 +37,12 @@ public final class LayoutNode {
     public final boolean J() {
         return parent != null;
     }
+
+    /** Set by invalidateLayout; the stand-in runs no layout pass to clear it. */
+    public boolean layoutRequested;
+
+    /** invalidateLayout(forceRequest): asks for a new layout pass. */
+    public final void invalidateLayout(boolean forceRequest) {
+        layoutRequested = true;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PxOffsetNode {
+public final class PxOffsetNode extends ModifierNode {
     /** From the density to the IntOffset to place at. */
     public Function1 offset;
     public boolean rtlAware;

@@ -40,4 +40,9 @@ public final class StringUtils {
     public static String wrapNumber(String prefix, String suffix, int number) {
         return prefix + number + suffix;
     }
+
+    /** One step of a data class hashCode: (hash + flag.hashCode()) * factor. */
+    public static int mixHash(int hash, int factor, boolean flag) {
+        return (hash + Boolean.hashCode(flag)) * factor;
+    }
 }

@@ -46,4 +46,7 @@ public final class z7 {
         }, composer);
         return launcher;
     }
+
+    /** WindowInsets(0, 0, 0, 0): no insets. */
+    public static final dn5 h = new dn5(0, 0, 0, 0);
 }

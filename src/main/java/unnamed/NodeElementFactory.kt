@@ -5,7 +5,7 @@ private class NodeElementFactory(
 
     val target: NodeTarget,
 
-) : t33<n33>() {
+) : t33() {
 
 
 

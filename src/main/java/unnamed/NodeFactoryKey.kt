@@ -1,6 +1,6 @@
 package unnamed
 
-private class NodeFactoryKey(private val target: NodeTarget) : ModifierNodeElement2() {
+private class NodeFactoryKey(private val target: NodeTarget) : ModifierNodeElement2<FactoryNode>() {
     override fun createNode(): ModifierNode {
         return FactoryNode(target)
     }

@@ -1,9 +1,9 @@
 package unnamed
 
-internal class NodeWrapperElement(val value: InvokableBlock) : ModifierNodeElement2() {
+internal class NodeWrapperElement(val value: InvokableBlock) : ModifierNodeElement2<PointerHoverIconNode>() {
     override fun create(): ModifierNode {
         val hoverIconModifierNode = PointerHoverIconNode()
-        hoverIconModifierNode.iconFlow = this.value
+        hoverIconModifierNode.downstream = this.value
         return hoverIconModifierNode
     }
 
@@ -19,9 +19,9 @@ internal class NodeWrapperElement(val value: InvokableBlock) : ModifierNodeEleme
         val newIcon = this.value
         // The pointer icon is reset only when the value differs, so an equal value leaves the node
         // untouched.
-        if (hoverIcon.iconFlow != newIcon) {
+        if (hoverIcon.downstream != newIcon) {
             hoverIcon.resetPointerIcon()
-            hoverIcon.iconFlow = newIcon
+            hoverIcon.downstream = newIcon
         }
     }
 

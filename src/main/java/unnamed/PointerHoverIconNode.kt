@@ -1,9 +1,16 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.node.PointerInputModifierNode
+import androidx.compose.ui.unit.IntSize
+import kotlinx.coroutines.launch
+
 /**
  * Emits hover enter and exit interactions for pointer events on this node.
  */
-class PointerHoverIconNode : Modifier.Node(), PointerInputModifierNode {
+class PointerHoverIconNode : ModifierNode(), PointerInputModifierNode {
     lateinit var downstream: MutableInteractionSource
     // Enter interaction of the hover in progress, if any.
     var pendingIcon: HoverInteraction.Enter? = null
