@@ -12,3 +12,5 @@ typealias AlignmentGuide = androidx.compose.ui.layout.AlignmentLine
 typealias LayoutAxis = Axis
 
 typealias OffsetProvider = Function1<Any?, Any?>
+
+typealias Vector2 = androidx.compose.ui.unit.Velocity

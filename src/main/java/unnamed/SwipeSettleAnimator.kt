@@ -19,7 +19,7 @@ internal class SwipeSettleAnimator(
 
     // Only the component along the orientation is flung. The other component of the offset is
     // copied back unchanged.
-    val threshold = if (owner.orientation == Axis.Horizontal) duration.x else duration.y
+    val threshold = if (owner.orientation == Axis.HORIZONTAL) duration.x else duration.y
 
     val y = owner.applyDirection(threshold)
 
@@ -28,7 +28,7 @@ internal class SwipeSettleAnimator(
     // The fling result goes through applyDirection, as the input did, before it is stored.
     val targetDistance = owner.applyDirection(target)
     this.startState.value =
-      if (owner.orientation == Axis.Horizontal) {
+      if (owner.orientation == Axis.HORIZONTAL) {
         offset.copy(x = targetDistance)
       } else {
         offset.copy(y = targetDistance)

@@ -1,0 +1,6 @@
+// Stand-in for foundation's FlingBehavior: flings with a velocity and gives back the velocity left over.
+package unnamed
+
+interface FlingHandler {
+    suspend fun fling(scope: SettleScope, velocity: Float): Float
+}
