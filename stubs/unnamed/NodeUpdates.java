@@ -9,4 +9,9 @@ public final class NodeUpdates {
     /** Follows the key-hash set; set has already applied the hash, so nothing is left to do. */
     public static void applyKeyHash(Composer composer) {
     }
+
+    /** invalidateSemantics: the node's semantics changed. */
+    public static void invalidate(SelectionNode node) {
+        node.semanticsVersion++;
+    }
 }
