@@ -14,4 +14,9 @@ public final class ErrorLog {
     public static void g(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A rejected setting: logged, and the caller keeps its old value. */
+    public static void error(String message) {
+        android.util.Log.w("ErrorLog", message);
+    }
 }

@@ -13,4 +13,9 @@ public final class GradientFactory {
     public static GradientFactory vertical(List colors) {
         return new GradientFactory(colors);
     }
+
+    /** Brush.linearGradient(colorStops, start, end) as the cover sheen calls it: (offset, color) stops between two packed offsets. */
+    public static GradientBrush radial(kotlin.Pair[] stops, long start, long end) {
+        return new GradientBrush(stops, start, end);
+    }
 }

@@ -28,4 +28,24 @@ public final class LazyLayoutController {
     public LinkedState linkedState;
     /** Set by the layout that measures the list; nothing measures here, so it stays null. */
     public Remeasurement remeasureHandle;
+
+    /** LazyListState.Saver: keeps the first visible item and its offset. */
+    public static final ControllerSaver saver = new ControllerSaver();
+
+    /** The last layout's info; nothing is measured here, so the viewport is empty. */
+    public final ListLayoutInfo layoutInfo = new ListLayoutInfo(LayoutOrientation.Vertical);
+
+    public final ListLayoutInfo getLayoutInfo() {
+        return layoutInfo;
+    }
+
+    /** canScrollForward: with nothing measured, no item is known past the viewport. */
+    public final boolean hasMoreContent() {
+        return false;
+    }
+
+    /** scroll(priority, block): runs the block (a suspend lambda taking the scroll scope) at once. */
+    public final Object scroll(a73 priority, kotlin.jvm.functions.Function2 block, Continuation continuation) {
+        return block.invoke(this, continuation);
+    }
 }

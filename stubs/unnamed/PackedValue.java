@@ -27,4 +27,10 @@ public final class PackedValue {
     public static final long GRADIENT_START = 0L;
     /** Color.White, the progress line on a cover. */
     public static final long ACCENT = ColorUtils.toColor(0xFFFFFFFFL);
+    /** The light center of a cover's sheen (Color.White). */
+    public static final long CENTER_SHADE = ColorUtils.toColor(0xFFFFFFFFL);
+    /** The sheen's middle stop (Color.Transparent). */
+    public static final long MIDDLE_SHADE = 0L;
+    /** The dark edge of a cover's sheen (Color.Black). */
+    public static final long EDGE_SHADE = ColorUtils.toColor(0xFF000000L);
 }

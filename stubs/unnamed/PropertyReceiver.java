@@ -3,4 +3,9 @@ package unnamed;
 
 public interface PropertyReceiver {
     void set(PropertyKey key, Object value);
+
+    /** The same assignment under the name DrawStep calls. */
+    default void put(PropertyKey key, Object value) {
+        set(key, value);
+    }
 }

@@ -8,4 +8,9 @@ public final class yy3 {
     public static int d(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** Float.coerceIn(min, max). */
+    public static float c(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }

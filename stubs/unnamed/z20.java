@@ -43,4 +43,9 @@ public final class z20 {
     public static Object C0(Iterable iterable) {
         return CollectionsKt.singleOrNull(iterable);
     }
+
+    /** Iterable.toList(). */
+    public static List L0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

@@ -4,11 +4,17 @@ import android.graphics.DashPathEffect;
 
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Behaviour is chosen by mode; colorArg is a color when drawing, the call argument in mode 2 and a
  * position in mode 3.
  */
-public final class DrawStep implements Invokable {
+public final class DrawStep implements Function1 {
     public final byte mode;
     public final long colorArg;
 
@@ -21,7 +27,7 @@ public final class DrawStep implements Invokable {
     public final Object invoke(Object obj) {
         byte drawStepMode = mode;
         long colorArg = this.colorArg;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (drawStepMode) {
             case 0:
                 DrawCacheScope drawScope = (DrawCacheScope) obj;
@@ -53,10 +59,10 @@ public final class DrawStep implements Invokable {
 
             case 2:
                 PendingCall pending = (PendingCall) obj;
-                Invokable block = pending.block;
+                Function1 block = pending.block;
                 // Nothing runs unless both the block and the continuation are present.
                 if (block != null) {
-                    Resumable continuation = pending.continuation;
+                    Continuation continuation = pending.continuation;
                     if (continuation != null) {
                         Object result;
                         try {
@@ -64,7 +70,7 @@ public final class DrawStep implements Invokable {
                             // is resumed exactly once either way.
                             result = block.invoke(colorArg);
                         } catch (Throwable th) {
-                            result = new FailureResult(th);
+                            result = ResultKt.createFailure(th);
                         }
                         continuation.resumeWith(result);
                     }
@@ -72,7 +78,7 @@ public final class DrawStep implements Invokable {
                 return unit;
 
             case 3:
-                PropertySink sink = (PropertySink) obj;
+                PropertyReceiver sink = (PropertyReceiver) obj;
                 PropertyKey positionKey = HandleProperties.POSITION_KEY;
                 HandleAnchor anchor = HandleAnchor.Middle;
                 HandleKind kind = HandleKind.Cursor;
@@ -92,8 +98,8 @@ public final class DrawStep implements Invokable {
                         new Pair(Float.valueOf(0.78f), Float.valueOf(0.65f)),
                 };
                 for (Pair pair : (List<Pair>) CollectionUtils.listOf(pairs)) {
-                    float floatValue = ((Number) pair.first).floatValue();
-                    float floatValue2 = ((Number) pair.second).floatValue();
+                    float floatValue = ((Number) pair.getFirst()).floatValue();
+                    float floatValue2 = ((Number) pair.getSecond()).floatValue();
                     long start = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (lineScope.getSize() >> 32)) * floatValue2) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat((int) (lineScope.getSize() & 4294967295L)) * floatValue) & 4294967295L;
                     float floatValue3 = floatValue2 + 0.5f;
                     // The end x is capped at the full width, e.g. pair (0.78, 0.65) on a 100-wide

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class LayoutInfoAdapter implements LayoutInfoProvider {
     public final LazyLayoutController controller;
 
@@ -21,20 +24,20 @@ public final class LayoutInfoAdapter implements LayoutInfoProvider {
         // Each item counts as 500 units. Example: index 3 with offset 40 gives 1540.
         LazyLayoutController controller = this.controller;
         // Combines item index and in-item offset into a single position
-        return (controller.scrollPosition.index.getIntValue() * 500) + controller.scrollPosition.offset.getIntValue();
+        return (controller.scrollPosition.indexState.getIntValue() * 500) + controller.scrollPosition.offsetState.getIntValue();
     }
 
     @Override
-    public final Object scrollToIndex(int index, ContinuationRef continuation) {
+    public final Object scrollToIndex(int index, Continuation continuation) {
         ControllerSaver saver = LazyLayoutController.saver;
         LazyLayoutController lazyLayoutController = this.controller;
         lazyLayoutController.getClass();
         // Scrolls at default priority toward the given index.
         Object result = lazyLayoutController.scroll(ScrollPriority.Default, new PdfRenderContinuation(lazyLayoutController, index, null, (byte) 1), continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The suspend marker is passed back unchanged so the caller suspends. A completed scroll
         // returns Unit.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : unit;
+        return result == ue0.COROUTINE_SUSPENDED ? result : unit;
     }
 
     @Override
@@ -47,8 +50,8 @@ public final class LayoutInfoAdapter implements LayoutInfoProvider {
     @Override
     public final float getExtendedPosition() {
         LazyLayoutController controller = this.controller;
-        int numPages = controller.scrollPosition.index.getIntValue();
-        int extraPages = controller.scrollPosition.offset.getIntValue();
+        int numPages = controller.scrollPosition.indexState.getIntValue();
+        int extraPages = controller.scrollPosition.offsetState.getIntValue();
         // Reports 100 units beyond the current position while more content remains. Example: index
         // 2 and offset 10 give 1110, or 1010 at the end.
         return controller.hasMoreContent()

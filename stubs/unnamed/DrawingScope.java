@@ -1,0 +1,21 @@
+// Stands in for Compose's DrawScope: the packed size (width bits high, height bits low) and density a draw block sees; the stand-in draws nothing.
+package unnamed;
+
+public interface DrawingScope {
+    long getSize();
+
+    float getDensity();
+
+    /** Dp.toPx(). */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    /** drawLine$default(color, start, end, strokeWidth): nothing is drawn. */
+    static void drawLine(DrawingScope scope, long color, long start, long end, float strokeWidth, int mask) {
+    }
+
+    /** drawRoundRect$default(color, topLeft, size, cornerRadius, style): nothing is drawn. */
+    static void drawRoundRect(DrawingScope scope, long color, long topLeft, long size, long cornerRadius, StrokeStyle style, int mask) {
+    }
+}
