@@ -24,7 +24,7 @@ public interface IntrinsicSizeMeasurer extends StateListener {
 
         // The scope's layout direction goes into the density delegate, so measure sees the same
         // direction as the caller.
-        final LayoutDirection layoutDirection = scope.getLayoutDirection();
+        final wa2 layoutDirection = scope.getLayoutDirection();
 
         // Only the height of the outcome is used. Its width is discarded.
         return measure(
@@ -49,7 +49,7 @@ public interface IntrinsicSizeMeasurer extends StateListener {
             7
         );
 
-        final LayoutDirection layoutDirection = scope.getLayoutDirection();
+        final wa2 layoutDirection = scope.getLayoutDirection();
 
         return measure(
             new DensityDelegate(
@@ -76,7 +76,7 @@ public interface IntrinsicSizeMeasurer extends StateListener {
             13
         );
 
-        final LayoutDirection layoutDirection = scope.getLayoutDirection();
+        final wa2 layoutDirection = scope.getLayoutDirection();
 
         return measure(
             new DensityDelegate(
@@ -103,7 +103,7 @@ public interface IntrinsicSizeMeasurer extends StateListener {
             7
         );
 
-        final LayoutDirection layoutDirection = scope.getLayoutDirection();
+        final wa2 layoutDirection = scope.getLayoutDirection();
 
         return measure(
             new DensityDelegate(

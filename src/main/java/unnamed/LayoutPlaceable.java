@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each helper passes isRtl to a lookahead scope, then places at the packed position plus the
  * scope's offsetAdjustment.
@@ -111,7 +114,7 @@ public abstract class LayoutPlaceable implements UnitConverter
      * Bit 8 of flags replaces the given easing with the default layer; the position is never
      * mirrored.
      */
-    public static void placeWithLayer(LayoutPlaceable layoutPlaceable, PlaceableNode placementScope, int x, int y, Invokable easing, int flags)
+    public static void placeWithLayer(LayoutPlaceable layoutPlaceable, PlaceableNode placementScope, int x, int y, Function1 easing, int flags)
     {
         if ((flags & 8) != 0) easing = PlacementDefaults.DEFAULT_LAYER;
 

@@ -1,0 +1,7 @@
+// Stands in for Compose's IntrinsicWidthHeight: which axis an intrinsic query asks for.
+package unnamed;
+
+public enum SizeAxis {
+    Width,
+    Height
+}

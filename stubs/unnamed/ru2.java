@@ -1,0 +1,8 @@
+// Stands in for Compose's MeasureScope under its R8 name: q is layout(width, height, alignmentLines, rulers, placementBlock).
+package unnamed;
+
+import java.util.Map;
+
+public interface ru2 extends MeasureContext, yv1 {
+    qu2 q(int width, int height, Map alignmentLines, re1 placementBlock, re1 rulersBlock);
+}
