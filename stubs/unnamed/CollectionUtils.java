@@ -79,4 +79,9 @@ public final class CollectionUtils {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** LaunchedEffect(key, block). */
+    public static void effect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        LaunchedEffectImpl.launch(block, composer, key);
+    }
 }

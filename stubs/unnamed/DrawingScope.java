@@ -18,4 +18,19 @@ public interface DrawingScope {
     /** drawRoundRect$default(color, topLeft, size, cornerRadius, style): nothing is drawn. */
     static void drawRoundRect(DrawingScope scope, long color, long topLeft, long size, long cornerRadius, StrokeStyle style, int mask) {
     }
+
+    /** drawCircle$default(color, radius, center, alpha, style): nothing is drawn. */
+    static void drawStroked(DrawingScope scope, long color, float radius, long center, float alpha, StrokeStyle style, int mask) {
+    }
+
+    /** drawRect$default(color, topLeft, size, alpha): nothing is drawn. */
+    static void drawRectangle(DrawingScope scope, long color, long topLeft, long size, float alpha, int mask) {
+    }
+
+    /** drawRoundRect$default(color, topLeft, size, cornerRadius, style): nothing is drawn. */
+    static void drawBox(DrawingScope scope, long color, long topLeft, long size, long cornerRadius, StrokeStyle style, int mask) {
+    }
+
+    /** drawContext: the canvas and transform of the current draw. */
+    DrawingContext getDrawContext();
 }

@@ -7,4 +7,9 @@ public final class MathUtils {
     public static long roundToLong(double value) {
         return MathKt.roundToLong(value);
     }
+
+    /** Float.coerceIn(min, max). */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

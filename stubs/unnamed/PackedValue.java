@@ -33,4 +33,22 @@ public final class PackedValue {
     public static final long MIDDLE_SHADE = 0L;
     /** The dark edge of a cover's sheen (Color.Black). */
     public static final long EDGE_SHADE = ColorUtils.toColor(0xFF000000L);
+
+    /** Color.Black, the shade a particle's back face is blended towards. */
+    public static final long BLACK = ColorUtils.toColor(0xFF000000L);
+
+    /** A color faded to the fraction of its alpha, as the chart's ordinary bars take the primary color. */
+    public static long lerp(float fraction, long color) {
+        return ColorUtils.withAlpha(fraction, color);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedValue && ((PackedValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
 }

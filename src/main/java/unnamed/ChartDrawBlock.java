@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One draw callback with three behaviours chosen by kind: 0 draws a particle burst, 1 draws a
  * sliding bar and 2 draws a bar chart. Each constructor fixes kind and the types of items and
@@ -35,7 +39,7 @@ public final class ChartDrawBlock implements Function1
             List items = this.items;
             switch (kind) {
                 case 0: {
-            DrawScope onBuffer = (DrawScope) p1;
+            DrawingScope onBuffer = (DrawingScope) p1;
             onBuffer.getClass();
             ParticleState particleState = (ParticleState) state;
             float age = particleState.getProgress();
@@ -45,13 +49,13 @@ public final class ChartDrawBlock implements Function1
             if (burst < 1.0f) {
                 float p = 1.0f - burst;
                 float eased = 1.0f - (float) Math.pow(p, 3.0);
-                DrawScope.drawStroked(
+                DrawingScope.drawStroked(
                     onBuffer,
                     ParticleBackgroundKt.COLOR_TINT,
                     onBuffer.toPx(52.0f) + (onBuffer.toPx(120.0f) * eased),
                     size,
                     p * 0.5f,
-                    new Stroke(onBuffer.toPx(8.0f) * p, 0.0f, 0, 0, null, 30),
+                    new StrokeStyle(onBuffer.toPx(8.0f) * p, 0.0f, 0, 0, null, 30),
                     96
                 );
             }
@@ -82,7 +86,7 @@ public final class ChartDrawBlock implements Function1
                     float scalar = (float) Math.cos((double) ((particle.flipFrequency * localAge) + phase));
                     // drawX and drawY are packed the same way as size: x bits high, y bits low.
                     long offset = ((((long) Float.floatToRawIntBits(drawX)) << 32) | ((long) Float.floatToRawIntBits(drawY) & 4294967295L));
-                    DrawContext dc = onBuffer.getDrawContext();
+                    DrawingContext dc = onBuffer.getDrawContext();
                     // The save count is read before save(), so finally restores exactly this level
                     // even if drawing throws.
                     long savedCount = dc.getSaveCount();
@@ -101,7 +105,7 @@ public final class ChartDrawBlock implements Function1
                         if (!(scalar >= 0.0f)) {
                             c = ColorOps.lerp(0.2f, c, PackedValue.BLACK);
                         }
-                        DrawScope.drawRectangle(
+                        DrawingScope.drawRectangle(
                             onBuffer,
                             c,
                             ((((long) Float.floatToRawIntBits(drawX - height / 2.0f)) << 32) | ((long) Float.floatToRawIntBits(drawY - width / 2.0f) & 4294967295L)),
@@ -117,9 +121,9 @@ public final class ChartDrawBlock implements Function1
                     break;
                 }
                 case 1: {
-            DrawScope onBuffer = (DrawScope) p1;
+            DrawingScope onBuffer = (DrawingScope) p1;
             onBuffer.getClass();
-            Supplier transform = (Supplier) state;
+            Function0 transform = (Function0) state;
             float gap = onBuffer.toPx(2.0f);
             float width = Float.intBitsToFloat((int) (onBuffer.getSize() >> 32));
             // For kind 1, n bars and n-1 gaps fill the width, so items must not be empty. For
@@ -139,7 +143,7 @@ public final class ChartDrawBlock implements Function1
             long barSize = (((long) Float.floatToRawIntBits(v1)) << 32) | ((long) Float.floatToRawIntBits(height) & 4294967295L);
             float radius = onBuffer.toPx(9.0f);
             // In this branch, size is passed as the bar colour.
-            DrawScope.drawBox(
+            DrawingScope.drawBox(
                 onBuffer,
                 size,
                 topLeft,
@@ -152,8 +156,8 @@ public final class ChartDrawBlock implements Function1
                 }
                 default: {
             ArrayList books = (ArrayList) items;
-            ChartColors chartScaffold = (ChartColors) state;
-            DrawScope chartDrawBlock = (DrawScope) p1;
+            k34 chartScaffold = (k34) state;
+            DrawingScope chartDrawBlock = (DrawingScope) p1;
             chartDrawBlock.getClass();
             float width = Float.intBitsToFloat((int) (chartDrawBlock.getSize() >> 32));
             int itemCount = books.size();
@@ -177,7 +181,7 @@ public final class ChartDrawBlock implements Function1
                     CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
-                BookEntry book = (BookEntry) element;
+                ChartBar book = (ChartBar) element;
                 float areaHeight = Float.intBitsToFloat((int) (chartDrawBlock.getSize() & 0xffffffffL));
                 long durationSec = book.duration;
                 // Height is duration relative to size, the chart maximum. It is floored at 3dp, so
@@ -198,7 +202,7 @@ public final class ChartDrawBlock implements Function1
                 float y = Float.intBitsToFloat((int) (chartDrawBlock.getSize() & 0xffffffffL)) - barHeight;
                 long topLeft = ((((long) Float.floatToRawIntBits(x)) << 32) | ((long) Float.floatToRawIntBits(y) & 4294967295L));
                 long barSize = ((((long) Float.floatToRawIntBits(factor)) << 32) | ((long) Float.floatToRawIntBits(barHeight) & 4294967295L));
-                DrawScope.drawBox(chartDrawBlock, color, topLeft, barSize, clip, null, 240);
+                DrawingScope.drawBox(chartDrawBlock, color, topLeft, barSize, clip, null, 240);
                 barIndex = barIndex + 1;
             }
                     break;
@@ -210,14 +214,14 @@ public final class ChartDrawBlock implements Function1
         }
     }
 
-    public ChartDrawBlock(ArrayList items, long size, ChartColors state) {
+    public ChartDrawBlock(ArrayList items, long size, k34 state) {
         this.kind = 2;
         this.items = items;
         this.size = size;
         this.state = state;
     }
 
-    public ChartDrawBlock(List items, Supplier state, long size) {
+    public ChartDrawBlock(List items, Function0 state, long size) {
         this.kind = 1;
         this.items = items;
         this.state = state;

@@ -5,6 +5,10 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class ParticleBackgroundKt {
     public static final long COLOR_TINT = Utils.colorOf(4291177007L);
     /**
@@ -13,7 +17,7 @@ public abstract class ParticleBackgroundKt {
      */
     public static final List<PackedValue> PARTICLE_COLORS = CollectionUtils.listOf(new PackedValue[] {new PackedValue(COLOR_TINT), new PackedValue(COLOR_TINT), new PackedValue(Utils.colorOf(4288551714L)), new PackedValue(Utils.colorOf(4293023051L)), new PackedValue(Utils.colorOf(4294174662L)), new PackedValue(Utils.colorOf(4293450158L)), new PackedValue(Utils.colorOf(4292389179L))});
 
-    public static final void ParticleBackground(long tint, Action action, Composer composer, int changed) {
+    public static final void ParticleBackground(long tint, Function0 action, Composer composer, int changed) {
         composer.startRestartGroup(-1420588562);
         // This adds 4 to the flags when tint changed and 2 otherwise. A later tintBits value of 4
         // means tint changed.
@@ -75,15 +79,15 @@ public abstract class ParticleBackgroundKt {
             }
             FloatHolder progress = (FloatHolder) progressValue;
             // The effect is keyed on tint, so a new tint is a new key.
-            DelayMarker key = new DelayMarker(tint);
+            PackedValue key = new PackedValue(tint);
             boolean loaderChanged = composer.changedInstance(context) | composer.changed(progress) | composer.changed(contentState);
             Object loader = composer.rememberedValue();
             if (loaderChanged || loader == Markers.SENTINEL) {
                 loader = new ParticleLoader(context, progress, contentState, null);
                 composer.updateRememberedValue(loader);
             }
-            CollectionUtils.effect((SuspendFunction) loader, composer, key);
-            FillSpec fill = ReaderUtils.BOTH_SCALE;
+            CollectionUtils.effect((Function2) loader, composer, key);
+            Modifier2 fill = ReaderUtils.BOTH_SCALE;
             // The draw block is rebuilt when progress, tint or the particle list identity changes.
             boolean drawChanged = composer.changed(progress) | tintBits == 4 | composer.changedInstance(particles);
             Object drawBlock = composer.rememberedValue();
@@ -91,7 +95,7 @@ public abstract class ParticleBackgroundKt {
                 drawBlock = new ChartDrawBlock(tint, particles, progress);
                 composer.updateRememberedValue(drawBlock);
             }
-            DrawCanvas.draw(fill, (Invokable) drawBlock, composer, 6);
+            DrawCanvas.draw(fill, (Function1) drawBlock, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

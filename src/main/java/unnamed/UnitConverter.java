@@ -90,4 +90,9 @@ public interface UnitConverter {
         }
         return PackedTextUnit.valueOf(j) * getFontScale();
     }
+
+    /** Dp.toPx(), as ParticleBackgroundKt calls it. */
+    default float toPx(float f) {
+        return dpToPx(f);
+    }
 }
