@@ -15,6 +15,8 @@ public final class LayoutNode {
     public LocalMap locals;
     public int compositeKeyHash;
     public LayoutNode parent;
+    /** nodes: the modifier node chain and its coordinators. */
+    public final NodeChain M = new NodeChain();
     private List<LayoutNode> children = new ArrayList<>();
 
     public final List<LayoutNode> getChildren() {

@@ -25,4 +25,11 @@ public final class ke5 {
     public static Modifier2 B1(Modifier2 modifier, float width) {
         return modifier;
     }
+
+    /** Offset.round(): the packed float offset rounded to a packed IntOffset. */
+    public static long j1(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 4294967295L);
+    }
 }

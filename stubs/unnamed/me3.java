@@ -26,4 +26,13 @@ public final class me3 {
         String base = separator < 0 ? code : code.substring(0, separator);
         return base.equals("ja") || base.equals("zh") || base.equals("ko");
     }
+
+    /** rootLookaheadDelegate: the topmost lookahead delegate above this one. */
+    public static ls2 x(ls2 delegate) {
+        ls2 root = delegate;
+        while (root.C.E != null && root.C.E.X0() != null) {
+            root = root.C.E.X0();
+        }
+        return root;
+    }
 }
