@@ -10,4 +10,9 @@ public final class ComposableLambdas {
     public static ImageStyle remember(int key, Object block, Composer composer) {
         return ComposeRuntime.rememberLambda(key, block, composer);
     }
+
+    /** As rememberLambda, as BookEditScreen names it. */
+    public static ImageStyle composableLambda(int key, Object block, Composer composer) {
+        return ComposeRuntime.rememberLambda(key, block, composer);
+    }
 }

@@ -22,4 +22,9 @@ public final class ConcurrencyLimit {
 
     /** Composer.Empty, as ComposeSheetLambda reads it. */
     public static final NodeOps EMPTY = SlotMarkers.empty;
+
+    /** The same setters, as LocaleUi names them. */
+    public static final NodeSetter SET_POINTER = NodeOps.setMeasurePolicy;
+    public static final NodeSetter SET_CONTEXT = NodeOps.setLocals;
+    public static final NodeSetter SET_ID = NodeOps.setKeyHash;
 }

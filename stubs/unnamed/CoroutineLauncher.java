@@ -33,6 +33,16 @@ public final class CoroutineLauncher {
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, block);
     }
 
+    /** Intrinsics.areEqual, as the Readium model classes call it. */
+    public static boolean f(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.areEqual, as the EPUB metadata adapters call it. */
+    public static boolean matches(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     /**
      * BackHandler(enabled, onBack): nothing here dispatches system back presses into a composition, so
      * the handler is only kept current.

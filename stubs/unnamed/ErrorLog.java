@@ -19,4 +19,9 @@ public final class ErrorLog {
     public static void error(String message) {
         android.util.Log.w("ErrorLog", message);
     }
+
+    /** require's failure, as the EPUB metadata adapters call it: always throws IllegalArgumentException with the message. */
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

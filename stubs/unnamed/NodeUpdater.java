@@ -21,4 +21,12 @@ public final class NodeUpdater {
     /** As finishKeyHash, as ComposeSheetLambda names it. */
     public static void refresh(Composer composer) {
     }
+
+    /** As finishKeyHash, as BookEditScreen names it. */
+    public static void finishHash(Composer composer) {
+    }
+
+    /** As finishKeyHash, as LocaleUi names it. */
+    public static void init(Composer composer) {
+    }
 }

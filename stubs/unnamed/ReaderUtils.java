@@ -151,4 +151,14 @@ public final class ReaderUtils {
     public static Modifier2 withComposition(Composer composer, Modifier2 modifier) {
         return materialize(composer, modifier);
     }
+
+    /** As materialize, as BookEditScreen names it. */
+    public static Modifier2 materializeModifier(Composer composer, Modifier2 modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** width(dp). */
+    public static Modifier2 paddingHorizontal(Modifier2 modifier, float width) {
+        return modifier;
+    }
 }

@@ -24,6 +24,14 @@ public final class SetUtils {
         return ArraysKt.toSet(elements);
     }
 
+    public static java.util.List asList(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+
+    public static byte[] copyOfRange(byte[] array, int from, int to) {
+        return kotlin.collections.ArraysKt.copyOfRange(array, from, to);
+    }
+
 
     public static java.util.List filterNotNull(Object[] elements) {
         return ArraysKt.filterNotNull(elements);

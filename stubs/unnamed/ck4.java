@@ -17,4 +17,9 @@ public final class ck4 {
     public static List r(Sequence sequence) {
         return SequencesKt.toMutableList(sequence);
     }
+
+    /** generateSequence(seed, nextFunction). */
+    public static Sequence p(Object seed, kotlin.jvm.functions.Function1 next) {
+        return SequencesKt.generateSequence(seed, next);
+    }
 }

@@ -22,4 +22,9 @@ public final class f45 {
     public final Modifier2 g(Modifier2 modifier, so alignment) {
         return modifier;
     }
+
+
+    /** A logging call whose arguments R8 stripped. */
+    public static void y(Object[] args) {
+    }
 }

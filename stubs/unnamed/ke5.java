@@ -1,6 +1,9 @@
 // Stands in for R8-merged Compose UI helpers under ke5: Modifier materialize and the size modifiers (nothing is measured, so they add no element).
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 public final class ke5 {
     public static Modifier2 R0(Composer composer, Modifier2 modifier) {
         return ReaderUtils.materialize(composer, modifier);
@@ -31,5 +34,10 @@ public final class ke5 {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 4294967295L);
+    }
+
+    /** coroutineScope(block). */
+    public static Object J(Function2 block, Continuation completion) {
+        return CoroutineScopeKt.coroutineScope(block, completion);
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for kotlinx.coroutines' launch$default and Intrinsics.areEqual, which R8 merged into one class of static helpers.
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,5 +36,10 @@ public final class me3 {
             root = root.C.E.X0();
         }
         return root;
+    }
+
+    /** withContext(context, block). */
+    public static Object S(CoroutineContext context, Function2 block, Continuation completion) {
+        return BuildersKt.withContext(context, block, completion);
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ph0 {
     /** LaunchedEffect(key, block). */
@@ -54,4 +55,16 @@ public final class ph0 {
     public static void Q() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+
+    /** The frame clock of a coroutine context (Compose's monotonicFrameClock). */
+    public static FrameClock z(CoroutineContext context) {
+        return new FrameClock(context);
+    }
+
+    /** kotlinx's NULL symbol: a stored null, told apart from no value. */
+    public static final Object l = new Object();
+
+    /** kotlinx's DONE symbol: nothing is pending. */
+    public static final Object n = new Object();
 }

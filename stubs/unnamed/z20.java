@@ -48,4 +48,9 @@ public final class z20 {
     public static List L0(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    /** first. */
+    public static Object g0(List list) {
+        return CollectionsKt.first(list);
+    }
 }
