@@ -15,6 +15,11 @@ public final class ErrorLog {
         throw new IllegalArgumentException(message);
     }
 
+    /** A rejected setting: logged, and the caller keeps its old value. */
+    public static void error(String message) {
+        android.util.Log.w("ErrorLog", message);
+    }
+
     /** require's failure, as the EPUB metadata adapters call it: always throws IllegalArgumentException with the message. */
     public static void report(String message) {
         throw new IllegalArgumentException(message);

@@ -29,6 +29,15 @@ public final class me3 {
         return base.equals("ja") || base.equals("zh") || base.equals("ko");
     }
 
+    /** rootLookaheadDelegate: the topmost lookahead delegate above this one. */
+    public static ls2 x(ls2 delegate) {
+        ls2 root = delegate;
+        while (root.C.E != null && root.C.E.X0() != null) {
+            root = root.C.E.X0();
+        }
+        return root;
+    }
+
     /** withContext(context, block). */
     public static Object S(CoroutineContext context, Function2 block, Continuation completion) {
         return BuildersKt.withContext(context, block, completion);

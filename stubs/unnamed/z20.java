@@ -44,6 +44,10 @@ public final class z20 {
         return CollectionsKt.singleOrNull(iterable);
     }
 
+    /** Iterable.toList(). */
+    public static List L0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 
     /** first. */
     public static Object g0(List list) {

@@ -1,0 +1,36 @@
+// Stands in for Compose's DrawScope: the packed size (width bits high, height bits low) and density a draw block sees; the stand-in draws nothing.
+package unnamed;
+
+public interface DrawingScope {
+    long getSize();
+
+    float getDensity();
+
+    /** Dp.toPx(). */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    /** drawLine$default(color, start, end, strokeWidth): nothing is drawn. */
+    static void drawLine(DrawingScope scope, long color, long start, long end, float strokeWidth, int mask) {
+    }
+
+    /** drawRoundRect$default(color, topLeft, size, cornerRadius, style): nothing is drawn. */
+    static void drawRoundRect(DrawingScope scope, long color, long topLeft, long size, long cornerRadius, StrokeStyle style, int mask) {
+    }
+
+    /** drawCircle$default(color, radius, center, alpha, style): nothing is drawn. */
+    static void drawStroked(DrawingScope scope, long color, float radius, long center, float alpha, StrokeStyle style, int mask) {
+    }
+
+    /** drawRect$default(color, topLeft, size, alpha): nothing is drawn. */
+    static void drawRectangle(DrawingScope scope, long color, long topLeft, long size, float alpha, int mask) {
+    }
+
+    /** drawRoundRect$default(color, topLeft, size, cornerRadius, style): nothing is drawn. */
+    static void drawBox(DrawingScope scope, long color, long topLeft, long size, long cornerRadius, StrokeStyle style, int mask) {
+    }
+
+    /** drawContext: the canvas and transform of the current draw. */
+    DrawingContext getDrawContext();
+}
