@@ -2,29 +2,20 @@
 package unnamed;
 
 public final class ErrorLog {
-
-
     /** require() failing: throws IllegalArgumentException with the message. */
     public static void requireFailed(String message) {
         throw new IllegalArgumentException(message);
     }
-
 
     /** A failed require: throws IllegalArgumentException with the message. */
     public static void g(String message) {
         throw new IllegalArgumentException(message);
     }
 
-    /** A rejected setting: logged, and the caller keeps its old value. */
-    public static void error(String message) {
-        android.util.Log.w("ErrorLog", message);
-    }
-
     /** require's failure, as the EPUB metadata adapters call it: always throws IllegalArgumentException with the message. */
     public static void report(String message) {
         throw new IllegalArgumentException(message);
     }
-
 
     /** Kotlin's error(): throws IllegalStateException with the message. */
     public static void error(String message) {
