@@ -14,4 +14,9 @@ public final class Boxes {
     public static void box(Modifier2 modifier, Composer composer, int changed) {
         Layouts.node(-211209833, new BoxPolicy(Alignments.TOP_START, false), modifier, composer, null);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints), as ReaderPanels calls it. */
+    public static BoxPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's column measure policy: keeps the arrangement and alignment (nothing is measured).
 package unnamed;
 
-public final class ColumnPolicy implements LayoutPolicy {
+public class ColumnPolicy implements LayoutPolicy {
     public final VerticalArrangement arrangement;
     public final LayoutAlignment alignment;
 

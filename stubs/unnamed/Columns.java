@@ -6,8 +6,8 @@ public final class Columns {
         return new PolicySpec("Column", arrangement, alignment);
     }
 
-    public static LayoutPolicy measurePolicy(VerticalArrangement arrangement, LayoutAlignment alignment, Composer composer, int changed) {
-        return rememberColumn(arrangement, alignment, composer, changed);
+    public static ColumnMeasurePolicy measurePolicy(VerticalArrangement arrangement, LayoutAlignment alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
     }
 
     /** The ColumnScope column content runs in. */

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight: the weight from 1 to 1000 and its named constants.
 package unnamed;
 
-public final class FontWeightValue {
+public class FontWeightValue {
     public static final FontWeightValue MEDIUM = new FontWeightValue(500);
     public static final FontWeightValue SEMI_BOLD = new FontWeightValue(600);
     public static final FontWeightValue BOLD = new FontWeightValue(700);

@@ -13,4 +13,8 @@ public final class NodeUpdater {
     /** As finishKeyHash, as LicensesScreenLambda names it. */
     public static void reconcile(Composer composer) {
     }
+
+    /** As finishKeyHash, as ReaderPanels names it. */
+    public static void applyKeyHash(Composer composer) {
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's Painter as painterResource gives it: the drawable it paints.
 package unnamed;
 
-public final class Painter {
+public class Painter {
     public final int resourceId;
 
     public Painter(int resourceId) {

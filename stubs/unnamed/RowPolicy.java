@@ -1,7 +1,7 @@
 // Stand-in for Compose's row measure policy: keeps the arrangement and alignment (nothing is measured).
 package unnamed;
 
-public final class RowPolicy implements LayoutPolicy {
+public class RowPolicy implements LayoutPolicy {
     public final HorizontalArrangement arrangement;
     public final VerticalAlignment alignment;
 

@@ -6,8 +6,8 @@ public final class Rows {
         return new PolicySpec("Row", arrangement, alignment);
     }
 
-    public static LayoutPolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
-        return rememberRow(arrangement, alignment, composer, changed);
+    public static RowMeasurePolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
     }
 
     /** The RowScope row content runs in. */

@@ -32,6 +32,11 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds only static members: every entry point receives its reader state, context callbacks and
  * colors as arguments, so nothing here keeps instance state between calls.
@@ -120,7 +125,7 @@ public abstract class ReaderPanels {
                 backSlot = new ReaderAction(context, (byte) 5);
                 composer.updateRememberedValue(backSlot);
             }
-            Fn0 onBack = (Fn0) backSlot;
+            Function0 onBack = (Function0) backSlot;
             int colorBits = dirty & 0x380;
             // 0x30 tells iconButton its description slot is already settled, so it skips comparing
             // the constant string, and colorBits passes this call's colors flags straight through
@@ -151,7 +156,7 @@ public abstract class ReaderPanels {
             }
             // hasContents gates the click, while the padding and column layout stay the same
             // either way, so the title does not move when the contents become available.
-            Modifier2 titleModifier = Spacing.padding(InputMods.clickable(titleArea, hasContents, "Open contents", null, (Fn0) contentsSlot, 12), 6.0f, 4.0f);
+            Modifier2 titleModifier = Spacing.padding(InputMods.clickable(titleArea, hasContents, "Open contents", null, (Function0) contentsSlot, 12), 6.0f, 4.0f);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Spacing.top, Align.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocals();
@@ -255,7 +260,7 @@ public abstract class ReaderPanels {
                 }
                 // colorBits | 0xc30 marks both description and size as settled, and defaults is 0,
                 // so this button keeps the explicit 22 instead of the default 24.
-                iconButton(R.drawable.ic_read_aloud, "Read aloud", colors, 22.0f, (Fn0) readAloudSlot, composer, colorBits | 0xc30, 0);
+                iconButton(R.drawable.ic_read_aloud, "Read aloud", colors, 22.0f, (Function0) readAloudSlot, composer, colorBits | 0xc30, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-101196546);
@@ -266,7 +271,7 @@ public abstract class ReaderPanels {
                 appearanceSlot = new ReaderAction(context, (byte) 8);
                 composer.updateRememberedValue(appearanceSlot);
             }
-            iconButton(R.drawable.ic_type, "Appearance", colors, 0.0f, (Fn0) appearanceSlot, composer, iconFlags, 8);
+            iconButton(R.drawable.ic_type, "Appearance", colors, 0.0f, (Function0) appearanceSlot, composer, iconFlags, 8);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -288,16 +293,16 @@ public abstract class ReaderPanels {
      * must invoke it unconditionally and at the same position each pass. Bit 8 of defaults means
      * onEdge was not supplied and a remembered default callback, created once, is used.
      */
-    public static final Modifier2 PageSwipeModifier(Modifier2 modifier, PageTurnState pageTurn, long color, boolean enabled, Fn1 onEdge, Composer composer, int defaults) {
+    public static final Modifier2 PageSwipeModifier(Modifier2 modifier, PageTurnState pageTurn, long color, boolean enabled, Function1 onEdge, Composer composer, int defaults) {
         NodeOps empty = SlotMarkers.empty;
-        Fn1 edgeCallback;
+        Function1 edgeCallback;
         if ((defaults & 8) != 0) {
             Object defaultSlot = composer.rememberedValue();
             if (defaultSlot == empty) {
                 defaultSlot = new LabelLambda((byte) 9);
                 composer.updateRememberedValue(defaultSlot);
             }
-            edgeCallback = (Fn1) defaultSlot;
+            edgeCallback = (Function1) defaultSlot;
         } else {
             edgeCallback = onEdge;
         }
@@ -352,7 +357,7 @@ public abstract class ReaderPanels {
             effectSlot = new EffectLambda(pageTurn, (byte) 23);
             composer.updateRememberedValue(effectSlot);
         }
-        Fn1 effect = (Fn1) effectSlot;
+        Function1 effect = (Function1) effectSlot;
         int pageTurnStable = PageTurnState.stable;
         ComposeUtil.disposableEffect(pageTurn, effect, composer);
         Object sizeSlot = composer.rememberedValue();
@@ -362,7 +367,7 @@ public abstract class ReaderPanels {
             sizeSlot = new EffectLambda(dragOffset, (byte) 24);
             composer.updateRememberedValue(sizeSlot);
         }
-        Modifier2 sized = GraphicsUtil.onSized(modifier, (Fn1) sizeSlot);
+        Modifier2 sized = GraphicsUtil.onSized(modifier, (Function1) sizeSlot);
         // The draw lambda is rebuilt when the shader list, color, layer list, edge callback or
         // pageTurn changes; otherwise the cached one is reused.
         boolean drawChanged = composer.changedInstance(shaders) | composer.changedLong(color) | composer.changedInstance(layers) | composer.changed(edgeCallback) | composer.changedInstance(pageTurn);
@@ -371,7 +376,7 @@ public abstract class ReaderPanels {
             drawSlot = new PageEdgeDraw(enabled, color, layers, shaders, edgeCallback, pageTurn, dragOffset);
             composer.updateRememberedValue(drawSlot);
         }
-        return DrawModifiers.drawWithContent(sized, (Fn1) drawSlot);
+        return DrawModifiers.drawWithContent(sized, (Function1) drawSlot);
     }
 
     /**
@@ -721,7 +726,7 @@ public abstract class ReaderPanels {
                 effectSlot = new SearchEffect(context, state, focus, null, (byte) 5);
                 composer.updateRememberedValue(effectSlot);
             }
-            ComposeUtil.launchedEffect((Fn2) effectSlot, composer, UnitValue.INSTANCE);
+            ComposeUtil.launchedEffect((Function2) effectSlot, composer, UnitValue.INSTANCE);
             WeakHashMap insetsCache = InsetsCache.cache;
             InsetSource systemBars = Insets.current(composer).systemBars;
             InsetSource cutout = Insets.current(composer).displayCutout;
@@ -750,11 +755,11 @@ public abstract class ReaderPanels {
             // The size callback receives the height holder and the IME insets and is rebuilt when
             // those insets change, so it always works with the current ones.
             if (imeChanged || sizeSlot == empty) {
-                sizeSlot = new PairLambda(fieldHeight, imeInsets, (byte) 11);
+                sizeSlot = new TaskDispatcher(fieldHeight, imeInsets, (byte) 11);
                 composer.updateRememberedValue(sizeSlot);
             }
-            Modifier2 outerModifier = LayoutHooks.onSizeChanged(fillMaxSize, (Fn1) sizeSlot);
-            BoxAlign topStart = Align.topStart;
+            Modifier2 outerModifier = LayoutHooks.onSizeChanged(fillMaxSize, (Function1) sizeSlot);
+            Alignment topStart = Align.topStart;
             BoxPolicy outerPolicy = Boxes.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -821,7 +826,7 @@ public abstract class ReaderPanels {
                 ComposeSupport.setKeyHash(hintKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, hintMaterialized);
                 long foreground = colors.foreground;
-                TextAlignment centerText = new TextAlignment(3);
+                TextAlignValue centerText = new TextAlignValue(3);
                 FontFamilyRef fontFamily = ThemeSupport.fontFamily();
                 Weight medium = Weight.medium;
                 long headlineSize = TextUnits.sp(20);
@@ -832,7 +837,7 @@ public abstract class ReaderPanels {
                 long bodySize = TextUnits.sp(15);
                 TextStyleSpec bodyStyle = new TextStyleSpec(0L, bodySize, null, bodyFont, 0L, null, 0, 0L, 16777181);
                 TextViews.text("Find every place a word or phrase appears.", Spacing.paddingEach(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), secondary, 0L, 0L,
-                        new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 130040);
+                        new TextAlignValue(3), 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 130040);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else if (result == null) {
@@ -885,7 +890,7 @@ public abstract class ReaderPanels {
                         scrollSlot = new ScrollHideKeyboard(listState, keyboard, null, (byte) 2);
                         composer.updateRememberedValue(scrollSlot);
                     }
-                    ComposeUtil.launchedEffect((Fn2) scrollSlot, composer, listState);
+                    ComposeUtil.launchedEffect((Function2) scrollSlot, composer, listState);
                     Padding contentPadding = Spacing.paddingValues(0.0f, bottomSpace + 24.0f, 7);
                     // The row builder captures hits, result, colors, state and context and is
                     // rebuilt when any of them changes; colors and context are checked through
@@ -896,7 +901,7 @@ public abstract class ReaderPanels {
                         contentSlot = new SearchListContent(hits, result, colors, state, context, (byte) 5);
                         composer.updateRememberedValue(contentSlot);
                     }
-                    LazyLists.column(fillMaxSize, listState, contentPadding, null, null, null, false, null, (Fn1) contentSlot, composer, 6, 504);
+                    LazyLists.column(fillMaxSize, listState, contentPadding, null, null, null, false, null, (Function1) contentSlot, composer, 6, 504);
                     composer.endGroup(false);
                 }
             }
@@ -907,12 +912,12 @@ public abstract class ReaderPanels {
             if (queryHandlerChanged || querySlot == empty) {
                 // Query edits go through a callback that captures state and context, while the
                 // field reads the current query from state on every pass.
-                querySlot = new PairLambda(state, context, (byte) 12);
+                querySlot = new TaskDispatcher(state, context, (byte) 12);
                 composer.updateRememberedValue(querySlot);
             }
             // The field is aligned to the bottom center, padded by the system-bar and cutout
             // insets, then by 14, 0, 14 and 10; 3456 marks its constant arguments as settled.
-            SearchField.show(queryText, (Fn1) querySlot, "Search book", focus, connection,
+            SearchField.show(queryText, (Function1) querySlot, "Search book", focus, connection,
                     Spacing.paddingEach(boxScope.align(modifier, Align.bottomCenter).then(new InsetsPadding(barInsets)), 14.0f, 0.0f, 14.0f, 10.0f, 2), composer, 3456);
             composer.endGroup(true);
         } else {
@@ -949,10 +954,10 @@ public abstract class ReaderPanels {
             Object drawSlot = composer.rememberedValue();
             NodeOps empty = SlotMarkers.empty;
             if (drawChanged || drawSlot == empty) {
-                drawSlot = new PairLambda(colors, state, (byte) 9);
+                drawSlot = new TaskDispatcher(colors, state, (byte) 9);
                 composer.updateRememberedValue(drawSlot);
             }
-            Modifier2 filledTrack = DrawModifiers.drawBehind(track, (Fn1) drawSlot);
+            Modifier2 filledTrack = DrawModifiers.drawBehind(track, (Function1) drawSlot);
             boolean contextStateChanged = composer.changed(contextState);
             Object dragSlot = composer.rememberedValue();
             // The drag handler depends only on the context holder, so it is rebuilt only when that
@@ -1011,7 +1016,7 @@ public abstract class ReaderPanels {
                     composer.updateRememberedValue(allowBrightness);
                     allowSlot = allowBrightness;
                 }
-                TextViews.text("Allow", Spacing.padding(InputMods.clickable(allowShape, false, null, null, (Fn0) allowSlot, 15), 12.0f, 10.0f), allowColor, 0L, 0L, null,
+                TextViews.text("Allow", Spacing.padding(InputMods.clickable(allowShape, false, null, null, (Function0) allowSlot, 15), 12.0f, 10.0f), allowColor, 0L, 0L, null,
                         0L, 0, false, 0, 0, allowStyle, composer, 6, 0, 131064);
                 composer.endGroup(false);
             } else {
@@ -1087,7 +1092,7 @@ public abstract class ReaderPanels {
      * pass 0x30 or 0xc30 in changed mark description or size as settled so those comparisons are
      * skipped.
      */
-    public static final void iconButton(int icon, String description, ReaderColors colors, float size, Fn0 onClick, Composer composer, int changed, int defaults) {
+    public static final void iconButton(int icon, String description, ReaderColors colors, float size, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(233720814);
         int dirty = (composer.changedInt(icon) ? 4 : 2) | changed;
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changed(description) ? 32 : 16) : dirty) | (composer.changed(colors) ? 256 : 128);
@@ -1106,7 +1111,7 @@ public abstract class ReaderPanels {
             if (sizeDefault != 0) {
                 size = 24.0f;
             }
-            BoxAlign center = Align.center;
+            Alignment center = Align.center;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The tap area is always 44 square whatever the icon size, so a 22 or 24 icon sits
             // centered in the same area.
@@ -1163,7 +1168,7 @@ public abstract class ReaderPanels {
                 contentSlot = new ContentsListContent(state, currentChapter, context, colors);
                 composer.updateRememberedValue(contentSlot);
             }
-            LazyLists.column(listModifier, listState, null, null, null, null, false, null, (Fn1) contentSlot, composer, 0, 508);
+            LazyLists.column(listModifier, listState, null, null, null, null, false, null, (Function1) contentSlot, composer, 0, 508);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1208,7 +1213,7 @@ public abstract class ReaderPanels {
      * and the current settings. The seven parameters take 3-bit slots from bit 1 to bit 21 of
      * dirty.
      */
-    public static final void TextSettingsSection(TextSettings settings, ThemeSpec theme, FontOption serifFont, FontOption sansFont, Fn1 onChange, Fn1 onThemeChange, ReaderColors colors, Composer composer, int changed) {
+    public static final void TextSettingsSection(TextSettings settings, ThemeSpec theme, FontOption serifFont, FontOption sansFont, Function1 onChange, Function1 onThemeChange, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-1043282788);
         int dirty = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changed(theme) ? 32 : 16) | (composer.changedInstance(serifFont) ? 256 : 128) | (composer.changedInstance(sansFont) ? 2048 : 1024)
                 | (composer.changedInstance(onChange) ? 16384 : 8192) | (composer.changedInstance(onThemeChange) ? 131072 : 65536) | (composer.changed(colors) ? 1048576 : 524288);
@@ -1281,7 +1286,7 @@ public abstract class ReaderPanels {
                 composer.updateRememberedValue(shrinkStep);
                 shrinkSlot = shrinkStep;
             }
-            Fn0 onShrink = (Fn0) shrinkSlot;
+            Function0 onShrink = (Function0) shrinkSlot;
             // 0x30 marks the description slot as settled; the colors bits pass through into
             // StepButton's third slot.
             int stepFlags = colorBits | 0x30;
@@ -1293,7 +1298,7 @@ public abstract class ReaderPanels {
             Weight medium = Weight.medium;
             long percentSize = TextUnits.sp(15);
             TextStyleSpec percentStyle = new TextStyleSpec(0L, percentSize, medium, fontFamily, 0L, null, 0, 0L, 16777177);
-            TextViews.text(percent, new WeightModifier(1.0f, true), foreground, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 130040);
+            TextViews.text(percent, new WeightModifier(1.0f, true), foreground, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 130040);
             boolean canGrow = currentScale < 1.95;
             boolean growChanged = onChangeBits == 16384 | composer.changedInstance(settings) | composer.changedDouble(currentScale);
             Object growSlot = composer.rememberedValue();
@@ -1301,7 +1306,7 @@ public abstract class ReaderPanels {
                 growSlot = new ScaleStep(onChange, settings, currentScale, (byte) 1);
                 composer.updateRememberedValue(growSlot);
             }
-            StepButton(R.drawable.ic_plus, "Larger", colors, canGrow, (Fn0) growSlot, composer, stepFlags);
+            StepButton(R.drawable.ic_plus, "Larger", colors, canGrow, (Function0) growSlot, composer, stepFlags);
             composer.endGroup(true);
             SectionLabel("Font", colors, null, composer, labelFlags, 4);
             List allFonts = Fonts.all;
@@ -1323,7 +1328,7 @@ public abstract class ReaderPanels {
                 familyLabelSlot = new LabelLambda((byte) 12);
                 composer.updateRememberedValue(familyLabelSlot);
             }
-            Fn1 familyLabel = (Fn1) familyLabelSlot;
+            Function1 familyLabel = (Function1) familyLabelSlot;
             // The selection callback is rebuilt when onChange, settings, the selected font or
             // either candidate font changes; for serif and sans the slot bits in dirty
             // short-circuit the instance checks.
@@ -1335,7 +1340,7 @@ public abstract class ReaderPanels {
                 composer.updateRememberedValue(fontSelection);
                 selectSlot = fontSelection;
             }
-            Fn1 onFamilySelect = (Fn1) selectSlot;
+            Function1 onFamilySelect = (Function1) selectSlot;
             // The family chooser also gets an item block built from onChange, colors, the selected
             // font, settings and openMenu, the same menu state the selection callback holds.
             ImageStyle familyContent = Composables.remember(83373840, new FontChooserContent((byte) 0, onChange, colors, selectedFont, settings, openMenu), composer);
@@ -1361,14 +1366,14 @@ public abstract class ReaderPanels {
                 spacingLabelSlot = new LabelLambda((byte) 13);
                 composer.updateRememberedValue(spacingLabelSlot);
             }
-            Fn1 spacingLabel = (Fn1) spacingLabelSlot;
+            Function1 spacingLabel = (Function1) spacingLabelSlot;
             boolean spacingChanged = onChangeBits == 16384 | composer.changedInstance(settings);
             Object spacingSlot = composer.rememberedValue();
             if (spacingChanged || spacingSlot == empty) {
                 spacingSlot = new SettingUpdate(onChange, settings, (byte) 0);
                 composer.updateRememberedValue(spacingSlot);
             }
-            Fn1 onSpacingSelect = (Fn1) spacingSlot;
+            Function1 onSpacingSelect = (Function1) spacingSlot;
             int chooserFlags = chooserColorBits | 0x186;
             // defaults 32 leaves out the item content, so SegmentedChooser substitutes its empty
             // item block.
@@ -1386,7 +1391,7 @@ public abstract class ReaderPanels {
                 layoutLabelSlot = new LabelLambda((byte) 14);
                 composer.updateRememberedValue(layoutLabelSlot);
             }
-            Fn1 layoutLabel = (Fn1) layoutLabelSlot;
+            Function1 layoutLabel = (Function1) layoutLabelSlot;
             boolean onChangeSame = onChangeBits == 16384;
             boolean layoutChanged = composer.changedInstance(settings) | onChangeSame;
             Object layoutSlot = composer.rememberedValue();
@@ -1394,7 +1399,7 @@ public abstract class ReaderPanels {
                 layoutSlot = new SettingUpdate(onChange, settings, (byte) 1);
                 composer.updateRememberedValue(layoutSlot);
             }
-            SegmentedChooser(layoutOptions, pagedValue, layoutLabel, (Fn1) layoutSlot, colors, null, composer, chooserFlags, 32);
+            SegmentedChooser(layoutOptions, pagedValue, layoutLabel, (Function1) layoutSlot, colors, null, composer, chooserFlags, 32);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1410,7 +1415,7 @@ public abstract class ReaderPanels {
      * 0x380 moves the colors flags from bits 16-18 to the third slot, and 0xc30 marks onDismiss
      * and content as settled.
      */
-    public static final void FontMenu(boolean open, List fonts, FontOption selected, Fn1 onSelect, Fn0 onDismiss, ReaderColors colors, Composer composer, int changed) {
+    public static final void FontMenu(boolean open, List fonts, FontOption selected, Function1 onSelect, Function0 onDismiss, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(2130563899);
         int dirty = changed | (composer.changedBoolean(open) ? 4 : 2) | (composer.changed(fonts) ? 32 : 16) | (composer.changedInstance(selected) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024)
                 | (composer.changed(colors) ? 131072 : 65536);
@@ -1432,7 +1437,7 @@ public abstract class ReaderPanels {
      * trailing block. Bit 4 of defaults means no trailing block was given; the empty default is
      * substituted only inside the executed body.
      */
-    public static final void SectionLabel(String text, ReaderColors colors, Fn2 trailing, Composer composer, int changed, int defaults) {
+    public static final void SectionLabel(String text, ReaderColors colors, Function2 trailing, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-121756688);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1444,7 +1449,7 @@ public abstract class ReaderPanels {
             dirty |= composer.changed(colors) ? 32 : 16;
         }
         int trailingDefault = defaults & 4;
-        Fn2 trailingContent;
+        Function2 trailingContent;
         if (trailingDefault != 0) {
             dirty |= 0x180;
             trailingContent = trailing;
@@ -1557,7 +1562,7 @@ public abstract class ReaderPanels {
      * the function closes its group early and shows nothing, so a closed menu leaves no popup
      * behind.
      */
-    public static final void PopupMenu(boolean open, Fn0 onDismiss, ReaderColors colors, ImageStyle content, Composer composer, int changed) {
+    public static final void PopupMenu(boolean open, Function0 onDismiss, ReaderColors colors, ImageStyle content, Composer composer, int changed) {
         long foreground = colors.foreground;
         boolean dark = colors.dark;
         composer.startRestartGroup(1961155128);
@@ -1629,7 +1634,7 @@ public abstract class ReaderPanels {
      * the remaining width, optional secondary detail text and a check icon when selected. Bit 16
      * of defaults means no detail was given, and it is then treated as null.
      */
-    public static final void MenuItem(String label, boolean selected, TextStyleSpec style, ReaderColors colors, String detail, Fn0 onClick, Composer composer, int changed, int defaults) {
+    public static final void MenuItem(String label, boolean selected, TextStyleSpec style, ReaderColors colors, String detail, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2107823703);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changed(style) ? 256 : 128) | (composer.changed(colors) ? 2048 : 1024);
         int detailDefault = defaults & 0x10;
@@ -1709,7 +1714,7 @@ public abstract class ReaderPanels {
      * preferences leave it null. Both selections go through PdfOptionUpdate callbacks that capture
      * onChange and preferences and are rebuilt when either changes.
      */
-    public static final void ScrollAndFitSection(PdfiumPreferences preferences, Fn1 onChange, ReaderColors colors, Composer composer, int changed) {
+    public static final void ScrollAndFitSection(PdfiumPreferences preferences, Function1 onChange, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-1779750482);
         int dirty = changed | (composer.changedInstance(preferences) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1730,7 +1735,7 @@ public abstract class ReaderPanels {
                 scrollLabelSlot = new LabelLambda((byte) 10);
                 composer.updateRememberedValue(scrollLabelSlot);
             }
-            Fn1 scrollLabel = (Fn1) scrollLabelSlot;
+            Function1 scrollLabel = (Function1) scrollLabelSlot;
             int onChangeBits = dirty & 0x70;
             boolean scrollChanged = onChangeBits == 32 | composer.changedInstance(preferences);
             Object scrollSlot = composer.rememberedValue();
@@ -1738,7 +1743,7 @@ public abstract class ReaderPanels {
                 scrollSlot = new PdfOptionUpdate(onChange, preferences, (byte) 0);
                 composer.updateRememberedValue(scrollSlot);
             }
-            Fn1 onScrollSelect = (Fn1) scrollSlot;
+            Function1 onScrollSelect = (Function1) scrollSlot;
             // dirty << 6 & 0xe000 moves the colors flags from bits 7-9 to SegmentedChooser's
             // colors slot at bits 13-15; 0x186 marks options and label settled, and defaults 32
             // drops item content.
@@ -1759,14 +1764,14 @@ public abstract class ReaderPanels {
                 fitLabelSlot = new LabelLambda((byte) 11);
                 composer.updateRememberedValue(fitLabelSlot);
             }
-            Fn1 fitLabel = (Fn1) fitLabelSlot;
+            Function1 fitLabel = (Function1) fitLabelSlot;
             boolean fitChanged = onChangeBits == 32 | composer.changedInstance(preferences);
             Object fitSlot = composer.rememberedValue();
             if (fitChanged || fitSlot == empty) {
                 fitSlot = new PdfOptionUpdate(onChange, preferences, (byte) 1);
                 composer.updateRememberedValue(fitSlot);
             }
-            SegmentedChooser(fitOptions, fit, fitLabel, (Fn1) fitSlot, colors, null, composer, chooserFlags, 32);
+            SegmentedChooser(fitOptions, fit, fitLabel, (Function1) fitSlot, colors, null, composer, chooserFlags, 32);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1916,7 +1921,7 @@ public abstract class ReaderPanels {
                 stopSlot = new ReaderAction(context, (byte) 0);
                 composer.updateRememberedValue(stopSlot);
             }
-            Fn0 onStop = (Fn0) stopSlot;
+            Function0 onStop = (Function0) stopSlot;
             int colorBits = dirty & 0x380;
             // 0xc30 marks description and size as settled and defaults is 0, so the stop icon
             // keeps its explicit 22.
@@ -1930,17 +1935,17 @@ public abstract class ReaderPanels {
                 previousSlot = new ReaderAction(context, (byte) 1);
                 composer.updateRememberedValue(previousSlot);
             }
-            Fn0 onPrevious = (Fn0) previousSlot;
+            Function0 onPrevious = (Function0) previousSlot;
             int iconFlags = colorBits | 0x30;
             iconButton(R.drawable.ic_skip_previous, "Previous sentence", colors, 0.0f, onPrevious, composer, iconFlags, 8);
-            BoxAlign center = Align.center;
+            Alignment center = Align.center;
             Modifier2 playBackground = UiMath.background(Clipping.clip(LayoutMods.size(Spacing.paddingSymmetric(modifier, 12.0f, 0.0f, 2), 52.0f), Shapes.circle), colors.surface(), ModifierExtras.rectangle);
             Object playSlot = composer.rememberedValue();
             if (contextBits == 32 || playSlot == empty) {
                 playSlot = new ReaderAction(context, (byte) 2);
                 composer.updateRememberedValue(playSlot);
             }
-            Modifier2 playButton = InputMods.clickable(playBackground, false, null, null, (Fn0) playSlot, 15);
+            Modifier2 playButton = InputMods.clickable(playBackground, false, null, null, (Function0) playSlot, 15);
             BoxPolicy boxPolicy = Boxes.measurePolicy(center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentLocals();
@@ -1967,7 +1972,7 @@ public abstract class ReaderPanels {
                 nextSlot = new ReaderAction(context, (byte) 3);
                 composer.updateRememberedValue(nextSlot);
             }
-            iconButton(R.drawable.ic_skip_next, "Next sentence", colors, 0.0f, (Fn0) nextSlot, composer, iconFlags, 8);
+            iconButton(R.drawable.ic_skip_next, "Next sentence", colors, 0.0f, (Function0) nextSlot, composer, iconFlags, 8);
             if (!(1.0f > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
@@ -1981,7 +1986,7 @@ public abstract class ReaderPanels {
             }
             // colorBits passes the colors flags into ReadAloudSpeedButton's third slot; the speed
             // and callback slots are left 0, so it compares those itself.
-            ReadAloudSpeedButton(speed, (Fn1) speedSlot, colors, composer, colorBits);
+            ReadAloudSpeedButton(speed, (Function1) speedSlot, colors, composer, colorBits);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -2012,7 +2017,7 @@ public abstract class ReaderPanels {
             }
             // The effect starts before the voice-count check, so loading begins even on passes
             // that then return early.
-            ComposeUtil.launchedEffect((Fn2) loadSlot, composer, UnitValue.INSTANCE);
+            ComposeUtil.launchedEffect((Function2) loadSlot, composer, UnitValue.INSTANCE);
             List loadedVoices = (List) state.voices.getValue();
             // Voices not yet loaded count as an empty list, which hides the picker through the
             // size check below.
@@ -2054,7 +2059,7 @@ public abstract class ReaderPanels {
                 openSlot = new ToggleLambda(expanded, (byte) 11);
                 composer.updateRememberedValue(openSlot);
             }
-            Modifier2 rowModifier = Spacing.paddingSymmetric(InputMods.clickable(track, false, null, null, (Fn0) openSlot, 15), 16.0f, 0.0f, 2);
+            Modifier2 rowModifier = Spacing.paddingSymmetric(InputMods.clickable(track, false, null, null, (Function0) openSlot, 15), 16.0f, 0.0f, 2);
             RowPolicy rowPolicy = Rows.measurePolicy(Spacing.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -2089,7 +2094,7 @@ public abstract class ReaderPanels {
             }
             // dirty & 0x380 passes colors into PopupMenu's third slot, and 0xc30 marks onDismiss
             // and content as settled.
-            PopupMenu(menuOpen, (Fn0) dismissSlot, colors, Composables.remember(1854112016, new MenuContent(voices, state, colors, context, expanded), composer), composer, dirty & 0x380 | 0xc30);
+            PopupMenu(menuOpen, (Function0) dismissSlot, colors, Composables.remember(1854112016, new MenuContent(voices, state, colors, context, expanded), composer), composer, dirty & 0x380 | 0xc30);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -2128,7 +2133,7 @@ public abstract class ReaderPanels {
      * foreground. Bits 8 and 0x40 of changed switch options and selected to identity comparison
      * instead of equality. With bit 32 of defaults, the empty item block replaces itemContent.
      */
-    public static final void SegmentedChooser(List options, Object selected, Fn1 label, Fn1 onSelect, ReaderColors colors, Fn3 itemContent, Composer composer, int changed, int defaults) {
+    public static final void SegmentedChooser(List options, Object selected, Function1 label, Function1 onSelect, ReaderColors colors, Function3 itemContent, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1990346094);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2149,7 +2154,7 @@ public abstract class ReaderPanels {
             dirty |= composer.changed(colors) ? 16384 : 8192;
         }
         int contentDefault = defaults & 0x20;
-        Fn3 content;
+        Function3 content;
         if (contentDefault != 0) {
             dirty |= 0x30000;
             content = itemContent;
@@ -2181,7 +2186,7 @@ public abstract class ReaderPanels {
      * false, and bit 16 replaces the header with a remembered block built from title and colors.
      * The close action is built from context and rebuilt only when context changes.
      */
-    public static final void PanelHeader(String title, ReaderContext context, ReaderColors colors, boolean fillHeight, Fn2 header, ImageStyle content, Composer composer, int changed, int defaults) {
+    public static final void PanelHeader(String title, ReaderContext context, ReaderColors colors, boolean fillHeight, Function2 header, ImageStyle content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(872974939);
         int dirty = (composer.changed(context) ? 32 : 16) | changed | (composer.changed(colors) ? 256 : 128);
         int fillDefault = defaults & 8;
@@ -2192,7 +2197,7 @@ public abstract class ReaderPanels {
             dirtyAll = dirty | (composer.changedBoolean(fillHeight) ? 2048 : 1024);
         }
         int headerDefault = defaults & 0x10;
-        Fn2 headerContent;
+        Function2 headerContent;
         if (headerDefault != 0) {
             dirtyAll |= 0x6000;
             headerContent = header;
@@ -2217,7 +2222,7 @@ public abstract class ReaderPanels {
             }
             // dirtyAll >> 3 & 0x380 moves the fillHeight flags from bits 10-12 to the third slot
             // of Sheets.show.
-            Sheets.show((Fn0) closeSlot, null, fillHeight, Composables.remember(1718202995, new SheetContent(headerContent, content, (byte) 1), composer), composer, dirtyAll >> 3 & 0x380 | 0xc00, 2);
+            Sheets.show((Function0) closeSlot, null, fillHeight, Composables.remember(1718202995, new SheetContent(headerContent, content, (byte) 1), composer), composer, dirtyAll >> 3 & 0x380 | 0xc00, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2232,7 +2237,7 @@ public abstract class ReaderPanels {
      * foreground color, and the text after, plus a position label on the right when the hit has a
      * position.
      */
-    public static final void SearchResultRow(ReaderState state, SearchHit hit, ReaderColors colors, Fn0 onClick, Composer composer, int changed) {
+    public static final void SearchResultRow(ReaderState state, SearchHit hit, ReaderColors colors, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-96649810);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(hit) ? 32 : 16) | (composer.changed(colors) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -2372,7 +2377,7 @@ public abstract class ReaderPanels {
             }
             // The effect is keyed on the current location, so it restarts every time the location
             // changes, for example after a seek lands; it is given only the preview state.
-            ComposeUtil.launchedEffect((Fn2) resetSlot, composer, locationKey);
+            ComposeUtil.launchedEffect((Function2) resetSlot, composer, locationKey);
             // dip targets 0 at rest, 1 while dragging and 1.2 while dragging armed, animated with
             // a spring; it feeds both the page-edge callback and the Cancel hint offset.
             AnimatedValue dip = FloatAnimations.animate(!((Boolean) dragging.getValue()).booleanValue() ? 0.0f
@@ -2419,7 +2424,7 @@ public abstract class ReaderPanels {
                 edgeSlot = new DipLambda(dip, (byte) 0);
                 composer.updateRememberedValue(edgeSlot);
             }
-            Fn1 onEdge = (Fn1) edgeSlot;
+            Function1 onEdge = (Function1) edgeSlot;
             int pageTurnStable = PageTurnState.stable;
             // Unlike the top bar, this call passes enabled false and its own edge callback built
             // from dip, with defaults 0.
@@ -2558,10 +2563,10 @@ public abstract class ReaderPanels {
             boolean drawChanged = composer.changed(seekPosition) | (dirty & 0x380) == 256;
             Object drawSlot = composer.rememberedValue();
             if (drawChanged || drawSlot == empty) {
-                drawSlot = new PairLambda(colors, seekPosition, (byte) 8);
+                drawSlot = new TaskDispatcher(colors, seekPosition, (byte) 8);
                 composer.updateRememberedValue(drawSlot);
             }
-            Boxes.box(DrawModifiers.drawBehind(slider, (Fn1) drawSlot), composer, 0);
+            Boxes.box(DrawModifiers.drawBehind(slider, (Function1) drawSlot), composer, 0);
             long idleColor = colors.secondary();
             long armedColor = colors.foreground;
             // The Cancel color moves from secondary to foreground as armedProgress goes from 0 to
@@ -2729,7 +2734,7 @@ public abstract class ReaderPanels {
      * afterwards it is null and the label shows speed. The drag handler reads speed and the
      * callback through updated-state holders, so it stays cached while they change.
      */
-    public static final void ReadAloudSpeedButton(double speed, Fn1 onSpeedChange, ReaderColors colors, Composer composer, int changed) {
+    public static final void ReadAloudSpeedButton(double speed, Function1 onSpeedChange, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(1210207913);
         int dirty = changed | (composer.changedDouble(speed) ? 4 : 2) | (composer.changedInstance(onSpeedChange) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2753,7 +2758,7 @@ public abstract class ReaderPanels {
             Number draggedValue = (Double) dragSpeed.getValue();
             // While dragging, show the speed snapped to 0.05 steps
             double shownSpeed = draggedValue != null ? UiMath.roundDouble(draggedValue.doubleValue() / 0.05) * 0.05 : speed;
-            BoxAlign center = Align.center;
+            Alignment center = Align.center;
             // The button is 44 high and at least 44 wide, clipped to a circle, with press feedback
             // from the interaction source that the drag handler also receives.
             Modifier2 buttonModifier = Indications.indication(Clipping.clip(LayoutMods.widthIn(LayoutMods.height(EmptyModifier.INSTANCE, 44.0f), 44.0f, 0.0f, 2), Shapes.circle), interactions,
@@ -2812,7 +2817,7 @@ public abstract class ReaderPanels {
      * A 64-wide, full-height tap area for one step of a value; a disabled step ignores clicks and
      * tints its icon at 25% alpha.
      */
-    public static final void StepButton(int icon, String description, ReaderColors colors, boolean enabled, Fn0 onClick, Composer composer, int changed) {
+    public static final void StepButton(int icon, String description, ReaderColors colors, boolean enabled, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1918370242);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2831,7 +2836,7 @@ public abstract class ReaderPanels {
         }
         int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onClick) ? 16384 : 8192) : dirty;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            BoxAlign center = Align.center;
+            Alignment center = Align.center;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // enabled is passed to clickable, so a disabled step ignores taps while keeping its
             // width in the row.

@@ -1,0 +1,10 @@
+// Stand-in for Compose's HapticFeedback: the stand-in has no vibrator, so it keeps the last feedback asked for.
+package unnamed;
+
+public final class Haptics {
+    public int lastType = -1;
+
+    public final void performHapticFeedback(int type) {
+        lastType = type;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for foundation's clickable modifier, as ReaderPanels calls it.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class InputMods {
+    private InputMods() {
+    }
+
+    public static Modifier2 clickable(Modifier2 modifier, boolean enabled, String label, Object role, Function0 onClick, int defaults) {
+        return Clickables.clickable(modifier, enabled, label, role, onClick, defaults);
+    }
+}
