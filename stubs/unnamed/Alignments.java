@@ -53,4 +53,9 @@ public final class Alignments implements HorizontalArrangement, VerticalArrangem
             position += sizes[index];
         }
     }
+
+    // Alignment.Start, Top and CenterVertically, as ReadingScreensKt names them.
+    public static final LayoutAlignment start = START;
+    public static final VerticalAlignment top = TOP;
+    public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
 }

@@ -5,4 +5,9 @@ public final class ComposableLambdas {
     public static ImageStyle rememberLambda(int key, Object block, Composer composer) {
         return ComposeRuntime.rememberLambda(key, block, composer);
     }
+
+    /** As rememberLambda, as ReadingScreensKt names it. */
+    public static ImageStyle remember(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontFamily: the family by name (nothing is drawn, so no font is loaded).
 package unnamed;
 
-public final class FontFamilyRef {
+public class FontFamilyRef {
     public static final FontFamilyRef DEFAULT = new FontFamilyRef("sans-serif");
 
     public final String name;

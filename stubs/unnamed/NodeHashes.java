@@ -5,4 +5,9 @@ public final class NodeHashes {
     public static void applyHash(int hash, Composer composer, NodeSetter setter, Composer applier) {
         MiscHelpers.setKeyHash(hash, composer, setter, applier);
     }
+
+    /** As applyHash, as ReadingScreensKt names it. */
+    public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer applier) {
+        applyHash(hash, composer, setter, applier);
+    }
 }

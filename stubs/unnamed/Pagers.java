@@ -17,4 +17,9 @@ public final class Pagers {
         pager.pageCount = pageCount;
         return pager;
     }
+
+    /** As rememberPager, as ReadingScreensKt names it. */
+    public static PagerState rememberPagerState(int initialPage, Function0 pageCount, Composer composer, int defaults) {
+        return rememberPager(initialPage, pageCount, composer, defaults);
+    }
 }

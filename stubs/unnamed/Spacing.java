@@ -39,4 +39,22 @@ public final class Spacing {
     public static Modifier2 offset(Modifier2 modifier, OffsetFn offset) {
         return modifier.then(new StyleElement("offset", offset));
     }
+
+    /** padding(start, top, end, bottom) with defaults; an omitted side is 0, as its argument is. */
+    public static Modifier2 paddingWithDefaults(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return Paddings.padding(modifier, start, top, end, bottom);
+    }
+
+    /** padding(horizontal, vertical) with defaults. */
+    public static Modifier2 paddingHVWithDefaults(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static Modifier2 paddingHV(Modifier2 modifier, float horizontal, float vertical) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static Modifier2 padding(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return Paddings.padding(modifier, start, top, end, bottom);
+    }
 }

@@ -13,4 +13,8 @@ public final class Updater {
     /** As init, as ContentLambda2 names it. */
     public static void end(Composer composer) {
     }
+
+    /** Follows the key-hash set, as ReadingScreensKt names it; set has already applied the hash. */
+    public static void applyNode(Composer composer) {
+    }
 }

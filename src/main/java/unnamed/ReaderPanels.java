@@ -122,7 +122,7 @@ public abstract class ReaderPanels {
             Object backSlot = composer.rememberedValue();
             NodeOps empty = SlotMarkers.empty;
             if (contextBits == 32 || backSlot == empty) {
-                backSlot = new ReaderAction(context, (byte) 5);
+                backSlot = new ReaderCommand(context, (byte) 5);
                 composer.updateRememberedValue(backSlot);
             }
             Function0 onBack = (Function0) backSlot;
@@ -151,7 +151,7 @@ public abstract class ReaderPanels {
             Modifier2 titleArea = Clipping.clip(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), Shapes.rounded(10.0f));
             Object contentsSlot = composer.rememberedValue();
             if (contextBits == 32 || contentsSlot == empty) {
-                contentsSlot = new ReaderAction(context, (byte) 6);
+                contentsSlot = new ReaderCommand(context, (byte) 6);
                 composer.updateRememberedValue(contentsSlot);
             }
             // hasContents gates the click, while the padding and column layout stay the same
@@ -255,7 +255,7 @@ public abstract class ReaderPanels {
                 composer.startReplaceGroup(-101349345);
                 Object readAloudSlot = composer.rememberedValue();
                 if (contextBits == 32 || readAloudSlot == empty) {
-                    readAloudSlot = new ReaderAction(context, (byte) 7);
+                    readAloudSlot = new ReaderCommand(context, (byte) 7);
                     composer.updateRememberedValue(readAloudSlot);
                 }
                 // colorBits | 0xc30 marks both description and size as settled, and defaults is 0,
@@ -268,7 +268,7 @@ public abstract class ReaderPanels {
             }
             Object appearanceSlot = composer.rememberedValue();
             if (contextBits == 32 || appearanceSlot == empty) {
-                appearanceSlot = new ReaderAction(context, (byte) 8);
+                appearanceSlot = new ReaderCommand(context, (byte) 8);
                 composer.updateRememberedValue(appearanceSlot);
             }
             iconButton(R.drawable.ic_type, "Appearance", colors, 0.0f, (Function0) appearanceSlot, composer, iconFlags, 8);
@@ -1918,7 +1918,7 @@ public abstract class ReaderPanels {
             Object stopSlot = composer.rememberedValue();
             NodeOps empty = SlotMarkers.empty;
             if (contextBits == 32 || stopSlot == empty) {
-                stopSlot = new ReaderAction(context, (byte) 0);
+                stopSlot = new ReaderCommand(context, (byte) 0);
                 composer.updateRememberedValue(stopSlot);
             }
             Function0 onStop = (Function0) stopSlot;
@@ -1932,7 +1932,7 @@ public abstract class ReaderPanels {
             Spacers.spacer(composer, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
             Object previousSlot = composer.rememberedValue();
             if (contextBits == 32 || previousSlot == empty) {
-                previousSlot = new ReaderAction(context, (byte) 1);
+                previousSlot = new ReaderCommand(context, (byte) 1);
                 composer.updateRememberedValue(previousSlot);
             }
             Function0 onPrevious = (Function0) previousSlot;
@@ -1942,7 +1942,7 @@ public abstract class ReaderPanels {
             Modifier2 playBackground = UiMath.background(Clipping.clip(LayoutMods.size(Spacing.paddingSymmetric(modifier, 12.0f, 0.0f, 2), 52.0f), Shapes.circle), colors.surface(), ModifierExtras.rectangle);
             Object playSlot = composer.rememberedValue();
             if (contextBits == 32 || playSlot == empty) {
-                playSlot = new ReaderAction(context, (byte) 2);
+                playSlot = new ReaderCommand(context, (byte) 2);
                 composer.updateRememberedValue(playSlot);
             }
             Modifier2 playButton = InputMods.clickable(playBackground, false, null, null, (Function0) playSlot, 15);
@@ -1969,7 +1969,7 @@ public abstract class ReaderPanels {
             composer.endGroup(true);
             Object nextSlot = composer.rememberedValue();
             if (contextBits == 32 || nextSlot == empty) {
-                nextSlot = new ReaderAction(context, (byte) 3);
+                nextSlot = new ReaderCommand(context, (byte) 3);
                 composer.updateRememberedValue(nextSlot);
             }
             iconButton(R.drawable.ic_skip_next, "Next sentence", colors, 0.0f, (Function0) nextSlot, composer, iconFlags, 8);
@@ -2217,7 +2217,7 @@ public abstract class ReaderPanels {
             boolean contextChanged = (dirtyAll & 0x70) == 32;
             Object closeSlot = composer.rememberedValue();
             if (contextChanged || closeSlot == SlotMarkers.empty) {
-                closeSlot = new ReaderAction(context, (byte) 4);
+                closeSlot = new ReaderCommand(context, (byte) 4);
                 composer.updateRememberedValue(closeSlot);
             }
             // dirtyAll >> 3 & 0x380 moves the fillHeight flags from bits 10-12 to the third slot

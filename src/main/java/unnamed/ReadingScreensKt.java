@@ -19,6 +19,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable pieces of the reading screen: bar chart, sections, cards, book rows, period stats,
  * stat items and the year calendar.
@@ -54,7 +58,7 @@ public abstract class ReadingScreensKt {
          if (labelsDefault != 0) {
             showAllLabels = false;
          }
-         AppColors colors = (AppColors) composer.consume(Theme.localColors);
+         k34 colors = (k34) composer.consume(Theme.localColors);
          // Bars are scaled against the largest positive value, or 1 when there is none.
          Iterator iterator = entries.iterator();
          boolean hasNext = iterator.hasNext();
@@ -99,15 +103,15 @@ public abstract class ReadingScreensKt {
          } else {
             composer.useNode();
          }
-         NodeUpdater setMeasurePolicy = NodeSupport.setMeasurePolicy;
+         NodeSetter setMeasurePolicy = NodeSupport.setMeasurePolicy;
          Updater.set(setMeasurePolicy, composer, columnPolicy);
-         NodeUpdater setLocalMap = NodeSupport.setLocalMap;
+         NodeSetter setLocalMap = NodeSupport.setLocalMap;
          Updater.set(setLocalMap, composer, localMap);
          Integer hash = keyHash;
-         NodeUpdater setKeyHash = NodeSupport.setCompositeKeyHash;
+         NodeSetter setKeyHash = NodeSupport.setCompositeKeyHash;
          Updater.set(setKeyHash, composer, hash);
          Updater.applyNode(composer);
-         NodeUpdater setModifier = NodeSupport.setModifier;
+         NodeSetter setModifier = NodeSupport.setModifier;
          Updater.set(setModifier, composer, materialized);
          EmptyModifier base = ModifierCompanion.INSTANCE;
          Modifier2 barModifier = SizeModifiers.fillMaxWidth(base, 1.0F).then(new WeightModifier(1.0F, true));
@@ -249,7 +253,7 @@ public abstract class ReadingScreensKt {
    public static final void renderCard(ImageStyle content, Composer composer, int i) {
       composer.startRestartGroup(-1193158643);
       if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-         AppColors colors = (AppColors) composer.consume(Theme.localColors);
+         k34 colors = (k34) composer.consume(Theme.localColors);
          // A full-width card with 12dp rounded corners on a 45% alpha surface, plus 4dp of
          // vertical padding.
          Modifier2 cardModifier = Spacing.paddingHVWithDefaults(Backgrounds.background(
@@ -293,7 +297,7 @@ public abstract class ReadingScreensKt {
       // The detail slot is compared only when the caller did not fill it in i.
       int dirty2 = (i & 0xc00) == 0 ? dirty | (composer.changed(detail) ? 2048 : 1024) : dirty;
       if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-         AppColors colors = (AppColors) composer.consume(Theme.localColors);
+         k34 colors = (k34) composer.consume(Theme.localColors);
          VerticalAlignment centerVertically = Alignments.centerVertically;
          EmptyModifier base = ModifierCompanion.INSTANCE;
          Modifier2 rowModifier = Spacing.paddingHV(SizeModifiers.fillMaxWidth(base, 1.0F), 12.0F, 8.0F);
@@ -309,15 +313,15 @@ public abstract class ReadingScreensKt {
          } else {
             composer.useNode();
          }
-         NodeUpdater setMeasurePolicy = NodeSupport.setMeasurePolicy;
+         NodeSetter setMeasurePolicy = NodeSupport.setMeasurePolicy;
          Updater.set(setMeasurePolicy, composer, rowPolicy);
-         NodeUpdater setLocalMap = NodeSupport.setLocalMap;
+         NodeSetter setLocalMap = NodeSupport.setLocalMap;
          Updater.set(setLocalMap, composer, localMap);
          Integer hash = keyHash;
-         NodeUpdater setKeyHash = NodeSupport.setCompositeKeyHash;
+         NodeSetter setKeyHash = NodeSupport.setCompositeKeyHash;
          Updater.set(setKeyHash, composer, hash);
          Updater.applyNode(composer);
-         NodeUpdater setModifier = NodeSupport.setModifier;
+         NodeSetter setModifier = NodeSupport.setModifier;
          Updater.set(setModifier, composer, materialized);
          ImageComposables.drawFileImage(book, file,
                Clipping.clip(AspectRatios.aspectRatio(SizeModifiers.width(base, 36.0F), 0.625F), Shapes.rounded(4.0F)),
@@ -396,7 +400,7 @@ public abstract class ReadingScreensKt {
       int dirty = i | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInt(period.ordinal()) ? 32 : 16)
             | (composer.changed(font) ? 256 : 128);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         AppColors colors = (AppColors) composer.consume(Theme.localColors);
+         k34 colors = (k34) composer.consume(Theme.localColors);
          Modifier2 fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Spacing.top, Alignments.start, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -410,15 +414,15 @@ public abstract class ReadingScreensKt {
          } else {
             composer.useNode();
          }
-         NodeUpdater setMeasurePolicy = NodeSupport.setMeasurePolicy;
+         NodeSetter setMeasurePolicy = NodeSupport.setMeasurePolicy;
          Updater.set(setMeasurePolicy, composer, columnPolicy);
-         NodeUpdater setLocalMap = NodeSupport.setLocalMap;
+         NodeSetter setLocalMap = NodeSupport.setLocalMap;
          Updater.set(setLocalMap, composer, localMap);
          Integer hash = keyHash;
-         NodeUpdater setKeyHash = NodeSupport.setCompositeKeyHash;
+         NodeSetter setKeyHash = NodeSupport.setCompositeKeyHash;
          Updater.set(setKeyHash, composer, hash);
          Updater.applyNode(composer);
-         NodeUpdater setModifier = NodeSupport.setModifier;
+         NodeSetter setModifier = NodeSupport.setModifier;
          Updater.set(setModifier, composer, materialized);
          // Totals for the selected period supply the headline duration and the three stat items.
          StatsTotals totals = state.summarizePeriod(period);
@@ -510,7 +514,7 @@ public abstract class ReadingScreensKt {
    /**
     * Clickable weekly summary card: the duration, a small bar chart and a chevron.
     */
-   public static final void renderStatsCard(ReadingData state, Supplier onClick, Modifier2 modifier, Composer composer,
+   public static final void renderStatsCard(ReadingData state, Function0 onClick, Modifier2 modifier, Composer composer,
                                             int i) {
       composer.startRestartGroup(-1537427796);
       // 0x180 sets the modifier slot as already decided, so the skip test at 0x93 looks only at
@@ -518,7 +522,7 @@ public abstract class ReadingScreensKt {
       int dirty = i | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
       Modifier2 usedModifier;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         AppColors colors = (AppColors) composer.consume(Theme.localColors);
+         k34 colors = (k34) composer.consume(Theme.localColors);
          StatsPeriod week = StatsPeriod.Week;
          StatsTotals totals = state.summarizePeriod(week);
          VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -539,15 +543,15 @@ public abstract class ReadingScreensKt {
          } else {
             composer.useNode();
          }
-         NodeUpdater setMeasurePolicy = NodeSupport.setMeasurePolicy;
+         NodeSetter setMeasurePolicy = NodeSupport.setMeasurePolicy;
          Updater.set(setMeasurePolicy, composer, rowPolicy);
-         NodeUpdater setLocalMap = NodeSupport.setLocalMap;
+         NodeSetter setLocalMap = NodeSupport.setLocalMap;
          Updater.set(setLocalMap, composer, localMap);
          Integer hash = keyHash;
-         NodeUpdater setKeyHash = NodeSupport.setCompositeKeyHash;
+         NodeSetter setKeyHash = NodeSupport.setCompositeKeyHash;
          Updater.set(setKeyHash, composer, hash);
          Updater.applyNode(composer);
-         NodeUpdater setModifier = NodeSupport.setModifier;
+         NodeSetter setModifier = NodeSupport.setModifier;
          Updater.set(setModifier, composer, materialized);
          WeightModifier weight = new WeightModifier(1.0F, true);
          ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Spacing.top, Alignments.start, composer, 0);
@@ -601,13 +605,13 @@ public abstract class ReadingScreensKt {
       }
    }
 
-   public static final void renderScreen(List entries, List data, Function1 onOpenDetails, Supplier onBack,
+   public static final void renderScreen(List entries, List data, Function1 onOpenDetails, Function0 onBack,
                                          Composer composer, int i) {
       composer.startRestartGroup(-1197323253);
       int dirty = i | (composer.changed(entries) ? 4 : 2) | (composer.changed(data) ? 32 : 16)
             | (composer.changedInstance(onOpenDetails) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         AppColors colors = (AppColors) composer.consume(Theme.localColors);
+         k34 colors = (k34) composer.consume(Theme.localColors);
          // Passes only the entries and data slots (0x7e), so rememberReadingState can trust what
          // this call already compared.
          ReadingData state = rememberReadingState(entries, data, composer, dirty & 0x7e);
@@ -616,14 +620,14 @@ public abstract class ReadingScreensKt {
          // The supplier is rebuilt only when the entries instance changes.
          boolean periodsChanged = composer.changedInstance(periods);
          Object pageCount = composer.rememberedValue();
-         NodeSupport empty = ComposerKeys.EMPTY;
+         NodeOps empty = ComposerKeys.EMPTY;
          if (periodsChanged || pageCount == empty) {
             pageCount = new SizeSupplier(periods, (byte) 27);
             composer.updateRememberedValue(pageCount);
          }
          // Page count comes from the remembered supplier over StatsPeriod.entries, one page per
          // period. The pager starts on page 0.
-         PagerState pagerState = Pagers.rememberPagerState(0, (Supplier) pageCount, composer, 3);
+         PagerState pagerState = Pagers.rememberPagerState(0, (Function0) pageCount, composer, 3);
          // The coroutine scope is created once and reused for the life of this composition.
          Object scope = composer.rememberedValue();
          if (scope == empty) {
@@ -664,7 +668,7 @@ public abstract class ReadingScreensKt {
          dirty |= composer.changed(modifier) ? 2048 : 1024;
       }
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         AppColors colors = (AppColors) composer.consume(Theme.localColors);
+         k34 colors = (k34) composer.consume(Theme.localColors);
          Modifier2 itemModifier = Spacing.paddingHV(Backgrounds.background(Clipping.clip(modifier, Shapes.rounded(12.0F)),
                Colors.withAlpha(0.45F, colors.surface), ShapeDefaults.RECTANGLE), 12.0F, 10.0F);
          ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Spacing.top, Alignments.start, composer, 0);
@@ -713,7 +717,7 @@ public abstract class ReadingScreensKt {
       composer.startRestartGroup(-473468712);
       int dirty = (composer.changedInstance(state) ? 4 : 2) | i;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         AppColors colors = (AppColors) composer.consume(Theme.localColors);
+         k34 colors = (k34) composer.consume(Theme.localColors);
          DateRange year = state.getPeriod(StatsPeriod.Year);
          LocalDate today = LocalDate.now();
          LinkedHashMap totals = state.totalsByDate;
@@ -806,7 +810,7 @@ public abstract class ReadingScreensKt {
       Object font = composer.rememberedValue();
       if (font == ComposerKeys.EMPTY) {
          List families = FontFamilies.all;
-         FontFamily serif = FontFamilies.getFamily(FontKind.Serif);
+         ReaderFont serif = FontFamilies.getFamily(FontFamily.Serif);
          font = AssetFontLoader.load(serif, assets);
          composer.updateRememberedValue(font);
       }

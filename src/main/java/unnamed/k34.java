@@ -34,6 +34,9 @@ public final class k34 {
     public final long textSecondary;
     public final long buttonColor;
     public final long borderColor;
+    // The names the reading statistics screen reads: primary and secondary text.
+    public final long primaryText;
+    public final long secondaryText;
 
     public k34(ThemeSettings settings, boolean dark) {
         this.l = dark;
@@ -67,6 +70,8 @@ public final class k34 {
         this.textSecondary = this.b;
         this.buttonColor = this.e;
         this.borderColor = this.b;
+        this.primaryText = this.c;
+        this.secondaryText = this.b;
     }
 
     private static long color(long argb) {
