@@ -191,7 +191,7 @@ public abstract class ReadingScreensKt {
    /**
     * Builds the "Reading Now" and "Finished This Year" sections from state.reminders.
     */
-   public static final void renderReadingSections(ReadingData state, Function1 onOpenDetails, Composer composer, int i) {
+   public static final void renderReadingSections(CalendarSummary state, Function1 onOpenDetails, Composer composer, int i) {
       composer.startRestartGroup(851007330);
       int dirty = (composer.changedInstance(state) ? 4 : 2) | i | (composer.changedInstance(onOpenDetails) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -394,7 +394,7 @@ public abstract class ReadingScreensKt {
    /**
     * Period summary: total duration, daily average, bar chart and three stat items.
     */
-   public static final void renderPeriodStats(ReadingData state, StatsPeriod period, TypefaceFamily font,
+   public static final void renderPeriodStats(CalendarSummary state, StatsPeriod period, TypefaceFamily font,
                                               Modifier2 modifier, Composer composer, int i) {
       composer.startRestartGroup(-1599698393);
       int dirty = i | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInt(period.ordinal()) ? 32 : 16)
@@ -437,7 +437,7 @@ public abstract class ReadingScreensKt {
          EmptyModifier base = ModifierCompanion.INSTANCE;
          Texts.text(title, Spacing.paddingWithDefaults(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), titleColor, 0L, 0L, null, 0L, 0,
                false, 0, 0, titleStyle, composer, 48, 0, 131064);
-         String durationText = DurationFormat.format(14, duration);
+         String durationText = DurationFormatter.format(14, duration);
          long durationColor = colors.primaryText;
          long durationSize = TextUnits.sp(44);
          Texts.text(durationText, null, durationColor, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -456,7 +456,7 @@ public abstract class ReadingScreensKt {
          // phrase instead of a formatted duration.
          String summary = duration == 0L ? "Your reading time shows here as you read."
                : dailyAverage < 60000L ? "Under a minute a day on average"
-               : DurationFormat.format(14, dailyAverage).concat(" a day on average");
+               : DurationFormatter.format(14, dailyAverage).concat(" a day on average");
          long summaryColor = colors.secondaryText;
          TypefaceFamily summaryFont = Theme.bodyFont();
          long summarySize = TextUnits.sp(14);
@@ -514,7 +514,7 @@ public abstract class ReadingScreensKt {
    /**
     * Clickable weekly summary card: the duration, a small bar chart and a chevron.
     */
-   public static final void renderStatsCard(ReadingData state, Function0 onClick, Modifier2 modifier, Composer composer,
+   public static final void renderStatsCard(CalendarSummary state, Function0 onClick, Modifier2 modifier, Composer composer,
                                             int i) {
       composer.startRestartGroup(-1537427796);
       // 0x180 sets the modifier slot as already decided, so the skip test at 0x93 looks only at
@@ -574,7 +574,7 @@ public abstract class ReadingScreensKt {
          long titleSize = TextUnits.sp(13);
          Texts.text("This week", null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                new TextStyleSpec(0L, titleSize, titleWeight, titleFont, 0L, null, 0, 0L, 16777177), composer, 6, 0, 131066);
-         String durationText = DurationFormat.format(14, totals.durationMillis);
+         String durationText = DurationFormatter.format(14, totals.durationMillis);
          long durationColor = colors.primaryText;
          TypefaceFamily serifFont = loadSerifFont(composer);
          long durationSize = TextUnits.sp(24);
@@ -614,7 +614,7 @@ public abstract class ReadingScreensKt {
          k34 colors = (k34) composer.consume(Theme.localColors);
          // Passes only the entries and data slots (0x7e), so rememberReadingState can trust what
          // this call already compared.
-         ReadingData state = rememberReadingState(entries, data, composer, dirty & 0x7e);
+         CalendarSummary state = rememberReadingState(entries, data, composer, dirty & 0x7e);
          TypefaceFamily serifFont = loadSerifFont(composer);
          EnumList periods = StatsPeriod.entries;
          // The supplier is rebuilt only when the entries instance changes.
@@ -713,7 +713,7 @@ public abstract class ReadingScreensKt {
    /**
     * Draws the yearly calendar with each day shaded relative to the busiest day.
     */
-   public static final void renderYearCalendar(ReadingData state, Composer composer, int i) {
+   public static final void renderYearCalendar(CalendarSummary state, Composer composer, int i) {
       composer.startRestartGroup(-473468712);
       int dirty = (composer.changedInstance(state) ? 4 : 2) | i;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -818,10 +818,10 @@ public abstract class ReadingScreensKt {
    }
 
    /**
-    * Builds ReadingData once and reuses it until sessions or data changes. The date and zone are
+    * Builds CalendarSummary once and reuses it until sessions or data changes. The date and zone are
     * captured at construction, so a kept instance still holds the day it was built on.
     */
-   public static final ReadingData rememberReadingState(List sessions, List data, Composer composer, int i) {
+   public static final CalendarSummary rememberReadingState(List sessions, List data, Composer composer, int i) {
       // Each 3-bit slot is compared against the composer only when the caller has not already
       // decided it. Slot 0 gives 0^6 = 6 > 4, so it compares. Slot 2 gives 4, which is trusted as
       // unchanged. Slot 4 (known changed) forces a rebuild without comparing.
@@ -829,9 +829,9 @@ public abstract class ReadingScreensKt {
             | ((i & 0x70 ^ 0x30) > 32 && composer.changed(data) || (i & 0x30) == 32 ? 1 : 0);
       Object state = composer.rememberedValue();
       if (invalid != 0 || state == ComposerKeys.EMPTY) {
-         state = new ReadingData(sessions, data, LocalDate.now(), ZoneId.systemDefault());
+         state = new CalendarSummary(sessions, data, LocalDate.now(), ZoneId.systemDefault());
          composer.updateRememberedValue(state);
       }
-      return (ReadingData) state;
+      return (CalendarSummary) state;
    }
 }
