@@ -43,4 +43,9 @@ data class Book(
     fun withFinishedAt(finishedAt: Long?): Book = copy(finishedAt = finishedAt)
 
     fun withFavorite(favorite: Boolean): Book = copy(favorite = favorite)
+
+    // The names the reading statistics read: when it was finished, how far it is read, when last opened.
+    @JvmField val finishedDate: Long? = finishedAt
+    @JvmField val progress: Double = progression
+    @JvmField val lastReadAt: Long? = lastOpenedAt
 }

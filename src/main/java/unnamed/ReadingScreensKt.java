@@ -120,7 +120,7 @@ public abstract class ReadingScreensKt {
          boolean invalid = (dirty & 0xe) == 4 | composer.changedLong(maxTotal) | composer.changed(colors);
          Object drawer = composer.rememberedValue();
          if (invalid || drawer == ComposerKeys.EMPTY) {
-            drawer = new BarChartDrawer(entries, maxTotal, colors);
+            drawer = new ChartDrawBlock(entries, maxTotal, colors);
             composer.updateRememberedValue(drawer);
          }
          Drawing.canvas(barModifier, (Function1) drawer, composer, 0);
