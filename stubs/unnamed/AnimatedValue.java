@@ -13,4 +13,14 @@ public final class AnimatedValue {
     public final void snapTo(Object target) {
         value.setValue(target);
     }
+
+    /** animateFloatAsState's state, as ReaderPanels reads it: the value lands on its target at once. */
+    public AnimatedValue(LiveValue value) {
+        this.value = value;
+        this.target = new AnimatedValueState(this);
+    }
+
+    public final Object getValue() {
+        return value.getValue();
+    }
 }

@@ -7,4 +7,7 @@ public final class Shapes {
     public static RoundedShape rounded(float radius) {
         return new RoundedShape(radius);
     }
+
+    /** CircleShape, as ReaderPanels names it. */
+    public static final Shape circle = CIRCLE;
 }

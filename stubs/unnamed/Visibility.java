@@ -1,0 +1,19 @@
+// Stand-in for Compose's AnimatedVisibility: no frames run here, so the content shows at once while visible and leaves when not.
+package unnamed;
+
+public final class Visibility {
+    private Visibility() {
+    }
+
+    public static void animated(boolean visible, Modifier2 modifier, EnterSpec enter, EnterSpec exit, String label, ImageStyle content,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(visible ? 2123612061 : 2123612062);
+        if (visible) {
+            Layouts.node(modifier, new BoxPolicy(Alignments.TOP_START, false), (kotlin.jvm.functions.Function2) (c, f) -> {
+                content.invoke(null, c, Integer.valueOf(0));
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        composer.endReplaceGroup();
+    }
+}
