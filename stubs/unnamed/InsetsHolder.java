@@ -11,4 +11,7 @@ public final class InsetsHolder {
     public final InsetsSource navigationBars = new InsetsSource("navigationBars");
     public final InsetsSource tappableElement = new InsetsSource("tappableElement");
     public final ImeInsets ime = new ImeInsets();
+    // The system bars and the display cutout, as ReaderPanels reads them.
+    public final InsetSource systemBars = new InsetSource("systemBars");
+    public final InsetSource displayCutout = new InsetSource("displayCutout");
 }

@@ -8,4 +8,6 @@ public enum ProgressStyle {
 
     /** The constants in declaration order, for lookups by name that fall back instead of throwing. */
     public static final EnumList ENTRIES = new EnumList(values());
+    /** The same list, as the reader's progress footer names it. */
+    public static final EnumList entries = ENTRIES;
 }

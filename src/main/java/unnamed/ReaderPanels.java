@@ -529,16 +529,16 @@ public abstract class ReaderPanels {
      * takes the mode from state instead of mode, and bit 4 turns on the chapter variant of time
      * left. Any mode whose value cannot be computed falls back to the percentage.
      */
-    public static String formatProgressLabel(ReaderState state, Double fraction, ProgressLabelMode mode, int defaults) {
+    public static String formatProgressLabel(ReaderState state, Double fraction, ProgressStyle mode, int defaults) {
         Double position;
         if ((defaults & 1) != 0) {
             position = null;
         } else {
             position = fraction;
         }
-        ProgressLabelMode labelMode;
+        ProgressStyle labelMode;
         if ((defaults & 2) != 0) {
-            labelMode = (ProgressLabelMode) state.progressLabelMode.getValue();
+            labelMode = (ProgressStyle) state.progressLabelMode.getValue();
         } else {
             labelMode = mode;
         }
@@ -564,7 +564,7 @@ public abstract class ReaderPanels {
                 value = 0.0;
             }
         }
-        if (labelMode == ProgressLabelMode.TimeLeft) {
+        if (labelMode == ProgressStyle.TimeLeft) {
             StateBox msPerPageState = state.msPerPage;
             IntState pageCount = state.pageCount;
             Double msPerPage = (Double) msPerPageState.getValue();
@@ -647,7 +647,7 @@ public abstract class ReaderPanels {
                 return ComposeSupport.concat3(text, " left in ", inChapter ? "chapter" : "book");
             }
         }
-        if (labelMode == ProgressLabelMode.Pages) {
+        if (labelMode == ProgressStyle.Pages) {
             IntState pageCount = state.pageCount;
             IntState totalPages = state.pageCount;
             if (pageCount.intValue() > 0) {
@@ -1321,8 +1321,8 @@ public abstract class ReaderPanels {
             LiveValue openMenu = (LiveValue) menuSlot;
             // The first option is null, so a font without a family and a missing font both select
             // it; the label lambda decides how null is named.
-            List families = ComposeUtil.listOf(new FontFamilyKind[]{null, FontFamilyKind.Serif, FontFamilyKind.Sans});
-            FontFamilyKind family = selectedFont != null ? selectedFont.family : null;
+            List families = ComposeUtil.listOf(new FontFamily[]{null, FontFamily.Serif, FontFamily.Sans});
+            FontFamily family = selectedFont != null ? selectedFont.family : null;
             Object familyLabelSlot = composer.rememberedValue();
             if (familyLabelSlot == empty) {
                 familyLabelSlot = new LabelLambda((byte) 12);
@@ -2116,7 +2116,7 @@ public abstract class ReaderPanels {
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(context) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ReaderColors colors = state.colors();
-            ThemeSupport.provide(new ThemeSpec(colors.dark ? ThemeMode.Dark : ThemeMode.Light, state.format() == BookFormat.Epub && state.themeOptions().enabled, state.themeOptions().config),
+            ThemeSupport.provide(new ThemeSpec(colors.dark ? ThemeMode.Dark : ThemeMode.Light, state.format() == DocumentType.Epub && state.themeOptions().enabled, state.themeOptions().config),
                     Composables.remember(1606067198, new PanelLambda(state, context, colors, (byte) 0), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -2300,7 +2300,7 @@ public abstract class ReaderPanels {
                 // Pages mode with a known page count shows a 1-based page clamped to the book, so
                 // fraction 0.25 with 400 pages gives page 101 with the "p. " prefix; otherwise a
                 // rounded percentage such as "25%".
-                String positionLabel = (ProgressLabelMode) labelModeState.getValue() == ProgressLabelMode.Pages && pageCount.intValue() > 0
+                String positionLabel = (ProgressStyle) labelModeState.getValue() == ProgressStyle.Pages && pageCount.intValue() > 0
                         ? Concat.prefixInt(Ranges.clampInt((int) (fraction * pageCount.intValue()) + 1, 1, pageCount.intValue()), "p. ")
                         : UiMath.roundDouble(fraction * 100.0) + "%";
                 long positionColor = colors.secondary();
@@ -2512,16 +2512,16 @@ public abstract class ReaderPanels {
             // differs from the current one and formats it with the chapter variant of time left.
             if (state.pageCount.intValue() > 0) {
                 composer.startReplaceGroup(-441456842);
-                EnumEntriesList modes = ProgressLabelMode.entries;
+                EnumList modes = ProgressStyle.entries;
                 EntriesIterator modeIterator = new EntriesIterator(modes, (byte) 0);
-                ProgressLabelMode otherMode;
+                ProgressStyle otherMode;
                 do {
                     if (!modeIterator.hasNext()) {
                         Errors.noSuchElement("Collection contains no element matching the predicate.");
                         return;
                     }
-                    otherMode = (ProgressLabelMode) modeIterator.next();
-                } while (otherMode == (ProgressLabelMode) state.progressLabelMode.getValue());
+                    otherMode = (ProgressStyle) modeIterator.next();
+                } while (otherMode == (ProgressStyle) state.progressLabelMode.getValue());
                 String otherLabel = formatProgressLabel(state, previewValue, otherMode, 4);
                 long otherColor = colors.secondary();
                 FontFamilyRef otherFont = ThemeSupport.fontFamily();
