@@ -35,4 +35,9 @@ public final class Comparisons {
         callback.onBack = onBack;
         callback.setEnabled(enabled);
     }
+
+    /** checkRadix: radix must be in 2..36. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

@@ -6,8 +6,8 @@ public final class ComposableLambdas {
         return ComposeRuntime.rememberLambda(key, block, composer);
     }
 
-    /** As rememberLambda, as ReadingScreensKt names it. */
+    /** rememberComposableLambda, as ComposeSheetLambda names it. */
     public static ImageStyle remember(int key, Object block, Composer composer) {
-        return rememberLambda(key, block, composer);
+        return ComposeRuntime.rememberLambda(key, block, composer);
     }
 }

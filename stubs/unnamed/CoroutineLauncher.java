@@ -33,11 +33,33 @@ public final class CoroutineLauncher {
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, block);
     }
 
+    /** Intrinsics.areEqual, as the Readium model classes call it. */
+    public static boolean f(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.areEqual, as the EPUB metadata adapters call it. */
+    public static boolean matches(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     /**
      * BackHandler(enabled, onBack): nothing here dispatches system back presses into a composition, so
      * the handler is only kept current.
      */
     public static void handleBack(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         ComposeRuntime.rememberUpdated(onBack, composer);
+    }
+
+
+    /** runBlocking with the default context: blocks the calling thread until block completes. */
+    public static Object runBlocking(Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+
+    /** Intrinsics.areEqual, as KindMarker names it. */
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -22,4 +22,9 @@ public final class IdFormatter {
     public static String join(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** String concatenation of two parts. */
+    public static String join(String first, String second) {
+        return first + second;
+    }
 }

@@ -22,4 +22,9 @@ public final class Ranges {
     public static float clampFloat(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** from downTo to: from, from - 1, ... to. */
+    public static Iterable<Integer> downTo(int from, int to) {
+        return () -> new IndexedIterator(from, to, -1);
+    }
 }

@@ -145,4 +145,10 @@ public final class ReaderUtils {
     public static void cancelScope(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
+
+
+    /** Modifier materialize, as ImageComposables names it. */
+    public static Modifier2 withComposition(Composer composer, Modifier2 modifier) {
+        return materialize(composer, modifier);
+    }
 }

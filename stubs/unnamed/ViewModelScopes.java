@@ -14,4 +14,8 @@ public final class ViewModelScopes {
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+
+    private ViewModelScopes() {
+    }
 }

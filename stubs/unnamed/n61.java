@@ -5,10 +5,11 @@ import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 
+import kotlin.coroutines.Continuation;
 import kotlin.io.FilesKt;
 import kotlin.ranges.LongRange;
 
-public final class n61 implements RangeLoader {
+public final class n61 implements RangeLoader, OpenFile {
     public final File file;
 
     public n61(File file) {
@@ -36,5 +37,24 @@ public final class n61 implements RangeLoader {
     @Override
     public Object load(LongRange range) throws IOException {
         return a(range);
+    }
+
+    @Override
+    public Object size(Continuation<? super t95> continuation) {
+        return file.exists() ? new s95(file.length()) : new r95(new java.io.FileNotFoundException(file.getPath()));
+    }
+
+    @Override
+    public Object read(LongRange range, Continuation<? super t95> continuation) {
+        try {
+            return new s95(a(range));
+        } catch (IOException e) {
+            return new r95(e);
+        }
+    }
+
+    @Override
+    public void close() {
+        // Each read opens and closes the file.
     }
 }
