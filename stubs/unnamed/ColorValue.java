@@ -35,4 +35,7 @@ public final class ColorValue {
     public final int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** Color.Black, as ReaderPanels names it. */
+    public static final long black = BLACK;
 }
