@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The reader screen as its helpers see it; ReaderActivity implements it. */
-public interface ReaderHost {
+public interface ReaderHost extends ReaderContext {
 }
