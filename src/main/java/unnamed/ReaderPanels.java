@@ -32,6 +32,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -299,7 +300,7 @@ public abstract class ReaderPanels {
         if ((defaults & 8) != 0) {
             Object defaultSlot = composer.rememberedValue();
             if (defaultSlot == empty) {
-                defaultSlot = new LabelLambda((byte) 9);
+                defaultSlot = new ValueConverter((byte) 9);
                 composer.updateRememberedValue(defaultSlot);
             }
             edgeCallback = (Function1) defaultSlot;
@@ -474,24 +475,24 @@ public abstract class ReaderPanels {
             return new RuntimeShaderBrush(shader);
         }
         // Without shader support, fall back to a plain linear fade
-        ValuePair[] stops = new ValuePair[3];
+        Pair[] stops = new Pair[3];
         // Stops: full color at 0, still full color at start, fully transparent at end. Example:
         // index 2 gives stops 0, 0.25 and 0.5, so the color holds solid to a quarter of the
         // gradient length and fades out by half of it.
         Float firstPosition = 0.0f;
         ColorValue firstColor = new ColorValue(color);
-        stops[0] = new ValuePair(firstPosition, firstColor);
+        stops[0] = new Pair(firstPosition, firstColor);
         Float startPosition = start;
         ColorValue startColor = new ColorValue(color);
-        stops[1] = new ValuePair(startPosition, startColor);
+        stops[1] = new Pair(startPosition, startColor);
         Float endPosition = end;
         long transparent = ColorValue.withAlpha(0.0f, color);
         ColorValue endColor = new ColorValue(transparent);
-        stops[2] = new ValuePair(endPosition, endColor);
+        stops[2] = new Pair(endPosition, endColor);
         // The gradient runs straight down from (0, edge) to (0, depth + reach); without a curl,
         // depth counts as 0. Example: edge 10, reach 90 and no curl give a line from y 10 to y 90.
         float endY = (curl != null ? curl.depth : 0.0f) + reach;
-        ValuePair[] stopsCopy = Arrays.copyOf(stops, 3);
+        Pair[] stopsCopy = Arrays.copyOf(stops, 3);
         // Offsets pack x in the high 32 bits and y in the low 32 bits; x is 0 at both ends, so the
         // fade is purely vertical.
         long startOffset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(edge) & 0xffffffffL;
@@ -1325,7 +1326,7 @@ public abstract class ReaderPanels {
             FontFamily family = selectedFont != null ? selectedFont.family : null;
             Object familyLabelSlot = composer.rememberedValue();
             if (familyLabelSlot == empty) {
-                familyLabelSlot = new LabelLambda((byte) 12);
+                familyLabelSlot = new ValueConverter((byte) 12);
                 composer.updateRememberedValue(familyLabelSlot);
             }
             Function1 familyLabel = (Function1) familyLabelSlot;
@@ -1363,7 +1364,7 @@ public abstract class ReaderPanels {
             }
             Object spacingLabelSlot = composer.rememberedValue();
             if (spacingLabelSlot == empty) {
-                spacingLabelSlot = new LabelLambda((byte) 13);
+                spacingLabelSlot = new ValueConverter((byte) 13);
                 composer.updateRememberedValue(spacingLabelSlot);
             }
             Function1 spacingLabel = (Function1) spacingLabelSlot;
@@ -1388,7 +1389,7 @@ public abstract class ReaderPanels {
             Boolean pagedValue = pagedLayout != null ? pagedLayout.booleanValue() : false;
             Object layoutLabelSlot = composer.rememberedValue();
             if (layoutLabelSlot == empty) {
-                layoutLabelSlot = new LabelLambda((byte) 14);
+                layoutLabelSlot = new ValueConverter((byte) 14);
                 composer.updateRememberedValue(layoutLabelSlot);
             }
             Function1 layoutLabel = (Function1) layoutLabelSlot;
@@ -1720,19 +1721,19 @@ public abstract class ReaderPanels {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int labelFlags = dirty >> 3 & 0x70 | 6;
             SectionLabel("Scroll", colors, null, composer, labelFlags, 4);
-            Scroll[] scrolls = new Scroll[2];
-            Scroll scroll = Scroll.VERTICAL;
+            Axis[] scrolls = new Axis[2];
+            Axis scroll = Axis.VERTICAL;
             scrolls[0] = scroll;
-            scrolls[1] = Scroll.HORIZONTAL;
+            scrolls[1] = Axis.HORIZONTAL;
             List scrollOptions = ComposeUtil.listOf(scrolls);
-            Scroll currentScroll = preferences.scroll;
+            Axis currentScroll = preferences.scroll;
             if (currentScroll != null) {
                 scroll = currentScroll;
             }
             Object scrollLabelSlot = composer.rememberedValue();
             NodeOps empty = SlotMarkers.empty;
             if (scrollLabelSlot == empty) {
-                scrollLabelSlot = new LabelLambda((byte) 10);
+                scrollLabelSlot = new ValueConverter((byte) 10);
                 composer.updateRememberedValue(scrollLabelSlot);
             }
             Function1 scrollLabel = (Function1) scrollLabelSlot;
@@ -1750,18 +1751,18 @@ public abstract class ReaderPanels {
             int chooserFlags = dirty << 6 & 0xe000 | 0x186;
             SegmentedChooser(scrollOptions, scroll, scrollLabel, onScrollSelect, colors, null, composer, chooserFlags, 32);
             SectionLabel("Fit", colors, null, composer, labelFlags, 4);
-            FitMode[] fits = new FitMode[2];
-            FitMode fit = FitMode.WIDTH;
+            ContentScale[] fits = new ContentScale[2];
+            ContentScale fit = ContentScale.WIDTH;
             fits[0] = fit;
-            fits[1] = FitMode.CONTAIN;
+            fits[1] = ContentScale.CONTAIN;
             List fitOptions = ComposeUtil.listOf(fits);
-            FitMode currentFit = preferences.fit;
+            ContentScale currentFit = preferences.fit;
             if (currentFit != null) {
                 fit = currentFit;
             }
             Object fitLabelSlot = composer.rememberedValue();
             if (fitLabelSlot == empty) {
-                fitLabelSlot = new LabelLambda((byte) 11);
+                fitLabelSlot = new ValueConverter((byte) 11);
                 composer.updateRememberedValue(fitLabelSlot);
             }
             Function1 fitLabel = (Function1) fitLabelSlot;
