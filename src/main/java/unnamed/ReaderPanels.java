@@ -1981,7 +1981,7 @@ public abstract class ReaderPanels {
             double speed = state.readAloudSpeed.doubleValue();
             Object speedSlot = composer.rememberedValue();
             if (contextBits == 32 || speedSlot == empty) {
-                MethodRef1 setSpeed = new MethodRef1(1, context, ReaderContext.class, "setReadAloudSpeed", "setReadAloudSpeed(D)V", 0, (byte) 4);
+                ReaderCallback setSpeed = new ReaderCallback(1, context, ReaderContext.class, "setReadAloudSpeed", "setReadAloudSpeed(D)V", 0, (byte) 4);
                 composer.updateRememberedValue(setSpeed);
                 speedSlot = setSpeed;
             }
@@ -2401,7 +2401,7 @@ public abstract class ReaderPanels {
             boolean contextChanged = (dirty & 0x70) == 32;
             Object seekSlot = composer.rememberedValue();
             if (contextChanged || seekSlot == empty) {
-                seekSlot = new MethodRef1(1, context, ReaderContext.class, "seekTo", "seekTo(D)V", 0, (byte) 5);
+                seekSlot = new ReaderCallback(1, context, ReaderContext.class, "seekTo", "seekTo(D)V", 0, (byte) 5);
                 composer.updateRememberedValue(seekSlot);
             }
             LiveValue seekCallback = States.rememberUpdated(seekSlot, composer);
