@@ -2514,7 +2514,7 @@ public abstract class ReaderPanels {
             if (state.pageCount.intValue() > 0) {
                 composer.startReplaceGroup(-441456842);
                 EnumList modes = ProgressStyle.entries;
-                EntriesIterator modeIterator = new EntriesIterator(modes, (byte) 0);
+                EnumListIterator modeIterator = new EnumListIterator(modes, (byte) 0);
                 ProgressStyle otherMode;
                 do {
                     if (!modeIterator.hasNext()) {
