@@ -8,4 +8,13 @@ public final class ComposeHelpers {
     public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer applier) {
         iq4.p(hash, composer, setter, applier);
     }
+
+
+    public static PainterHandle painterResource(int id, Composer composer, int changed) {
+        return new PainterHandle(id);
+    }
+
+    public static RememberedCoroutineScope rememberCoroutineScope(Composer composer) {
+        return CollectionUtils.rememberCoroutineScope(composer);
+    }
 }

@@ -14,6 +14,10 @@ public final class NodeUpdater {
     public static void reconcile(Composer composer) {
     }
 
+    /** As finishKeyHash, as ReaderPanels names it. */
+    public static void applyKeyHash(Composer composer) {
+    }
+
     /** As finishKeyHash, as ImageComposables names it. */
     public static void commit(Composer composer) {
     }

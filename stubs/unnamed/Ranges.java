@@ -13,6 +13,16 @@ public final class Ranges {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** coerceIn(minimum, maximum) on an Int, as ReaderPanels calls it. */
+    public static int clampInt(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(minimum, maximum) on a Float, as ReaderPanels calls it. */
+    public static float clampFloat(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     /** from downTo to: from, from - 1, ... to. */
     public static Iterable<Integer> downTo(int from, int to) {
         return () -> new IndexedIterator(from, to, -1);

@@ -45,4 +45,9 @@ data class Book(
     fun withFavorite(favorite: Boolean): Book = copy(favorite = favorite)
 
     fun withDetails(title: String, author: String?): Book = copy(title = title, author = author)
+
+    // The names the reading statistics read: when it was finished, how far it is read, when last opened.
+    @JvmField val finishedDate: Long? = finishedAt
+    @JvmField val progress: Double = progression
+    @JvmField val lastReadAt: Long? = lastOpenedAt
 }

@@ -2,7 +2,15 @@ package unnamed;
 
 /** The spans the reading stats sum over; CalendarSummary measures each around today. */
 public enum StatsPeriod {
-    Week,
-    Month,
-    Year
+    Week("Week"),
+    Month("Month"),
+    Year("Year");
+
+    public static final EnumList entries = new EnumList(values());
+
+    public final String label;
+
+    StatsPeriod(String label) {
+        this.label = label;
+    }
 }

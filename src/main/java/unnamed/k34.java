@@ -71,6 +71,8 @@ public final class k34 {
         this.textSecondary = this.b;
         this.buttonColor = this.e;
         this.borderColor = this.b;
+        this.primaryText = this.c;
+        this.secondaryText = this.b;
         this.secondaryTextColor = this.b;
         this.surfaceColor = this.e;
         this.hintColor = this.b;
@@ -89,4 +91,8 @@ public final class k34 {
         }
         return result;
     }
+
+    // The names the reading statistics screen reads: primary and secondary text.
+    public final long primaryText;
+    public final long secondaryText;
 }
