@@ -27,4 +27,11 @@ public final class Ranges {
     public static Iterable<Integer> downTo(int from, int to) {
         return () -> new IndexedIterator(from, to, -1);
     }
+
+    /** AbstractList.checkElementIndex: throws unless 0 <= index < size. */
+    public static void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
 }

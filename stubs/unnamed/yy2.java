@@ -41,4 +41,9 @@ public final class yy2 {
     public static boolean T(CoroutineContext context) {
         return JobKt.isActive(context);
     }
+
+    /** Material's ProvideContentColorTextStyle(contentColor, textStyle, content): nothing is drawn, so content just runs. */
+    public static void d(long contentColor, g25 textStyle, ImageStyle content, Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf((changed >> 6) & 14));
+    }
 }

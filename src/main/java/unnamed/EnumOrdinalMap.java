@@ -5,7 +5,7 @@ public abstract class EnumOrdinalMap {
     public static final int[] $SwitchMap$unnamed$dq;
 
     static {
-        int[] ordinals = new int[dq.values().length];
+        int[] ordinals = new int[FontFamily.values().length];
         try {
             // Index is the constant's ordinal, value its case label; unset slots stay 0 and match
             // no case.
