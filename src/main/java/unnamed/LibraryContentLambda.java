@@ -64,7 +64,7 @@ public final class LibraryContentLambda implements Function4 {
     public final PagerState pagerState;
     public final LiveValue searchQuery;
     public final LiveValue bookmarkQuery;
-    public final ReadingData recentState;
+    public final CalendarSummary recentState;
     public final Function0 onShowAllRecent;
 
     public LibraryContentLambda(List tabs, String selectedSeries, BookCollection selectedCollection,
@@ -78,7 +78,7 @@ public final class LibraryContentLambda implements Function4 {
             Function2 onCollectionAction, LiveValue markedOnly, LiveValue shelfDialogState,
             LiveValue selectionState, Function1 onShelfClick, Function0 onAddShelf, Function1 onShelfAction,
             GridScrollState gridState, List tags, Function1 onResetFilter, PagerState pagerState,
-            LiveValue searchQuery, LiveValue bookmarkQuery, ReadingData recentState,
+            LiveValue searchQuery, LiveValue bookmarkQuery, CalendarSummary recentState,
             Function0 onShowAllRecent) {
         this.tabs = tabs;
         this.selectedSeries = selectedSeries;
