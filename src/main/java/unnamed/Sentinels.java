@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Eleven stateless instances with no equals override, so they are told apart only by identity.
+ * Stateless instances with no equals override, so they are told apart only by identity.
  */
 public final class Sentinels implements ir4 {
     public static final Sentinels alpha = new Sentinels();
@@ -15,4 +15,6 @@ public final class Sentinels implements ir4 {
     public static final Sentinels iota = new Sentinels();
     public static final Sentinels kappa = new Sentinels();
     public static final Sentinels lambda = new Sentinels();
+    /** Marks a combined flow that has not emitted yet (MergeFlowsLambda). */
+    public static final Sentinels UNSET = new Sentinels();
 }
