@@ -1,0 +1,5 @@
+// Stands in for the library's event from a source, one kind of BaseEvent.
+package unnamed;
+
+public class SourceEvent extends BaseEvent {
+}
