@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MethodWrapper extends FunctionRef implements Invokable {
+public final class MethodWrapper extends FunctionReferenceImpl implements Function1 {
     /**
      * A shared one-argument reference to the MethodInvoker constructor. invoke wraps each non-null
      * Method in a new MethodInvoker.
