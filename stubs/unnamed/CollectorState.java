@@ -1,0 +1,5 @@
+// Stands in for the state argument the ArgsFlowCollector's collect keeps in its FlowCollectArgs frame.
+package unnamed;
+
+public interface CollectorState {
+}
