@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class LayoutAction implements SuspendFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class LayoutAction implements Function2 {
 
     public final String name;
 
-    public final Supplier action;
+    public final Function0 action;
 
     public final byte startIndex;
     public final byte endIndex;
@@ -14,7 +18,7 @@ public final class LayoutAction implements SuspendFunction {
     /**
      * Both indices are narrowed to byte, so values outside -128..127 wrap.
      */
-    public LayoutAction(final String name, final boolean enabled, final Supplier action, final int startIndex, final int endIndex) {
+    public LayoutAction(final String name, final boolean enabled, final Function0 action, final int startIndex, final int endIndex) {
         this.name = name;
         this.enabled = enabled;
         this.action = action;
