@@ -9,4 +9,9 @@ public final class HtmlUtils {
         double a = alpha != null ? alpha : Color.alpha(color) / 255.0;
         return "rgba(" + Color.red(color) + ", " + Color.green(color) + ", " + Color.blue(color) + ", " + a + ")";
     }
+
+    /** The small heading above each group of choices in a settings sheet. */
+    public static void sectionHeader(String title, Composer composer, int changed) {
+        ComposeRuntime.text(title, LayoutKit.paddingDefault(EmptyModifier.INSTANCE, 0.0F, 16.0F, 0.0F, 6.0F, 5), composer);
+    }
 }

@@ -27,4 +27,9 @@ public final class IdFormatter {
     public static String join(String first, String second) {
         return first + second;
     }
+
+    /** The number between a prefix and a suffix. */
+    public static String wrapInt(String prefix, String suffix, int number) {
+        return prefix + number + suffix;
+    }
 }

@@ -5,4 +5,9 @@ public final class NumberText {
     public static String withPrefix(int number, String prefix) {
         return prefix + number;
     }
+
+    /** The count as text, in the default locale's digits with grouping. */
+    public static String format(int number) {
+        return java.text.NumberFormat.getIntegerInstance().format(number);
+    }
 }

@@ -9,4 +9,9 @@ public final class Pager {
     public static ImageStyle rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposeRuntime.rememberLambda(key, block, composer);
     }
+
+    /** fillMaxWidth$default: the whole width. */
+    public static Modifier2 fillWidth(Modifier2 modifier) {
+        return ReaderUtils.fillWidth(modifier, 1.0F);
+    }
 }

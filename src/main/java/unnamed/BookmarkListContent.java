@@ -8,6 +8,11 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -18,29 +23,29 @@ import java.util.Map;
  * Captured state is fixed per instance; showing different bookmarks, filters or counts needs a new
  * instance.
  */
-public final class BookmarkListContent implements QuadFunction {
-  public final BackgroundFill colors;
-  public final ThemeColors counts;
+public final class BookmarkListContent implements Function4 {
+  public final Brushes colors;
+  public final k34 counts;
   public final boolean filtered;
   public final int totalCount;
   public final List bookmarks;
   public final BookmarkFilter sortState;
-  public final Invokable onSortChange;
+  public final Function1 onSortChange;
   public final Map bookCounts;
   public final List bookEntries;
-  public final BookItem selectedBook;
+  public final Book selectedBook;
 
   public BookmarkListContent(
-      BackgroundFill colors,
-      ThemeColors counts,
+      Brushes colors,
+      k34 counts,
       boolean filtered,
       int totalCount,
       List bookmarks,
       BookmarkFilter sortState,
-      Invokable onSortChange,
+      Function1 onSortChange,
       Map bookCounts,
       List bookEntries,
-      BookItem selectedBook) {
+      Book selectedBook) {
     this.colors = colors;
     this.counts = counts;
     this.filtered = filtered;
@@ -59,11 +64,11 @@ public final class BookmarkListContent implements QuadFunction {
     NodeSetter setComposeInsets = ComposeConstants.SET_KEY_HASH;
     NodeSetter setDensityFn = ComposeConstants.SET_LOCALS;
     NodeSetter measurePolicyFn = ComposeConstants.SET_MEASURE_POLICY;
-    ColumnArea column = (ColumnArea) colMeasurable;
-    Action action = (Action) actionObj;
+    ColumnScope column = (ColumnScope) colMeasurable;
+    Function0 action = (Function0) actionObj;
     Composer composer = (Composer) composerObj;
     int changed = (Integer) changedObj;
-    HorizontalAlign start = Alignments.START;
+    LayoutAlignment start = Alignments.START;
     VerticalArrangement top = LayoutKit.TOP;
     // Bits 6 describe the column argument: if the caller left them clear, 4 is added when the
     // composer sees it changed and 2 when not.
@@ -91,7 +96,7 @@ public final class BookmarkListContent implements QuadFunction {
       // push measure policy, locals, key hash and modifier onto it, and they must follow
       // startNode.
       composer.startNode();
-      NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+      Function0 nodeFactory = NodeFactories.CONSTRUCTOR;
       if (composer.inserting) {
         composer.createNode(nodeFactory);
       } else {
@@ -103,7 +108,7 @@ public final class BookmarkListContent implements QuadFunction {
       NodeUpdate.set(updateFn, composer, modifier);
       long titleColor = this.counts.textColor;
       FontFamilyRef titleStyle = Fonts.defaultFamily();
-      FontWeightRef fontFamily = FontWeightRef.EMPHASIS;
+      FontWeightValue fontFamily = FontWeightValue.SEMI_BOLD;
       long headlineSmall = TextUnits.sp(28);
       TextStyleSpec titleTextStyle = new TextStyleSpec(
         0L, headlineSmall, fontFamily, titleStyle, 0L, null, 0,
@@ -113,13 +118,13 @@ public final class BookmarkListContent implements QuadFunction {
       // EmptyDefault is built once with its byte tag and reused afterwards, keeping the title's
       // semantics object stable across passes.
       Object scrollState = composer.rememberedValue();
-      ComposeConstants empty = RememberSentinel.EMPTY;
+      Object empty = RememberSentinel.EMPTY;
       if (scrollState == empty) {
         scrollState = new EmptyDefault((byte) 25);
         composer.updateRememberedValue(scrollState);
       }
-      UiModifierRoot base = UiModifierRoot.INSTANCE;
-      TextKit.text("Sort & Filter", SemanticsKit.withSemantics(base, (Invokable) scrollState), titleColor,
+      Modifier2 base = EmptyModifier.INSTANCE;
+      TextKit.text("Sort & Filter", SemanticsKit.withSemantics(base, (Function1) scrollState), titleColor,
         0L, 0L, null, 0L, 0, false, 0, 0, titleTextStyle, composer, 6, 0, 131064);
 
       String countText;
@@ -139,7 +144,7 @@ public final class BookmarkListContent implements QuadFunction {
         }
       }
 
-      long subtitleColor = this.counts.mutedTextColor;
+      long subtitleColor = this.counts.textMuted;
       FontFamilyRef subtitleFamily = Fonts.defaultFamily();
       long subtitleSize = TextUnits.sp(14);
       TextStyleSpec subtitleTextStyle = new TextStyleSpec(
@@ -154,12 +159,12 @@ public final class BookmarkListContent implements QuadFunction {
         composer.updateRememberedValue(scrollState2);
       }
 
-      TextKit.text(countText, SemanticsKit.withSemantics(subtitleModifier, (Invokable) scrollState2), subtitleColor,
+      TextKit.text(countText, SemanticsKit.withSemantics(subtitleModifier, (Function1) scrollState2), subtitleColor,
         0L, 0L, null, 0L, 0, false, 0, 0, subtitleTextStyle, composer, 0, 0, 131064);
 
       HtmlUtils.sectionHeader("Sort By", composer, 6);
 
-      SortOption currentSort = sortState.sortOrder;
+      BookmarkSort currentSort = sortState.sort;
       Object sortLabel = composer.rememberedValue();
       if (sortLabel == empty) {
         sortLabel = new EmptyDefault((byte) 27);
@@ -181,8 +186,8 @@ public final class BookmarkListContent implements QuadFunction {
         composer.updateRememberedValue(sortDescription);
       }
 
-      SortMenu.show(SortOption.ENTRIES, currentSort, (Invokable) sortLabel, (Invokable) onSortSelect,
-        (Invokable) sortDescription, null, composer, 24960, 32);
+      SortMenu.show(BookmarkSort.ENTRIES, currentSort, (Function1) sortLabel, (Function1) onSortSelect,
+        (Function1) sortDescription, null, composer, 24960, 32);
 
       HtmlUtils.sectionHeader("Notes", composer, 6);
 
@@ -195,7 +200,7 @@ public final class BookmarkListContent implements QuadFunction {
         }
       );
 
-      Boolean notesFilter = sortState.notesFilter;
+      Boolean notesFilter = sortState.notesOnly;
       Object notesLabel = composer.rememberedValue();
       if (notesLabel == empty) {
         notesLabel = new EmptyDefault((byte) 23);
@@ -225,10 +230,10 @@ public final class BookmarkListContent implements QuadFunction {
       SortMenu.show(
         sortItems,
         notesFilter,
-        (Invokable) notesLabel,
-        (Invokable) onNotesSelect,
-        (Invokable) notesCount,
-        (Invokable) notesCountDetail,
+        (Function1) notesLabel,
+        (Function1) onNotesSelect,
+        (Function1) notesCount,
+        (Function1) notesCountDetail,
         composer,
         390,
         0
@@ -247,9 +252,9 @@ public final class BookmarkListContent implements QuadFunction {
         int mapCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap bookCountMap = new LinkedHashMap<>(mapCapacity);
 
-        for (ValuePair entry : (List<ValuePair>) sortItems) {
-          BookItem key = (BookItem) entry.first;
-          int itemCount = ((Number) entry.second).intValue();
+        for (Pair entry : (List<Pair>) sortItems) {
+          Book key = (Book) entry.getFirst();
+          int itemCount = ((Number) entry.getSecond()).intValue();
           // Keys are book ids, or null for a null book; a repeated id keeps its first position but
           // takes the later count.
           bookCountMap.put(key != null ? key.id : null, itemCount);
@@ -261,7 +266,7 @@ public final class BookmarkListContent implements QuadFunction {
         Iterator iterator = sortItems.iterator();
 
         while (iterator.hasNext()) {
-          itemsListModel.add((BookItem) ((ValuePair) iterator.next()).first);
+          itemsListModel.add((Book) ((Pair) iterator.next()).getFirst());
         }
 
         Object bookLabel = composer.rememberedValue();
@@ -293,8 +298,8 @@ public final class BookmarkListContent implements QuadFunction {
           composer.updateRememberedValue(bookCountDetail);
         }
 
-        SortMenu.show(itemsListModel, selectedBook, (Invokable) bookLabel, (Invokable) onBookSelect,
-          (Invokable) bookCount, (Invokable) bookCountDetail, composer, 448, 0);
+        SortMenu.show(itemsListModel, selectedBook, (Function1) bookLabel, (Function1) onBookSelect,
+          (Function1) bookCount, (Function1) bookCountDetail, composer, 448, 0);
         composer.endGroup(false);
       } else {
         composer.startReplaceableGroup(1499849472);
@@ -332,6 +337,6 @@ public final class BookmarkListContent implements QuadFunction {
       composer.skipToGroupEnd();
     }
 
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }
