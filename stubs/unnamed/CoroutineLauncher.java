@@ -52,4 +52,9 @@ public final class CoroutineLauncher {
     public static boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Intrinsics.areEqual on two classes. */
+    public static boolean sameType(Class first, Class second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -24,12 +24,15 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Metadata;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A single function object whose behaviour is chosen by classId. Each branch casts receiver to a
  * different type, so the receiver must match the id it was built with.
  */
-public final class ReaderActionDispatcher extends FunctionRef implements Supplier {
+public final class ReaderActionDispatcher extends FunctionReferenceImpl implements Function0 {
     public final byte classId;
 
     /**
@@ -565,7 +568,7 @@ public final class ReaderActionDispatcher extends FunctionRef implements Supplie
                 LibraryViewModel viewModel = (LibraryViewModel) this.receiver;
                 viewModel.getClass();
                 // Publishes a fresh FilterState to stateFlow, replacing the current value.
-                FilterState filterState = new FilterState(7, null);
+                fm2 filterState = new fm2(7, null);
                 viewModel.stateFlow.setValue(filterState);
                 return UnitValue.INSTANCE;
             }
@@ -573,7 +576,7 @@ public final class ReaderActionDispatcher extends FunctionRef implements Supplie
                 // Clears the in-memory license state before removing the stored key. apply()
                 // writes asynchronously, so the removal may not be on disk yet when this returns.
                 AppSettings settings = ((LibraryViewModel) this.receiver).app.getSettings();
-                ((StateCell) settings.licenseState).set(null);
+                ((MutableStateFlow) settings.licenseState).setValue(null);
                 SharedPreferences prefs = (SharedPreferences) settings.prefs;
                 prefs.getClass();
                 SharedPreferences.Editor editor = prefs.edit();

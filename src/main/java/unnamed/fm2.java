@@ -33,4 +33,9 @@ public final class fm2 {
     public int hashCode() {
         return Objects.hash(this.active, this.key, this.registered);
     }
+
+    /** The Kotlin default-arguments form: every bit of mask set takes that parameter's default. */
+    public fm2(int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        this(false, null, false);
+    }
 }
