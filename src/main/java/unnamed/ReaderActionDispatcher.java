@@ -26,6 +26,7 @@ import java.util.Set;
 import kotlin.Metadata;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -593,7 +594,7 @@ public final class ReaderActionDispatcher extends FunctionReferenceImpl implemen
                 ReaderActivity activity = (ReaderActivity) this.receiver;
                 int flags = ReaderActivity.DEFAULT_FLAGS;
                 ReaderViewModel vm = activity.readerViewModel;
-                CancellableJob cancellableJob = activity.readAloudStartJob;
+                Job cancellableJob = activity.readAloudStartJob;
                 // The pending start job is cancelled before its reference is dropped, so it is not
                 // left running unreferenced.
                 if (cancellableJob != null) {
