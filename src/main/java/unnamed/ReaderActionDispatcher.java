@@ -24,12 +24,16 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Metadata;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A single function object whose behaviour is chosen by classId. Each branch casts receiver to a
  * different type, so the receiver must match the id it was built with.
  */
-public final class ReaderActionDispatcher extends FunctionRef implements Supplier {
+public final class ReaderActionDispatcher extends FunctionReferenceImpl implements Function0 {
     public final byte classId;
 
     /**
@@ -565,7 +569,7 @@ public final class ReaderActionDispatcher extends FunctionRef implements Supplie
                 LibraryViewModel viewModel = (LibraryViewModel) this.receiver;
                 viewModel.getClass();
                 // Publishes a fresh FilterState to stateFlow, replacing the current value.
-                FilterState filterState = new FilterState(7, null);
+                fm2 filterState = new fm2(7, null);
                 viewModel.stateFlow.setValue(filterState);
                 return UnitValue.INSTANCE;
             }
@@ -573,7 +577,7 @@ public final class ReaderActionDispatcher extends FunctionRef implements Supplie
                 // Clears the in-memory license state before removing the stored key. apply()
                 // writes asynchronously, so the removal may not be on disk yet when this returns.
                 AppSettings settings = ((LibraryViewModel) this.receiver).app.getSettings();
-                ((StateCell) settings.licenseState).set(null);
+                ((MutableStateFlow) settings.licenseState).setValue(null);
                 SharedPreferences prefs = (SharedPreferences) settings.prefs;
                 prefs.getClass();
                 SharedPreferences.Editor editor = prefs.edit();
@@ -590,7 +594,7 @@ public final class ReaderActionDispatcher extends FunctionRef implements Supplie
                 ReaderActivity activity = (ReaderActivity) this.receiver;
                 int flags = ReaderActivity.DEFAULT_FLAGS;
                 ReaderViewModel vm = activity.readerViewModel;
-                CancellableJob cancellableJob = activity.readAloudStartJob;
+                Job cancellableJob = activity.readAloudStartJob;
                 // The pending start job is cancelled before its reference is dropped, so it is not
                 // left running unreferenced.
                 if (cancellableJob != null) {
