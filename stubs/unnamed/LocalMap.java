@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class LocalMap {
+public final class LocalMap implements ResultRequest {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
 
     private final HashMap<CompositionLocal, Object> values;

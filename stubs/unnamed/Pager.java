@@ -1,7 +1,7 @@
 // Stand-in for Compose's rememberComposableLambda, as the licence screens call it.
 package unnamed;
 
-public final class Pager {
+public class Pager {
     public static ImageStyle composableLambda(int key, Object block, Composer composer) {
         return ComposeRuntime.rememberLambda(key, block, composer);
     }

@@ -161,4 +161,18 @@ public final class ReaderUtils {
     public static Modifier2 paddingHorizontal(Modifier2 modifier, float width) {
         return modifier;
     }
+
+    // kotlin.reflect's typeToString: a class by its name, arrays as the element name plus "[]" per level.
+    public static String typeToString(java.lang.reflect.Type type) {
+        if (!(type instanceof Class)) {
+            return type.toString();
+        }
+        Class cls = (Class) type;
+        StringBuilder dims = new StringBuilder();
+        while (cls.isArray()) {
+            dims.append("[]");
+            cls = cls.getComponentType();
+        }
+        return cls.getName() + dims;
+    }
 }

@@ -36,4 +36,9 @@ public final class SetUtils {
     public static java.util.List filterNotNull(Object[] elements) {
         return ArraysKt.filterNotNull(elements);
     }
+
+    // ArraysKt.joinTo with no limit (-1), as R8 left the call.
+    public static Appendable joinTo(Object[] array, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, CharSequence truncated, kotlin.jvm.functions.Function1 transform) {
+        return ArraysKt.joinTo(array, buffer, separator, prefix, postfix, -1, truncated, transform);
+    }
 }

@@ -20,6 +20,10 @@ class SpeechNavigator(
     @JvmField
     val playback = speaker.locationFlow
 
+    /** The same TTS player, under the name the read-aloud jump frame reads. */
+    @JvmField
+    val player: PlayerController = speaker
+
     val preferences: StateFlow<SpeechSettings>
         get() = speaker.settings
 

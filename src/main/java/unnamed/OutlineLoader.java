@@ -4,10 +4,12 @@ import com.shockwave.pdfium.PdfDocument;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 loads the document's metadata; any other kind loads its table of contents.
  */
-public final class OutlineLoader implements Supplier {
+public final class OutlineLoader implements Function0 {
     public final byte kind;
     public final PdfSource source;
 
@@ -17,7 +19,7 @@ public final class OutlineLoader implements Supplier {
     }
 
     @Override
-    public final Object load() {
+    public final Object invoke() {
         byte kind = this.kind;
         PdfSource source = this.source;
         switch (kind) {

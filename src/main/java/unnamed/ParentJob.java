@@ -1,7 +1,10 @@
 package unnamed;
 
-public interface ParentJob extends ReleasableHandle {
-    public JobHandle getParent();
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
+public interface ParentJob extends DisposableHandle {
+    public Job getParent();
     /**
      * Receives the Throwable a child was cancelled with and returns a boolean result.
      */
