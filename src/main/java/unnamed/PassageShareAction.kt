@@ -12,7 +12,7 @@ class PassageShareAction(private val activity: ReaderActivity) {
     // Copies the current passage to the clipboard.
     suspend fun copy() {
         // Without text nothing is copied and no toast appears.
-        val text = activity.getLocatorText() ?: return
+        val text = activity.selectedText() ?: return
         val clipboard = activity.getSystemService(ClipboardManager::class.java)
         if (clipboard != null) {
             clipboard.setPrimaryClip(ClipData.newPlainText("Passage", text))
@@ -26,7 +26,7 @@ class PassageShareAction(private val activity: ReaderActivity) {
 
     /** Shares the current passage via the system share sheet. */
     suspend fun share() {
-        val text = activity.getLocatorText() ?: return
+        val text = activity.selectedText() ?: return
         val intent = Intent(Intent.ACTION_SEND)
             .setType("text/plain")
             .putExtra(Intent.EXTRA_TEXT, text)
