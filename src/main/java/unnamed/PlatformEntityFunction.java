@@ -4,7 +4,10 @@ import android.text.Html;
 
 import java.util.Set;
 
-public final class PlatformEntityFunction extends MethodReferenceBase implements Invokable {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class PlatformEntityFunction extends FunctionReferenceImpl implements Function1 {
     public static final PlatformEntityFunction platformEntityRef = new PlatformEntityFunction(1, HtmlTextUtils.class, "platformEntity", "platformEntity(Ljava/lang/String;)Ljava/lang/String;", 1);
 
     @Override
