@@ -1,4 +1,4 @@
-// Stands in for kotlin's ContinuationImpl as hand-written suspend frames name their base: resumes through invokeSuspend.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name the hand-written suspend frames extend.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

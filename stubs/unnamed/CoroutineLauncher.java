@@ -62,4 +62,15 @@ public final class CoroutineLauncher {
     public static boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Intrinsics.areEqual on two classes. */
+    public static boolean sameType(Class first, Class second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+
+    /** Intrinsics.areEqual, as the HTML entity reference calls it. */
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -22,4 +22,10 @@ public final class HtmlUtils {
             json.put(String.valueOf(e.getKey()), xt2.toJsonValue(e.getValue()));
         }
     }
+
+
+    /** The small heading above each group of choices in a settings sheet. */
+    public static void sectionHeader(String title, Composer composer, int changed) {
+        ComposeRuntime.text(title, LayoutKit.paddingDefault(EmptyModifier.INSTANCE, 0.0F, 16.0F, 0.0F, 6.0F, 5), composer);
+    }
 }

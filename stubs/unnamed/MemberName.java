@@ -1,8 +1,8 @@
-// Stands in for kotlin-reflect's Name: a declaration's simple name, compared by its string.
+// Stand-in for kotlin-reflect's Name: an identifier compared by its text.
 package unnamed;
 
 public final class MemberName {
-    public final String name;
+    private final String name;
 
     private MemberName(String name) {
         this.name = name;
