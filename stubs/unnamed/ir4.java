@@ -1,4 +1,4 @@
-// Stands in for the library marker interface (R8 name) that identity-only token objects implement; it declares nothing.
+// Stand-in for a library's marker interface of stateless tokens told apart only by identity.
 package unnamed;
 
 public interface ir4 {
