@@ -33,4 +33,9 @@ public final class Failures {
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** require(false) { "$prefix$value" }, as a map builder rejects a duplicate key. */
+    public static void fail(Object value, String prefix) {
+        throw new IllegalArgumentException(prefix + value);
+    }
 }

@@ -87,4 +87,7 @@ public final class Layouts {
         node(modifier, BoxLayout.measurePolicy(alignment == null ? Alignments.TOP_START : alignment, false),
                 (Function2) (c, f) -> content.invoke(BoxScopeInstance.INSTANCE, c, 0), composer);
     }
+
+    /** ComponentActivity's default content layout params (wrap content both ways). */
+    public static final android.view.ViewGroup.LayoutParams defaultParams = new android.view.ViewGroup.LayoutParams(-2, -2);
 }

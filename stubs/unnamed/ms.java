@@ -32,4 +32,20 @@ public final class ms {
     public static Modifier2 K(Modifier2 modifier, Object insets) {
         return InsetsModifiers.windowInsetsPadding(modifier, insets);
     }
+
+    /** lazy(mode, initializer). */
+    public static <T> cc2<T> z(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(mode, initializer);
+        return new cc2<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
 }
