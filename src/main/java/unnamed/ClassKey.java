@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class ClassKey {
 
-    public final TypeDescriptor type;
+    public final KClass type;
 
-    public ClassKey(TypeDescriptor type) {
+    public ClassKey(KClass type) {
         this.type = type;
     }
 
