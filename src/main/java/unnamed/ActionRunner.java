@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunner implements oe1 {
     public final byte variant;
     public final oe1 approve;
@@ -18,7 +20,7 @@ public final class ActionRunner implements oe1 {
     @Override
     public final Object d() {
         byte variant = this.variant;
-        uf5 unit;
+        Unit unit;
         oe1 action;
         switch (variant) {
             case 0:

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class BlurredEdgeShape {
-   public final EdgeShape shape;
+   public final Shape shape;
 
-   public BlurredEdgeShape(EdgeShape shape) {
+   public BlurredEdgeShape(Shape shape) {
       this.shape = shape;
    }
 
@@ -13,7 +13,7 @@ public final class BlurredEdgeShape {
    @Override
    public final boolean equals(Object other) {
       if (other instanceof BlurredEdgeShape) {
-         EdgeShape otherShape = ((BlurredEdgeShape) other).shape;
+         Shape otherShape = ((BlurredEdgeShape) other).shape;
          if (CoroutineLauncher.areEqual(this.shape, otherShape)) {
             return true;
          }
@@ -23,7 +23,7 @@ public final class BlurredEdgeShape {
 
    @Override
    public final int hashCode() {
-      EdgeShape shape = this.shape;
+      Shape shape = this.shape;
       // A null shape hashes to 0, so equal wrappers around null share a hash.
       if (shape == null) {
          return 0;
