@@ -14,4 +14,7 @@ public final class Stats {
 
 
     public static final List DEFAULT = Collections.emptyList();
+
+    /** emptyList(), as kotlin-reflect's Java types report no annotations. */
+    public static final List EMPTY = CollectionsKt.emptyList();
 }

@@ -375,7 +375,7 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
         }
         // A read-aloud session left pending for this same book is picked up as soon as the
         // navigator is ready.
-        ReadAloudController.current?.takeIf { it.documentId == book.id }?.let { startReadAloud(it) }
+        ReadAloudController.current?.takeIf { it.bookId == book.id }?.let { startReadAloud(it) }
     }
 
     // FragmentActivity creation: dispatches ON_CREATE to the hosted fragments.
