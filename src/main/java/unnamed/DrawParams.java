@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Fields are public and mutable, and all four feed equals and hashCode, so changing one alters the
  * hash of a stored instance.
@@ -44,7 +46,7 @@ public final class DrawParams {
     @Override
     public final String toString() {
         UnitConverter density = this.density;
-        LayoutDir layoutDirection = this.layoutDirection;
+        LayoutDirection layoutDirection = this.layoutDirection;
         DrawCanvas canvas = this.canvas;
         long size = this.size;
 
@@ -53,7 +55,7 @@ public final class DrawParams {
     }
 
     public UnitConverter density;
-    public LayoutDir layoutDirection;
+    public LayoutDirection layoutDirection;
 
     public DrawCanvas canvas;
 
