@@ -17,4 +17,9 @@ public final class ComposeHelpers {
     public static RememberedCoroutineScope rememberCoroutineScope(Composer composer) {
         return CollectionUtils.rememberCoroutineScope(composer);
     }
+
+    /** checkPrecondition's failure: the exception to throw with the message. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }
