@@ -32,4 +32,10 @@ public final class IdFormatter {
     public static int combineHash(int value, int seed, int multiplier) {
         return (seed + Integer.hashCode(value)) * multiplier;
     }
+
+
+    /** The number between a prefix and a suffix. */
+    public static String wrapInt(String prefix, String suffix, int number) {
+        return prefix + number + suffix;
+    }
 }

@@ -11,4 +11,12 @@ public final class MapSizing {
     public static int mapCapacity(int size) {
         return MapsKt.mapCapacity(size);
     }
+
+
+    public static int capacity(int expectedSize) {
+        if (expectedSize < 0) return expectedSize;
+        if (expectedSize < 3) return expectedSize + 1;
+        if (expectedSize < (1 << 30)) return (int) ((float) expectedSize / 0.75F + 1.0F);
+        return Integer.MAX_VALUE;
+    }
 }
