@@ -15,6 +15,9 @@ public final class FutureBase {
         generateCauses = value;
     }
 
+    /** AbstractFuture.ATOMIC_HELPER: sets the fields of a waiter. */
+    public static final FutureAtomicHelper atomicHelper = new FutureAtomicHelper();
+
     private FutureBase() {
     }
 }
