@@ -21,4 +21,9 @@ public final class Strings {
     public static String join3(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The three parts joined, as TextNode's toString builds them. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

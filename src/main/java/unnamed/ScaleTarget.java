@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something whose scale SetScaleAction sets. */
+public interface ScaleTarget {
+    void setScale(float scale);
+}
