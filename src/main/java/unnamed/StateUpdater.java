@@ -211,7 +211,7 @@ public final class StateUpdater implements Function0 {
 
                 // Goes through a LibraryContentKt helper instead of writing the state directly.
                 // Kind 19 does the same.
-                LibraryContentKt.setBooleanState(
+                LibraryContentKt.setMenuExpanded(
                     state,
                     true
                 );
@@ -279,7 +279,7 @@ public final class StateUpdater implements Function0 {
 
             case (byte) 19: {
 
-                LibraryContentKt.setToggleState(
+                LibraryContentKt.setBookmarkMenuExpanded(
                     state,
                     true
                 );
