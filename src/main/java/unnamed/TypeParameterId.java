@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TypeParameterId extends TypeBase {
+public final class TypeParameterId extends MetadataClassifier {
     public final int id;
 
     public TypeParameterId(int id) {
