@@ -10,4 +10,7 @@ public abstract class hr5 {
     public static Modifier2 g(Modifier2 modifier, Shape shape) {
         return modifier;
     }
+
+    /** CrossAxisAlignment.align: where a child of this size sits across the given space. */
+    public abstract int e(int size, int space, wa2 direction);
 }
