@@ -51,4 +51,21 @@ public final class PackedValue {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** Color.alpha of a packed color. */
+    public static float c(long color) {
+        return ((color >>> 56) & 0xFFL) / 255.0F;
+    }
+
+    /** Color.copy(alpha) of a packed color. */
+    public static long b(float alpha, long color) {
+        return ColorUtils.withAlpha(alpha, color);
+    }
+
+    /** Color.toString: its components and color space, as Compose prints them. */
+    public static String h(long color) {
+        int argb = (int) (color >>> 32);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255.0F + ", " + ((argb >> 8) & 0xFF) / 255.0F + ", "
+                + (argb & 0xFF) / 255.0F + ", " + ((argb >>> 24) & 0xFF) / 255.0F + ", sRGB IEC61966-2.1)";
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class st {
+    /** Brush.applyTo(size, paint, alpha): sets up the paint to draw with this brush. */
+    public abstract void a(float alpha, long size, da paint);
 }
