@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
+
 class ListCollector(
     val items: List<CollectorItem?>,
     initialValue: Any?,

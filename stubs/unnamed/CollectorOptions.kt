@@ -1,0 +1,4 @@
+// Stand-in for the options ListCollector takes (it reads none of their members).
+package unnamed
+
+class CollectorOptions
