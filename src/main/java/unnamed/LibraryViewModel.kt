@@ -43,7 +43,7 @@ class LibraryViewModel(
 
     // Number of imports that have been started but not finished yet
     @JvmField val pendingImports = IntState(0)
-    @JvmField val stateFlow = observableOf(null)
+    @JvmField val stateFlow = StateFactory.mutableState(null)
     @JvmField val eventChannel = Channel<Any>(Channel.BUFFERED)
     @JvmField val events = eventChannel.receiveAsFlow()
 
