@@ -3,7 +3,7 @@ package unnamed
 
 class MetadataResolver(@JvmField val publication: Repository) {
     /** PublicationMetadata, which holds the title, has no stand-in here yet, so the publication's metadata is empty. */
-    fun publicationMetadata(): ItemMetadata = ItemMetadata.EMPTY
+    fun publicationMetadata(): androidx.media3.common.MediaMetadata = androidx.media3.common.MediaMetadata.EMPTY
 
     /** The item's title, or null for an item without one. */
     fun itemMetadata(index: Int): ItemMetadata? =

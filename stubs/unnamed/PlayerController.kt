@@ -53,6 +53,15 @@ class PlayerController private constructor(
         engine.submitPreferences(preferences)
     }
 
+    /** The preferences last submitted through the navigator, null until then. */
+    var preferences: Any? = null
+        private set
+
+    fun submitPreferences(preferences: Any?) {
+        this.preferences = preferences
+        engine.submitPreferences(preferences as AndroidTtsPreferences)
+    }
+
     /** Kind 0 moves to the next utterance, 2 to the previous one, 3 restarts the current one after an error. */
     suspend fun perform(kind: Int): Any? = mutex.withLock {
         when (kind) {
@@ -138,7 +147,16 @@ class PlayerController private constructor(
         }
     }
 
+    /** The navigator factory's way in: the engine it made, over the utterances of its content iterator. */
+    class Factory {
+        suspend fun create(engine: SpeechEngine, iterator: UtteranceSource, preferences: AndroidTtsPreferences): PlayerController? =
+            create(engine as TtsEngine, iterator)?.also { it.submitPreferences(preferences) }
+    }
+
     companion object {
+        @JvmField
+        val factory = Factory()
+
         /** A player at the first utterance, or null when there is nothing to speak. */
         suspend fun create(engine: TtsEngine, utterances: UtteranceSource): PlayerController? {
             val first = utterances.utteranceAt(0) ?: return null

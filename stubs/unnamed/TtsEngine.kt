@@ -17,10 +17,10 @@ class TtsEngine private constructor(
     private val resolver: TtsConfig,
     private val voiceSelector: TtsSettings,
     preferences: AndroidTtsPreferences,
-) {
+) : SpeechEngine {
     private val facade = Holder(SpeechController(engine))
     private val settingsState = MutableStateFlow(resolver.settings(preferences))
-    val settings: StateFlow<SpeechSettings> = settingsState.asStateFlow()
+    override val settings: StateFlow<SpeechSettings> = settingsState.asStateFlow()
 
     val voices: Set<Voice>
         get() = engine.textToSpeech.voices.orEmpty()
@@ -28,6 +28,8 @@ class TtsEngine private constructor(
     fun submitPreferences(preferences: AndroidTtsPreferences) {
         settingsState.value = resolver.settings(preferences)
     }
+
+    override fun submitPreferences(preferences: Any?) = submitPreferences(preferences as AndroidTtsPreferences)
 
     /** Speaks [text] and returns when it is done: null on success, the engine's error otherwise. */
     suspend fun speak(text: String, language: AndroidTtsLanguage?, onRange: (IntRange) -> Unit): PlaybackError? {
