@@ -58,6 +58,15 @@ class MultiRoleHandler : MemberAnnotationVisitor, AnnotationArgumentVisitor, Ann
     @JvmField
     var cache: Any? = null
 
+    /** The publication cache's (kind 21) current load, which it keeps in cache. */
+    var current: PublicationLease?
+        get() = cache as PublicationLease?
+        set(value) { cache = value }
+
+    /** The publication cache's scope, kept in source. */
+    val scope: CoroutineScope
+        get() = source as CoroutineScope
+
     companion object {
         @JvmField
         val SHARED_POOL_A = SwitchFunction(11.toByte())

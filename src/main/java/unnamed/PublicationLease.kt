@@ -1,5 +1,6 @@
 package unnamed
 
+import java.io.Closeable
 import kotlinx.coroutines.Deferred
 
 /**
@@ -12,4 +13,19 @@ class PublicationLease(@JvmField val key: String, @JvmField val deferred: Deferr
 
     @JvmField
     var released: Boolean = false
+
+    val bookId: String
+        get() = key
+
+    var stale: Boolean
+        get() = released
+        set(value) { released = value }
+
+    val readers: Int
+        get() = users
+
+    /** Closes the document once its open job is done (what the cache's kind 18 release does). */
+    suspend fun close() {
+        ((deferred.await() as kotlin.Result<*>).getOrNull() as Closeable?)?.close()
+    }
 }
