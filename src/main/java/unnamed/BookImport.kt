@@ -9,6 +9,7 @@ import java.io.InputStream
 import java.util.UUID
 import kotlin.Result
 import unnamed.LibraryRepository.Companion.withMetadata
+import unnamed.ConformanceProfile as PublicationProfile
 
 private val LibraryRepository.context: ReaderApplication get() = abandonedSet as ReaderApplication
 
@@ -61,6 +62,7 @@ internal suspend fun LibraryRepository.importBookFile(
                 throw IOException("This FB2 book couldn't be read", t)
             }
         }
+        val errorHandler = errorHandler as AppDatabase
         val asset = when {
             isFb2 -> errorHandler.parseBookFile(converted, DocumentType.Epub, secured = true)
             sourceIsContent -> errorHandler.parseTempFile(spilled)
