@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.stateIn
 object FlowMaps {
     /** The flow's values through transform, as a StateFlow kept up to date in scope. */
     @JvmStatic
-    fun mapIn(flow: StateFlow<Any?>, scope: CoroutineScope, transform: (Any?) -> Any?): PlaybackParamsFlow =
+    fun mapIn(flow: StateFlow<Any?>, scope: CoroutineScope, transform: (Any?) -> Any?): PlaybackParamsFlow<Any?> =
         PlaybackParamsFlow(flow.map { transform(it) }.stateIn(scope, SharingStarted.Eagerly, transform(flow.value)))
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class PlaybackParamsFlow {
-    public final StateFlow state;
+public final class PlaybackParamsFlow<T> {
+    public final StateFlow<T> state;
 
-    public PlaybackParamsFlow(StateFlow state) {
+    public PlaybackParamsFlow(StateFlow<T> state) {
         this.state = state;
     }
 }

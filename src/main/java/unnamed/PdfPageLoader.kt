@@ -14,10 +14,13 @@ import kotlinx.coroutines.withContext
  * as Pdfium reads from a descriptor; null when the publication holds no such resource.
  */
 class PdfPageLoader(@JvmField val publication: Repository, completion: Continuation<*>?, @JvmField val kind: Byte) :
-    suspend (CoroutineScope) -> PdfSource? {
-    override suspend fun invoke(scope: CoroutineScope): PdfSource? = load()
+    suspend (CoroutineScope) -> PdfSource?, TextSourceProvider {
+    override suspend fun invoke(scope: CoroutineScope): PdfSource? = open()
 
-    suspend fun load(): PdfSource? = withContext(Dispatchers.IO) {
+    /** The selection overlay's text source: the opened PDF's page text cache. */
+    override suspend fun load(): PdfPageCache? = open()?.let { PdfPageCache(it) }
+
+    suspend fun open(): PdfSource? = withContext(Dispatchers.IO) {
         val link = publication.manifest.readingOrder.firstOrNull() as CartItem? ?: return@withContext null
         val bytes = EpubPublicationHolder(publication).read(link.href) ?: return@withContext null
         val file = File.createTempFile("reader-", ".pdf")

@@ -33,6 +33,8 @@ class ReadAloudController(
     @JvmField var currentSegment: SegmentPosition? = null
     var lastActivity: Long = 0
     var stopped = false
+    /** Called once when the session stops (the reader's onReadAloudClosed). */
+    var onClosed: (() -> Any?)? = null
 
     val scope = MainScope()
 
@@ -82,6 +84,7 @@ class ReadAloudController(
         engine.close()
         scope.cancel(null)
         handle?.release()
+        onClosed?.invoke()
     }
 
     /**
