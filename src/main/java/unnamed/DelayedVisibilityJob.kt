@@ -45,7 +45,7 @@ class DelayedVisibilityJob : qw4, cf1 {
                         if (x02.p(400L, this) === coroutineSingletons) return coroutineSingletons
                     }
                 }
-                val list: List<*> = ReaderPanels.all
+                val list: List<*> = ReaderPanels.PLAYBACK_SPEEDS
                 visibility.setValue(true)
                 unit
             }

@@ -15,4 +15,6 @@ public final class Sentinels implements ir4 {
     public static final Sentinels iota = new Sentinels();
     public static final Sentinels kappa = new Sentinels();
     public static final Sentinels lambda = new Sentinels();
+    /** Marks a merged flow that hasn't emitted yet (mergeFlows). */
+    public static final Sentinels UNSET = new Sentinels();
 }
