@@ -94,4 +94,35 @@ public final class CollectionUtils {
     public static void effect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
         LaunchedEffectImpl.launch(block, composer, key);
     }
+
+    /** createListBuilder(). */
+    public static ElementList newList() {
+        return new ElementList();
+    }
+
+    /** ListBuilder.build(): a read-only view of the filled list. */
+    public static java.util.AbstractList toReadOnly(ElementList list) {
+        return new java.util.AbstractList() {
+            @Override
+            public Object get(int index) {
+                return list.get(index);
+            }
+
+            @Override
+            public int size() {
+                return list.size();
+            }
+        };
+    }
+
+    /** KCallable.valueParameters: the parameters of kind VALUE. */
+    public static java.util.ArrayList valueParameters(ReflectMember member) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object parameter : ((ReflectCallable) member).getAllParameters()) {
+            if (((ParameterInfo) parameter).getKind() == ParameterKind.VALUE) {
+                result.add(parameter);
+            }
+        }
+        return result;
+    }
 }

@@ -40,4 +40,31 @@ public final class Comparisons {
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** KClassImpl.getMembers(scope, belonginess): the scope's members, or only the owner's own ones when DECLARED. */
+    public static java.util.List collectMembers(ReflectClass owner, ScopeRef scope, LookupMode mode) {
+        java.util.List result = new java.util.ArrayList();
+        for (Object member : scope.getMembers()) {
+            if (mode == LookupMode.INHERITED || ((ReflectMember) member).getOwner() == owner) {
+                result.add(member);
+            }
+        }
+        return result;
+    }
+
+    /** The owner's Java methods as reflect functions. */
+    public static java.util.List javaMethodMembers(ReflectClass owner) {
+        java.util.List result = new java.util.ArrayList();
+        for (Object member : ((ReflectClassData) owner.data.getValue()).getMembers()) {
+            if (member instanceof ReflectMethod) {
+                result.add(member);
+            }
+        }
+        return result;
+    }
+
+    /** requireLayoutNode: the layout node a focus target sits on. */
+    public static LayoutTreeNode findLayoutNode(AggregateTargetNode node) {
+        return node.layoutNode;
+    }
 }

@@ -73,4 +73,24 @@ public final class CoroutineLauncher {
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Intrinsics.areEqual, as the reflect member listing calls it. */
+    public static boolean sameType(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlin-reflect's getPropertyNamesCandidatesByAccessorName: the property names a get/is/set accessor may stand for. */
+    public static java.util.List getAccessorNames(MemberName name) {
+        String text = name.asString();
+        java.util.List<MemberName> names = new java.util.ArrayList<>();
+        if (text.startsWith("get") && text.length() > 3 && !Character.isLowerCase(text.charAt(3))) {
+            names.add(MemberName.identifier(Character.toLowerCase(text.charAt(3)) + text.substring(4)));
+        } else if (text.startsWith("is") && text.length() > 2 && !Character.isLowerCase(text.charAt(2))) {
+            names.add(name);
+        } else if (text.startsWith("set") && text.length() > 3 && !Character.isLowerCase(text.charAt(3))) {
+            names.add(MemberName.identifier(Character.toLowerCase(text.charAt(3)) + text.substring(4)));
+            names.add(MemberName.identifier("is" + text.substring(3)));
+        }
+        return names;
+    }
 }

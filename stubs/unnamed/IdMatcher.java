@@ -92,4 +92,9 @@ public final class IdMatcher {
     public static kotlinx.coroutines.CoroutineScope lifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
         return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    /** LifecycleOwner.lifecycleScope, as ReaderCommand calls it. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
 }

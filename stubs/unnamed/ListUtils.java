@@ -69,4 +69,9 @@ public final class ListUtils {
     public static Collection asCollection(Iterable items) {
         return items instanceof Collection ? (Collection) items : CollectionsKt.toList(items);
     }
+
+    /** CollectionsKt.first(List). */
+    public static Object first(List items) {
+        return CollectionsKt.first(items);
+    }
 }

@@ -175,4 +175,17 @@ public final class ReaderUtils {
         }
         return cls.getName() + dims;
     }
+
+    /** kotlin-reflect's KType.javaType: a class's Java class, boxed when forceWrapper asks for it; other types erase to Object. */
+    public static java.lang.reflect.Type toJavaType(TypeRef type, boolean forceWrapper) {
+        ClassifierRef classifier = type.getClassifier();
+        if (!(classifier instanceof ClassRef) || ((ClassRef) classifier).jClass == null) {
+            return Object.class;
+        }
+        Class jClass = ((ClassRef) classifier).jClass;
+        if ((forceWrapper || type.isMarkedNullable()) && jClass.isPrimitive()) {
+            return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.JvmClassMappingKt.getKotlinClass(jClass));
+        }
+        return jClass;
+    }
 }

@@ -6,4 +6,9 @@ public final class TypeChecks {
     public static boolean isErrorType(TypeRef type) {
         return type.getConstructorRef().kind == ConstructorRef.ERROR;
     }
+
+    /** Two types are the same when they are equal. */
+    public static boolean isSameType(TypeRef first, TypeRef second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

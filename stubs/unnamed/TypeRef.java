@@ -22,4 +22,10 @@ public abstract class TypeRef implements TypeMark {
     public UnwrappedTypeRef unwrap() {
         return (UnwrappedTypeRef) this;
     }
+
+    /** The class or type parameter this type's constructor stands for, or null. */
+    public ClassifierRef getClassifier() {
+        Object declaration = getConstructorRef().declaration;
+        return declaration instanceof ClassifierRef ? (ClassifierRef) declaration : null;
+    }
 }

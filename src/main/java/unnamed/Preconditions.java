@@ -11,4 +11,8 @@ public abstract class Preconditions {
     public static final void requireState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static final void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -26,6 +26,7 @@ import java.util.Set;
 import kotlin.Metadata;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.collection.MutableScatterSet;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -67,13 +68,13 @@ public final class ReaderActionDispatcher extends FunctionReferenceImpl implemen
                 return null;
             }
             case 1:
-                return ((ViewModelHolder) this.receiver).getViewModel();
+                return ((bz4) this.receiver).data();
             case 2: {
                 // Recomputes aggregate states after a batch of changes. It then empties both sets
                 // and clears invalidationScheduled so that a new pass can be scheduled.
                 ScopeState state = (ScopeState) this.receiver;
-                HashObjectSet aggregateNodes = state.aggregateNodes;
-                HashObjectSet parentNodes = state.parentNodes;
+                MutableScatterSet aggregateNodes = state.aggregateNodes;
+                MutableScatterSet parentNodes = state.parentNodes;
                 AggregateChain chain = state.nodes;
                 AggregateTargetNode head = chain.getHead();
                 AggregateState inactive = AggregateState.Inactive;
@@ -128,7 +129,7 @@ public final class ReaderActionDispatcher extends FunctionReferenceImpl implemen
                     if (!head.node.isAttached) {
                         Preconditions.fail("visitAncestors called on an unattached node");
                     }
-                    ModifierNode current = head.node;
+                    AggregateNode current = head.node;
                     LayoutTreeNode layoutNode = Comparisons.findLayoutNode(head);
                     int count = 0;
                     // Walks from head up through each parent layout node, visiting modifier nodes
@@ -208,9 +209,9 @@ public final class ReaderActionDispatcher extends FunctionReferenceImpl implemen
                 return UnitValue.INSTANCE;
             }
             case 3:
-                return AggregateTargetNode.create(((ContentHolder) this.receiver).content);
+                return AggregateTargetNode.create(((AggregateTargetElement) this.receiver).content);
             case 4:
-                ((ReadingSession) this.receiver).endSession();
+                ((ReaderActivity) this.receiver).flushReadingTime();
                 return UnitValue.INSTANCE;
             case 5: {
                 Method method = (Method) this.receiver;
@@ -330,7 +331,7 @@ public final class ReaderActionDispatcher extends FunctionReferenceImpl implemen
                         // Drops excluded special functions of Kotlin classes. Also drops
                         // restricted-access callables whose container is in a different package
                         // from the owner.
-                        if (isKotlinClass && CallableChecks.isExcluded(callable) && ((ReflectFunction) callable).info.isSpecial()
+                        if (isKotlinClass && CallableChecks.isExcluded(callable) && ((ReflectFunction) callable).getInfo().isSpecial()
                                 || callable.hasRestrictedAccess() && !CoroutineLauncher.sameType(CallableChecks.getContainer(callable).getJClass().getPackage(), JvmClassMappings.getJavaClass(owner).getPackage())) {
                             continue;
                         }
@@ -499,7 +500,7 @@ public final class ReaderActionDispatcher extends FunctionReferenceImpl implemen
                                         if (!mutable || setter != null && setter.getOwner() == getter.getOwner()) {
                                             if (!mutable) {
                                                 String name = javaMethod.getName();
-                                                NameMatcher matcher = PropertyNames.jvmFieldName;
+                                                ItemKey matcher = PropertyNames.jvmFieldName;
                                                 if (name.startsWith("set")) {
                                                     continue;
                                                 }
@@ -602,14 +603,14 @@ public final class ReaderActionDispatcher extends FunctionReferenceImpl implemen
                 }
                 activity.readAloudStartJob = null;
                 activity.readAloudSession = null;
-                LiveValue playing = vm.readAloudPlaying;
+                LiveState playing = vm.readAloudActive;
                 Boolean off = Boolean.FALSE;
                 // Both flags are reset together, so neither reads true after the stop.
                 playing.setValue(off);
                 vm.readAloudLoading.setValue(off);
                 CoroutineLauncher.launch(LifecycleScopes.getLifecycleScope(activity), null, new ActivityCoroutine(activity, null, (byte) 5), 3);
                 // The reading session restarts only when the lifecycle is at least RESUMED.
-                if (activity.lifecycleRegistry.state.compareTo(LifecycleState.RESUMED) >= 0) {
+                if (activity.lifecycleRegistry.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
                     activity.startReadingSession();
                 }
                 return UnitValue.INSTANCE;

@@ -48,7 +48,7 @@ public final class ReaderCallback extends FunctionReference implements Function1
                 // finished.
                 return saved == CoroutineSingletons.COROUTINE_SUSPENDED ? saved : unit;
             case 1:
-                ReaderSettings settings = (ReaderSettings) argument;
+                EpubSettings settings = (EpubSettings) argument;
                 // getClass() dereferences the argument, so a null one throws NullPointerException
                 // before any state changes. The same pattern guards the other arguments and
                 // receivers below.
@@ -62,7 +62,7 @@ public final class ReaderCallback extends FunctionReference implements Function1
                 activity2.getClass();
                 ReaderViewModel viewModel = activity2.readerViewModel;
                 viewModel.getClass();
-                viewModel.themeFlow.setValue(theme);
+                viewModel.theme.setValue(theme);
                 activity2.getAppPrefs().setTheme(theme);
                 activity2.applyPreferencesIfChanged();
                 return unit;
@@ -71,7 +71,7 @@ public final class ReaderCallback extends FunctionReference implements Function1
                 pdfPrefs.getClass();
                 ReaderActivity activity3 = (ReaderActivity) (ReaderHost) receiver;
                 activity3.getClass();
-                activity3.readerViewModel.pdfPreferencesFlow.setValue(pdfPrefs);
+                activity3.readerViewModel.pdfPreferences.setValue(pdfPrefs);
                 VisualReader navigator = activity3.navigator;
                 // Only a PDF navigator reloads its page source with the new preferences. With any
                 // other navigator, only the view-model state and the stored preference change.
@@ -101,7 +101,7 @@ public final class ReaderCallback extends FunctionReference implements Function1
                 ReaderActivity activity4 = (ReaderActivity) (ReaderHost) receiver;
                 // The in-memory speed is updated before it is persisted and before the session is
                 // told.
-                activity4.readerViewModel.speedFlow.set(speed);
+                activity4.readerViewModel.readAloudSpeed.setDoubleValue(speed);
                 SharedPreferences prefs2 = (SharedPreferences) activity4.getAppPrefs().prefs;
                 prefs2.getClass();
                 SharedPreferences.Editor editor2 = prefs2.edit();
@@ -113,7 +113,7 @@ public final class ReaderCallback extends FunctionReference implements Function1
                 ReadAloudController controller = activity4.readAloudSession;
                 if (controller != null) {
                     AppSettings appSettings2 = activity4.getAppPrefs();
-                    String language = activity4.getBookLanguage();
+                    String language = activity4.publicationLanguage();
                     controller.setSpeedAndVoice(speed,
                             ((SharedPreferences) appSettings2.prefs).getString("read_aloud_voice_".concat(language),
                                     null));

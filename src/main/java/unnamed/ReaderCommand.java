@@ -64,12 +64,12 @@ public final class ReaderCommand implements oe1 {
                 ((ReaderActivity) this.activity).finish();
                 return uf5.a;
             case 6:
-                ((ReaderActivity) this.activity).setOverlayMode(OverlayMode.Contents);
+                ((ReaderActivity) this.activity).setOverlayMode(ReaderOverlay.Contents);
                 return uf5.a;
             case 7:
                 final ReaderActivity readerActivity = (ReaderActivity) this.activity;
-                Repository repository = readerActivity.repository;
-                ReaderNavigator navigator;
+                Repository repository = readerActivity.publication;
+                VisualReader navigator;
                 // Starts only with both repository and navigator present and no read-aloud session
                 // running; loading is raised before the task launches.
                 if (repository != null && (navigator = readerActivity.navigator) != null && readerActivity.readAloudSession == null) {
@@ -78,7 +78,7 @@ public final class ReaderCommand implements oe1 {
                 }
                 return uf5.a;
             default:
-                ((ReaderActivity) this.activity).setOverlayMode(OverlayMode.Appearance);
+                ((ReaderActivity) this.activity).setOverlayMode(ReaderOverlay.Appearance);
                 return uf5.a;
         }
     }

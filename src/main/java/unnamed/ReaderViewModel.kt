@@ -52,6 +52,15 @@ class ReaderViewModel {
     @JvmField val bookmarkResult = LiveState<String?>(null)
 
     @JvmField val readAloudActive = LiveState(false)
+    /** Set while read aloud starts, until its first segment plays. */
+    @JvmField val readAloudLoading = LiveState(false)
+
+    /** Whether a full-screen overlay (over the page) shows, and the page state it keeps. */
+    @JvmField val overlayVisible = LiveState(false)
+    @JvmField val pageState = LiveState<Any?>(null)
+
+    /** Set while a long task (such as preparing read aloud) runs. */
+    @JvmField val loading = LiveState(false)
     @JvmField val voices = LiveState<List<Any?>?>(null)
     @JvmField val selectedVoice = LiveState<String?>(null)
 

@@ -170,9 +170,9 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
 
     var publicationLoading: Boolean = false
 
-    var publication: Repository? = null
+    @JvmField var publication: Repository? = null
 
-    var navigator: VisualReader? = null
+    @JvmField var navigator: VisualReader? = null
 
     var decorationController: SelectionOverlay? = null
 
@@ -198,9 +198,9 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
 
     var readingTimer: JumpSession? = null
 
-    var readAloudSession: ReadAloudController? = null
+    @JvmField var readAloudSession: ReadAloudController? = null
 
-    var readAloudStartJob: Job? = null
+    @JvmField var readAloudStartJob: Job? = null
 
     var sessionStartMillis: Long = 0
 
@@ -215,7 +215,7 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
 
     val lifecycleDelegate = FragmentHostController(FragmentHostCallbacks(this), 26.toByte())
 
-    val lifecycleRegistry = LifecycleOwnerRegistry(this, true)
+    @JvmField val lifecycleRegistry = LifecycleOwnerRegistry(this, true)
 
     var stopped = true
 
@@ -237,7 +237,12 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
         helper.listeners.add(contextListener)
     }
 
-    val readerViewModel = ReaderViewModel()
+    @JvmField val readerViewModel = ReaderViewModel()
+
+    fun getReaderViewModel(): ReaderViewModel = readerViewModel
+
+    /** Set when the user closes the overlay, which stays closed until asked for again. */
+    @JvmField var overlayDismissed = false
 
     val readingSessionTracker = ReadingSessionTracker()
 
@@ -429,6 +434,16 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
         // current value.
         if (mode == ReaderOverlay.Appearance) refreshBrightness()
         readerViewModel.overlay.value = mode
+    }
+
+    /** Closes the open panel. */
+    fun dismissPanel() {
+        setOverlayMode(null)
+    }
+
+    /** catchUp: the navigator caught up with a hand turn, so the turn cursor starts afresh. */
+    fun resetResumeState() {
+        pageCursor?.state = null
     }
 
     fun getPositionForLocator(locator: BookLocator): Int? {
@@ -1437,6 +1452,9 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
     }
 
     companion object {
+        /** Read by the Java callbacks before they touch the activity; no flags are set by default. */
+        const val DEFAULT_FLAGS = 0
+
         // Moves every started fragment (and its view) back to CREATED; true if any moved.
         @JvmStatic
         fun moveFragmentsToCreated(manager: FragmentHost): Boolean {

@@ -1,0 +1,7 @@
+// Stands in for kotlin-reflect's KCallableImpl member belonginess: declared in the class, or inherited too.
+package unnamed;
+
+public enum LookupMode {
+    DECLARED,
+    INHERITED
+}
