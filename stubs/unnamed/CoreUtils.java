@@ -12,4 +12,9 @@ public final class CoreUtils {
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel model) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(model);
     }
+
+    /** The value a host keeps under key, or null. */
+    public static Object findByKey(LifecycleHost host, Object key) {
+        return host.values.get(key);
+    }
 }

@@ -34,6 +34,10 @@ class PlayerController private constructor(
     @JvmField
     val state = SpeakerState()
 
+    /** The player state that PlayerMessages update. */
+    @JvmField
+    val stateHolder = MutableStateFlow(PlayerReducer(ReadyStatus.INSTANCE, false))
+
     val settings: StateFlow<SpeechSettings>
         get() = engine.settings
 
