@@ -21,4 +21,9 @@ public final class ErrorLog {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** require's failure: throws IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

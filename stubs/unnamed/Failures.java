@@ -38,4 +38,9 @@ public final class Failures {
     public static void fail(Object value, String prefix) {
         throw new IllegalArgumentException(prefix + value);
     }
+
+    /** require's failure: throws IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -14,6 +14,8 @@ public class FontWeightValue {
 
     /** W400, the normal weight. */
     public static final FontWeightValue NORMAL = new FontWeightValue(400);
+    public static final FontWeightValue REGULAR = NORMAL;
+    public static final FontWeightValue LIGHT = new FontWeightValue(300);
     /** A sheet title's weight, as BookEditScreen names it. */
     public static final FontWeightValue titleWeight = SEMI_BOLD;
 }

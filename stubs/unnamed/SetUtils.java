@@ -41,4 +41,18 @@ public final class SetUtils {
     public static Appendable joinTo(Object[] array, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, CharSequence truncated, kotlin.jvm.functions.Function1 transform) {
         return ArraysKt.joinTo(array, buffer, separator, prefix, postfix, -1, truncated, transform);
     }
+
+    /** getOrNull(index) on an array, as R8 left the call. */
+    public static Object elementAtOrNull(int index, Object[] array) {
+        return ArraysKt.getOrNull(array, index);
+    }
+
+    /** first() on an array: throws NoSuchElementException when it is empty. */
+    public static Object defaultElement(Object[] array) {
+        return ArraysKt.first(array);
+    }
+
+    public static Iterable asIterable(Object[] array) {
+        return ArraysKt.asIterable(array);
+    }
 }

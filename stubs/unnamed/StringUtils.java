@@ -45,4 +45,9 @@ public final class StringUtils {
     public static int mixHash(int hash, int factor, boolean flag) {
         return (hash + Boolean.hashCode(flag)) * factor;
     }
+
+    /** A five-part string template of text and ints. */
+    public static String join(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -67,7 +67,7 @@ public final class ConfigProvider implements Func0 {
             return null;
          }
          case 7 -> {
-            return Defaults.INSTANCE;
+            return Defaults.DEFAULT_CONFIG;
          }
          case 8 -> {
             return new LongValue(0L);
@@ -85,13 +85,13 @@ public final class ConfigProvider implements Func0 {
          case 12 -> {
             Context context = ReaderApplication.instance;
             AssetManager assets = context.getAssets();
-            Iterable weights = CollectionUtils.listOf(new FontWeightSpec[]{FontWeightSpec.LIGHT, FontWeightSpec.REGULAR, FontWeightSpec.MEDIUM, FontWeightSpec.BOLD});
+            Iterable weights = CollectionUtils.listOf(new FontWeightValue[]{FontWeightValue.LIGHT, FontWeightValue.REGULAR, FontWeightValue.MEDIUM, FontWeightValue.BOLD});
             // Capacity is the list size, 4 here. The fallback of 10 applies only when the iterable
             // reports no size.
             int capacity = CollectionSizes.sizeOrDefault(weights, 10);
             ArrayList fonts = new ArrayList<>(capacity);
 
-            for (FontWeightSpec it : (Iterable<FontWeightSpec>) weights) {
+            for (FontWeightValue it : (Iterable<FontWeightValue>) weights) {
                int weight = it.weight;
                // A weight outside 1..1000 is reported, but the font is still added with that
                // weight.
@@ -109,11 +109,11 @@ public final class ConfigProvider implements Func0 {
             return new FontListFamily(fonts);
          }
          case 13 -> {
-            return FontDefaults.DEFAULT;
+            return FontFamilyRef.DEFAULT;
          }
          case 14 -> {
             ElementDescriptor[] typeParameters = new ElementDescriptor[0];
-            ClassDescriptor descriptor = null;
+            SerialClassDescriptor descriptor = null;
             if (!Companions.isBlank("kotlinx.datetime.TimeBased")) {
                DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.TimeBased");
                builder.element("nanoseconds", LongSerial.descriptor);
@@ -121,7 +121,7 @@ public final class ConfigProvider implements Func0 {
                int size = builder.elements.size();
                List list = ArrayOps.toList(typeParameters);
                // The element count is read after adding nanoseconds, so it is 1 here.
-               descriptor = new ClassDescriptor("kotlinx.datetime.TimeBased", descriptorKind, size, list, builder);
+               descriptor = new SerialClassDescriptor("kotlinx.datetime.TimeBased", descriptorKind, size, list, builder);
             } else {
                Failures.fail("Blank serial names are prohibited");
             }
@@ -180,22 +180,22 @@ public final class ConfigProvider implements Func0 {
             );
          }
          case 16 -> {
-            FlagsChain chain = new FlagsChain((byte) 0);
+            SourceBuffer chain = new SourceBuffer((byte) 0);
             ResultBuilder builder = new ResultBuilderImpl(chain);
-            ChainUtils.setChain(builder, new Invokable[]{new ByteHolder((byte) 16)}, new ByteHolder((byte) 17));
+            ChainUtils.setChain(builder, new kotlin.jvm.functions.Function1[]{new ByteHolder((byte) 16)}, new ByteHolder((byte) 17));
             ProviderHolder holder = builder.build();
             return new ProviderWrapper(holder);
          }
          case 17 -> {
-            FlagsChain chain = new FlagsChain((byte) 0);
+            SourceBuffer chain = new SourceBuffer((byte) 0);
             ResultBuilder builder = new ResultBuilderImpl(chain);
-            ChainUtils.setChain(builder, new Invokable[]{new ByteHolder((byte) 18)}, new ByteHolder((byte) 19));
+            ChainUtils.setChain(builder, new kotlin.jvm.functions.Function1[]{new ByteHolder((byte) 18)}, new ByteHolder((byte) 19));
             ProviderHolder holder = builder.build();
             return new ProviderWrapper(holder);
          }
          case 18 -> {
-            FlagsChain chain = new FlagsChain((byte) 0);
-            Scalars zero = Scalars.ZERO;
+            SourceBuffer chain = new SourceBuffer((byte) 0);
+            PadMode zero = PadMode.ZERO;
             LeftScale leftScale = new LeftScale(zero);
             BasicFormatStructure mutation = new BasicFormatStructure(leftScale);
             // The left-scale structure is added before the spacing structure, and the holder keeps
@@ -243,10 +243,10 @@ public final class ConfigProvider implements Func0 {
             return store;
          }
          case 23 -> {
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 24 -> {
-            FlagsChain chain = new FlagsChain((byte) 0);
+            SourceBuffer chain = new SourceBuffer((byte) 0);
             ForkableHolder holder = new ForkableHolder(chain);
             ChainHelpers.start(holder);
             // Places '-' between the start and end parts.

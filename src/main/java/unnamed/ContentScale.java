@@ -7,13 +7,13 @@ public enum ContentScale {
     HEIGHT;
 
     public static final ContentScaleCompanion Companion = new ContentScaleCompanion();
-    public static final LazyHolder lazyValues;
+    public static final kotlin.Lazy lazyValues;
 
     static {
         // lazyValues is built once during class initialisation, using PUBLICATION mode and this
         // factory.
         LazyValueFactory factory = new LazyValueFactory((byte) 4);
-        lazyValues = CloseableUtils.lazy(LazyMode.PUBLICATION, factory);
+        lazyValues = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     ContentScale() {

@@ -5,11 +5,11 @@ public enum Orientation {
    VERTICAL;
 
    public static final OrientationCompanion Companion = new OrientationCompanion();
-   public static final LazyValue defaultSpec;
+   public static final kotlin.Lazy defaultSpec;
 
    static {
       // The default spec is created on first access, not when the enum loads.
-      ValueFactory factory = new ValueFactory((byte) 15);
-      defaultSpec = CloseableUtils.lazy(SafetyMode.PUBLICATION, factory);
+      LazyValueFactory factory = new LazyValueFactory((byte) 15);
+      defaultSpec = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, factory);
    }
 }

@@ -7,7 +7,7 @@ public final class PdfiumPreferences implements ReaderPreferences {
   /**
    * Slots follow field order; the pageSpacing and scroll slots, 1 and 3, stay null.
    */
-  public static final LazyValue[] childSerializers;
+  public static final kotlin.Lazy[] childSerializers;
 
   public final ContentScale fit;
 
@@ -21,14 +21,14 @@ public final class PdfiumPreferences implements ReaderPreferences {
 
   static {
     ValueProvider fitProvider = new ValueProvider((byte) 7);
-    LazyMode mode = LazyMode.PUBLICATION;
+    kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
     childSerializers =
-        new LazyValue[] {
-          CloseableUtils.lazy(mode, fitProvider),
+        new kotlin.Lazy[] {
+          kotlin.LazyKt.lazy(mode, fitProvider),
           null,
-          CloseableUtils.lazy(mode, new ValueProvider((byte) 8)),
+          kotlin.LazyKt.lazy(mode, new ValueProvider((byte) 8)),
           null,
-          CloseableUtils.lazy(mode, new ValueProvider((byte) 9))
+          kotlin.LazyKt.lazy(mode, new ValueProvider((byte) 9))
         };
   }
 

@@ -11,7 +11,7 @@ public enum PrefetchMode {
     static {
         // The delegate is built during enum class initialization, using fh2.PUBLICATION and
         // initializer id 2.
-        LazyInitializer initializer = new LazyInitializer((byte) 2);
+        ConfigProvider initializer = new ConfigProvider((byte) 2);
         lazyMode$delegate = ms.z(fh2.PUBLICATION, initializer);
     }
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class ReaderSettings extends TypeMarker {
+public final class ReaderSettings {
 }

@@ -9,14 +9,14 @@ public enum ReaderTheme2 {
     SEPIA(ThemePalette.sepiaBackground, ThemePalette.sepiaText);
     
     public static final ThemeCompanion Companion = new ThemeCompanion();
-    public static final LazyValue lazyProvider;
+    public static final kotlin.Lazy lazyProvider;
     public final int backgroundColor;
     public final int textColor;
 
     static {
         // With PUBLICATION, the initializer may run on several threads at once, and the first
         // published value wins.
-        lazyProvider = CloseableUtils.createLazy(LazyInitMode.PUBLICATION, new ConfigProvider((byte) 11));
+        lazyProvider = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ConfigProvider((byte) 11));
     }
 
     private ReaderTheme2(int i, int i2) {

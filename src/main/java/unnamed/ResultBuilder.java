@@ -8,6 +8,6 @@ public interface ResultBuilder extends BuilderBase {
         return new ProviderHolder(this.getOptions().values);
     }
 
-    public OptionSet getOptions();
+    public SourceBuffer getOptions();
     public abstract ResultBuilder withOptions();
 }

@@ -116,8 +116,8 @@ public final class ValueConverter implements re1 {
             return axis == Axis.VERTICAL ? "Vertical" : "Horizontal";
          }
          case 11: {
-            PageFit fitMode = (PageFit) value;
-            return fitMode == PageFit.WIDTH ? "Width" : "Page";
+            ContentScale fitMode = (ContentScale) value;
+            return fitMode == ContentScale.WIDTH ? "Width" : "Page";
          }
          case 12: {
             FontFamily font = (FontFamily) value;

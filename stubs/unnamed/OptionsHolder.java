@@ -1,0 +1,5 @@
+// Stands in for kotlinx-datetime's UtcOffsetFormatBuilder as ForkableHolder names it.
+package unnamed;
+
+public interface OptionsHolder extends BuilderBase {
+}

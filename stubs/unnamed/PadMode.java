@@ -1,0 +1,8 @@
+// Stands in for kotlinx-datetime's Padding.
+package unnamed;
+
+public enum PadMode {
+    NONE,
+    ZERO,
+    SPACE
+}
