@@ -1,9 +1,12 @@
-// Stand-in for ComposeUiNode.Companion's setters, as LicenseScreens reads them.
+// Stands in for the library configuration that Defaults builds once from a tier and a limit.
 package unnamed;
 
 public final class DefaultConfig {
-    public static final NodeSetter SET_MEASURE = NodeOps.setMeasurePolicy;
-    public static final NodeSetter SET_LOCALS = NodeOps.setLocals;
-    public static final NodeSetter SET_HASH = NodeOps.setKeyHash;
-    public static final NodeSetter SET_MODIFIER = NodeOps.setModifier;
+    public final Tiers tiers;
+    public final Limit limit;
+
+    public DefaultConfig(Tiers tiers, Limit limit) {
+        this.tiers = tiers;
+        this.limit = limit;
+    }
 }

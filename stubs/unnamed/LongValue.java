@@ -1,18 +1,20 @@
-// Stands in for Compose's mutableLongStateOf: a long snapshot state.
+// Stands in for a boxed long-backed Compose value class (such as Color or Offset), as a composition local's default factory returns it.
 package unnamed;
 
 public final class LongValue {
-    public final LiveValue state;
+    public final long value;
 
     public LongValue(long value) {
-        this.state = new LiveValue(value);
+        this.value = value;
     }
 
-    public long getLongValue() {
-        return (Long) state.getValue();
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LongValue && ((LongValue) other).value == value;
     }
 
-    public void setLongValue(long value) {
-        state.setValue(value);
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 }

@@ -53,7 +53,7 @@ public final class ConfigProvider implements Func0 {
             return EnumSerializers.createAnnotated("org.readium.r2.navigator.preferences.Spread", PrefetchMode.values(), new String[]{"auto", "never", "always"}, new Annotation[][]{null, null, null});
          }
          case 3 -> {
-            return new FloatValue(0.0F);
+            return new DpValue(0.0F);
          }
          case 4 -> {
             // There are six names for six TextAlignment constants, in ordinal order. Reordering
