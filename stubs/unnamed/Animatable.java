@@ -24,4 +24,9 @@ public final class Animatable {
         }
         return Unit.INSTANCE;
     }
+
+    /** animateTo(target, spec), as ZoomSuspendLambda calls it. */
+    public Object animateTo(float target, AnimationSpec spec, Continuation continuation) {
+        return animateTo(this, target, spec, null, continuation, 12);
+    }
 }

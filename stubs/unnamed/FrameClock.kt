@@ -30,4 +30,7 @@ class FrameClock(private val context: CoroutineContext) {
             continuation.invokeOnCancellation { main.post { Choreographer.getInstance().removeFrameCallback(callback) } }
         }
     }
+
+    /** withFrameNanos, as ZoomSuspendLambda names it. */
+    suspend fun withFrame(onFrame: (Long) -> Any?): Any? = e(onFrame)
 }

@@ -6,7 +6,13 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class LiveValue implements is4 {
+public final class LiveValue implements is4, sp4 {
+    /** The policy: values compare structurally. */
+    @Override
+    public final Object d() {
+        return f45.p;
+    }
+
     private Object value;
     private final StateReaders readers = new StateReaders();
 

@@ -13,4 +13,9 @@ public interface Modifier2 {
     default Modifier2 then(Modifier2 other) {
         return other == EmptyModifier.INSTANCE ? this : new CombinedModifier(this, other);
     }
+
+    /** then(other), under its R8 name. */
+    default Modifier2 d(Modifier2 other) {
+        return then(other);
+    }
 }

@@ -6,6 +6,9 @@ import kotlinx.coroutines.flow.StateFlow
 interface VisualReader {
     fun currentLocator(): StateFlow<BookLocator>
 
+    /** currentLocator, under its R8 name. */
+    fun y(): StateFlow<BookLocator> = currentLocator()
+
     fun go(locator: BookLocator): Boolean
 
     fun addListener(listener: InputListener)

@@ -27,4 +27,7 @@ public final class f45 {
     /** A logging call whose arguments R8 stripped. */
     public static void y(Object[] args) {
     }
+
+    /** Compose's structuralEqualityPolicy(). */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy p = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 }

@@ -1,7 +1,7 @@
 // Stand-in for foundation's LazyLayoutItemProvider: a is the item count, b the key at an index, e the index of a key (-1 when gone).
 package unnamed;
 
-public interface ff2 {
+public interface ff2 extends tg3 {
     int a();
 
     Object b(int index);

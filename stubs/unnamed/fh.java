@@ -12,6 +12,25 @@ public final class fh {
         this.className = className;
     }
 
+    // R8 merged Readium's AssetSniffer in here as kind 23: a, b and c are its format sniffers (none when null).
+    public byte kind;
+    public Object a;
+    public Object b;
+    public Object c;
+
+    public fh(Object a, Object b, Object c, int kind) {
+        this(null);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = (byte) kind;
+    }
+
+    /** AssetSniffer.sniff(resource, hints): with no format sniffers, no resource is recognized. */
+    public Object R(OpenFile resource, uc1 hints, kotlin.coroutines.Continuation completion) {
+        return new r95(new lj());
+    }
+
     /** className{value, value}, as Guava writes unnamed values. */
     @Override
     public String toString() {

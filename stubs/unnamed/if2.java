@@ -9,4 +9,15 @@ public final class if2 {
         this.factory = factory;
         this.scope = scope;
     }
+
+    /** measure(index): subcomposes the item at index under its key and gives its measurables. */
+    public java.util.List b(int index) {
+        ff2 provider = (ff2) factory.b.d();
+        Object key = provider.b(index);
+        kotlin.jvm.functions.Function2 content = (composer, changed) -> {
+            provider.Item(index, key, (Composer) composer, (Integer) changed);
+            return kotlin.Unit.INSTANCE;
+        };
+        return scope.t(content, key);
+    }
 }

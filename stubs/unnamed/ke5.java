@@ -40,4 +40,9 @@ public final class ke5 {
     public static Object J(Function2 block, Continuation completion) {
         return CoroutineScopeKt.coroutineScope(block, completion);
     }
+
+    /** The system animator duration scale (Settings.Global), 1 when unset. */
+    public static float e(android.content.Context context) {
+        return android.provider.Settings.Global.getFloat(context.getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1.0F);
+    }
 }

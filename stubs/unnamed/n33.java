@@ -6,4 +6,7 @@ import androidx.compose.ui.Modifier;
 public abstract class n33 extends Modifier.Node {
     /** The layout node this node is attached to, or null while detached. */
     public LayoutNode layoutNode;
+
+    /** The ObserverNodeOwnerScope of an observer node, made on its first observed read. */
+    public db3 o;
 }

@@ -9,4 +9,9 @@ public final class n44 {
     public static String m(Reader reader) {
         return TextStreamsKt.readText(reader);
     }
+
+    /** MutatorMutex.mutate(priority, block). */
+    public static Object o(jn2 mutex, wm2 priority, cf1 block, kotlin.coroutines.Continuation completion) {
+        return mutex.mutate(priority, block, completion);
+    }
 }

@@ -31,4 +31,9 @@ public final class wu2 {
             job.cancel(null);
         }
     }
+
+    /** establishTextInputSession(node, block): runs block for the node's session. */
+    public static Object e(mp3 owner, cf1 block, kotlin.coroutines.Continuation completion) {
+        return block.K(owner, completion);
+    }
 }

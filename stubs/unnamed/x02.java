@@ -40,4 +40,20 @@ public final class x02 {
     public static Object p(long millis, Continuation completion) {
         return DelayKt.delay(millis, completion);
     }
+
+    /** ImageBitmapConfig.toBitmapConfig(): Argb8888, Alpha8, Rgb565, F16, Gpu. */
+    public static android.graphics.Bitmap.Config S(int config) {
+        switch (config) {
+            case 1:
+                return android.graphics.Bitmap.Config.ALPHA_8;
+            case 2:
+                return android.graphics.Bitmap.Config.RGB_565;
+            case 3:
+                return android.graphics.Bitmap.Config.RGBA_F16;
+            case 4:
+                return android.graphics.Bitmap.Config.HARDWARE;
+            default:
+                return android.graphics.Bitmap.Config.ARGB_8888;
+        }
+    }
 }

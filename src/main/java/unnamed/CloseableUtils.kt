@@ -84,7 +84,7 @@ abstract class CloseableUtils(val kind: Byte) {
         @JvmStatic
         fun canBeSaved(obj: Any?): Boolean {
             if (obj !is sp4) {
-                if (obj is ze1 && obj is Serializable) {
+                if (obj is Function<*> && obj is Serializable) {
                     return false
                 }
                 var i = 0

@@ -2,6 +2,7 @@ package unnamed
 
 import app.dalvizo.ReaderApplication
 import app.dalvizo.reader.ReaderActivity
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * mode 0 collects the data store flow through Step. mode 1 passes a SessionStep for the activity's
@@ -48,12 +49,12 @@ class ReaderStartupTask(
                     }
                     else -> {
                         l54.j(result)
-                        val flow = application.dataStore.flow
+                        val flow = application.stats.flow
                         val step = Step(activity, 2)
                         // This is set before the call because the call may suspend and later
                         // re-enter p.
                         started = true
-                        if (flow.i.h(step, this) === coroutineSingletons) return coroutineSingletons
+                        if (suspend { flow.collect(step) }.startCoroutineUninterceptedOrReturn(this) === coroutineSingletons) return coroutineSingletons
                     }
                 }
                 // Collecting never completes normally
@@ -74,7 +75,7 @@ class ReaderStartupTask(
                         // suspend.
                         val currentTimeMillis = System.currentTimeMillis()
                         started = true
-                        if (library.updateLibrary(SessionStep(bookId, currentTimeMillis, 1), this) === coroutineSingletons) return coroutineSingletons
+                        if (suspend { library.updateLibrary(SessionStep(bookId, currentTimeMillis, 1)) }.startCoroutineUninterceptedOrReturn(this) === coroutineSingletons) return coroutineSingletons
                     }
                 }
                 unit

@@ -445,7 +445,7 @@ class ReaderSuspendLambda2 : qw4, cf1 {
             // the three open labels takes fc4's i from the result.
             3 -> {
                 val files = captured as LibraryRepository
-                val opener = files.opener as BookOpener?
+                val opener = files.errorHandler as AppDatabase?
                 val book = argument as Book
                 val opened: Any?
                 val state = label.toInt()
@@ -467,14 +467,14 @@ class ReaderSuspendLambda2 : qw4, cf1 {
                     // an ec4 holding an IOException.
                     if (fileName == null && file.exists()) {
                         label = 1
-                        opened = BookOpener.openWithDefaults(opener, file, format, this, 4)
+                        opened = suspend { opener!!.parseBookFile(file, format) }.startCoroutineUninterceptedOrReturn(this)
                         if (opened === suspended) {
                             return suspended
                         }
                     } else if (fileName != null) {
                         val namedFile = File(files.booksDir as File?, fileName)
                         label = 2
-                        opened = BookOpener.openWithDefaults(opener, namedFile, format, this, 4)
+                        opened = suspend { opener!!.parseBookFile(namedFile, format) }.startCoroutineUninterceptedOrReturn(this)
                         if (opened === suspended) {
                             return suspended
                         }
@@ -483,7 +483,7 @@ class ReaderSuspendLambda2 : qw4, cf1 {
                         if (sourceUri != null) {
                             val uri = Uri.parse(sourceUri)
                             label = 3
-                            opened = opener!!.openUri(uri, format, false, this)
+                            opened = suspend { opener!!.parseUri(uri, format, false) }.startCoroutineUninterceptedOrReturn(this)
                             if (opened === suspended) {
                                 return suspended
                             }

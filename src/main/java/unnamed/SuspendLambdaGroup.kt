@@ -68,7 +68,7 @@ class SuspendLambdaGroup(
      * argument in firstArg. Tags 4 and 12 also clear secondArg. Tag 10 clears firstArg and ignores
      * the argument, and tags 1, 3, 11, 14, 15 and 16 keep every captured value.
      */
-    override fun m(continuation: wc0, argument: Any?): wc0 {
+    override fun m(continuation: wc0?, argument: Any?): wc0 {
         when (stateTag.toInt()) {
             0, 2, 5, 6, 7, 9, 13, 17, 18 -> {
                 val lambda = SuspendLambdaGroup(secondArg, thirdArg, fourthArg, continuation, stateTag)
@@ -530,7 +530,7 @@ class SuspendLambdaGroup(
                     // The load runs through me3.S on yj0.k. The state is moved to secondArg so it
                     // survives the suspension.
                     val dispatcher = yj0.k
-                    val block = zb0(thirdArg as AssetManager, fourthArg as ha3, null, 8)
+                    val block = ContinuationTask(thirdArg as AssetManager, fourthArg as LicenseEntry, null, 8)
                     firstArg = null
                     secondArg = state
                     started = true
@@ -562,7 +562,7 @@ class SuspendLambdaGroup(
                     // restore runs only when the navigator is a k11.
                     if (location != null) {
                         if (activity.isReady()) {
-                            ReaderActivity.navigateTo(navigator, location.a)
+                            ReaderActivity.setOrNavigate(navigator, location.a)
                             if (navigator is k11) {
                                 val extra = fourthArg as a04
                                 firstArg = null
@@ -616,7 +616,7 @@ class SuspendLambdaGroup(
                     val repository = (firstArg as ReaderApplication).getLibrary()
                     val bookId = (secondArg as Book).id
                     val size = (thirdArg as List<*>).size
-                    val progression = (fourthArg as ReaderActivity).readerModel.progression.value as Double?
+                    val progression = (fourthArg as ReaderActivity).readerViewModel.currentLocator.value?.locations?.totalProgression
                     started = true
                     val stored = repository.findBook(bookId)
                     val outcome: Any?

@@ -14,7 +14,7 @@ fun animateZoom(state: ZoomState, target: Float, spec: MotionSpec): suspend Task
  * Hands [target] to the frame clock on every frame for as long as the scope is active.
  */
 fun frameLoop(target: ScopeHolder): suspend TaskScope.() -> Unit = {
-    val scale = durationScaleOf(this.context)
+    val scale = durationScaleOf(this.coroutineContext)
     while (isScopeActive(this)) {
         // The scale is read once before the loop. The scope is checked between frames, so a frame
         // already requested still runs.

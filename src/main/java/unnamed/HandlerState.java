@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state that a StateHandler applies. */
+public interface HandlerState {
+}

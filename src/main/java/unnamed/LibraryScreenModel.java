@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The library screen's model as its effects reach it: the screen state they send requests to. */
+public final class LibraryScreenModel {
+    public final LibraryScreenState state = new LibraryScreenState();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Clipboard under its R8 name.
+package unnamed;
+
+public interface g20 {
+}

@@ -1,0 +1,45 @@
+// Stand-in for the restart lambda R8 made for CloseableUtils.renderContainer: a recomposition repeats the call with the same arguments.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class i6 implements Function2 {
+    private final oe1 onAction;
+    private final ImageStyle content;
+    private final Modifier2 modifier;
+    private final cf1 firstSlot;
+    private final cf1 secondSlot;
+    private final cf1 thirdSlot;
+    private final kl4 shape;
+    private final long firstColor;
+    private final long secondColor;
+    private final long thirdColor;
+    private final long fourthColor;
+    private final wq0 options;
+    private final int changed;
+
+    public i6(oe1 onAction, ImageStyle content, Modifier2 modifier, cf1 firstSlot, cf1 secondSlot, cf1 thirdSlot, kl4 shape,
+            long firstColor, long secondColor, long thirdColor, long fourthColor, wq0 options, int changed) {
+        this.onAction = onAction;
+        this.content = content;
+        this.modifier = modifier;
+        this.firstSlot = firstSlot;
+        this.secondSlot = secondSlot;
+        this.thirdSlot = thirdSlot;
+        this.shape = shape;
+        this.firstColor = firstColor;
+        this.secondColor = secondColor;
+        this.thirdColor = thirdColor;
+        this.fourthColor = fourthColor;
+        this.options = options;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        CloseableUtils.Companion.renderContainer(onAction, content, modifier, firstSlot, secondSlot, thirdSlot, shape,
+                firstColor, secondColor, thirdColor, fourthColor, options, (Composer) composer, Keys.update(changed) | 1);
+        return Unit.INSTANCE;
+    }
+}

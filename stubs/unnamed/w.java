@@ -1,0 +1,23 @@
+// Stand-in for the R8-merged suspend lambda under w; kind 10 collects the flow with the collector.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class w implements cf1 {
+    public final Flow flow;
+    public final FlowCollector collector;
+    public final int kind;
+
+    public w(Flow flow, FlowCollector collector, Continuation completion, int kind) {
+        this.flow = flow;
+        this.collector = collector;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object K(Object scope, Object completion) {
+        return flow.collect(collector, (Continuation) completion);
+    }
+}
