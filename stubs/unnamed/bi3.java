@@ -11,4 +11,7 @@ public abstract class bi3 {
             Composer composer, int changed, int defaults) {
         SurfacesKt.Surface(onDismissRequest, modifier, skipPartiallyExpanded, content, composer, changed, defaults);
     }
+
+    /** kotlinx flows' NO_VALUE marker (a state with no initial value), which R8 merged in here; told apart by identity. */
+    public static final Object e = new Object();
 }
