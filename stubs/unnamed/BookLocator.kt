@@ -27,9 +27,10 @@ data class BookLocator(
         val totalProgression: Double? = null,
         val otherLocations: Map<String, Any?> = emptyMap(),
     ) {
-        /** Locations(...) with Kotlin's default mask, as Java callers build it; other locations are not kept. */
-        constructor(fragments: List<String>, progression: Double?, position: Int?, totalProgression: Double?, otherLocations: Map<String, Any>?, defaults: Int) :
-            this(fragments, progression, position, totalProgression)
+        /** Locations(...) with Kotlin's default mask, as Java callers build it: bit 1 leaves out the fragments, bit 16 the other locations. */
+        constructor(fragments: List<String>?, progression: Double?, position: Int?, totalProgression: Double?, otherLocations: Map<String, Any?>?, defaults: Int) :
+            this(if (defaults and 1 != 0 || fragments == null) emptyList() else fragments, progression, position, totalProgression,
+                if (defaults and 16 != 0 || otherLocations == null) emptyMap() else otherLocations)
 
         fun toJSON(): JSONObject = JSONObject().apply {
             otherLocations.forEach { (key, value) -> putOpt(key, value) }

@@ -41,6 +41,16 @@ public final class CartItem implements JsonSerializable {
         this(href, mediaType, title, rels, properties, null, null);
     }
 
+    /** Link(href: Url, ...) with Kotlin's default mask, as the navigator builds a bare link from a URL. */
+    public CartItem(DocumentInfo href, MediaKind mediaType, String title, Set rels, JsonSerializable properties, int defaults) {
+        this(href.href, mediaType, title, rels, properties, null, null);
+    }
+
+    /** Link.url(base) under the name the navigator calls it. */
+    public static DocumentInfo url(CartItem link, DocumentInfo base, int defaults) {
+        return copyOf(link, base, defaults);
+    }
+
     /** Link.url(base) with Kotlin's default mask: the href as a URL, resolved against base when bit 1 is clear and base is given. */
     public static DocumentInfo copyOf(CartItem link, DocumentInfo base, int defaults) {
         if ((defaults & 1) == 0 && base != null) {

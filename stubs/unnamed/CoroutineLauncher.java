@@ -73,4 +73,9 @@ public final class CoroutineLauncher {
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** A lateinit property read before it was set. */
+    public static void require(String name) {
+        throwUninitializedProperty(name);
+    }
 }

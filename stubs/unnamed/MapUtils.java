@@ -19,4 +19,15 @@ public final class MapUtils {
     public static int capacityFor(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /** Map plus map: the entries of both, the second's winning on equal keys. */
+    public static java.util.LinkedHashMap plus(Map first, Map second) {
+        java.util.LinkedHashMap result = new java.util.LinkedHashMap(first);
+        result.putAll(second);
+        return result;
+    }
+
+    public static Map toMap(Map map) {
+        return MapsKt.toMap(map);
+    }
 }

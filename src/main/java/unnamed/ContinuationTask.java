@@ -228,7 +228,7 @@ public final class ContinuationTask extends qw4 implements cf1 {
                     return task;
                 }
             case 6:
-                return new ContinuationTask((BookItem) this.recv, (LibraryRepository) arg, continuation, (byte) 6);
+                return new ContinuationTask((Book) this.recv, (LibraryRepository) arg, continuation, (byte) 6);
             case 7:
                 return new ContinuationTask((LibraryRepository) this.recv, (FolderItem) arg, continuation, (byte) 7);
             case 8:
@@ -240,7 +240,7 @@ public final class ContinuationTask extends qw4 implements cf1 {
                     return task;
                 }
             case 10:
-                return new ContinuationTask((MainActivity) this.recv, (BookItem) arg, continuation, (byte) 10);
+                return new ContinuationTask((MainActivity) this.recv, (Book) arg, continuation, (byte) 10);
             case 11:
                 return new ContinuationTask((MultiRoleHandler) this.recv, (String) arg, continuation, (byte) 11);
             case 12:
@@ -720,7 +720,7 @@ public final class ContinuationTask extends qw4 implements cf1 {
                     {
                         LibraryRepository repository = (LibraryRepository) arg;
                         l54.j(result);
-                        BookItem book = (BookItem) this.recv;
+                        Book book = (Book) this.recv;
                         String coverFileName = book.coverFileName;
                         // The three deletes are independent. A missing cover does not stop the
                         // others, and only the epub delete's result is returned.
@@ -739,17 +739,17 @@ public final class ContinuationTask extends qw4 implements cf1 {
                         LibraryRepository repository = (LibraryRepository) this.recv;
                         Iterable books = (Iterable) ((MutableStateFlow) repository.booksState).getValue();
                         HashSet knownIds = new HashSet<>();
-                        for (BookItem book : (Iterable<BookItem>) books) {
-                            String documentId = book.documentId;
+                        for (Book book : (Iterable<Book>) books) {
+                            String documentId = book.sourceUri;
                             if (documentId != null) {
                                 knownIds.add(documentId);
                             }
                         }
                         FolderItem folder = (FolderItem) arg;
-                        Uri treeUri = Uri.parse(folder.treeUri);
+                        Uri treeUri = Uri.parse(folder.uri);
                         // Multiplied as a long. For example, 3,000,000 KB is 3,072,000,000 bytes,
                         // which is beyond the int range.
-                        long sizeBytes = folder.sizeKb * 1024L;
+                        long sizeBytes = folder.minSizeKb * 1024L;
                         ArrayList found = new ArrayList<>();
                         String[] projection = {"document_id", "_display_name", "mime_type", "_size"};
                         String treeDocumentId = DocumentsContract.getTreeDocumentId(treeUri);
@@ -855,9 +855,9 @@ public final class ContinuationTask extends qw4 implements cf1 {
                         MainActivity activity = (MainActivity) this.recv;
                         Set sharedSet = MainActivity.allowedSchemes;
                         LibraryViewModel viewModel = activity.getViewModel();
-                        BookItem book = (BookItem) arg;
+                        Book book = (Book) arg;
                         // Only books not yet imported start a RefreshJob.
-                        if (!book.imported) {
+                        if (!book.detailsRead) {
                             me3.D(ViewModelKt.getViewModelScope(viewModel), null, new RefreshJob(viewModel, book, null, (byte) 0), 3);
                         }
                         return unit;

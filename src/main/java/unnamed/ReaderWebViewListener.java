@@ -18,17 +18,17 @@ import org.readium.r2.navigator.R2BasicWebView;
 
 public final class ReaderWebViewListener implements R2BasicWebView.Listener {
 
-    public final ReaderHost reader;
+    public final EpubNavigatorHost reader;
 
-    public ReaderWebViewListener(ReaderHost vm) {
+    public ReaderWebViewListener(EpubNavigatorHost vm) {
         this.reader = vm;
     }
 
     /**
      * Reads the current state-flow value once. It does not subscribe to later changes.
      */
-    public PagePresentation getPresentation() {
-        return ((ReaderState) reader.getViewState().stateFlow.getValue()).presentation;
+    public EpubPresentation getPresentation() {
+        return ((NavigatorState) reader.getViewState().stateFlow.getValue()).presentation;
     }
 
     /**
@@ -36,10 +36,10 @@ public final class ReaderWebViewListener implements R2BasicWebView.Listener {
      * page the start point is not shifted either.
      */
     public boolean onSelection(TouchPhase touchPhase, SelectionPoints selectionPoints) {
-        ReaderHost reader = this.reader;
-        ActionHandler actionHandler = reader.handler;
+        EpubNavigatorHost reader = this.reader;
+        WebInputHandler actionHandler = reader.handler;
         PointF startPoint = selectionPoints.start;
-        Disposable currentPage = reader.getCurrentPage();
+        EpubPage currentPage = reader.getCurrentPage();
         if (currentPage != null) {
             View view = currentPage.containerView;
             if (view == null) {
@@ -60,14 +60,14 @@ public final class ReaderWebViewListener implements R2BasicWebView.Listener {
      * The listener is told about every loaded page, whatever the load state.
      */
     public void onPageLoaded(R2BasicWebView webView, CartItem item) {
-        ReaderHost reader = this.reader;
-        ReaderListener listener = reader.listener;
+        EpubNavigatorHost reader = this.reader;
+        ReaderFragmentCallbacks listener = reader.listener;
         if (listener != null) {
             ReaderActivity activity = listener.activity;
-            activity.onPageLoaded();
+            activity.reportPageLoaded();
         }
         UrlLoad urlLoad = null;
-        ResourceUrl loadedUrl = CartItem.url(item, null, 3);
+        DocumentInfo loadedUrl = CartItem.url(item, null, 3);
         LoadState state = reader.loadState;
         // A pending load is cleared by any page load. A URL load is cleared only when the loaded
         // resource matches the awaited URL. Any other state is left unchanged.
@@ -76,7 +76,7 @@ public final class ReaderWebViewListener implements R2BasicWebView.Listener {
                 urlLoad = (UrlLoad) state;
             }
             if (urlLoad != null) {
-                ResourceUrl awaitedUrl = urlLoad.url;
+                DocumentInfo awaitedUrl = urlLoad.url;
                 // A URL load with a null target stays in place.
                 if (awaitedUrl != null && awaitedUrl.isEquivalent(loadedUrl)) {
                     reader.loadState = IdleLoad.INSTANCE;
@@ -94,13 +94,13 @@ public final class ReaderWebViewListener implements R2BasicWebView.Listener {
      * by each group's decorations for the loaded resource.
      */
     public void applyDecorations(R2BasicWebView webView, CartItem item) {
-        ReaderHost reader = this.reader;
+        EpubNavigatorHost reader = this.reader;
         ReaderViewState viewState = reader.getViewState();
         BuildableList scripts = BuildableLists.create();
         ScriptTarget target = new ScriptTarget(webView);
         CssSettings settings = (CssSettings) viewState.settingsFlow.getValue();
         LinkedHashMap properties = MapUtils.plus(settings.userProperties.toCssMap(), settings.baseProperties.toCssMap());
-        scripts.add(new ScriptCommand("readium.setCSSProperties(" + new JSONObject(MapUtils.toMap(properties)) + ");", target));
+        scripts.add(new RunScriptCommand("readium.setCSSProperties(" + new JSONObject(MapUtils.toMap(properties)) + ");", target));
         TemplateRegistry templates = viewState.templates;
         String templatesJson = templates.toJson().toString();
         // Literal backslash-n sequences in the template JSON become spaces before the JSON is
@@ -131,10 +131,10 @@ public final class ReaderWebViewListener implements R2BasicWebView.Listener {
             }
             script = Joiner.concat(script, groupScript, "\n");
         }
-        scripts.add(new ScriptCommand(script, target));
+        scripts.add(new RunScriptCommand(script, target));
         Iterator iterator = BuildableLists.build(scripts).iterator();
         while (iterator.hasNext()) {
-            reader.runScript((ScriptCommand) iterator.next());
+            reader.runScript((RunScriptCommand) iterator.next());
         }
     }
 
@@ -143,19 +143,19 @@ public final class ReaderWebViewListener implements R2BasicWebView.Listener {
      * Otherwise the tap goes on with no element.
      */
     public boolean onTap(PointF point, TapEvent event) {
-        ReaderHost reader = this.reader;
-        ActionHandler actionHandler = reader.handler;
+        EpubNavigatorHost reader = this.reader;
+        WebInputHandler actionHandler = reader.handler;
         TappedElement tapped = null;
         if (event != null) {
-            Disposable currentPage = reader.getCurrentPage();
+            EpubPage currentPage = reader.getCurrentPage();
             if (currentPage != null) {
                 CartItem pageItem = currentPage.getLink();
                 if (pageItem != null) {
                     ReaderViewState viewState = reader.getViewState();
-                    ResourceUrl pageUrl = CartItem.url(pageItem, null, 3);
-                    ContentType type = pageItem.mediaType;
+                    DocumentInfo pageUrl = CartItem.url(pageItem, null, 3);
+                    MediaKind type = pageItem.mediaType;
                     // A page without a media type falls back to ContentType.DEFAULT.
-                    ContentType mediaType = type == null ? ContentType.DEFAULT : type;
+                    MediaKind mediaType = type == null ? MediaKind.BINARY : type;
                     String cssSelector = event.cssSelector;
                     Map otherLocations;
                     if (cssSelector != null) {
@@ -163,8 +163,8 @@ public final class ReaderWebViewListener implements R2BasicWebView.Listener {
                     } else {
                         otherLocations = EmptyMaps.INSTANCE;
                     }
-                    LocationInfo locations = new LocationInfo(null, null, null, null, otherLocations, 15);
-                    ContentLocator locator = new ContentLocator(pageUrl, mediaType, null, locations, 20);
+                    BookLocator.Locations locations = new BookLocator.Locations(null, null, null, null, otherLocations, 15);
+                    BookLocator locator = new BookLocator(pageUrl, mediaType, null, locations, 20);
                     BuildableList attributeList = BuildableLists.create();
                     String text = event.text;
                     if (text != null) {
@@ -183,17 +183,17 @@ public final class ReaderWebViewListener implements R2BasicWebView.Listener {
                         title = null;
                     }
                     String href = event.href;
-                    ResourceUrl targetUrl;
+                    DocumentInfo targetUrl;
                     if (href != null) {
                         targetUrl = UrlParser.parse(href);
                     } else {
                         targetUrl = null;
                     }
-                    HrefUrl hrefUrl;
+                    AbsoluteUrl hrefUrl;
                     // Only a parsed HrefUrl can become a link. Other URL kinds and a missing href
                     // give no link.
-                    if (targetUrl instanceof HrefUrl) {
-                        hrefUrl = (HrefUrl) targetUrl;
+                    if (targetUrl instanceof AbsoluteUrl) {
+                        hrefUrl = (AbsoluteUrl) targetUrl;
                     } else {
                         hrefUrl = null;
                     }
