@@ -23,7 +23,7 @@ public final class DecorationScripts {
             try {
                 JSONObject json = new JSONObject()
                         .put("id", decoration.id)
-                        .put("locator", decoration.locator.toJSON())
+                        .put("locator", decoration.locator.locator.toJSON())
                         .put("style", decoration.style == null ? null : decoration.style.getClass().getSimpleName());
                 script.append("    group.add(").append(json).append(");\n");
             } catch (JSONException e) {

@@ -21,4 +21,9 @@ public final class ErrorLog {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** error(): throws IllegalStateException with the message. */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -47,4 +47,11 @@ public final class LayoutNode {
     public final void invalidateLayout(boolean forceRequest) {
         layoutRequested = true;
     }
+
+    /** Set when the node's layer must be drawn again; nothing draws here, so it is only kept. */
+    public boolean layerInvalid;
+
+    public void invalidateLayer() {
+        layerInvalid = true;
+    }
 }

@@ -69,4 +69,16 @@ public final class ListUtils {
     public static Collection asCollection(Iterable items) {
         return items instanceof Collection ? (Collection) items : CollectionsKt.toList(items);
     }
+
+    public static Object lastOrNull(List items) {
+        return items.isEmpty() ? null : items.get(items.size() - 1);
+    }
+
+    public static Object first(List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    public static List drop(int count, List items) {
+        return kotlin.collections.CollectionsKt.drop(items, count);
+    }
 }

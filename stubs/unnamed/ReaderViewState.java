@@ -12,7 +12,7 @@ public class ReaderViewState {
     public final MutableStateFlow settingsFlow;
     public final TemplateRegistry templates = new TemplateRegistry();
     /** The decorations by group. */
-    public final Map<String, java.util.List> decorations = new LinkedHashMap<>();
+    public final Map decorations = new LinkedHashMap();
     public HrefLinkResolver linkResolver;
 
     public ReaderViewState(NavigatorState state, CssSettings settings) {

@@ -123,7 +123,7 @@ public final class DispatchTask implements ValueSupplier {
                 final Application application = readAloudControllerHost.hostActivity().getApplication();
                 final Headers headers = readAloudControllerHost.headers;
                 final Settings settings = readAloudControllerHost.settings;
-                final Locator locator = readAloudControllerHost.locator;
+                final BookLocator locator = readAloudControllerHost.locator;
                 final Options options = readAloudControllerHost.options;
                 // Host state is read when this runs, so the Loader gets the headers, settings,
                 // locator and options current at that moment.
@@ -177,12 +177,12 @@ public final class DispatchTask implements ValueSupplier {
                 return new ContentSpec((Function2)liveValue.getValue(), (Function1)liveValue2.getValue(), ((Number)supplier.compute()).intValue());
             }
             case 6: {
-                final LazyValue lazy = (LazyValue)this.compute;
-                final LazyState lazyState = (LazyState)this.compute2;
-                final ItemsSource itemsSource = (ItemsSource)this.compute3;
-                final Items items = (Items)lazy.getValue();
+                final kotlin.Lazy lazy = (kotlin.Lazy)this.compute;
+                final ListLayoutState lazyState = (ListLayoutState)this.compute2;
+                final BookListScope itemsSource = (BookListScope)this.compute3;
+                final ListIntervalContent items = (ListIntervalContent)lazy.getValue();
                 // The key map is built from the nearest range at the time of this call.
-                return new ListItemProvider(lazyState, items, itemsSource, new KeyIndexMap((VisibleRange)lazyState.scrollPosition.nearestRange.getValue(), items));
+                return new LazyListItemProvider(lazyState, items, itemsSource, new KeyIndexMap((kotlin.ranges.IntRange)lazyState.scrollPosition.nearestRange.getValue(), items));
             }
             case 7: {
                 final LiveValue liveValue3 = (LiveValue)this.compute;
@@ -195,7 +195,7 @@ public final class DispatchTask implements ValueSupplier {
             }
             case 8: {
                 final Function1 invokable = (Function1)this.compute;
-                final BookItem bookItem = (BookItem)this.compute2;
+                final Book bookItem = (Book)this.compute2;
                 ((LiveValue)this.compute3).setValue(Boolean.FALSE);
                 invokable.invoke(bookItem);
                 return Unit.INSTANCE;
@@ -242,7 +242,7 @@ public final class DispatchTask implements ValueSupplier {
                 final Function1 invokable2 = (Function1)this.compute;
                 final LayoutCoordinator coordinator = (LayoutCoordinator)this.compute2;
                 final Flag flag = (Flag)this.compute3;
-                final LayerScope layerScope = LayoutCoordinator.layerScope;
+                final ReusableLayerScope layerScope = LayoutCoordinator.layerScope;
                 // The block configures the shared layer scope, and the results are then compared
                 // with what the coordinator last stored.
                 invokable2.invoke(layerScope);
@@ -316,7 +316,7 @@ public final class DispatchTask implements ValueSupplier {
             case 13: {
                 final PipelineConfig pipelineConfig = (PipelineConfig)this.compute;
                 final SegmentItem segmentItem = (SegmentItem)this.compute2;
-                final Options2 options = (Options2)this.compute3;
+                final PdfiumPreferences options = (PdfiumPreferences)this.compute3;
                 // A null options argument is replaced by new PdfiumPreferences.
                 return new Pipeline((Repository)pipelineConfig.repository, segmentItem, options == null ? new PdfiumPreferences() : options, (MultiRoleHandler)pipelineConfig.roleHandler);
             }
@@ -382,8 +382,8 @@ public final class DispatchTask implements ValueSupplier {
                 return Unit.INSTANCE;
             }
             default: {
-                final View view = (HostView)this.compute;
-                final AttachListener listener = (AttachListener)this.compute2;
+                final View view = (View)this.compute;
+                final View.OnAttachStateChangeListener listener = (View.OnAttachStateChangeListener)this.compute2;
                 final Disposer disposer = (Disposer)this.compute3;
                 // Removes both the attach listener and the disposer that was registered with the
                 // view's holder.

@@ -22,4 +22,9 @@ public class R2BasicWebView extends WebView {
     public void setListener(Listener listener) {
         this.listener = listener;
     }
+
+    /** runJavaScript: evaluates the script and hands its JSON result to the callback, if one is given. */
+    public void b(String script, kotlin.jvm.functions.Function1 callback) {
+        evaluateJavascript(script, callback == null ? null : callback::invoke);
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for the options a navigator's view model is configured with.
+package unnamed;
+
+public class Options {
+}
