@@ -348,7 +348,7 @@ public final class DispatchTask implements ValueSupplier {
                     voiceId = voiceOption.id;
                 }
                 final ReaderActivity readerActivity = (ReaderActivity)readerContext;
-                final ReaderViewModel readerViewModel = readerActivity.readerViewModel;
+                final ReaderViewModel readerViewModel = readerActivity.getReaderViewModel();
                 readerViewModel.selectedVoice.setValue(voiceId);
                 final AppSettings appPrefs = readerActivity.getAppPrefs();
                 final String bookLanguage = readerActivity.getBookLanguage();
@@ -363,10 +363,10 @@ public final class DispatchTask implements ValueSupplier {
                 }
                 // apply() writes to disk in the background and does not report failures.
                 editor.apply();
-                final ReadAloudController controller = readerActivity.readAloudSession;
+                final ReadAloudController controller = readerActivity.getReadAloudSession();
                 // A running session picks up the new voice together with the current speech rate.
                 if (controller != null) {
-                    controller.setSpeedAndVoice(readerViewModel.speechRate.current(), voiceId);
+                    controller.setSpeedAndVoice(readerViewModel.readAloudSpeed.getDoubleValue(), voiceId);
                 }
                 return Unit.INSTANCE;
             }

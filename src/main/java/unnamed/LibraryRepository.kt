@@ -25,7 +25,7 @@ import java.time.ZoneOffset
 import java.util.Objects
 
 class LibraryRepository {
-    val booksDir: Any?
+    @JvmField val booksDir: Any?
     var coversDir: Any?
     var recoveryDir: Any?
     val libraryIndexFile: Any?
@@ -34,7 +34,7 @@ class LibraryRepository {
     var errorHandler: Any? = null
     var pendingChanges: Any? = null
     var observedSet: Any? = null
-    var booksState: Any? = null
+    @JvmField var booksState: Any? = null
     var booksFlow: Any? = null
 
     constructor(application: ReaderApplication, dependencies: AppDatabase) {
@@ -496,7 +496,7 @@ class LibraryRepository {
         }
 
         @Throws(IOException::class)
-        fun collectDocuments(
+        @JvmStatic fun collectDocuments(
             treeUri: Uri,
             result: LibraryRepository,
             columns: Array<String>,

@@ -22,7 +22,7 @@ import org.json.JSONObject
 class ReadingDataStore(application: ReaderApplication, mode: Byte) {
     val state: MutableStateFlow<List<Any>>
     val flow: StateFlow<List<Any>>
-    val file: File
+    @JvmField val file: File
     val mutex = Mutex()
 
     init {
