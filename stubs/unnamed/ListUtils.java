@@ -74,11 +74,12 @@ public final class ListUtils {
         return items.isEmpty() ? null : items.get(items.size() - 1);
     }
 
-    public static Object first(List items) {
-        return kotlin.collections.CollectionsKt.first(items);
-    }
-
     public static List drop(int count, List items) {
         return kotlin.collections.CollectionsKt.drop(items, count);
+    }
+
+    /** CollectionsKt.first(List). */
+    public static Object first(List items) {
+        return CollectionsKt.first(items);
     }
 }
