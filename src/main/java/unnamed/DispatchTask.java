@@ -216,7 +216,7 @@ public final class DispatchTask implements ValueSupplier {
             }
             case 10: {
                 final Function2 block = (Function2)this.compute;
-                final ValueHolder holder = (ValueHolder)this.compute2;
+                final CompositionRef holder = (CompositionRef)this.compute2;
                 final ContentKey key = (ContentKey)this.compute3;
                 final CompositionHost composition = (CompositionHost)holder.value;
                 KeyedMap pendingScopes = composition.pendingScopes;
@@ -348,10 +348,10 @@ public final class DispatchTask implements ValueSupplier {
                     voiceId = voiceOption.id;
                 }
                 final ReaderActivity readerActivity = (ReaderActivity)readerContext;
-                final ReaderViewModel readerViewModel = readerActivity.getReaderViewModel();
+                final ReaderViewModel readerViewModel = readerActivity.readerViewModel;
                 readerViewModel.selectedVoice.setValue(voiceId);
                 final AppSettings appPrefs = readerActivity.getAppPrefs();
-                final String bookLanguage = readerActivity.getBookLanguage();
+                final String bookLanguage = readerActivity.publicationLanguage();
                 SharedPreferences.Editor editor = ((SharedPreferences)appPrefs.prefs).edit();
                 // One key per book language, for example "read_aloud_voice_en".
                 final String string = "read_aloud_voice_".concat(bookLanguage);
@@ -363,7 +363,7 @@ public final class DispatchTask implements ValueSupplier {
                 }
                 // apply() writes to disk in the background and does not report failures.
                 editor.apply();
-                final ReadAloudController controller = readerActivity.getReadAloudSession();
+                final ReadAloudController controller = readerActivity.readAloudSession;
                 // A running session picks up the new voice together with the current speech rate.
                 if (controller != null) {
                     controller.setSpeedAndVoice(readerViewModel.readAloudSpeed.getDoubleValue(), voiceId);
