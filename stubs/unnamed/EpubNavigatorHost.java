@@ -13,7 +13,7 @@ public class EpubNavigatorHost {
     public LoadState loadState = IdleLoad.INSTANCE;
     public EpubPage currentPage;
     public final ReaderViewState viewState;
-    /** The scripts run so far, in order; the page's web view takes them from here. */
+    /** The scripts run so far, in order; one scoped to a web view also runs there. */
     public final List<RunScriptCommand> scripts = new ArrayList<>();
     /** Told when the load state changes. */
     public Runnable loadStateListener;
