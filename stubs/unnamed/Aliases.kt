@@ -5,3 +5,4 @@ typealias wc0 = kotlin.coroutines.Continuation<Any?>
 typealias te0 = kotlinx.coroutines.CoroutineScope
 typealias BufferedChannel = kotlinx.coroutines.channels.Channel<Any?>
 typealias LocatorText = BookLocator.Text
+typealias RequestPriority = a73

@@ -6,7 +6,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class LiveValue implements is4 {
+public final class LiveValue implements is4, StateCell {
     private Object value;
     private final StateReaders readers = new StateReaders();
 

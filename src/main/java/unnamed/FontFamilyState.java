@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the loaded, failed and pending flags as observable state cells.
  */
 public final class FontFamilyState implements LoadableState {
 
-    public final Invokable mapper;
+    public final Function1 mapper;
 
     public final FontStateCallback callback;
     public final StateFlowHolder requests;
@@ -19,7 +25,7 @@ public final class FontFamilyState implements LoadableState {
     }
 
     @Override
-    public final Object collectFrom(final RequestPriority priority, final SuspendFunction suspendFunction, final BaseContinuation continuation) {
+    public final Object collectFrom(final a73 priority, final Function2 suspendFunction, final Continuation continuation) {
         // Returns the suspended marker while the scoped block is running, and Unit once it
         // completes.
         final ReaderCoroutine2 block = new ReaderCoroutine2(this, priority, suspendFunction, null, (byte)6);
@@ -39,7 +45,7 @@ public final class FontFamilyState implements LoadableState {
     /**
      * All three flags start as false.
      */
-    public FontFamilyState(final Invokable mapper) {
+    public FontFamilyState(final Function1 mapper) {
         this.mapper = mapper;
         this.callback = new FontStateCallback(this);
         this.requests = new StateFlowHolder();
