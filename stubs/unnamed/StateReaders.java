@@ -19,6 +19,7 @@ final class StateReaders {
 
     /** Invalidates every reader; they record themselves again when they read. */
     final void changed() {
+        SnapshotFlows.changed();
         if (scopes.isEmpty()) {
             return;
         }

@@ -65,6 +65,12 @@ class CollectionStore(context: Context) {
 
     private val writeLock = Mutex()
 
+    /** Adds a shelf called [name] holding [bookIds]. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun update(name: String?, bookIds: List<*>?) {
+        update { ShelfEdits.put(it, java.util.UUID.randomUUID().toString(), name, bookIds as List<String>? ?: emptyList()) }
+    }
+
     /**
      * Applies [transform] to the shelves and writes them to the shelves file. The lock is held across
      * both, so the file is written in the order of the updates.

@@ -289,6 +289,17 @@ class ReadAloudController(
         }
     }
 
+    /**
+     * Speaks the page read-along found shown ([page]) with [voice] at the current speed, and returns
+     * once playback has started and stopped again (the page was spoken, or it was paused).
+     */
+    suspend fun speak(voice: VoiceSelection, @Suppress("UNUSED_PARAMETER") page: Int) {
+        setSpeedAndVoice(engine.preferences.value.speed, voice.name)
+        engine.play()
+        engine.status.state.first { (it as PlayerState).playing }
+        engine.status.state.first { !(it as PlayerState).playing }
+    }
+
     companion object {
         /** Estimated milliseconds per character at speed 1.0, refined from observed playback. */
         @JvmField

@@ -86,7 +86,7 @@ class ReaderCoroutine2 : qw4, (Any?, Any?) -> Any? {
      * receiver; selectors 9 and 21 ignore it, 12 is rebuilt from its channel alone, and the rest
      * copy this instance's receiver.
      */
-    override fun m(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun m(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         when (`$to`.toInt()) {
             1 -> {
                 val rCI1 = ReaderCoroutine2(p1, p2, completion, 1)
@@ -175,7 +175,7 @@ class ReaderCoroutine2 : qw4, (Any?, Any?) -> Any? {
                 return Unit
             }
             1 -> {
-                val state = p1 as ObservedState
+                val state = p1 as is4
                 if (p1Bool) {
                     if (!p1Bool) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -186,7 +186,7 @@ class ReaderCoroutine2 : qw4, (Any?, Any?) -> Any? {
                     Results.throwOnFailure(result)
                     val scope = receiver as CoroutineScope
                     val flow = SnapshotFlows.snapshotFlow(SnapshotReader(state, 1))
-                    val collector = FlowCollectorImpl(scope, state, p2 as LiveValue?, 0)
+                    val collector = ReaderActionCollector(scope, state, p2 as LiveValue?, 0)
                     p1Bool = true
                     if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -204,7 +204,7 @@ class ReaderCoroutine2 : qw4, (Any?, Any?) -> Any? {
                 } else {
                     Results.throwOnFailure(result)
                     val animatable = receiver as Animatable
-                    val count = (p1 as MutableIntStateImpl).getIntValue()
+                    val count = (p1 as IntState).getIntValue()
                     // The target is at least 1; for example a count of 0 animates to 1.0f and a
                     // count of 3 animates to 3.0f.
                     val target = if (count < 1) 1 else count
@@ -679,7 +679,7 @@ class ReaderCoroutine2 : qw4, (Any?, Any?) -> Any? {
             }
             14 -> {
                 val mutableState = p2 as LiveValue
-                val option = receiver as ShelfState?
+                val option = receiver as LibraryFilter?
                 if (p1Bool) {
                     if (!p1Bool) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -703,7 +703,7 @@ class ReaderCoroutine2 : qw4, (Any?, Any?) -> Any? {
             }
             15 -> {
                 val mutableState = p2 as LiveValue
-                val option = receiver as SortOrder?
+                val option = receiver as BookmarkFilter?
                 if (p1Bool) {
                     if (!p1Bool) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -874,9 +874,9 @@ class ReaderCoroutine2 : qw4, (Any?, Any?) -> Any? {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val viewModel = receiver as ReaderViewModel
-                    val events = viewModel.events
-                    val handler = EventHandlerBlock(p1 as ReaderActivity?, p2 as ReaderNavigator?, viewModel, null, 13)
+                    val viewModel = receiver as ReadAloudController
+                    val events = viewModel.engine.playback.state
+                    val handler = SuspendLambdaGroup(p1 as ReaderActivity?, p2 as VisualReader?, viewModel, null, 13)
                     p1Bool = true
                     if (FlowOperators.collectLatest(events, handler, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -885,7 +885,7 @@ class ReaderCoroutine2 : qw4, (Any?, Any?) -> Any? {
                 return Unit
             }
             23 -> {
-                val viewModel = p2 as ReaderViewModel
+                val viewModel = p2 as ReadAloudController
                 val activity = p1 as ReaderActivity
                 val scope = receiver as CoroutineScope?
                 if (p1Bool) {
@@ -906,14 +906,14 @@ class ReaderCoroutine2 : qw4, (Any?, Any?) -> Any? {
                         // Event handling and progress collection start only when the activity has
                         // a navigator; without one the body returns right after the launches.
                         KotlinSupport.launch(scope, null, ReaderCoroutine2(viewModel, activity, navigator, null, 22), 3)
-                        val progress = viewModel.progress
-                        val collector = FlowCollectorImpl(activity, viewModel, navigator, 4)
+                        val progress = viewModel.rateFlow
+                        val collector = ReaderActionCollector(activity, viewModel, navigator, 4)
                         // receiver is cleared before suspending, so the scope is not held while
                         // progress is collected.
                         receiver = null
                         p1Bool = true
                         // This coroutine stays suspended for as long as progress is collected.
-                        if (progress.collect(collector, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { progress.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
