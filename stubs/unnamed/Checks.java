@@ -27,6 +27,13 @@ public final class Checks {
     /** A failed require: IllegalArgumentException with the message. */
 
 
+    /** checkArgument with a message, as SessionCommands passes it (message first). */
+    public static void checkArgument(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();

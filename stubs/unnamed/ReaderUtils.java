@@ -175,4 +175,9 @@ public final class ReaderUtils {
         }
         return cls.getName() + dims;
     }
+
+    /** kotlin.io's InputStream.readBytes: the rest of the stream. */
+    public static byte[] readAllBytes(java.io.InputStream stream) {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
+    }
 }

@@ -216,7 +216,7 @@ public final class ReaderCoroutine extends qw4 implements Function2 {
          case 14:
             return new ReaderCoroutine((ReaderHost) state, completion, (byte) 14);
          case 15:
-            return new ReaderCoroutine((ValueState) state, completion, (byte) 15);
+            return new ReaderCoroutine((StateCell) state, completion, (byte) 15);
          case 16:
             return new ReaderCoroutine((Context) state, completion, (byte) 16);
          case 17:
@@ -312,7 +312,7 @@ public final class ReaderCoroutine extends qw4 implements Function2 {
                ResultKt.throwOnFailure(result);
                // Only values that are a CloseableResource are closed; other jobs are left as they
                // are.
-               for (Map.Entry entry : (Set<Map.Entry>) ((ExclusiveRunner) state).getJobs().entrySet()) {
+               for (Map.Entry entry : (Set<Map.Entry>) (Set) ((ExclusiveRunner) state).getJobs().entrySet()) {
                   Object value = entry.getValue();
                   CloseableResource handle;
                   if (value instanceof CloseableResource) {
@@ -431,7 +431,7 @@ public final class ReaderCoroutine extends qw4 implements Function2 {
             }
             case 15: {
                ResultKt.throwOnFailure(result);
-               ValueState valueState = (ValueState) state;
+               StateCell valueState = (StateCell) state;
                List defaults = Defaults.LIST;
                // The value is cleared; defaults is never read.
                valueState.setValue(null);

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.media3.session.SessionCommand;
+
+import com.google.common.collect.ImmutableSet;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -16,7 +20,7 @@ public final class SessionCommands {
 
   public static final String FIELD_COMMANDS;
 
-  public final br1 commands;
+  public final ImmutableSet commands;
 
   static {
     HashSet set = new HashSet();
@@ -29,7 +33,7 @@ public final class SessionCommands {
   public SessionCommands(HashSet set) {
     // The set has already removed duplicate commands before they are copied into commands.
     Object[] objArr = set.toArray();
-    this.commands = br1.n(objArr.length, objArr);
+    this.commands = ImmutableSet.copyOf(objArr);
   }
 
   public static SessionCommands fromBundle(Bundle bundle) {
@@ -42,7 +46,7 @@ public final class SessionCommands {
     }
     HashSet set = new HashSet();
     for (int i = 0; i < parcelableArrayList.size(); i++) {
-      set.add(Command.fromBundle((Bundle) parcelableArrayList.get(i)));
+      set.add(SessionCommand.fromBundle((Bundle) parcelableArrayList.get(i)));
     }
     return new SessionCommands(set);
   }
@@ -52,7 +56,7 @@ public final class SessionCommands {
     Checks.checkArgument("Use contains(Command) for custom command", commandCode != 0);
     Iterator it = this.commands.iterator();
     while (it.hasNext()) {
-      if (((Command) it.next()).commandCode == commandCode) {
+      if (((SessionCommand) it.next()).commandCode == commandCode) {
         return true;
       }
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class WrappedValue extends SuccessResult
+public final class WrappedValue extends LoadResult
 {
     public final Object value;
 
     /**
-     * Success result holding a single value. The constructor does not check it for null.
+     * Failure result holding a single value (the error). The constructor does not check it for null.
      */
     public WrappedValue(final Object value) {
         this.value = value;

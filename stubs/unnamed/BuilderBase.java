@@ -1,0 +1,5 @@
+// Stands in for kotlinx-datetime's format builder interface that ResultBuilder extends.
+package unnamed;
+
+public interface BuilderBase {
+}

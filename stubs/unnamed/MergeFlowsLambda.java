@@ -1,0 +1,5 @@
+// Stands in for the select-clause consumer a shrunk kotlinx ReceiveChannel receives with.
+package unnamed;
+
+public final class MergeFlowsLambda {
+}

@@ -1,0 +1,5 @@
+// Stands in for the shrunk kotlinx ChannelIterator that ReceiveChannel.iterator returns.
+package unnamed;
+
+public interface ScaleFetcher {
+}
