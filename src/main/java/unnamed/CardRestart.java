@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Recomposes a library card with the arguments of its last call: kind 0 BookCard, kind 1 a bookmark's BookDetails. */
+/** Recomposes a card with the arguments of its last call: kind 0 BookCard, kind 1 a bookmark's BookDetails, kind 4 a reading-stats card. */
 public final class CardRestart implements Function2 {
     public final Annotation2 bookmark;
     public final Book book;
@@ -44,8 +44,29 @@ public final class CardRestart implements Function2 {
         this.kind = 1;
     }
 
+    /** The reading-stats card's content (kind 4). */
+    public ImageStyle content;
+
+    /** ReadingScreensKt.renderCard: its content. */
+    public CardRestart(ImageStyle content, int changed, byte kind) {
+        this.bookmark = null;
+        this.book = null;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.itemTemplate = null;
+        this.modifier = null;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object composer, Object ignored) {
+        if (kind == 4) {
+            ReadingScreensKt.renderCard(content, (Composer) composer, Keys.update(changed | 1));
+            return Unit.INSTANCE;
+        }
         if (kind == 0) {
             LibraryContentKt.BookCard(book, first, second, third, itemTemplate, modifier, (Composer) composer, Keys.update(changed | 1));
         } else {

@@ -67,9 +67,9 @@ public abstract class ReadingScreensKt {
          if (!hasNext) {
             max = null;
          } else {
-            max = ((BookEntry) iterator.next()).value;
+            max = ((ChartBar) iterator.next()).duration;
             while (iterator.hasNext()) {
-               Long candidate = ((BookEntry) iterator.next()).value;
+               Long candidate = ((ChartBar) iterator.next()).duration;
                // compareTo on the boxed value means every entry must carry a non-null value.
                if (max.compareTo(candidate) < 0) {
                   max = candidate;
@@ -152,7 +152,7 @@ public abstract class ReadingScreensKt {
             NodeHashes.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rowMaterialized);
             composer.startReplaceGroup(-1421553819);
-            for (BookEntry entry : (ArrayList<BookEntry>) entries) {
+            for (ChartBar entry : (ArrayList<ChartBar>) entries) {
                String label = entry.label;
                boolean highlighted = entry.highlighted;
                // Highlighted entries use primary color and bold, and the rest use secondary color
@@ -201,12 +201,12 @@ public abstract class ReadingScreensKt {
             Book book = (Book) item;
             // A book counts as being read only when it is unfinished, has progress above zero, and
             // has either a last-read time or at least one session.
-            if (book.finishedDate == null && book.progress > 0.0
-                  && (book.lastReadAt != null || state.sessionsByBookId.containsKey(book.id))) {
+            if (book.finishedAt == null && book.progression > 0.0
+                  && (book.lastOpenedAt != null || state.totalsByTitle.containsKey(book.id))) {
                reading.add(item);
             }
          }
-         List sortedReading = ListUtils.sortedWith(reading, new BookComparator((byte) 18));
+         List sortedReading = ListUtils.sortedWith(reading, new SortComparator((byte) 18));
          // An empty list omits the whole section, header included.
          if (!sortedReading.isEmpty()) {
             composer.startReplaceGroup(-832430433);
@@ -222,15 +222,15 @@ public abstract class ReadingScreensKt {
          Iterable allBooks = state.reminders;
          ArrayList finished = new ArrayList<>();
          for (Object item : allBooks) {
-            Long finishedDate = ((Book) item).finishedDate;
+            Long finishedDate = ((Book) item).finishedAt;
             // Finished books count only when their finish date falls in the same calendar year as
             // state.today, converted through the state's own date conversion.
             if (finishedDate != null
-                  && state.toLocalDate(finishedDate.longValue()).getYear() == state.today.getYear()) {
+                  && state.toLocalDate2(finishedDate.longValue()).getYear() == state.today.getYear()) {
                finished.add(item);
             }
          }
-         List sortedFinished = ListUtils.sortedWith(finished, new BookComparator((byte) 19));
+         List sortedFinished = ListUtils.sortedWith(finished, new SortComparator((byte) 19));
          if (!sortedFinished.isEmpty()) {
             composer.startReplaceGroup(-831716441);
             SectionHeaders.header("Finished This Year", composer, 6);
@@ -622,7 +622,7 @@ public abstract class ReadingScreensKt {
          Object pageCount = composer.rememberedValue();
          NodeOps empty = ComposerKeys.EMPTY;
          if (periodsChanged || pageCount == empty) {
-            pageCount = new SizeSupplier(periods, (byte) 27);
+            pageCount = new TabListLambda(periods, (byte) 27);
             composer.updateRememberedValue(pageCount);
          }
          // Page count comes from the remembered supplier over StatsPeriod.entries, one page per
@@ -809,7 +809,7 @@ public abstract class ReadingScreensKt {
       AssetManager assets = ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getAssets();
       Object font = composer.rememberedValue();
       if (font == ComposerKeys.EMPTY) {
-         List families = FontFamilies.all;
+         List families = FontFamilies.allFamilies;
          ReaderFont serif = FontFamilies.getFamily(FontFamily.Serif);
          font = AssetFontLoader.load(serif, assets);
          composer.updateRememberedValue(font);
