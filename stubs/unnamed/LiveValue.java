@@ -6,7 +6,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class LiveValue implements is4, sp4 {
+public final class LiveValue implements is4, sp4, StateCell {
     /** The policy: values compare structurally. */
     @Override
     public final Object d() {
