@@ -31,6 +31,17 @@ data class BookLocator(
         constructor(fragments: List<String>, progression: Double?, position: Int?, totalProgression: Double?, otherLocations: Map<String, Any>?, defaults: Int) :
             this(fragments, progression, position, totalProgression)
 
+        companion object {
+            /** copy$default: mask bits 1 to 3 keep the progression, position and total progression. */
+            @JvmStatic
+            fun copyWith(locations: Locations, progression: Double?, position: Int?, totalProgression: Double?, mask: Int): Locations =
+                locations.copy(
+                    progression = if (mask and 2 != 0) locations.progression else progression,
+                    position = if (mask and 4 != 0) locations.position else position,
+                    totalProgression = if (mask and 8 != 0) locations.totalProgression else totalProgression,
+                )
+        }
+
         fun toJSON(): JSONObject = JSONObject().apply {
             otherLocations.forEach { (key, value) -> putOpt(key, value) }
             if (fragments.isNotEmpty()) put("fragments", JSONArray(fragments))
@@ -51,6 +62,19 @@ data class BookLocator(
             putOpt("highlight", highlight)
             putOpt("after", after)
         }
+    }
+
+    companion object {
+        /** copy$default: mask bits 0 to 4 keep the href, media type, title, locations and text. */
+        @JvmStatic
+        fun copyWith(locator: BookLocator, href: String?, mediaType: String?, title: String?, locations: Locations?, text: Text?, mask: Int): BookLocator =
+            BookLocator(
+                if (mask and 1 != 0) locator.href else href!!,
+                if (mask and 2 != 0) locator.mediaType else mediaType!!,
+                if (mask and 4 != 0) locator.title else title,
+                if (mask and 8 != 0) locator.locations else locations!!,
+                if (mask and 16 != 0) locator.text else text!!,
+            )
     }
 
     /** This locator with the given locations changed and the others kept. */

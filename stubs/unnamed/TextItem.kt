@@ -1,4 +1,9 @@
 // Stands in for Readium's Decoration: something drawn over a place in the publication (a highlight), by id.
 package unnamed
 
-class TextItem(@JvmField val id: String, @JvmField val locator: BookLocator, @JvmField val style: Any?)
+class TextItem @JvmOverloads constructor(
+    @JvmField val id: String,
+    @JvmField val locator: BookLocator,
+    @JvmField val style: Any?,
+    @JvmField val extras: Map<*, *> = emptyMap<Any?, Any?>(),
+)

@@ -8,6 +8,9 @@ interface VisualReader {
 
     fun go(locator: BookLocator): Boolean
 
+    /** The locator of the first element shown; null where the navigator can't tell (Readium's default). */
+    suspend fun firstVisibleElementLocator(): BookLocator? = null
+
     fun addListener(listener: InputListener)
 
     /** Stands in for Readium's InputListener: taps, and page turns asked for by gestures or keys. */

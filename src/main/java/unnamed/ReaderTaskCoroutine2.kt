@@ -8,6 +8,21 @@ import app.dalvizo.reader.ReaderActivity
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref.FloatRef as FloatHolder
+import kotlinx.coroutines.CoroutineScope as Scope
+import kotlinx.coroutines.flow.SharingStarted as StartPolicy
+import kotlinx.coroutines.sync.Mutex as AsyncLock
+import unnamed.BookLocator as PositionMark
+import unnamed.BookLocator.Locations as PositionDetails
+import unnamed.BookLocator.Text as PositionText
+import unnamed.EpubReaderFragment as TextNavigator
+import unnamed.PageEntry as Section
+import unnamed.ReadAloudController as ReadAloudSession
+import unnamed.ReaderViewModel as ReaderUiState
+import unnamed.Repository as ReadAloudRequest
+import unnamed.TextIndex as LoadedBook
+import unnamed.TextItem as MarkDecoration
+import unnamed.VisualReader as ReaderNavigator
 
 /**
  * Several suspend lambdas of the reader sharing one class; [kind] selects which body runs
@@ -394,7 +409,7 @@ class ReaderTaskCoroutine2 : qw4, cf1 {
                     holder = FloatHolder()
                     // The holder starts at 1.0f, so the first round always renders a frame before
                     // any wait.
-                    holder.value = 1.0f
+                    holder.element = 1.0f
                     phase = 0
                 }
                 while (true) {
@@ -402,7 +417,7 @@ class ReaderTaskCoroutine2 : qw4, cf1 {
                         // After a frame, the loop waits for the first snapshot change accepted by
                         // the flag only when the frame left the holder at exactly 0.0f. Otherwise
                         // the next frame follows at once.
-                        if (holder.value == 0.0f) {
+                        if (holder.element == 0.0f) {
                             val changes = SnapshotOps.snapshotFlow(ScopeLambda(scope, 23.toByte()))
                             val flag = FlagLambda(2, null)
                             receiver = scope
@@ -455,7 +470,7 @@ class ReaderTaskCoroutine2 : qw4, cf1 {
                     ResultChecks.throwOnFailure(result)
                     val repository = model.repository
                     val bookId = (second as Book).id
-                    val uri = third as Uri
+                    val uri = third as Uri?
                     label = 1
                     outcome = suspend { repository.changeCover(bookId, uri) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
@@ -524,13 +539,13 @@ class ReaderTaskCoroutine2 : qw4, cf1 {
                         PositionText(text.substring(if (start - 32 < 0) 0 else start - 32, start), text.substring(start, end),
                         text.substring(end, if (end + 32 > text.length) text.length else end + 32)), 3)
                 // Any pending navigation target is dropped before the navigator moves to the hit.
-                activity.navigation?.pending = null
+                activity.readerViewModel.jumpTarget.value = null
                 (third as ReaderNavigator).go(updated)
                 val style = MarkStyle(-24804, true)
                 // The decoration and the applyDecorations call use the same "search" group name.
                 val decorations = Helpers.listOf(MarkDecoration("search", updated, style, NoExtras.INSTANCE))
                 label = 2
-                if (activity.applyDecorations(decorations, "search", this) !== suspended) {
+                if (suspend { activity.applyDecorations(decorations, "search") }.startCoroutineUninterceptedOrReturn(this) !== suspended) {
                     return unit
                 }
                 return suspended
@@ -561,7 +576,7 @@ class ReaderTaskCoroutine2 : qw4, cf1 {
                     }
                 }
                 val book = loaded as LoadedBook
-                val uiState = (receiver as ReaderActivity).uiState
+                val uiState = (receiver as ReaderActivity).readerViewModel
                 val dispatcher = WorkDispatchers.BACKGROUND
                 // The search itself runs on the background dispatcher, and only the assignment of
                 // its result happens back here.
@@ -580,7 +595,7 @@ class ReaderTaskCoroutine2 : qw4, cf1 {
             6 -> {
                 val navigator = second as ReaderNavigator?
                 val activity = third as ReaderActivity
-                val uiState = activity.uiState
+                val uiState = activity.readerViewModel
                 val step = label.toInt()
                 val session: Any?
                 if (step == 3) {
@@ -639,13 +654,13 @@ class ReaderTaskCoroutine2 : qw4, cf1 {
                     val bookId = activity.bookId
                     val request = receiver as ReadAloudRequest?
                     val startText = start?.text ?: ""
-                    val rate = uiState.speechRate.currentValue()
-                    val store = activity.preferenceStore()
-                    val language = activity.voiceLanguage()
+                    val rate = uiState.readAloudSpeed.doubleValue
+                    val store = activity.getAppPrefs()
+                    val language = activity.publicationLanguage()
                     // Voices are stored per language under "read_aloud_voice_" plus the language.
                     // The lookup yields null when no voice was saved for that language.
                     val voice = (store.prefs as SharedPreferences).getString("read_aloud_voice_" + language, null)
-                    val sessionLanguage = activity.voiceLanguage()
+                    val sessionLanguage = activity.publicationLanguage()
                     // The start point is no longer needed past this suspension, so it is cleared
                     // before the session starts.
                     first = null
@@ -657,10 +672,10 @@ class ReaderTaskCoroutine2 : qw4, cf1 {
                 }
                 val readAloud = session as ReadAloudSession?
                 if (readAloud == null) {
-                    uiState.readingAloud.value = false
+                    uiState.readAloudActive.value = false
                     Toast.makeText(activity, "Couldn't read this book aloud", Toast.LENGTH_LONG).show()
                 } else {
-                    activity.attachReadAloud(readAloud)
+                    activity.startReadAloud(readAloud)
                 }
                 return unit
             }
@@ -698,7 +713,7 @@ class ReaderTaskCoroutine2 : qw4, cf1 {
                     label = 1
                     // Lock and block are stored in first and second before suspending, so that
                     // resuming at label 1 can find them.
-                    if (lock.lock(this) === suspended) {
+                    if (suspend { lock.lock() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -754,7 +769,7 @@ class ReaderTaskCoroutine2 : qw4, cf1 {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val scope = receiver as Scope
-                    entry = ActiveEntry(JobUtils.jobOf(scope.scopeContext()), (first as ValueFactory).create(scope))
+                    entry = ActiveEntry(JobUtils.jobOf(scope.coroutineContext), (first as (Any?) -> Any?).invoke(scope))
                     // Cancel the previous entry's job before running the new one.
                     val previous = slot.getAndSet(entry) as ActiveEntry?
                     if (previous != null) {
@@ -848,7 +863,7 @@ class ReaderTaskCoroutine2 : qw4, cf1 {
                         } else {
                             // The loop ends only when the scope's job is no longer active. Each
                             // round handles exactly one received request.
-                            if (!JobUtils.isActive(scope!!.scopeContext())) {
+                            if (!JobUtils.isActive(scope!!.coroutineContext)) {
                                 break
                             }
                             // The target is read before waiting on the channel. A request is

@@ -1,0 +1,4 @@
+// Stands in for Compose's DragEvent.DragCancelled.
+package unnamed
+
+interface CancelEvent : LoopEvent

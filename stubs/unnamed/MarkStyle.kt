@@ -1,0 +1,4 @@
+// Stands in for Readium's Decoration.Style.Highlight: a tinted highlight, drawn stronger while active.
+package unnamed
+
+class MarkStyle(@JvmField val tint: Int, @JvmField val isActive: Boolean) : Decoration

@@ -1,0 +1,4 @@
+// Stands in for Compose's DragEvent.DragStarted.
+package unnamed
+
+interface StartEvent : LoopEvent
