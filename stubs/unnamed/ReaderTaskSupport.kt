@@ -1,4 +1,4 @@
-// Stands in for the kotlinx and Compose calls ReaderTaskCoroutine2 makes with an explicit continuation, and its names for their types.
+// Stands in for the kotlinx, Compose and Readium calls ReaderTaskCoroutine2 makes with an explicit continuation.
 package unnamed
 
 import androidx.compose.runtime.MonotonicFrameClock
@@ -12,11 +12,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
-
-typealias ValueRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
-typealias UpstreamFlow = Flow<Any?>
-typealias SharedState = MutableSharedFlow<Any?>
-typealias BookLoader = Deferred<Any?>
 
 /** ReceiveChannel.receive. */
 fun ReceiveChannel<Any?>.receive(completion: Continuation<Any?>): Any? =

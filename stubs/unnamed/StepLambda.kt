@@ -3,13 +3,15 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingCommand
 
 class StepLambda : qw4, cf1 {
     private val ref: ValueRef?
     private val host: EventLoopHost?
-    private val upstream: UpstreamFlow?
-    private val shared: SharedState?
+    private val upstream: Flow<Any?>?
+    private val shared: MutableSharedFlow<Any?>?
     private val initial: Any?
     private val kind: Byte
     private var argument: Any? = null
@@ -24,7 +26,7 @@ class StepLambda : qw4, cf1 {
         this.kind = kind
     }
 
-    constructor(upstream: UpstreamFlow?, shared: SharedState?, initial: Any?, completion: wc0?, kind: Byte) : super(2, completion) {
+    constructor(upstream: Flow<Any?>?, shared: MutableSharedFlow<Any?>?, initial: Any?, completion: wc0?, kind: Byte) : super(2, completion) {
         this.ref = null
         this.host = null
         this.upstream = upstream

@@ -24,6 +24,10 @@ import unnamed.TextIndex as LoadedBook
 import unnamed.TextItem as MarkDecoration
 import unnamed.VisualReader as ReaderNavigator
 
+private typealias BookLoader = kotlinx.coroutines.Deferred<Any?>
+private typealias SharedState = kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+private typealias UpstreamFlow = kotlinx.coroutines.flow.Flow<Any?>
+
 /**
  * Several suspend lambdas of the reader sharing one class; [kind] selects which body runs
  * and [label] holds the resume point of its state machine.
