@@ -9,7 +9,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Starts reading [publication] aloud from [position] (ReaderTaskCoroutine2 kind 6): the TTS
  * navigator at that place, at [rate], with the saved [voice] for [language], and the session that
- * follows it. Null when the book has no text to speak or the TTS engine could not start.
+ * follows it, stepped past [startText]. Null when the book has no text to speak or the TTS engine
+ * could not start.
  */
 fun ReadAloudController.Companion.start(
     application: Application,
@@ -21,13 +22,14 @@ fun ReadAloudController.Companion.start(
     voice: String?,
     language: String,
     completion: Continuation<Any?>,
-): Any? = suspend { open(application, bookId, publication, position, rate, voice, language) }.startCoroutineUninterceptedOrReturn(completion)
+): Any? = suspend { open(application, bookId, publication, position, startText, rate, voice, language) }.startCoroutineUninterceptedOrReturn(completion)
 
 private suspend fun ReadAloudController.Companion.open(
     application: Application,
     bookId: String,
     publication: Repository?,
     position: BookLocator?,
+    startText: String,
     rate: Double,
     voice: String?,
     language: String,
@@ -49,5 +51,8 @@ private suspend fun ReadAloudController.Companion.open(
     session = started
     current = started
     navigator.play()
+    // Playback starts where the navigator can start (a resource's beginning); the text before
+    // the page on screen is stepped past.
+    if (startText.isNotEmpty()) started.speakRemaining(startText)
     return started
 }
