@@ -676,7 +676,7 @@ class ReaderTaskCoroutine2 : qw4, cf1 {
                 }
                 val readAloud = session as ReadAloudSession?
                 if (readAloud == null) {
-                    uiState.readAloudActive.value = false
+                    uiState.loading.value = false
                     Toast.makeText(activity, "Couldn't read this book aloud", Toast.LENGTH_LONG).show()
                 } else {
                     activity.startReadAloud(readAloud)
