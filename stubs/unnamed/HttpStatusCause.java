@@ -1,7 +1,7 @@
 // Stands in for Readium's HttpError.ErrorResponse: the server answered with an error status.
 package unnamed;
 
-public final class HttpStatusCause extends NodeCause {
+public class HttpStatusCause extends NodeCause {
     public HttpStatusCause(String message) {
         super(message);
     }

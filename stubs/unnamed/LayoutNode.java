@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LayoutNode {
+public final class LayoutNode extends lb2 {
     /** The factory composables pass to createNode. */
     public static final Function0 CONSTRUCTOR = LayoutNode::new;
 

@@ -71,6 +71,11 @@ public final class MediaKind implements Parcelable {
         return new MediaKind(names[0].trim().toLowerCase(Locale.ROOT), names[1].trim().toLowerCase(Locale.ROOT), parameters);
     }
 
+    /** MediaType.fromString: as parse. */
+    public static MediaKind fromString(String text) {
+        return parse(text);
+    }
+
     /** True when other is this type or a type this one covers: wildcards and the parameters this one names. */
     public boolean matches(MediaKind other) {
         if (other == null) {

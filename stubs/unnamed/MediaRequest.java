@@ -17,4 +17,25 @@ public final class MediaRequest {
         this.headers = headers;
         this.extras = extras;
     }
+
+    public Builder toBuilder() {
+        Builder builder = new Builder();
+        builder.url = url;
+        builder.method = method;
+        builder.headers = new java.util.LinkedHashMap(headers);
+        builder.extras = new Bundle(extras);
+        return builder;
+    }
+
+    /** Readium's HttpRequest.Builder: a request's parts to change before building it again. */
+    public static final class Builder {
+        public DocumentInfo url;
+        public RequestOptions method;
+        public Map headers;
+        public Bundle extras;
+
+        public MediaRequest buildOptions() {
+            return new MediaRequest(url, method, headers, extras);
+        }
+    }
 }

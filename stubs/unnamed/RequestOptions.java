@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface RequestOptions {
+    /** The verb as HttpURLConnection takes it ("GET", "HEAD"...). */
+    String getName();
 }

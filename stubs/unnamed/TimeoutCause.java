@@ -2,7 +2,14 @@
 package unnamed;
 
 public final class TimeoutCause extends NodeCause {
+    public final Object cause;
+
     public TimeoutCause(String message) {
+        this(message, null);
+    }
+
+    public TimeoutCause(String message, Object cause) {
         super(message);
+        this.cause = cause;
     }
 }

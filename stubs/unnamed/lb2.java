@@ -1,8 +1,21 @@
-// Stand-in for ComposeUiNode.Constructor under its R8 name: the layout-node factory composables pass to createNode.
+// Stand-in for Compose's LayoutNode under its R8 name (the stand-in LayoutNode extends it): X is ComposeUiNode.Constructor, the factory composables pass to createNode.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class lb2 {
+public abstract class lb2 {
     public static final Function0 X = LayoutNode.CONSTRUCTOR;
+
+    /** subcompositionsState, set by a SubcomposeLayout. */
+    public yb2 O;
+
+    /** setMeasurePolicy. */
+    public final void d0(Object policy) {
+        ((LayoutNode) this).measurePolicy = policy;
+    }
+
+    /** requestRemeasure$default. */
+    public static void W(lb2 node, boolean forceRequest, int mask) {
+        ((LayoutNode) node).invalidateLayout(forceRequest);
+    }
 }

@@ -41,7 +41,7 @@ internal suspend fun fetchResponse(request: HttpRequest, client: HttpClient): Av
 
             // The connection is handed on unread, so the body is streamed by whoever consumes this
             // result.
-            return@withContext ErrorResult(ByteSource(props, ErrorResponseBody(connection)))
+            return@withContext ErrorResult(HttpStreamResponse(props, ErrorResponseBody(connection)))
         }
 
         // A HEAD response carries no body, so repeat it as GET to read the error body

@@ -1138,7 +1138,7 @@ public final class BookListContent implements cf1 {
                 }
                 return uf5.a;
             case 15:
-                ReadingData pickerModel = (ReadingData) this.first;
+                CalendarSummary pickerModel = (CalendarSummary) this.first;
                 oe1 pickerCallback = (oe1) this.second;
                 Composer composer6 = (Composer) obj;
                 int changedFlags6 = (Integer) obj2;
@@ -1230,7 +1230,7 @@ public final class BookListContent implements cf1 {
                 r14.b(sectionModifier, sectionContent, (Composer) obj, n54.m(49));
                 return uf5.a;
             case 27:
-                ReadingData pickerModel2 = (ReadingData) this.first;
+                CalendarSummary pickerModel2 = (CalendarSummary) this.first;
                 re1 pickerSelect = (re1) this.second;
                 ReadingScreensKt.renderReadingSections(pickerModel2, pickerSelect, (Composer) obj, n54.m(9));
                 return uf5.a;

@@ -5,6 +5,6 @@ package unnamed
  * page, and whether the jump has been let go so that progress is saved again.
  */
 class JumpSession {
-    @JvmField var origin: SpinePosition? = null
+    var origin: SpinePosition? = null
     @JvmField var released: Boolean = false
 }

@@ -446,7 +446,7 @@ public final class LibraryActionHandler extends FunctionReference implements Fun
                     if (activity.getScrollTrackingEnabled()) {
                         JumpSession locatorState = activity.getReadingTimer();
                         if (locatorState != null) {
-                            ReadingPosition locator = activity.currentPosition();
+                            SpinePosition locator = activity.currentPosition();
                             if (locatorState.getOrigin() == null) {
                                 locatorState.setOrigin(locator);
                             }
