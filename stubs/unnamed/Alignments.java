@@ -16,6 +16,8 @@ public final class Alignments implements HorizontalArrangement, VerticalArrangem
     /** The back button's place in the licences header: vertically centered at the start. */
     public static final Alignment CENTER_ALIGNMENT = CENTER_START;
 
+    /** Box's default contentAlignment. */
+    public static final Alignment DEFAULT = TOP_START;
     public static final Alignment TOP_END = new Alignment(1.0F, -1.0F);
     public static final Alignment BOTTOM_START = new Alignment(-1.0F, 1.0F);
     public static final Alignment BOTTOM_CENTER = new Alignment(0.0F, 1.0F);

@@ -6,4 +6,9 @@ public final class Painters {
 
     private Painters() {
     }
+
+    /** The painting composable CompositionLambda tag 3 restarts: nothing is drawn, its content is composed. */
+    public static void paint(Spec spec, BrushSource brush, ImageStyle content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

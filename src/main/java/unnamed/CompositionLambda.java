@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +20,7 @@ public final class CompositionLambda implements Function2 {
      * This constructor stores first in arg1 and action in arg0, the reverse of the other
      * constructors. flags is ignored here and below.
      */
-    public CompositionLambda(Object first, Action action, Object third, int flags, byte b) {
+    public CompositionLambda(Object first, Function0 action, Object third, int flags, byte b) {
         this.tag = b;
         this.arg1 = first;
         this.arg0 = action;
@@ -47,7 +48,7 @@ public final class CompositionLambda implements Function2 {
         switch (this.tag) {
             case 0:
                 // The delegating branches ignore p2 and pass their own fixed change value.
-                ContentViews.renderContent((Action) arg0, (ValueHolder) arg1, (ImageStyle) arg2, (Composer) p1, Keys.update(385));
+                ContentViews.renderContent((Function0) arg0, (ValueHolder) arg1, (ImageStyle) arg2, (Composer) p1, Keys.update(385));
                 return Unit.INSTANCE;
 
             case 1: {
@@ -134,20 +135,20 @@ public final class CompositionLambda implements Function2 {
             case 9:
                 // arg1 goes first and arg0 second, matching the swapped storage of the Action
                 // constructor.
-                ReaderViews.renderRange((ValueRange) arg1, (Action) arg0, (Action) arg2, (Composer) p1, Keys.update(1));
+                ReaderViews.renderRange((ValueRange) arg1, (Function0) arg0, (Function0) arg2, (Composer) p1, Keys.update(1));
                 return Unit.INSTANCE;
 
             case 10:
-                ReaderViews.renderBook((BookItem) arg0, (File) arg1, (Modifier2) arg2, (Composer) p1, Keys.update(9));
+                ReaderViews.renderBook((Book) arg0, (File) arg1, (Modifier2) arg2, (Composer) p1, Keys.update(9));
                 return Unit.INSTANCE;
 
             case 11:
                 // Same swapped order as tag 9: arg1 holds the summary and arg0 the action.
-                StatsViews.renderStatsCard((CalendarSummary) arg1, (Action) arg0, (Modifier2) arg2, (Composer) p1, Keys.update(9));
+                ReadingScreensKt.renderStatsCard((CalendarSummary) arg1, (Function0) arg0, (Modifier2) arg2, (Composer) p1, Keys.update(9));
                 return Unit.INSTANCE;
 
             default: {
-                Launcher host = (Launcher) arg0;
+                LibraryScreenModel host = (LibraryScreenModel) arg0;
                 Effect screen = (Effect) arg1;
                 ImageStyle content = (ImageStyle) arg2;
                 Composer composer = (Composer) p1;
@@ -159,14 +160,14 @@ public final class CompositionLambda implements Function2 {
                     // Each effect is rebuilt when host changes or its slot is still the sentinel.
                     // Tags 0 and 1 tell the two apart, and the two reads stay in this order.
                     if (hostChanged || firstEffect == Markers.SENTINEL) {
-                        firstEffect = new StateRefreshCoroutine(host, null, (byte) 0);
+                        firstEffect = new StateRefreshCoroutine(host, (byte) 0);
                         composer.updateRememberedValue(firstEffect);
                     }
                     CollectionUtils.launchedEffect((Function2) firstEffect, composer, owner);
                     boolean hostChangedAgain = composer.changedInstance(host);
                     Object secondEffect = composer.rememberedValue();
                     if (hostChangedAgain || secondEffect == Markers.SENTINEL) {
-                        secondEffect = new StateRefreshCoroutine(host, null, (byte) 1);
+                        secondEffect = new StateRefreshCoroutine(host, (byte) 1);
                         composer.updateRememberedValue(secondEffect);
                     }
                     CollectionUtils.launchedEffect((Function2) secondEffect, composer, owner);

@@ -1,0 +1,21 @@
+// Stands in for the handler CompositionLambda tag 1 remembers over a state: each value it is called with becomes the state's value.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StateHandler implements Function1 {
+    public final LiveValue state;
+    public final byte kind;
+
+    public StateHandler(LiveValue state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}
