@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
@@ -20,6 +21,7 @@ data class EpubSettings(
     val fontFamily: FontFamilyName? = null,
     val textColor: ReaderColor? = null,
     val theme: ReaderTheme2? = null,
+    @JvmField val scroll: Boolean? = null,
 ) {
     companion object {
         @JvmStatic
@@ -35,6 +37,7 @@ data class EpubSettings(
                 value.fontFamily?.let { put("fontFamily", JsonPrimitive(it.name)) }
                 value.textColor?.let { put("textColor", JsonPrimitive(it.int)) }
                 value.theme?.let { put("theme", JsonPrimitive(it.name.lowercase())) }
+                value.scroll?.let { put("scroll", JsonPrimitive(it)) }
             })
         }
 
@@ -45,6 +48,7 @@ data class EpubSettings(
                 json["fontFamily"]?.jsonPrimitive?.contentOrNull?.let { FontFamilyName(it) },
                 json["textColor"]?.jsonPrimitive?.intOrNull?.let { ReaderColor(it) },
                 json["theme"]?.jsonPrimitive?.contentOrNull?.let { name -> ReaderTheme2.values().firstOrNull { it.name.equals(name, true) } },
+                json["scroll"]?.jsonPrimitive?.booleanOrNull,
             )
         }
     }

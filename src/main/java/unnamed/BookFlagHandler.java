@@ -168,7 +168,7 @@ public final class BookFlagHandler extends FunctionReference implements Function
                 int flags = 0;
                 ReaderViewModel viewModel = activity.getReaderViewModel();
                 boolean accepted = false;
-                if (viewModel.isContentReady() && (ReaderSheet) viewModel.activeSheet.getValue() == null
+                if (viewModel.isContentReady() && (ReaderOverlay) viewModel.activeSheet.getValue() == null
                         && (String) viewModel.bookmarkResult.getValue() == null
                         && !(Boolean) viewModel.menuOpen.getValue()) {
                     // While pendingRestore is set, taps are refused unless the app may write
@@ -191,7 +191,7 @@ public final class BookFlagHandler extends FunctionReference implements Function
                             if (selection.actionMode != null) {
                                 return accepted;
                             }
-                            PopupHandle popup = selection.popup;
+                            android.widget.PopupWindow popup = selection.popup;
                             if (popup != null && popup.isShowing()) {
                                 return accepted;
                             }
@@ -210,7 +210,7 @@ public final class BookFlagHandler extends FunctionReference implements Function
                                     && (!viewModel.hasOverlayBars() || !(y < viewModel.topBarBottom.getFloatValue()) && !(y > viewModel.bottomBarTop.getFloatValue()))) {
                                 // For PDFs or edge-tap-only styles, only the left 15% of the width
                                 // accepts taps. For example, a width of 1000 px accepts x < 150.
-                                if (viewModel.getFormat() == DocumentFormat.Pdf || CoroutineLauncher.areEqual(viewModel.getStyle().edgeTapOnly, Boolean.TRUE)) {
+                                if (viewModel.getFormat() == DocumentType.Pdf || CoroutineLauncher.areEqual(viewModel.getStyle().scroll, Boolean.TRUE)) {
                                     View rootView = activity.root;
                                     if (rootView == null) {
                                         CoroutineLauncher.throwUninitializedProperty("root");

@@ -81,6 +81,12 @@ abstract class CloseableUtils(val kind: Byte) {
          * A null non-sp4 value is never savable, because isInstance(null) is false. An sp4 holding
          * null is savable if its policy d() is one of the three accepted ones.
          */
+        /** Compose's ObserverModifierNode.observeReads: runs block, whose state reads are recorded as it reads them. */
+        @JvmStatic
+        fun observeReads(node: Any?, block: () -> Any?) {
+            block()
+        }
+
         @JvmStatic
         fun canBeSaved(obj: Any?): Boolean {
             if (obj !is sp4) {

@@ -97,6 +97,24 @@ class ReaderViewModel {
         return sections.value.indexOfLast { it.link?.href?.substringBefore('#') == href }
     }
 
+    /** The open panel, as the brightness-swipe check names it. */
+    @JvmField val activeSheet = overlay
+
+    /** Whether the controls are shown, as the brightness-swipe check names it. */
+    @JvmField val menuOpen = controlsShown
+
+    /** Where the top bar ends and the bottom bar starts, in pixels, while they are shown. */
+    @JvmField val topBarBottom = LiveFloatState(0f)
+    @JvmField val bottomBarTop = LiveFloatState(Float.MAX_VALUE)
+
+    fun isContentReady(): Boolean = navigatorReady.value
+
+    fun hasOverlayBars(): Boolean = controlsVisible()
+
+    fun getFormat(): DocumentType = currentBookType()
+
+    fun getStyle(): EpubSettings = currentEpubPreferences()
+
     /** One entry of the table of contents: its link and depth. */
     class TocEntry(@JvmField val link: CartItem?, @JvmField val level: Int)
 }

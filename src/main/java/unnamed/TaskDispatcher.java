@@ -240,7 +240,7 @@ public final class TaskDispatcher implements Function1, Runnable {
          }
          case 9: {
             ReaderColors params = (ReaderColors) this.first;
-            ReaderUiState state = (ReaderUiState) this.second;
+            ReaderViewModel state = (ReaderViewModel) this.second;
             PaintScope scope = (PaintScope) arg;
             scope.getClass();
             long color = params.secondary();
@@ -248,7 +248,7 @@ public final class TaskDispatcher implements Function1, Runnable {
             float width = Float.intBitsToFloat((int) (scope.size() >> 32));
             // Fills from the top-left corner across progress times the full width, keeping the
             // full height. For example, width 300 and progress 0.25 give a 75-pixel bar.
-            PaintScope.drawRect(scope, color, 0L, Sizes.withWidth(state.progress.floatValue() * width, size), 0.0F, 122);
+            PaintScope.drawRect(scope, color, 0L, Sizes.withWidth(state.brightnessLevel.getFloatValue() * width, size), 0.0F, 122);
             return Unit.INSTANCE;
          }
          case 10: {
@@ -273,13 +273,13 @@ public final class TaskDispatcher implements Function1, Runnable {
             return Unit.INSTANCE;
          }
          case 12: {
-            ReaderUiState state = (ReaderUiState) this.first;
+            ReaderViewModel state = (ReaderViewModel) this.first;
             ReaderHost host = (ReaderHost) this.second;
             String query = (String) arg;
             query.getClass();
             // Skips the search when the query equals the one already held in state, so repeating
             // the same text does not search again.
-            if (!query.equals((String) state.query.getValue())) {
+            if (!query.equals((String) state.searchQuery.getValue())) {
                ((ReaderActivity) host).runSearch(query);
             }
 

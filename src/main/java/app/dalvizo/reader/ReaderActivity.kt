@@ -44,6 +44,7 @@ import org.json.JSONObject
 import unnamed.ReaderActionDispatcher
 import unnamed.LibraryActionHandler
 import unnamed.BookFlagHandler
+import unnamed.ActionModeHost
 import unnamed.ActivityStateCallback
 import unnamed.AndroidExtensions
 import unnamed.AppAccess
@@ -175,6 +176,9 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
     var navigator: VisualReader? = null
 
     var decorationController: SelectionOverlay? = null
+
+    /** The text selection's action mode and popup, while a selection shows them. */
+    @JvmField var selectionController: ActionModeHost? = null
 
     var pdfPrefetchStarted: Boolean = false
 
