@@ -8,8 +8,6 @@ class HttpClient(
     private val connectTimeoutMillis: Int = 15000,
     private val readTimeoutMillis: Int = 15000
 ) {
-    private var redirects = 0
-
     fun openConnection(request: MediaRequest): HttpURLConnection {
         val connection = URL(request.url.href).openConnection() as HttpURLConnection
         connection.requestMethod = request.method.name
@@ -26,16 +24,19 @@ class HttpClient(
     suspend fun parseBody(request: MediaRequest, response: HttpResponse): t95 {
         val location = response.headers.entries.firstOrNull { it.key.equals("Location", ignoreCase = true) }
             ?.value?.firstOrNull()
+        val redirects = request.extras.getInt(REDIRECTS, 0)
         if (location == null || redirects >= 5) {
             return r95(HttpStatusCause("Too many redirects or no Location: HTTP ${response.statusCode}"))
         }
-        redirects++
         val builder = request.toBuilder()
+        builder.extras.putInt(REDIRECTS, redirects + 1)
         builder.url = DocumentInfo(URL(URL(request.url.href), location).toString())
         return fetchResponse(builder.buildOptions(), this)
     }
 
     companion object {
+        private const val REDIRECTS = "redirects"
+
         @JvmStatic
         fun readHeaders(connection: HttpURLConnection): Map<String, List<String>> =
             connection.headerFields.filterKeys { it != null }.mapKeys { it.key!! }

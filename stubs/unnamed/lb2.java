@@ -4,7 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public abstract class lb2 {
-    public static final Function0 X = LayoutNode.CONSTRUCTOR;
+    // Not LayoutNode.CONSTRUCTOR: LayoutNode's class init runs this one first (superclass), which would read it unset.
+    public static final Function0 X = LayoutNode::new;
 
     /** subcompositionsState, set by a SubcomposeLayout. */
     public yb2 O;
