@@ -62,7 +62,7 @@ public final class CompositionLambda implements Function2 {
                     // The handler is created only while the slot still holds the sentinel and is
                     // reused afterwards, so a later bookState is not picked up.
                     if (handler == Markers.SENTINEL) {
-                        handler = new StateHandler(bookState, (byte) 0);
+                        handler = new StateSetter(bookState, (byte) 0);
                         composer.updateRememberedValue(handler);
                     }
                     Modifier2 handled = Utils.applyHandler(modifier, (Function1) handler);

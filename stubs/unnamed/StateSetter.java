@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StateHandler implements Function1 {
+public final class StateSetter implements Function1 {
     public final LiveValue state;
     public final byte kind;
 
-    public StateHandler(LiveValue state, byte kind) {
+    public StateSetter(LiveValue state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
