@@ -5,3 +5,6 @@ typealias Outcome = t95
 typealias OutcomeSuccess = s95
 typealias OutcomeFailure = r95
 typealias IoResult = t95
+typealias ErrorResult = s95
+typealias LoadResult = t95
+typealias SuccessResult = s95
