@@ -1,12 +1,9 @@
-// Stands in for the library configuration that Defaults builds once from a tier and a limit.
+// Stand-in for ComposeUiNode.Companion's setters, as LicenseScreens reads them.
 package unnamed;
 
 public final class DefaultConfig {
-    public final Tiers tiers;
-    public final Limit limit;
-
-    public DefaultConfig(Tiers tiers, Limit limit) {
-        this.tiers = tiers;
-        this.limit = limit;
-    }
+    public static final NodeSetter SET_MEASURE = NodeOps.setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = NodeOps.setLocals;
+    public static final NodeSetter SET_HASH = NodeOps.setKeyHash;
+    public static final NodeSetter SET_MODIFIER = NodeOps.setModifier;
 }

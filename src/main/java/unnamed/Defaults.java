@@ -8,7 +8,7 @@ public abstract class Defaults {
     /**
      * Built once when the class loads, so every reader shares this same instance.
      */
-    public static final DefaultConfig DEFAULT_CONFIG = new DefaultConfig(Tiers.DEFAULT, new Limit((byte) 27));
+    public static final Config DEFAULT_CONFIG = new Config(Tiers.DEFAULT, new Limit((byte) 27));
 
     public static final List LIST = CollectionsKt.emptyList();
 }
