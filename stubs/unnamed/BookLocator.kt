@@ -11,6 +11,10 @@ data class BookLocator(
     val locations: Locations = Locations(),
     val text: Text = Text(),
 ) {
+    /** The title and locations under the names the reader's panels read them. */
+    @JvmField val sectionTitle: String? = title
+    @JvmField val progress: Locations = locations
+
     /** Locator(...) as the publication's services build it, from a resource URL and media type; Java callers pass Kotlin's default mask. */
     @JvmOverloads
     constructor(href: DocumentInfo, mediaType: MediaKind, title: String? = null, locations: Locations = Locations(), defaults: Int = 0) :
@@ -27,6 +31,10 @@ data class BookLocator(
         val totalProgression: Double? = null,
         val otherLocations: Map<String, Any?> = emptyMap(),
     ) {
+        /** The book-wide fraction and position number under the names the reader's panels read them. */
+        @JvmField val fraction: Double? = totalProgression
+        @JvmField val page: Int? = position
+
         /** Locations(...) with Kotlin's default mask, as Java callers build it; other locations are not kept. */
         constructor(fragments: List<String>, progression: Double?, position: Int?, totalProgression: Double?, otherLocations: Map<String, Any>?, defaults: Int) :
             this(fragments, progression, position, totalProgression)

@@ -11,4 +11,17 @@ public final class GradientBrush {
         this.start = start;
         this.end = end;
     }
+
+    /** Brush.linearGradient's parallel form: colors (ColorValue) and their positions (Float), in the same order. */
+    public GradientBrush(java.util.List colors, java.util.List positions, long start, long end) {
+        this(toStops(colors, positions), start, end);
+    }
+
+    private static kotlin.Pair[] toStops(java.util.List colors, java.util.List positions) {
+        kotlin.Pair[] stops = new kotlin.Pair[colors.size()];
+        for (int i = 0; i < stops.length; i++) {
+            stops[i] = new kotlin.Pair(positions.get(i), colors.get(i));
+        }
+        return stops;
+    }
 }

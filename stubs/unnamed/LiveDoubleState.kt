@@ -16,4 +16,7 @@ class LiveDoubleState(initial: Double) {
                 readers.changed()
             }
         }
+
+    /** The value as Java callers read it, like Number.doubleValue(). */
+    fun doubleValue(): Double = doubleValue
 }

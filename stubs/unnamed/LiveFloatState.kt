@@ -16,4 +16,7 @@ class LiveFloatState(initial: Float) {
                 readers.changed()
             }
         }
+
+    /** The value as Java callers read it, like Number.floatValue(). */
+    fun floatValue(): Float = floatValue
 }

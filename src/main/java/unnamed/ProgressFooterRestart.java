@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Reruns ReaderPanels.ProgressFooter with the arguments of the call that ended its group. */
 public final class ProgressFooterRestart implements Function2 {
-    public final ReaderState state;
+    public final ReaderViewModel state;
     public final ReaderColors colors;
     public final int changed;
     public final byte kind;
 
-    public ProgressFooterRestart(ReaderState state, ReaderColors colors, int changed, byte kind) {
+    public ProgressFooterRestart(ReaderViewModel state, ReaderColors colors, int changed, byte kind) {
         this.state = state;
         this.colors = colors;
         this.changed = changed;

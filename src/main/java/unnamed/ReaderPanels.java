@@ -73,7 +73,7 @@ public abstract class ReaderPanels {
      * gets its upper value (4, 32, 256) when the composer reports a change and its lower value (2,
      * 16, 128) otherwise, ORed over what the caller passed in changed.
      */
-    public static final void MainMenuSection(ReaderState state, ReaderContext context, ReaderColors colors, Composer composer, int changed) {
+    public static final void MainMenuSection(ReaderViewModel state, ReaderContext context, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(2101875744);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(context) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         // Worked mask: 0x93 keeps bit 0 and the lower flag bit of each slot, and 146 is 2 + 16 +
@@ -183,12 +183,12 @@ public abstract class ReaderPanels {
             // the contents entry at the current chapter index, else the word "Contents" when the
             // block is clickable, else no subtitle row at all. Example: a location without a
             // section title in chapter 2, whose entry links to "Part Two", shows "Part Two".
-            Location location = state.currentLocation();
+            BookLocator location = state.currentLocation();
             String sectionTitle;
             if (location == null || (sectionTitle = location.sectionTitle) == null) {
                 List contents = state.contents();
-                ContentsEntry entry = (ContentsEntry) Lists.getOrNull(state.chapterIndexOf(state.currentLocation()), contents);
-                ContentsLink link;
+                ReaderViewModel.TocEntry entry = (ReaderViewModel.TocEntry) Lists.getOrNull(state.chapterIndexOf(state.currentLocation()), contents);
+                CartItem link;
                 if (entry != null && (link = entry.link) != null) {
                     sectionTitle = link.title;
                 } else {
@@ -503,14 +503,14 @@ public abstract class ReaderPanels {
         // Splits the pairs into parallel color and position lists in the same order, the form
         // GradientBrush is built from.
         for (int i = 0; i < length; i++) {
-            ColorValue stopColor = (ColorValue) stopsCopy[i].second;
+            ColorValue stopColor = (ColorValue) stopsCopy[i].getSecond();
             long stopValue = stopColor.value;
             colorList.add(stopColor);
         }
         int positionCount = stopsCopy.length;
         ArrayList positionList = new ArrayList<>(positionCount);
         for (; stopIndex < positionCount; stopIndex++) {
-            positionList.add(Float.valueOf(((Number) stopsCopy[stopIndex].first).floatValue()));
+            positionList.add(Float.valueOf(((Number) stopsCopy[stopIndex].getFirst()).floatValue()));
         }
         return new GradientBrush(colorList, positionList, startOffset, endOffset);
     }
@@ -521,7 +521,7 @@ public abstract class ReaderPanels {
      * SegmentedChooser.
      */
     public static final ReaderColors toReaderColors(ReaderTheme2 readerTheme2) {
-        return new ReaderColors(GraphicsUtil.toColor(readerTheme2.background), GraphicsUtil.toColor(readerTheme2.text), readerTheme2 == ReaderTheme2.DARK);
+        return new ReaderColors(GraphicsUtil.toColor(readerTheme2.backgroundColor), GraphicsUtil.toColor(readerTheme2.textColor), readerTheme2 == ReaderTheme2.DARK);
     }
 
     /**
@@ -530,7 +530,7 @@ public abstract class ReaderPanels {
      * takes the mode from state instead of mode, and bit 4 turns on the chapter variant of time
      * left. Any mode whose value cannot be computed falls back to the percentage.
      */
-    public static String formatProgressLabel(ReaderState state, Double fraction, ProgressStyle mode, int defaults) {
+    public static String formatProgressLabel(ReaderViewModel state, Double fraction, ProgressStyle mode, int defaults) {
         Double position;
         if ((defaults & 1) != 0) {
             position = null;
@@ -551,8 +551,8 @@ public abstract class ReaderPanels {
         if (position != null) {
             value = position;
         } else {
-            Location location = state.currentLocation();
-            LocationProgress progress;
+            BookLocator location = state.currentLocation();
+            BookLocator.Locations progress;
             Double stored;
             if (location != null && (progress = location.progress) != null) {
                 stored = progress.fraction;
@@ -566,7 +566,7 @@ public abstract class ReaderPanels {
             }
         }
         if (labelMode == ProgressStyle.TimeLeft) {
-            StateBox msPerPageState = state.msPerPage;
+            LiveState msPerPageState = state.msPerPage;
             IntState pageCount = state.pageCount;
             Double msPerPage = (Double) msPerPageState.getValue();
             Number remainingMs;
@@ -652,8 +652,8 @@ public abstract class ReaderPanels {
             IntState pageCount = state.pageCount;
             IntState totalPages = state.pageCount;
             if (pageCount.intValue() > 0) {
-                Location location;
-                LocationProgress progress;
+                BookLocator location;
+                BookLocator.Locations progress;
                 Integer page;
                 // A page number stored on the location is used only when no explicit fraction was
                 // passed; a preview fraction is always converted through the page count instead.
@@ -678,7 +678,7 @@ public abstract class ReaderPanels {
      * and body slots as settled; defaults 24 sets bits 8 and 16, so PanelHeader uses its default
      * fill height and builds its default header from the title.
      */
-    public static final void AppearancePanel(ReaderState state, ReaderContext context, ReaderColors colors, Composer composer, int changed) {
+    public static final void AppearancePanel(ReaderViewModel state, ReaderContext context, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(1092516451);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(context) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -700,7 +700,7 @@ public abstract class ReaderPanels {
      * across passes. The effect keyed on Unit starts when the panel enters composition and is not
      * restarted by later passes.
      */
-    public static final void SearchPanel(ReaderState state, ReaderContext context, ReaderColors colors, Composer composer, int changed) {
+    public static final void SearchPanel(ReaderViewModel state, ReaderContext context, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(1234572657);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(context) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -747,8 +747,8 @@ public abstract class ReaderPanels {
             // Example: a 56-high field gives 114, used below the hint, and 138 once the list adds
             // its extra 24.
             float bottomSpace = InputMods.measuredHeight(fieldHeight, composer).value() + 10.0f + 48.0f;
-            StateBox resultState = state.searchResult;
-            StateBox queryState = state.searchQuery;
+            LiveState resultState = state.searchResult;
+            LiveState queryState = state.searchQuery;
             SearchResult result = (SearchResult) resultState.getValue();
             FillModifier fillMaxSize = LayoutMods.fillMaxSize;
             boolean imeChanged = composer.changed(imeInsets);
@@ -934,7 +934,7 @@ public abstract class ReaderPanels {
      * Shows the brightness label, a rounded track whose drawing captures colors and state, the
      * current percentage and a hint, plus an Allow action while state.brightnessAllowed is false.
      */
-    public static final void BrightnessRow(ReaderState state, ReaderContext context, ReaderColors colors, Composer composer, int changed) {
+    public static final void BrightnessRow(ReaderViewModel state, ReaderContext context, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-1611260143);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(context) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1153,7 +1153,7 @@ public abstract class ReaderPanels {
      * chapter, so the current one appears with context above it. Example: chapter 5 starts the
      * list at 3, while chapters 0 and 1 start at 0 because a negative index is clamped.
      */
-    public static final void ContentsList(ReaderState state, ReaderContext context, ReaderColors colors, Composer composer, int changed) {
+    public static final void ContentsList(ReaderViewModel state, ReaderContext context, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(503656042);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(context) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1185,7 +1185,7 @@ public abstract class ReaderPanels {
      * blocks that capture it. PanelHeader fills the height while the list is shown and gets both a
      * custom header block and a body block built around listHidden.
      */
-    public static final void ContentsPanel(ReaderState state, ReaderContext context, ReaderColors colors, Composer composer, int changed) {
+    public static final void ContentsPanel(ReaderViewModel state, ReaderContext context, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-1171266279);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(context) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1510,7 +1510,7 @@ public abstract class ReaderPanels {
      * color, inset at the top, holding the menu row and the read-aloud controls that expand and
      * fade in while read aloud is active.
      */
-    public static final void ReaderTopBar(ReaderState state, ReaderContext context, ReaderColors colors, Composer composer, int changed) {
+    public static final void ReaderTopBar(ReaderViewModel state, ReaderContext context, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-1910159996);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(context) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1788,7 +1788,7 @@ public abstract class ReaderPanels {
      * baseline is half the cap height plus half the footer padding, or else the metrics inset, or
      * else 12.
      */
-    public static final void ProgressFooter(ReaderState state, ReaderColors colors, Composer composer, int changed) {
+    public static final void ProgressFooter(ReaderViewModel state, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(1918893091);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(colors) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1886,7 +1886,7 @@ public abstract class ReaderPanels {
      * right. Each action is a remembered object built from context and rebuilt only when context
      * changes; the speed setter is a method reference to setReadAloudSpeed.
      */
-    public static final void ReadAloudControls(ReaderState state, ReaderContext context, ReaderColors colors, Composer composer, int changed) {
+    public static final void ReadAloudControls(ReaderViewModel state, ReaderContext context, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(736331819);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(context) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2004,7 +2004,7 @@ public abstract class ReaderPanels {
      * voices. The selected voice is the first whose id equals state.selectedVoiceId; with no match
      * the row shows "Default".
      */
-    public static final void VoicePicker(ReaderState state, ReaderContext context, ReaderColors colors, Composer composer, int changed) {
+    public static final void VoicePicker(ReaderViewModel state, ReaderContext context, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(455001325);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(context) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2112,12 +2112,12 @@ public abstract class ReaderPanels {
      * rest of the UI. The theme is dark when colors are dark, and its second flag is set only for
      * EPUB books whose theme options are enabled.
      */
-    public static final void ReaderChrome(ReaderState state, ReaderContext context, Composer composer, int changed) {
+    public static final void ReaderChrome(ReaderViewModel state, ReaderContext context, Composer composer, int changed) {
         composer.startRestartGroup(-232541192);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(context) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ReaderColors colors = state.colors();
-            ThemeSupport.provide(new ThemeSpec(colors.dark ? ThemeMode.Dark : ThemeMode.Light, state.format() == DocumentType.Epub && state.themeOptions().enabled, state.themeOptions().config),
+            ReaderColors colors = state.currentColors();
+            ThemeSupport.provide(new ThemeSettings(colors.dark ? ThemeMode.Dark : ThemeMode.Light, state.currentBookType() == DocumentType.Epub && state.currentTheme().sepia, state.currentTheme().sepiaIntensity),
                     Composables.remember(1606067198, new PanelLambda(state, context, colors, (byte) 0), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -2238,7 +2238,7 @@ public abstract class ReaderPanels {
      * foreground color, and the text after, plus a position label on the right when the hit has a
      * position.
      */
-    public static final void SearchResultRow(ReaderState state, SearchHit hit, ReaderColors colors, Function0 onClick, Composer composer, int changed) {
+    public static final void SearchResultRow(ReaderViewModel state, SearchHit hit, ReaderColors colors, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-96649810);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(hit) ? 32 : 16) | (composer.changed(colors) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -2296,7 +2296,7 @@ public abstract class ReaderPanels {
             } else {
                 composer.startReplaceGroup(-743647266);
                 double fraction = position.doubleValue();
-                StateBox labelModeState = state.progressLabelMode;
+                LiveState labelModeState = state.progressLabelMode;
                 IntState pageCount = state.pageCount;
                 // Pages mode with a known page count shows a 1-based page clamped to the book, so
                 // fraction 0.25 with 400 pages gives page 101 with the "p. " prefix; otherwise a
@@ -2330,7 +2330,7 @@ public abstract class ReaderPanels {
      * Seeking goes through context.seekTo held in an updated-state holder, so the cached drag
      * handler always calls the current context.
      */
-    public static final void SeekPanel(ReaderState state, ReaderContext context, ReaderColors colors, Composer composer, int changed) {
+    public static final void SeekPanel(ReaderViewModel state, ReaderContext context, ReaderColors colors, Composer composer, int changed) {
         NodeSetter setModifier = NodeOps.setModifier;
         NodeSetter setKeyHash = NodeOps.setKeyHash;
         NodeSetter setLocals = NodeOps.setLocals;
@@ -2339,9 +2339,9 @@ public abstract class ReaderPanels {
         composer.startRestartGroup(115083587);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(context) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Location location = state.currentLocation();
-            StateBox chapterPositions = state.chapterPositions;
-            LocationProgress progress;
+            BookLocator location = state.currentLocation();
+            LiveState chapterPositions = state.chapterPositions;
+            BookLocator.Locations progress;
             Double stored;
             double current;
             // The current position falls back to 0 when the location, its progress or its fraction
@@ -2370,7 +2370,7 @@ public abstract class ReaderPanels {
                 composer.updateRememberedValue(draggingSlot);
             }
             LiveValue dragging = (LiveValue) draggingSlot;
-            Location locationKey = state.currentLocation();
+            BookLocator locationKey = state.currentLocation();
             Object resetSlot = composer.rememberedValue();
             if (resetSlot == empty) {
                 resetSlot = new LoadEffect(preview, null, (byte) 15);
@@ -2484,9 +2484,9 @@ public abstract class ReaderPanels {
                             break;
                         }
                     }
-                    ContentsEntry entry = (ContentsEntry) Lists.getOrNull(chapter, state.contents());
+                    ReaderViewModel.TocEntry entry = (ReaderViewModel.TocEntry) Lists.getOrNull(chapter, state.contents());
                     if (entry != null) {
-                        ContentsLink link = entry.link;
+                        CartItem link = entry.link;
                         if (link != null) {
                             previewTitle = link.title;
                         } else {

@@ -17,7 +17,7 @@ class ReaderViewModel {
 
     /** The publication's positions once opened, and how many there are. */
     @JvmField val positions = LiveState<PositionLists?>(null)
-    @JvmField val positionCount = LiveIntState(0)
+    @JvmField val positionCount = IntState(0)
     @JvmField val navigatorReady = LiveState(false)
 
     /** Where the reader is, as the navigator last reported it. */
@@ -79,7 +79,7 @@ class ReaderViewModel {
         val theme = currentTheme()
         val dark = isDark()
         val palette = TintPalettes.forTint(if (theme.sepia) theme.sepiaIntensity else 0f, dark)
-        return ReaderColors(palette.background, palette.foreground, dark)
+        return ReaderColors(palette.background.value.toLong(), palette.foreground.value.toLong(), dark)
     }
 
     /** Chrome (bars, menus, an overlay) covers the page. */
@@ -95,6 +95,45 @@ class ReaderViewModel {
         if (locator == null) return -1
         val href = locator.href.substringBefore('#')
         return sections.value.indexOfLast { it.link?.href?.substringBefore('#') == href }
+    }
+
+    /** The progress label's form (percentage, pages or time left), switched by tapping it. */
+    @JvmField val progressLabelMode = LiveState(ProgressStyle.Percent)
+
+    /** Where the current chapter ends, and where each chapter starts, as book fractions. */
+    @JvmField val chapterEnd = LiveState<Double?>(null)
+    @JvmField val chapterPositions = LiveState<List<Double?>>(emptyList())
+
+    @JvmField val searching = LiveState(false)
+    @JvmField val readAloudPlaying = LiveState(false)
+
+    /** The footer's measured inset and width, and the padding the page layout leaves for it. */
+    @JvmField val footerMetrics = LiveState<FooterMetrics?>(null)
+    @JvmField val footerPadding = LiveState<Float?>(null)
+
+    @JvmField val pageTurn = PageTurnState()
+
+    // The reader's panels (ReaderPanels) read these states under their own names.
+    @JvmField val msPerPage = readAloudEstimate
+    @JvmField val pageCount = positionCount
+    @JvmField val searchResult = searchResults
+    @JvmField val brightness = brightnessLevel
+    @JvmField val brightnessAllowed = canWriteSettings
+    @JvmField val selectedVoiceId = selectedVoice
+
+    fun contents(): List<TocEntry> = sections.value
+
+    fun hasText(): Boolean = hasText.value
+
+    /** Read aloud is offered unless the engine reported no voices. */
+    fun ttsAvailable(): Boolean = voices.value?.isNotEmpty() != false
+
+    fun currentLocation(): BookLocator? = currentLocator.value
+
+    /** The title of the contents entry holding the current location, else the location's own. */
+    fun chapterTitle(): String? {
+        val location = currentLocator.value
+        return contents().getOrNull(chapterIndexOf(location))?.link?.title ?: location?.title
     }
 
     /** One entry of the table of contents: its link and depth. */

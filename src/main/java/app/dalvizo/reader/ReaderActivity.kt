@@ -23,6 +23,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.Toast
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.Color
 import androidx.core.content.edit
 import app.dalvizo.R
 import app.dalvizo.ReaderApplication
@@ -976,7 +977,7 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
     fun updateSystemBars() {
         val state = readerViewModel
         val colors = state.currentColors()
-        window.decorView.setBackgroundColor(colors.background.toArgb())
+        window.decorView.setBackgroundColor(Color(colors.background.toULong()).toArgb())
         val activityWindow = window
         val decorView = window.decorView
         val keyboard = KeyboardController(decorView)

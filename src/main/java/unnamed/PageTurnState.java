@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The reader's page turn as the bars' edge drawing follows it: how many edge drawers are on
+ * screen and how far the current turn has gone (0 to 1).
+ */
+public final class PageTurnState {
+    public static final int stable = 0;
+
+    public final IntState attached = new IntState(0);
+    public final FloatState progress = new FloatState(0.0f);
+}
