@@ -20,4 +20,9 @@ public final class DrawModifiers {
     public static Modifier2 clip(Modifier2 modifier, Shape shape) {
         return ClipUtils.clip(modifier, shape);
     }
+
+    /** Modifier.paddingFromBaseline(top = dp): no measuring here, so the element only keeps the distance. */
+    public static Modifier2 baselinePadding(Modifier2 modifier, float top) {
+        return modifier.then(new StyleElement("paddingFromBaseline", top));
+    }
 }

@@ -16,4 +16,9 @@ public final class Errors {
     public static void requireFailed(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** first { … } over a collection with no match. */
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

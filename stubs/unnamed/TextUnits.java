@@ -16,4 +16,9 @@ public final class TextUnits {
     public static long sp(int value) {
         return l54.h(value);
     }
+
+    /** Double.em. */
+    public static long em(double value) {
+        return packFloat((float) value, 8589934592L);
+    }
 }

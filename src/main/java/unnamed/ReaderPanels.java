@@ -1214,7 +1214,7 @@ public abstract class ReaderPanels {
      * and the current settings. The seven parameters take 3-bit slots from bit 1 to bit 21 of
      * dirty.
      */
-    public static final void TextSettingsSection(TextSettings settings, ThemeSpec theme, FontOption serifFont, FontOption sansFont, Function1 onChange, Function1 onThemeChange, ReaderColors colors, Composer composer, int changed) {
+    public static final void TextSettingsSection(TextSettings settings, ThemeSettings theme, FontOption serifFont, FontOption sansFont, Function1 onChange, Function1 onThemeChange, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-1043282788);
         int dirty = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changed(theme) ? 32 : 16) | (composer.changedInstance(serifFont) ? 256 : 128) | (composer.changedInstance(sansFont) ? 2048 : 1024)
                 | (composer.changedInstance(onChange) ? 16384 : 8192) | (composer.changedInstance(onThemeChange) ? 131072 : 65536) | (composer.changed(colors) ? 1048576 : 524288);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /** Reruns ReaderPanels.TextSettingsSection with the arguments of the call that ended its group. */
 public final class TextSettingsRestart implements Function2 {
     public final TextSettings settings;
-    public final ThemeSpec theme;
+    public final ThemeSettings theme;
     public final FontOption serifFont;
     public final FontOption sansFont;
     public final Function1 onChange;
@@ -15,7 +15,7 @@ public final class TextSettingsRestart implements Function2 {
     public final ReaderColors colors;
     public final int changed;
 
-    public TextSettingsRestart(TextSettings settings, ThemeSpec theme, FontOption serifFont, FontOption sansFont, Function1 onChange, Function1 onThemeChange, ReaderColors colors, int changed) {
+    public TextSettingsRestart(TextSettings settings, ThemeSettings theme, FontOption serifFont, FontOption sansFont, Function1 onChange, Function1 onThemeChange, ReaderColors colors, int changed) {
         this.settings = settings;
         this.theme = theme;
         this.serifFont = serifFont;
