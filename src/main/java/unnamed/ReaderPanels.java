@@ -749,7 +749,7 @@ public abstract class ReaderPanels {
             float bottomSpace = InputMods.measuredHeight(fieldHeight, composer).value() + 10.0f + 48.0f;
             LiveState resultState = state.searchResult;
             LiveState queryState = state.searchQuery;
-            SearchResult result = (SearchResult) resultState.getValue();
+            SearchResults result = (SearchResults) resultState.getValue();
             FillModifier fillMaxSize = LayoutMods.fillMaxSize;
             boolean imeChanged = composer.changed(imeInsets);
             Object sizeSlot = composer.rememberedValue();
