@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 public final class FontMenuRestart implements Function2 {
     public final boolean open;
     public final List fonts;
-    public final FontOption selected;
+    public final ReaderFont selected;
     public final Function1 onSelect;
     public final Function0 onDismiss;
     public final ReaderColors colors;
     public final int changed;
 
-    public FontMenuRestart(boolean open, List fonts, FontOption selected, Function1 onSelect, Function0 onDismiss, ReaderColors colors, int changed) {
+    public FontMenuRestart(boolean open, List fonts, ReaderFont selected, Function1 onSelect, Function0 onDismiss, ReaderColors colors, int changed) {
         this.open = open;
         this.fonts = fonts;
         this.selected = selected;

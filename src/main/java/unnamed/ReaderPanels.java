@@ -1214,7 +1214,7 @@ public abstract class ReaderPanels {
      * and the current settings. The seven parameters take 3-bit slots from bit 1 to bit 21 of
      * dirty.
      */
-    public static final void TextSettingsSection(TextSettings settings, ThemeSettings theme, FontOption serifFont, FontOption sansFont, Function1 onChange, Function1 onThemeChange, ReaderColors colors, Composer composer, int changed) {
+    public static final void TextSettingsSection(TextSettings settings, ThemeSettings theme, ReaderFont serifFont, ReaderFont sansFont, Function1 onChange, Function1 onThemeChange, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-1043282788);
         int dirty = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changed(theme) ? 32 : 16) | (composer.changedInstance(serifFont) ? 256 : 128) | (composer.changedInstance(sansFont) ? 2048 : 1024)
                 | (composer.changedInstance(onChange) ? 16384 : 8192) | (composer.changedInstance(onThemeChange) ? 131072 : 65536) | (composer.changed(colors) ? 1048576 : 524288);
@@ -1310,10 +1310,10 @@ public abstract class ReaderPanels {
             StepButton(R.drawable.ic_plus, "Larger", colors, canGrow, (Function0) growSlot, composer, stepFlags);
             composer.endGroup(true);
             SectionLabel("Font", colors, null, composer, labelFlags, 4);
-            List allFonts = Fonts.all;
+            List allFonts = FontFamilies.allFamilies;
             // A lookup without a match gives no font, and then the family is null, which selects
             // the null option in families.
-            FontOption selectedFont = Fonts.byId(settings.fontId);
+            ReaderFont selectedFont = FontFamilies.findFamily(settings.fontId);
             Object menuSlot = composer.rememberedValue();
             if (menuSlot == empty) {
                 menuSlot = States.mutable(null);
@@ -1323,7 +1323,7 @@ public abstract class ReaderPanels {
             // The first option is null, so a font without a family and a missing font both select
             // it; the label lambda decides how null is named.
             List families = ComposeUtil.listOf(new FontFamily[]{null, FontFamily.Serif, FontFamily.Sans});
-            FontFamily family = selectedFont != null ? selectedFont.family : null;
+            FontFamily family = selectedFont != null ? selectedFont.category : null;
             Object familyLabelSlot = composer.rememberedValue();
             if (familyLabelSlot == empty) {
                 familyLabelSlot = new ValueConverter((byte) 12);
@@ -1416,7 +1416,7 @@ public abstract class ReaderPanels {
      * 0x380 moves the colors flags from bits 16-18 to the third slot, and 0xc30 marks onDismiss
      * and content as settled.
      */
-    public static final void FontMenu(boolean open, List fonts, FontOption selected, Function1 onSelect, Function0 onDismiss, ReaderColors colors, Composer composer, int changed) {
+    public static final void FontMenu(boolean open, List fonts, ReaderFont selected, Function1 onSelect, Function0 onDismiss, ReaderColors colors, Composer composer, int changed) {
         composer.startRestartGroup(2130563899);
         int dirty = changed | (composer.changedBoolean(open) ? 4 : 2) | (composer.changed(fonts) ? 32 : 16) | (composer.changedInstance(selected) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024)
                 | (composer.changed(colors) ? 131072 : 65536);

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 public final class TextSettingsRestart implements Function2 {
     public final TextSettings settings;
     public final ThemeSettings theme;
-    public final FontOption serifFont;
-    public final FontOption sansFont;
+    public final ReaderFont serifFont;
+    public final ReaderFont sansFont;
     public final Function1 onChange;
     public final Function1 onThemeChange;
     public final ReaderColors colors;
     public final int changed;
 
-    public TextSettingsRestart(TextSettings settings, ThemeSettings theme, FontOption serifFont, FontOption sansFont, Function1 onChange, Function1 onThemeChange, ReaderColors colors, int changed) {
+    public TextSettingsRestart(TextSettings settings, ThemeSettings theme, ReaderFont serifFont, ReaderFont sansFont, Function1 onChange, Function1 onThemeChange, ReaderColors colors, int changed) {
         this.settings = settings;
         this.theme = theme;
         this.serifFont = serifFont;
