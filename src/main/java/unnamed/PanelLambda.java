@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -105,7 +106,7 @@ public final class PanelLambda implements Function2 {
         composer.endReplaceGroup();
     }
 
-    /** The appearance sheet: brightness, then the PDF's scroll and fit choices. */
+    /** The appearance sheet: brightness, then the text and theme settings of a reflowable book or the PDF's scroll and fit choices. */
     private void appearance(Composer composer, int changedArg) {
         if (!composer.shouldExecute(changedArg & 1, (changedArg & 3) != 2)) {
             composer.skipToGroupEnd();
@@ -113,7 +114,18 @@ public final class PanelLambda implements Function2 {
         }
         ReaderPanels.BrightnessRow(state, context, colors, composer, 0);
         composer.startReplaceGroup(-1254109970);
-        if (state.currentBookType() == DocumentType.Pdf) {
+        if (state.currentBookType() == DocumentType.Epub) {
+            Function1 onChange = settings -> {
+                state.textPreferences.setValue((TextSettings) settings);
+                return Unit.INSTANCE;
+            };
+            Function1 onThemeChange = theme -> {
+                state.theme.setValue((ThemeSettings) theme);
+                return Unit.INSTANCE;
+            };
+            ReaderPanels.TextSettingsSection(state.textSettings(), state.currentTheme(), (ReaderFont) state.serifFont.getValue(), (ReaderFont) state.sansFont.getValue(),
+                    onChange, onThemeChange, colors, composer, 0);
+        } else {
             ReaderPanels.ScrollAndFitSection((PdfiumPreferences) state.pdfPreferences.getValue(), preferences -> {
                 state.pdfPreferences.setValue((PdfiumPreferences) preferences);
                 return Unit.INSTANCE;

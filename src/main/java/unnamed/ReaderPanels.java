@@ -1721,12 +1721,12 @@ public abstract class ReaderPanels {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int labelFlags = dirty >> 3 & 0x70 | 6;
             SectionLabel("Scroll", colors, null, composer, labelFlags, 4);
-            Axis[] scrolls = new Axis[2];
-            Axis scroll = Axis.VERTICAL;
+            Orientation[] scrolls = new Orientation[2];
+            Orientation scroll = Orientation.VERTICAL;
             scrolls[0] = scroll;
-            scrolls[1] = Axis.HORIZONTAL;
+            scrolls[1] = Orientation.HORIZONTAL;
             List scrollOptions = ComposeUtil.listOf(scrolls);
-            Axis currentScroll = preferences.scroll;
+            Orientation currentScroll = preferences.scrollAxis;
             if (currentScroll != null) {
                 scroll = currentScroll;
             }

@@ -113,6 +113,9 @@ class ReaderViewModel {
 
     @JvmField val pageTurn = PageTurnState()
 
+    /** The text settings the appearance sheet edits. */
+    @JvmField val textPreferences = LiveState(TextSettings())
+
     // The reader's panels (ReaderPanels) read these states under their own names.
     @JvmField val msPerPage = readAloudEstimate
     @JvmField val pageCount = positionCount
@@ -129,6 +132,8 @@ class ReaderViewModel {
     fun ttsAvailable(): Boolean = voices.value?.isNotEmpty() != false
 
     fun currentLocation(): BookLocator? = currentLocator.value
+
+    fun textSettings(): TextSettings = textPreferences.value
 
     /** The title of the contents entry holding the current location, else the location's own. */
     fun chapterTitle(): String? {

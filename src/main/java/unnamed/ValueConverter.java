@@ -112,12 +112,12 @@ public final class ValueConverter implements re1 {
             return null;
          }
          case 10: {
-            Axis axis = (Axis) value;
-            return axis == Axis.VERTICAL ? "Vertical" : "Horizontal";
+            Orientation axis = (Orientation) value;
+            return axis == Orientation.VERTICAL ? "Vertical" : "Horizontal";
          }
          case 11: {
-            PageFit fitMode = (PageFit) value;
-            return fitMode == PageFit.WIDTH ? "Width" : "Page";
+            ContentScale fitMode = (ContentScale) value;
+            return fitMode == ContentScale.WIDTH ? "Width" : "Page";
          }
          case 12: {
             FontFamily font = (FontFamily) value;
