@@ -25,4 +25,10 @@ public final class ComposeSupport {
     public static String concat4(Object a, Object b, Object c, Object d) {
         return String.valueOf(a) + b + c + d;
     }
+
+    /** The end of DrawScope.withTransform: undoes the canvas save and puts back the size it began with. */
+    public static void restoreDrawState(DrawHost host, long savedSize) {
+        host.canvas().restore();
+        host.setSize(savedSize);
+    }
 }

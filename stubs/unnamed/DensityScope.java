@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density, as ReaderPanels uses it: dp and sp to pixels and back.
 package unnamed;
 
-public final class DensityScope {
+public final class DensityScope implements ScreenDensity {
     public final float density;
     public final float fontScale;
 

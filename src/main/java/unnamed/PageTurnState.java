@@ -8,5 +8,5 @@ public final class PageTurnState {
     public static final int stable = 0;
 
     public final IntState attached = new IntState(0);
-    public final FloatState progress = new FloatState(0.0f);
+    public final FloatStateHolder progress = new FloatStateHolder(0.0f);
 }

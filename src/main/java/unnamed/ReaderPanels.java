@@ -345,10 +345,10 @@ public abstract class ReaderPanels {
         List shaders = (List) shaderSlot;
         Object offsetSlot = composer.rememberedValue();
         if (offsetSlot == empty) {
-            offsetSlot = new FloatState(0.0f);
+            offsetSlot = new FloatStateHolder(0.0f);
             composer.updateRememberedValue(offsetSlot);
         }
-        FloatState dragOffset = (FloatState) offsetSlot;
+        FloatStateHolder dragOffset = (FloatStateHolder) offsetSlot;
         // The effect lambda is rebuilt for a new pageTurn instance and the disposable effect is
         // keyed on pageTurn, so switching to another page-turn object disposes the old effect
         // before starting the new one.
@@ -374,7 +374,7 @@ public abstract class ReaderPanels {
         boolean drawChanged = composer.changedInstance(shaders) | composer.changedLong(color) | composer.changedInstance(layers) | composer.changed(edgeCallback) | composer.changedInstance(pageTurn);
         Object drawSlot = composer.rememberedValue();
         if (drawChanged || drawSlot == empty) {
-            drawSlot = new PageEdgeDraw(enabled, color, layers, shaders, edgeCallback, pageTurn, dragOffset);
+            drawSlot = new LayoutAction2(enabled, color, layers, shaders, edgeCallback, pageTurn, dragOffset);
             composer.updateRememberedValue(drawSlot);
         }
         return DrawModifiers.drawWithContent(sized, (Function1) drawSlot);

@@ -1,11 +1,11 @@
 // Stand-in for Compose's MutableFloatState (mutableFloatStateOf): a float whose change recomposes its readers.
 package unnamed;
 
-public final class FloatState implements is4 {
+public final class FloatStateHolder implements is4 {
     private float value;
     private final StateReaders readers = new StateReaders();
 
-    public FloatState(float value) {
+    public FloatStateHolder(float value) {
         this.value = value;
     }
 

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** The seek panel's page-edge callback (kind 0): while the animated dip is above 0 the edge curls by it, 40 pixels per unit at the middle; at rest there is no curl. */
+public final class DipLambda implements Function1 {
+    public final AnimatedValue dip;
+    public final byte kind;
+
+    public DipLambda(AnimatedValue dip, byte kind) {
+        this.dip = dip;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object drawState) {
+        float value = ((Number) dip.getValue()).floatValue();
+        return value > 0.0f ? new EdgeCurl(value * 40.0f, 0.5f) : null;
+    }
+}

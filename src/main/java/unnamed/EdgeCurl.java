@@ -1,0 +1,12 @@
+package unnamed;
+
+/** How far the page edge dips while the seek slider is dragged, in pixels, and where along the edge the dip is deepest (0 to 1). */
+public final class EdgeCurl {
+    public final float depth;
+    public final float center;
+
+    public EdgeCurl(float depth, float center) {
+        this.depth = depth;
+        this.center = center;
+    }
+}
