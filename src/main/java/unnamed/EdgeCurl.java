@@ -1,6 +1,6 @@
 package unnamed;
 
-/** How far the page edge dips while the seek slider is dragged, in pixels, and where along the edge the dip is deepest (0 to 1). */
+/** How far the page edge dips while the seek slider is dragged and where along the edge the dip is deepest, both in pixels. */
 public final class EdgeCurl {
     public final float depth;
     public final float center;
