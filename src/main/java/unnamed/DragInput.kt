@@ -5,59 +5,6 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import app.dalvizo.reader.ReaderActivity
 import kotlin.math.roundToInt
 
-/** The brightness row's drag (kind 3): the pointer's place along the row is the screen brightness, kept when the pointer lifts. */
-class BrightnessDrag(@JvmField val contextState: LiveValue, @JvmField val kind: Byte) : PointerInputEventHandler {
-    override suspend fun PointerInputScope.invoke() {
-        awaitPointerEventScope {
-            while (true) {
-                val change = awaitPointerEvent().changes.firstOrNull() ?: continue
-                val activity = contextState.value as ReaderActivity
-                if (change.pressed) {
-                    val level = (change.position.x / size.width).coerceIn(0f, 1f)
-                    activity.brightness.applyLevel(level)
-                    activity.readerViewModel.brightnessLevel.floatValue = level
-                    change.consume()
-                } else {
-                    activity.brightness.commit()
-                }
-            }
-        }
-    }
-}
-
-/** The text size row's drag: every tenth of the row's width moves the text scale a tenth (within 0.5 to 2), with a tick on each step. */
-class TextScaleDrag(@JvmField val settingsState: LiveValue, @JvmField val haptics: Haptics, @JvmField val onChangeState: LiveValue) : PointerInputEventHandler {
-    override suspend fun PointerInputScope.invoke() {
-        awaitPointerEventScope {
-            var startX = 0f
-            var startScale = 1.0
-            var dragging = false
-            while (true) {
-                val change = awaitPointerEvent().changes.firstOrNull() ?: continue
-                val settings = settingsState.value as TextSettings
-                if (!change.pressed) {
-                    dragging = false
-                    continue
-                }
-                if (!dragging) {
-                    dragging = true
-                    startX = change.position.x
-                    startScale = settings.textScale ?: 1.0
-                    continue
-                }
-                val steps = ((change.position.x - startX) / (size.width / 10f)).roundToInt()
-                val scale = ((startScale + steps * 0.1).coerceIn(0.5, 2.0) * 10).roundToInt() / 10.0
-                if (scale != (settings.textScale ?: 1.0)) {
-                    haptics.performHapticFeedback(9)
-                    @Suppress("UNCHECKED_CAST")
-                    (onChangeState.value as (Any?) -> Any?).invoke(settings.withTextScale(scale))
-                }
-                change.consume()
-            }
-        }
-    }
-}
-
 /**
  * The seek slider's drag and the speed button's drag. Seeking: the pointer's place along the
  * slider is the preview; pulling well above the slider arms Cancel; lifting seeks to the preview
