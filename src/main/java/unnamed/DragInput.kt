@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.dalvizo.reader.ReaderActivity
 import kotlin.math.roundToInt
 
 /**

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.dalvizo.reader.ReaderActivity
 import kotlin.math.roundToInt
 
 /** The text size row's drag: every tenth of the row's width moves the text scale a tenth (within 0.5 to 2), with a tick on each step. */
