@@ -105,7 +105,7 @@ class ReaderViewModel {
     @JvmField val chapterPositions = LiveState<List<Double?>>(emptyList())
 
     @JvmField val searching = LiveState(false)
-    @JvmField val readAloudPlaying = LiveState(false)
+    @JvmField val readAloudPlaying = LiveValue(false)
 
     /** The footer's measured inset and width, and the padding the page layout leaves for it. */
     @JvmField val footerMetrics = LiveState<FooterMetrics?>(null)
