@@ -3,7 +3,7 @@ package unnamed
 import android.graphics.RectF
 
 /** The page index (from 0) a PDF locator points to, or null when it names no page. */
-fun pageOfLocator(locator: PageLocation): Int? = (locator.position - 1).takeIf { it >= 0 }
+fun pageOfLocator(locator: PageLocation): Int? = locator.locations.position?.minus(1)?.takeIf { it >= 0 }
 
 /** Where page [index] is drawn in [view], in view pixels, or null when the view holds no such page. */
 fun pageRectOf(view: PdfPageView, index: Int): RectF? {
