@@ -3,7 +3,12 @@ package unnamed;
 
 import android.graphics.Color;
 
+import java.util.List;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -27,5 +32,12 @@ public final class HtmlUtils {
     /** The small heading above each group of choices in a settings sheet. */
     public static void sectionHeader(String title, Composer composer, int changed) {
         ComposeRuntime.text(title, LayoutKit.paddingDefault(EmptyModifier.INSTANCE, 0.0F, 16.0F, 0.0F, 6.0F, 5), composer);
+    }
+
+    /** The screen ComposeLambda (kind 1) restarts; no caller in the code shows its body, so it only opens and closes its group. */
+    public static void render(List list, Object onAction, SettingsHandler onSettings, Function1 content, Function1 onItem, Function1 onDismiss, PaddingValues padding, Function2 toolbar, Function1 topBar, Function1 bottomBar, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1182364908);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
     }
 }

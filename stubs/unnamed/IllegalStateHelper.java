@@ -16,4 +16,9 @@ public final class IllegalStateHelper {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Throws IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -23,5 +24,12 @@ public final class ShelfComposables {
             }
             composer.endGroup(false);
         }
+    }
+
+    /** The shelves screen ComposeLambda (kind 0) restarts; no caller in the code shows its body, so it only opens and closes its group. */
+    public static void screen(ScreenState state, Function1 content, QueryState query, Function1 onAction, Function0 onClick, List list, Function1 onDismiss, SubmitHandler onSubmit, Function0 onLongClick, Function0 first, Function0 second, Function0 third, Composer composer, int changed) {
+        composer.startRestartGroup(-1182364907);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
     }
 }

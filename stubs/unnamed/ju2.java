@@ -5,4 +5,12 @@ public final class ju2 {
     public static Modifier2 m(Modifier2 modifier, long color, Shape shape) {
         return modifier;
     }
+
+    /** kotlin.math's Float.roundToInt: throws on NaN. */
+    public static int L(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

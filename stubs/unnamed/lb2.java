@@ -5,4 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 public final class lb2 {
     public static final Function0 X = LayoutNode.CONSTRUCTOR;
+
+    /** Remeasurement.forceRemeasure; nothing is measured in this stand-in. */
+    public void k() {
+    }
 }

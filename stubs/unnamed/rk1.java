@@ -3,4 +3,9 @@ package unnamed;
 
 public class rk1 {
     public boolean v;
+
+    /** The frame callbacks' pending flags (notify all, compare values) and their registry. */
+    public boolean A;
+    public boolean B;
+    public gj1 w = new gj1();
 }

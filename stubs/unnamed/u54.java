@@ -11,4 +11,11 @@ public final class u54 {
         this.a = effectContext;
         this.x = scaleSource;
     }
+
+    /** The state lock (c), the effect job (d), the state (u), the pending work (r) and the close cause (e). */
+    public final Object c = new Object();
+    public ez1 d;
+    public final ls4 u = new ls4(q54.Inactive);
+    public Object r;
+    public Throwable e;
 }

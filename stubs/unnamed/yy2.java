@@ -46,4 +46,9 @@ public final class yy2 {
     public static void d(long contentColor, g25 textStyle, ImageStyle content, Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf((changed >> 6) & 14));
     }
+
+    /** Whether the PDF settings scroll along the horizontal axis. */
+    public static boolean Y(tl3 settings) {
+        return String.valueOf(settings.scrollAxis).equalsIgnoreCase("horizontal");
+    }
 }

@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two composable lambdas, and switchId picks which. 0 calls
  * ShelfComposables.screen and 1 calls HtmlUtils.render. The fields are shared slots whose types
@@ -16,16 +22,16 @@ public final class ComposeLambda implements Function2 {
     public final Function1 onAction;
     public final Function1 onDismiss;
     public final Object theme;
-    public final Marker provider;
-    public final Marker header;
+    public final Function provider;
+    public final Function header;
     public final Object footer;
-    public final Supplier onClick;
-    public final Supplier onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
 
     /**
      * Sets switchId 0. The trailing int is not stored.
      */
-    public ComposeLambda(ScreenState screenState, Function1 it, QueryState queryState, Function1 function1, Supplier supplier, List list, Function1 function12, SubmitHandler submitHandler, Supplier supplier2, Supplier supplier3, Supplier supplier4, Supplier supplier5, int i) {
+    public ComposeLambda(ScreenState screenState, Function1 it, QueryState queryState, Function1 function1, Function0 supplier, List list, Function1 function12, SubmitHandler submitHandler, Function0 supplier2, Function0 supplier3, Function0 supplier4, Function0 supplier5, int i) {
         this.switchId = 0;
         this.first = screenState;
         this.content = it;
@@ -41,7 +47,7 @@ public final class ComposeLambda implements Function2 {
         this.header = supplier5;
     }
 
-    public ComposeLambda(List list, ActionHandler actionHandler, SettingsHandler settingsHandler, Function1 function12, Function1 function13, Function1 function14, PaddingValues paddingValues, Function2 function2, Function1 function15, Function1 function16, Supplier supplier, Supplier supplier2, int i) {
+    public ComposeLambda(List list, ActionHandler actionHandler, SettingsHandler settingsHandler, Function1 function12, Function1 function13, Function1 function14, PaddingValues paddingValues, Function2 function2, Function1 function15, Function1 function16, Function0 supplier, Function0 supplier2, int i) {
         this.switchId = 1;
         this.list = list;
         this.first = actionHandler;
@@ -64,8 +70,8 @@ public final class ComposeLambda implements Function2 {
         // Slots are read into locals once and cast per branch. Each branch's casts must match the
         // constructor that set that switchId, or they throw ClassCastException.
         Object obj3 = this.footer;
-        Marker marker = this.header;
-        Marker marker2 = this.provider;
+        Function marker = this.header;
+        Function marker2 = this.provider;
         Object obj4 = this.theme;
         Object obj5 = this.second;
         Object obj6 = this.first;
@@ -74,9 +80,9 @@ public final class ComposeLambda implements Function2 {
                 ScreenState screenState = (ScreenState) obj6;
                 QueryState queryState = (QueryState) obj5;
                 SubmitHandler onSubmit = (SubmitHandler) obj3;
-                Supplier supplier = (Supplier) obj4;
-                Supplier supplier2 = (Supplier) marker2;
-                Supplier supplier3 = (Supplier) marker;
+                Function0 supplier = (Function0) obj4;
+                Function0 supplier2 = (Function0) marker2;
+                Function0 supplier3 = (Function0) marker;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ChangedFlags.update(1);

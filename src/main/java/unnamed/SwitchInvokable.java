@@ -281,7 +281,7 @@ public final class SwitchInvokable implements re1 {
                 return z20.x0((List) arg, item);
             }
             case 15:
-                return ((fu2) this.state).b((Integer) arg);
+                return ((MatchGroupCollection) this.state).group((Integer) arg);
             case 16: {
                 i73 job = (i73) this.state;
                 job.g(null);

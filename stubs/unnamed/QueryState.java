@@ -1,0 +1,5 @@
+// Stands in for the QueryState parameter type of the screen whose restart lambda is ComposeLambda; nothing reads a member of it.
+package unnamed;
+
+public interface QueryState {
+}

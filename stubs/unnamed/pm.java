@@ -1,0 +1,7 @@
+// Stand-in for foundation's Orientation under its R8 name.
+package unnamed;
+
+public enum pm {
+    VERTICAL,
+    HORIZONTAL
+}
