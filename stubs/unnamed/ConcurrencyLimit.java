@@ -27,4 +27,10 @@ public final class ConcurrencyLimit {
     public static final NodeSetter SET_POINTER = NodeOps.setMeasurePolicy;
     public static final NodeSetter SET_CONTEXT = NodeOps.setLocals;
     public static final NodeSetter SET_ID = NodeOps.setKeyHash;
+
+    /** The same setters, as ReaderComponents names them. */
+    public static final NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+    public static final NodeSetter setLocalMap = NodeOps.setLocals;
+    public static final NodeSetter setKeyHash = NodeOps.setKeyHash;
+    public static final NodeSetter setModifier = NodeOps.setModifier;
 }

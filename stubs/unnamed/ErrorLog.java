@@ -1,7 +1,11 @@
 // Stands in for an R8-merged class; a new instance is the alignment argument of Arrangement.spacedBy, which the layouts here don't use.
 package unnamed;
 
-public final class ErrorLog {
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ErrorLog implements Function2 {
     /** require() failing: throws IllegalArgumentException with the message. */
     public static void requireFailed(String message) {
         throw new IllegalArgumentException(message);
@@ -31,5 +35,11 @@ public final class ErrorLog {
     /** error(): throws IllegalStateException with the message. */
     public static void reportError(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** As spacedBy's alignment: Alignment.Start's offset for a size, 0 left to right and the whole size right to left. */
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? (Integer) size : Integer.valueOf(0);
     }
 }

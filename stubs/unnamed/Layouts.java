@@ -90,4 +90,17 @@ public final class Layouts {
 
     /** ComponentActivity's default content layout params (wrap content both ways). */
     public static final android.view.ViewGroup.LayoutParams defaultParams = new android.view.ViewGroup.LayoutParams(-2, -2);
+
+    /** Arrangement.Start, the Row default, as ReaderComponents reads it. */
+    public static final HorizontalArrangement defaultArrangement = Arrangement.START;
+
+    /** padding(start, top, end, bottom) with padding$default's mask, as ReaderComponents calls it. */
+    public static Modifier2 paddingEach(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEach(modifier, start, top, end, bottom);
+    }
+
+    /** Modifier.selectable(selected, role, onClick): the click selects, so the element keeps onClick. */
+    public static Modifier2 selectable(Modifier2 modifier, boolean selected, SemanticRole role, kotlin.jvm.functions.Function0 onClick) {
+        return modifier.then(new ClickableElement(true, onClick, null));
+    }
 }

@@ -6,4 +6,7 @@ public final class ModifierRoot {
 
     private ModifierRoot() {
     }
+
+    /** The same empty modifier, as ReaderComponents reads it. */
+    public static final EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
 }

@@ -16,4 +16,6 @@ public final class PropertyKeys {
 
     private PropertyKeys() {
     }
+
+    public static final PropertyKey contentDescription = new PropertyKey("ContentDescription");
 }

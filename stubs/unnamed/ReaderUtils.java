@@ -193,4 +193,9 @@ public final class ReaderUtils {
         }
         return jClass;
     }
+
+    /** heightIn(min = min) with heightIn$default's mask, as ReaderComponents names it. */
+    public static Modifier2 minSize(Modifier2 modifier, float min, int defaults) {
+        return minHeight(modifier, min, defaults);
+    }
 }

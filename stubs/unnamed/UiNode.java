@@ -7,4 +7,7 @@ public final class UiNode {
     /** The companion and its node factory, as BookEditScreen and LocaleUi read them. */
     public static final NodeOps companion = COMPANION;
     public static final kotlin.jvm.functions.Function0 FACTORY = LayoutNode.CONSTRUCTOR;
+
+    /** The companion, as ReaderComponents reads it. */
+    public static final NodeOps Companion = COMPANION;
 }

@@ -17,4 +17,8 @@ public final class Updater {
     /** Follows the key-hash set, as ReadingScreensKt names it; set has already applied the hash. */
     public static void applyNode(Composer composer) {
     }
+
+    /** Follows the key-hash set, as ReaderComponents names it; set has already applied the hash. */
+    public static void applyKeyHash(Composer composer) {
+    }
 }

@@ -10,14 +10,17 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class ReaderComponents {
     /**
      * The radius of 17 is half of the 34 minimum passed to minSize in ChapterLabel. The same shape
      * clips the background and draws the border, so the two outlines match.
      */
-    public static final CornerShape textStyle = Shapes.rounded(17.0f);
+    public static final RoundedShape textStyle = Shapes.rounded(17.0f);
 
-    public static final void ChapterLabel(final String title, final String subtitle, final Integer result, final boolean selected, final Supplier onClick, Composer composer, final int flags) {
+    public static final void ChapterLabel(final String title, final String subtitle, final Integer result, final boolean selected, final Function0 onClick, Composer composer, final int flags) {
         composer.startRestartGroup(-182856775);
         // Each parameter has its own bit group: the higher value (4, 32, 256, 2048, 16384) means
         // changed and the lower one unchanged. A new subtitle with nothing else changed sets 32
@@ -27,12 +30,12 @@ public abstract class ReaderComponents {
         // Masked with 0x2493, the mask equals 9362 only when all five parameters report unchanged
         // and bit 0 is clear, so the composer may skip the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ReaderColors colors = (ReaderColors) composer.consume(ReaderTheme.localColors);
+            k34 colors = (k34) composer.consume(ReaderTheme.localColors);
             TypefaceFamily fontFamily = ReaderTheme.fontFamily();
             long fontSize = ExceptionUtils.toSp(14);
-            TextAppearance chapterTitleStyle = new TextAppearance(0L, fontSize, TextWeight.semiBold, fontFamily, 0L, null, 0, 0L, 16777177);
-            VerticalAlign alignment = Alignments.centerVertically;
-            HorizontalArrangement startArrangement = Arrangements.start;
+            TextStyleSpec chapterTitleStyle = new TextStyleSpec(0L, fontSize, FontWeightValue.SEMI_BOLD, fontFamily, 0L, null, 0, 0L, 16777177);
+            VerticalAlignment alignment = Alignments.centerVertically;
+            HorizontalArrangement startArrangement = Arrangement.START;
             Modifier2 m = Backgrounds.background(Clipping.clip(ReaderUtils.minSize(ModifierRoot.INSTANCE, 34.0f, 2), textStyle), colors.surface, BasicShapes.rectangle);
             Modifier2 oVar = EmptyModifier.INSTANCE;
             // The 12% alpha foreground tint is chained after the surface background, so it draws
@@ -53,7 +56,7 @@ public abstract class ReaderComponents {
                 composer.updateRememberedValue(remembered);
             }
             AtomicInteger atomicInteger = Semantics.idCounter;
-            Modifier2 modifier2 = Layouts.padding(m2.then(new SemanticsModifier((Invokable) remembered)), 14.0f, 8.0f);
+            Modifier2 modifier2 = Layouts.padding(m2.then(new SemanticsModifier((Function1) remembered)), 14.0f, 8.0f);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Layouts.defaultArrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocals();
@@ -82,7 +85,7 @@ public abstract class ReaderComponents {
                 composer.startReplaceGroup(-2091101623);
                 // For a result of 12 this renders "12" in the title style at medium weight.
                 String countText = String.valueOf(result.intValue());
-                TextAppearance countStyle = TextAppearance.copy(chapterTitleStyle, 0L, 0L, TextWeight.medium, null, 0L, 0, 0L, null, 16777147);
+                TextStyleSpec countStyle = TextStyleSpec.copyWith(chapterTitleStyle, 0L, 0L, FontWeightValue.MEDIUM, null, 0L, 0, 0L, null, 16777147);
                 TextLabel.render(countText, Layouts.paddingEach(EmptyModifier.INSTANCE, 6.0f, 0.0f, 0.0f, 0.0f, 14), colors.foreground, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 48, 0, 131064);
                 composer.endGroup(false);
             } else {
@@ -103,8 +106,8 @@ public abstract class ReaderComponents {
      * sections, now and onBack are null-checked through getClass. When defaultMask bit 32 is set,
      * onNext is replaced by a remembered default.
      */
-    public static final void ChapterList(final List sections, final Object insets, final Invokable now, final Invokable onBack, final Invokable messages, Invokable onNext, Composer composer, final int flags, final int defaultMask) {
-        Invokable syncActivity = onNext;
+    public static final void ChapterList(final List sections, final Object insets, final Function1 now, final Function1 onBack, final Function1 messages, Function1 onNext, Composer composer, final int flags, final int defaultMask) {
+        Function1 syncActivity = onNext;
         sections.getClass();
         now.getClass();
         onBack.getClass();
@@ -146,7 +149,7 @@ public abstract class ReaderComponents {
                         remembered = new DefaultAction((byte) 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    syncActivity = (Invokable) remembered;
+                    syncActivity = (Function1) remembered;
                 }
             } else {
                 composer.skipToGroupEnd();
@@ -160,7 +163,7 @@ public abstract class ReaderComponents {
         }
         // The restart object gets the resolved onNext together with the original flags and
         // defaultMask.
-        final Invokable syncActivity2 = syncActivity;
+        final Function1 syncActivity2 = syncActivity;
         RestartScope AddLastMonthButton = composer.endRestartGroup();
         if (AddLastMonthButton != null) {
             AddLastMonthButton.block = new ChapterListRestart(sections, insets, now, onBack, messages, syncActivity2, flags, defaultMask);

@@ -24,6 +24,8 @@ public final class k34 {
     public final long secondary;
     public final long outline;
     public final long surface;
+    /** The text color, as ReaderComponents' chapter chips read it. */
+    public final long foreground;
     public final long iconTint;
     public final long textPrimary;
     public final long textMuted;
@@ -64,6 +66,7 @@ public final class k34 {
         this.secondary = this.b;
         this.outline = this.b;
         this.surface = this.e;
+        this.foreground = this.c;
         this.iconTint = this.c;
         this.textPrimary = this.c;
         this.textMuted = this.b;

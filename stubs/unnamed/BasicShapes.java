@@ -1,0 +1,9 @@
+// Stand-in for foundation's RectangleShape, as ReaderComponents reads it.
+package unnamed;
+
+public final class BasicShapes {
+    public static final Shape rectangle = ModifierExtras.rectangle;
+
+    private BasicShapes() {
+    }
+}
