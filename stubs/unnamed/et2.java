@@ -3,7 +3,9 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class et2 implements re1 {
+import kotlin.jvm.functions.Function1;
+
+public final class et2 implements Function1 {
     public final Object state;
     public final Object extra;
     public final byte kind;
@@ -15,7 +17,7 @@ public final class et2 implements re1 {
     }
 
     @Override
-    public Object a(Object arg) {
+    public Object invoke(Object arg) {
         u54 recomposer = (u54) state;
         Throwable cause = (Throwable) extra;
         Throwable end = (Throwable) arg;

@@ -14,7 +14,7 @@ public final class u54 {
 
     /** The state lock (c), the effect job (d), the state (u), the pending work (r) and the close cause (e). */
     public final Object c = new Object();
-    public ez1 d;
+    public kotlinx.coroutines.Job d;
     public final ls4 u = new ls4(q54.Inactive);
     public Object r;
     public Throwable e;

@@ -9,6 +9,11 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Dispatches on opcode, and each case casts state to its own type. An opcode must be paired with
  * the state type its case expects, or the cast throws ClassCastException.
@@ -263,12 +268,11 @@ public final class SwitchInvokable implements re1 {
                 // updated.
                 List updated = new ArrayList(a30.V(items, 10));
 
-                for (BookItem item : (Iterable<BookItem>) items) {
-                    boolean selected = item.selected;
+                for (Book item : (Iterable<Book>) items) {
+                    boolean selected = item.favorite;
                     String key = item.id;
                     if (selected != selectedIds.contains(key)) {
-                        item = BookItem.copy(item, null, null, null, null, 0.0, null, selectedIds.contains(key), null, null, null, null,
-                                null, null, null, null, false, false, 16769023);
+                        item = item.withFavorite(selectedIds.contains(key));
                     }
 
                     updated.add(item);
@@ -277,14 +281,14 @@ public final class SwitchInvokable implements re1 {
                 return updated;
             }
             case 14: {
-                BookItem item = (BookItem) this.state;
+                Book item = (Book) this.state;
                 return z20.x0((List) arg, item);
             }
             case 15:
                 return ((MatchGroupCollection) this.state).group((Integer) arg);
             case 16: {
-                i73 job = (i73) this.state;
-                job.g(null);
+                Mutex job = (Mutex) this.state;
+                job.unlock(null);
                 return uf5.a;
             }
             case 17:
@@ -321,9 +325,9 @@ public final class SwitchInvokable implements re1 {
                 return new wl3(scope.a.l, owner);
             }
             case 22: {
-                hk4 source = (hk4) this.state;
+                SerialDescriptor source = (SerialDescriptor) this.state;
                 int index = (Integer) arg;
-                return source.f(index) + ": " + source.i(index).a();
+                return source.getElementName(index) + ": " + source.getElementDescriptor(index).getSerialName();
             }
             case 23: {
                 xf3 node = (xf3) this.state;
@@ -358,11 +362,11 @@ public final class SwitchInvokable implements re1 {
                 eb1 font = (eb1) this.state;
                 q53 spec = (q53) arg;
                 String name = font.a;
-                zu1 weights = font.b;
+                IntRange weights = font.b;
                 q53.a(spec, "fonts/" + name);
                 spec.c = font.c ? bc1.ITALIC : bc1.NORMAL;
-                int minWeight = weights.i;
-                int maxWeight = weights.j;
+                int minWeight = weights.getFirst();
+                int maxWeight = weights.getLast();
                 // A single weight must equal the i of some gc1.k entry; otherwise the call fails
                 // and returns null. A range is used as a whole.
                 if (minWeight == maxWeight) {
@@ -376,7 +380,7 @@ public final class SwitchInvokable implements re1 {
                         }
 
                         weight = (gc1) iterator.next();
-                    } while (weight.i != weights.i);
+                    } while (weight.i != weights.getFirst());
 
                     spec.d = new gx0(weight);
                 } else {
@@ -407,16 +411,16 @@ public final class SwitchInvokable implements re1 {
                 CancellationException cancellation = new CancellationException("Recomposer effect job completed");
                 cancellation.initCause(cause);
                 synchronized(recomposer.c) {
-                    ez1 job = recomposer.d;
+                    Job job = recomposer.d;
                     // When job d exists, the state moves to ShuttingDown, the job is cancelled, r
                     // is cleared and a completion handler is attached. Otherwise the cancellation
                     // is stored in e and the state goes straight to ShutDown.
                     if (job != null) {
                         ls4 stateFlow = recomposer.u;
                         stateFlow.j(null, q54.ShuttingDown);
-                        job.a(cancellation);
+                        job.cancel(cancellation);
                         recomposer.r = null;
-                        job.h(new et2(recomposer, cause, (byte) 15));
+                        job.invokeOnCompletion(new et2(recomposer, cause, (byte) 15));
                     } else {
                         recomposer.e = cancellation;
                         ls4 stateFlow = recomposer.u;
