@@ -19,4 +19,8 @@ public abstract class lb2 {
     public static void W(lb2 node, boolean forceRequest, int mask) {
         ((LayoutNode) node).invalidateLayout(forceRequest);
     }
+
+    /** Remeasurement.forceRemeasure; nothing is measured in this stand-in. */
+    public void k() {
+    }
 }
