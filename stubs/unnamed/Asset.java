@@ -7,4 +7,9 @@ public abstract class Asset {
     protected Asset(AssetFormat format) {
         this.format = format;
     }
+
+    /** The format, under the name the parsers read. */
+    public AssetFormat getTypes() {
+        return format;
+    }
 }

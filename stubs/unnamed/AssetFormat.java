@@ -12,4 +12,22 @@ public class AssetFormat {
 
     /** The format's file extension, such as "epub", or null when it has none. */
     public String fileExtension;
+
+    /** The format's media type, or null when it is not known. */
+    public MediaKind mediaType;
+
+    /** The specifications, as the parsers read them. */
+    public Set<FormatTrait> getTraits() {
+        return specifications;
+    }
+
+    /** True when the format conforms to at least one of the given specifications. */
+    public boolean conformsToAny(Set<FormatTrait> traits) {
+        for (FormatTrait trait : traits) {
+            if (specifications.contains(trait)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

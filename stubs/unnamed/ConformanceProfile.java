@@ -9,6 +9,9 @@ public final class ConformanceProfile implements Parcelable {
     public static final ConformanceProfile DIVINA = new ConformanceProfile("https://readium.org/webpub-manifest/profiles/divina");
     public static final ConformanceProfile EPUB = new ConformanceProfile("https://readium.org/webpub-manifest/profiles/epub");
     public static final ConformanceProfile PDF = new ConformanceProfile("https://readium.org/webpub-manifest/profiles/pdf");
+    /** The audio and image parsers name the audiobook and divina profiles AUDIO and BITMAP. */
+    public static final ConformanceProfile AUDIO = AUDIOBOOK;
+    public static final ConformanceProfile BITMAP = DIVINA;
 
     public static final Parcelable.Creator<ConformanceProfile> CREATOR = new Parcelable.Creator<ConformanceProfile>() {
         @Override

@@ -7,4 +7,9 @@ public final class Haptics {
     public final void performHapticFeedback(int type) {
         lastType = type;
     }
+
+    /** performHapticFeedback under the name the pitch gesture calls. */
+    public final void performFeedback(int type) {
+        performHapticFeedback(type);
+    }
 }

@@ -18,4 +18,7 @@ class InteractionSource {
     suspend fun emit(interaction: Any?) = interactions.emit(interaction)
 
     fun tryEmit(interaction: Any?): Boolean = interactions.tryEmit(interaction)
+
+    /** tryEmit under the name the pitch gesture calls. */
+    fun publish(interaction: Any?): Boolean = tryEmit(interaction)
 }

@@ -44,7 +44,7 @@ public final class ListUtils {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
-    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+    public static <T> java.util.List<T> sortedWith(Iterable<T> items, java.util.Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
@@ -72,6 +72,11 @@ public final class ListUtils {
 
     /** CollectionsKt.first(List). */
     public static Object first(List items) {
+        return CollectionsKt.first(items);
+    }
+
+    /** CollectionsKt.first(Iterable). */
+    public static Object first(Iterable items) {
         return CollectionsKt.first(items);
     }
 }

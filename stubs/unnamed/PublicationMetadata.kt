@@ -31,6 +31,12 @@ data class PublicationMetadata(
     @JvmField val belongsToSeries: List<Contributor> = emptyList(),
     @JvmField val tdm: TdmPolicy? = null,
 ) {
+    /** Metadata(...) with Kotlin's default mask, as the audio and image parsers call it. */
+    constructor(
+        identifier: String?, profiles: Set<ConformanceProfile>, localizedTitle: LocalizedText?,
+        localizedSortAs: LocalizedText?, localizedSubtitle: LocalizedText?, modified: Date?, defaults: Int,
+    ) : this(identifier, profiles, localizedTitle, localizedSortAs, localizedSubtitle, modified)
+
     /** The metadata as a Readium Web Publication Manifest writes it; empty values are left out. */
     fun toJson(): JSONObject = JSONObject().apply {
         putOpt("identifier", identifier)

@@ -15,6 +15,12 @@ open class Repository(
     suspend fun positions(): List<BookLocator> =
         (services.find(PlanProvider::class) as PlanProvider?)?.getPlan()?.flatten() ?: emptyList()
 
+    /** The resource a link points to, read as UTF-8 text; null when there is none or it can't be read. */
+    suspend fun loadText(link: CartItem): String? {
+        val resource = get(link) ?: return null
+        return resource.use { (it.read(null).valueOrNull() as ByteArray?)?.toString(Charsets.UTF_8) }
+    }
+
     /** Closes the container, and with it the file it reads. */
     override fun close() {
         container?.close()

@@ -5,3 +5,4 @@ typealias Outcome = t95
 typealias OutcomeSuccess = s95
 typealias OutcomeFailure = r95
 typealias IoResult = t95
+typealias ErrorResult = s95

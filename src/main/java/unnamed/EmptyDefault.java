@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-/** The Sort & Filter sheet's fixed lambdas; kind picks one: the two semantics blocks and the option labels. */
-public final class EmptyDefault implements Function1 {
+/** The Sort & Filter sheet's fixed lambdas (the two semantics blocks and the option labels) and the audio parser's (14, 15); kind picks one. */
+public final class EmptyDefault implements re1 {
     private static final String[] SORT_LABELS = {"Newest First", "Oldest First", "By Book"};
 
     public final byte kind;
@@ -14,8 +13,19 @@ public final class EmptyDefault implements Function1 {
     }
 
     @Override
+    public Object a(Object value) {
+        return invoke(value);
+    }
+
+    @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 14:
+                // The audio parser's locator service factory: no audio locator service is kept here.
+                return null;
+            case 15:
+                // The audio parser's entry filter, as the image parser's.
+                return !DefaultFilter.isHiddenOrThumbs((DocumentInfo) value);
             case 22:
                 // Sort options carry no description line.
                 return null;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import java.util.regex.Pattern
+import unnamed.CartItem as ReadingPosition
 
 /**
  * Maps a list of TOC links to 1-based spine positions, handling both synthetic PDF links

@@ -1,6 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as LiveValue
 import kotlin.math.abs
+import unnamed.Haptics as ReaderHost
+import unnamed.InteractionSource as MutableSinks
+import unnamed.PassPhase as EventPass
+import unnamed.PressInteraction as PressStart
 import kotlin.math.roundToInt
 
 /**

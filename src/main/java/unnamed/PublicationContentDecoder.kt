@@ -1,6 +1,22 @@
 package unnamed
 
 import android.os.Parcelable
+import unnamed.Asset as DecodeInput
+import unnamed.AssetFormat as ResourceTypes
+import unnamed.ConformanceProfile as ContentProfile
+import unnamed.ContainerAsset as DecodeRequest
+import unnamed.ContentError as NestedError
+import unnamed.DocumentInfo as ResourceUrl
+import unnamed.FileStore as ContentLocator
+import unnamed.FormatNotSupported as NoMatch
+import unnamed.MediaKind as MimeType
+import unnamed.ParseContext as DecodeOptions
+import unnamed.PublicationBuilder as ManifestResult
+import unnamed.PublicationMetadata as ManifestMetadata
+import unnamed.ReadFailure as ErrorKind
+import unnamed.ResourceAsset as ContentInput
+import unnamed.UnexpectedReadError as DecodeError
+import unnamed.fh as ContainerReader
 
 /**
  * The supported traits are fixed at construction: value 1 selects image formats, and every other
@@ -86,7 +102,7 @@ class PublicationContentDecoder(val source: ContainerReader, val imageLoaderReso
                 } else {
                     // The opened content serves as the locator, and its first element is the only
                     // resource.
-                    val content = CloseableUtils.open(input)
+                    val content = CloseableUtils.publicationScope(input)
                     val first = ListUtils.first(content)
                     result = buildAudioResult(content, ListFactory.listOf(ValuePair(first, resource)))
                 }
@@ -103,7 +119,7 @@ class PublicationContentDecoder(val source: ContainerReader, val imageLoaderReso
                 if (!resource.conformsToAny(traits)) {
                     result = WrappedValue(NoMatch())
                 } else {
-                    val content = CloseableUtils.open(input)
+                    val content = CloseableUtils.publicationScope(input)
                     val first = ListUtils.first(content)
                     result = buildBitmapResult(content, ListFactory.listOf(ValuePair(first, resource)))
                 }
@@ -126,7 +142,7 @@ class PublicationContentDecoder(val source: ContainerReader, val imageLoaderReso
         val locator = request.locator
         // An ErrorResult here carries a map of formats per link, and a WrappedValue carries a
         // DecodeError.
-        val outcome = CloseableUtils.inspect(this.source, locator, EmptyDefault(15))
+        val outcome = CloseableUtils.resolveEach(this.source, locator, EmptyDefault(15))
         if (outcome is ErrorResult) {
             val formats = outcome.value as Map<*, *>
             val matched = ArrayList<ValuePair>()
@@ -178,7 +194,7 @@ class PublicationContentDecoder(val source: ContainerReader, val imageLoaderReso
             return WrappedValue(NoMatch())
         }
         val locator = request.locator
-        val outcome = CloseableUtils.inspect(this.source, locator, DefaultFilter(10))
+        val outcome = CloseableUtils.resolveEach(this.source, locator, DefaultFilter(10))
         if (outcome is ErrorResult) {
             val formats = outcome.value as Map<*, *>
             val matched = ArrayList<ValuePair>()

@@ -47,6 +47,8 @@ public abstract class ReaderPanels {
      * Read-aloud speed multipliers from 0.75 to 2.0 in steps of 0.25, in ascending order.
      */
     public static final List PLAYBACK_SPEEDS = ComposeUtil.listOf(new Double[]{Double.valueOf(0.75d), Double.valueOf(1.0d), Double.valueOf(1.25d), Double.valueOf(1.5d), Double.valueOf(1.75d), Double.valueOf(2.0d)});
+    /** The presets a tap on the rate control steps through (PitchCorrectionLambda). */
+    public static final List<Double> pitchSteps = PLAYBACK_SPEEDS;
     public static final float ICON_SIZE = 18.0f;
     public static final float ICON_BUTTON_SIZE = 44.0f;
     public static final float ROW_HEIGHT = 56.0f;

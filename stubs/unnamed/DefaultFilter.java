@@ -1,0 +1,25 @@
+// Stands in for the image parser's entry filter (kind 10): entries other than hidden files and Thumbs.db are sniffed.
+package unnamed;
+
+public final class DefaultFilter implements re1 {
+    public final byte kind;
+
+    public DefaultFilter(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object value) {
+        return !isHiddenOrThumbs((DocumentInfo) value);
+    }
+
+    /** True for a file name starting with "." and for Thumbs.db. */
+    static boolean isHiddenOrThumbs(DocumentInfo url) {
+        String path = url.getPath();
+        if (path == null) {
+            return false;
+        }
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        return name.startsWith(".") || name.equals("Thumbs.db");
+    }
+}
