@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-// Asks the collection store to fetch the given entry.
+// Puts the given entry on the shelf, or takes it off it, through the collection store.
 class FetchBookJob(
     private val repository: LibraryViewModel,
     private val request: BookCollection,
@@ -10,10 +10,10 @@ class FetchBookJob(
     private val forceRefresh: Boolean
 ) {
     suspend fun run(scope: CoroutineScope) {
-        // The label carries the collection title, the entry's author and the refresh flag.
-        val store = repository.repository.getCollectionStore()
-        val title = request.title
-        val book = target.author
-        store.fetch(PageLabel(title, book, forceRefresh))
+        // The label carries the shelf id, the entry's id and whether the entry goes on the shelf.
+        val store = repository.app.getShelves()
+        val title = request.id
+        val book = target.id
+        store.update(PageLabel(title, book, forceRefresh))
     }
 }
