@@ -74,6 +74,11 @@ public final class CoroutineLauncher {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** A lateinit property read before it was set. */
+    public static void require(String name) {
+        throwUninitializedProperty(name);
+    }
+
     /** Intrinsics.areEqual, as the reflect member listing calls it. */
     public static boolean sameType(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

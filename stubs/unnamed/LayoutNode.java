@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LayoutNode {
+public final class LayoutNode extends lb2 {
     /** The factory composables pass to createNode. */
     public static final Function0 CONSTRUCTOR = LayoutNode::new;
 
@@ -46,5 +46,12 @@ public final class LayoutNode {
     /** invalidateLayout(forceRequest): asks for a new layout pass. */
     public final void invalidateLayout(boolean forceRequest) {
         layoutRequested = true;
+    }
+
+    /** Set when the node's layer must be drawn again; nothing draws here, so it is only kept. */
+    public boolean layerInvalid;
+
+    public void invalidateLayer() {
+        layerInvalid = true;
     }
 }
