@@ -92,11 +92,6 @@ public final class CartItem implements JsonSerializable {
         return Uri.parse(href);
     }
 
-    /** Link(href, mediaType, title, rels, properties) with Kotlin's default mask, from a resource Url. */
-    public CartItem(DocumentInfo href, MediaKind mediaType, String title, Set rels, JsonSerializable properties, int defaults) {
-        this(href.href, mediaType, title, rels, properties, null, null);
-    }
-
     /** Link.copy with Kotlin's default mask: a clear bit 2, 3 or 4 replaces the title, rels or properties. */
     public static CartItem copyWith(CartItem link, String title, Set rels, JsonSerializable properties, int defaults) {
         return new CartItem(link.href, link.mediaType, (defaults & 4) == 0 ? title : link.title,
