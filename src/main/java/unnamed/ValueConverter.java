@@ -112,8 +112,8 @@ public final class ValueConverter implements re1 {
             return null;
          }
          case 10: {
-            Axis axis = (Axis) value;
-            return axis == Axis.VERTICAL ? "Vertical" : "Horizontal";
+            Orientation axis = (Orientation) value;
+            return axis == Orientation.VERTICAL ? "Vertical" : "Horizontal";
          }
          case 11: {
             ContentScale fitMode = (ContentScale) value;
