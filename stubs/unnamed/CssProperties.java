@@ -10,4 +10,18 @@ public final class CssProperties {
     public Map<String, String> toCssMap() {
         return new LinkedHashMap<>(values);
     }
+
+    public Map<String, String> toMap() {
+        return toCssMap();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CssProperties && values.equals(((CssProperties) other).values);
+    }
+
+    @Override
+    public int hashCode() {
+        return values.hashCode();
+    }
 }

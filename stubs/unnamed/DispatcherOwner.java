@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface DispatcherOwner {
+    /** Runs when a back event ends with no handler to take it (the dispatcher's fallbackOnBackPressed). */
+    void onFallback();
 }

@@ -36,6 +36,12 @@ public class EpubNavigatorHost {
         }
     }
 
+    /** A page is laid out and in place: any pending load is over. */
+    public void finish() {
+        loadState = IdleLoad.INSTANCE;
+        onLoadStateChanged();
+    }
+
     public void runScript(RunScriptCommand command) {
         scripts.add(command);
         if (command.scope instanceof ScriptTarget) {

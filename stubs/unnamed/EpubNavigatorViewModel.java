@@ -23,6 +23,9 @@ public final class EpubNavigatorViewModel extends ViewModel {
     public final Map<String, List<Object>> actions = new LinkedHashMap<>();
     /** How the resources are laid out: scrolled or paginated, and the page direction. */
     public final EpubPresentation.Holder presentation = new EpubPresentation.Holder(new EpubPresentation(false, ReadingProgression.LTR));
+    /** The settings the page fragments lay their resources out with. */
+    public final ReaderSettingsState.Holder settings = new ReaderSettingsState.Holder(
+            new ReaderSettingsState(new PageLayout(null, StylesheetList.Default, ReadingProgression.LTR)));
 
     public EpubNavigatorViewModel(Object settings) {
         this.i = StateFlowKt.MutableStateFlow(settings);

@@ -14,6 +14,7 @@ import android.webkit.WebViewClient
 import android.widget.FrameLayout
 import java.io.ByteArrayInputStream
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -38,10 +39,25 @@ class EpubReaderFragment(
     private val model = EpubNavigatorViewModel(preferences)
     private val inputListeners = CopyOnWriteArrayList<VisualReader.InputListener>()
     private val decorations = LinkedHashMap<String, List<*>>()
-    private var webView: R2WebView? = null
+    var webView: R2WebView? = null
     private var shownHref: String? = null
 
     fun settingsModel(): EpubNavigatorViewModel = model
+
+    /** The navigator that holds this page; the stand-in is both. */
+    fun navigatorFragment(): EpubReaderFragment? = this
+
+    fun viewModel(): EpubNavigatorViewModel = model
+
+    /**
+     * Moves the web view to the locator's progression in the layout's direction (an RTL resource
+     * starts at its right edge), paginated or scrolled as the presentation says; never suspends.
+     */
+    fun applyLayout(web: R2WebView, layout: PageLayout, locator: BookLocator?, continuation: Continuation<Any?>): Any? {
+        val progression = locator?.locations?.progression ?: return Unit
+        web.scrollToPosition(progression, model.presentation.state.value.scroll, layout.readingProgression == ReadingProgression.RTL)
+        return Unit
+    }
 
     /** The view that holds the web view of the resource shown. */
     fun webViewHolder(): View? = view

@@ -32,4 +32,9 @@ public final class ErrorLog {
     public static void reportError(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A misuse that is only reported: logs the message as a warning. */
+    public static void warn(String message) {
+        android.util.Log.w("NavigationEvent", message);
+    }
 }

@@ -7,4 +7,8 @@ public abstract class NavigationHandler {
     public boolean enabled = true;
 
     public abstract void onEventStarted(NavigationEvent event);
+
+    /** The back gesture it was given was cancelled (onBackCancelled); nothing to undo by default. */
+    public void release() {
+    }
 }

@@ -5,13 +5,13 @@ import java.util.List;
 
 public final class l44 {
     public final PageLayout a;
-    public final Object b;
+    public final CssProperties b;
     public final yg5 c;
     public final List<mb1> d;
     public final Object e;
     public final Object f;
 
-    public l44(PageLayout layout, Object rsProperties, yg5 userProperties, List<mb1> fontFamilyDeclarations,
+    public l44(PageLayout layout, CssProperties rsProperties, yg5 userProperties, List<mb1> fontFamilyDeclarations,
             Object googleFonts, Object assetsBaseHref) {
         this.a = layout;
         this.b = rsProperties;

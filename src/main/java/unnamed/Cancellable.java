@@ -13,27 +13,27 @@ public abstract class Cancellable {
         MultiRoleHandler dispatcher = this.dispatcher;
         if (dispatcher != null) {
             if (!this.attached) {
-                dispatcher.withCapability(this, null);
+                dispatcher.startEvent(this, null);
             }
-            TargetState target = (TargetState) dispatcher.target;
-            SourceState source = (SourceState) dispatcher.source;
+            HandlerRegistry target = (HandlerRegistry) dispatcher.target;
+            DispatcherOwner source = (DispatcherOwner) dispatcher.source;
             // Target state is reset only when this input is the active one and activeIndex is -1.
             // Otherwise only attached is cleared.
-            if (equals(target.activeInput) && -1 == target.activeIndex) {
-                ResultStateHolder request = target.request;
+            if (equals(target.activeInput) && -1 == target.activeDirection) {
+                NavigationHandler request = target.activeHandler;
                 if (request == null) {
-                    request = target.createRequest(-1);
+                    request = target.findHandler(-1);
                 }
-                target.request = null;
-                target.activeIndex = 0;
+                target.activeHandler = null;
+                target.activeDirection = 0;
                 target.activeInput = null;
                 // If createRequest also gave null, the source task runs in place of a release.
                 if (request == null) {
-                    ((TaskHolder) source.handle).task.run();
+                    source.onFallback();
                 } else {
                     request.release();
                 }
-                target.stateHolder.setState(null, InputState.IDLE);
+                target.transitions.setValue(null);
             }
             this.attached = false;
             return;

@@ -108,7 +108,7 @@ public final class ComposeSheetLambda implements Function4 {
                                 dismissAction = new StateAction(selectedCategory, (byte) 14);
                                 composer.updateRememberedValue(dismissAction);
                             }
-                            ReaderPanels.FontMenu(isCurrent, fonts, currentFont, onSelect, (Function0) dismissAction, colors,
+                            ReaderPanels.FontMenu(isCurrent, fonts, currentFont, onSelect, (Function0) dismissAction, ReaderPanels.toReaderColors(colors.l ? ReaderTheme2.DARK : ReaderTheme2.LIGHT),
                                     composer, 25088);
                             composer.endGroup(false);
                         } else {
