@@ -4,6 +4,10 @@ package unnamed;
 public final class IncompleteStateException extends RuntimeException {
     public final int kind;
 
+    public IncompleteStateException() {
+        this(0);
+    }
+
     public IncompleteStateException(int kind) {
         super("The value isn't complete yet");
         this.kind = kind;

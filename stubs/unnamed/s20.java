@@ -153,4 +153,22 @@ public final class s20 {
         long high = readRawLittleEndian32() & 0xFFFFFFFFL;
         return low | high << 32;
     }
+
+    /** pushLimit: reads stop this many bytes on; the old limit is returned for popLimit. */
+    public final int pushLimit(int byteLimit) throws IOException {
+        if (byteLimit < 0 || position + byteLimit > limit) {
+            throw new nw1("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
+        }
+        int old = limit;
+        limit = position + byteLimit;
+        return old;
+    }
+
+    public final void popLimit(int oldLimit) {
+        limit = oldLimit;
+    }
+
+    public final int bytesUntilLimit() {
+        return limit - position;
+    }
 }

@@ -134,6 +134,27 @@ public final class t20 {
         C(bytes);
     }
 
+    public static int messageSize(int field, m1 message) {
+        return computeMessageSize(field, message);
+    }
+
+    /** computeInt32SizeNoTag. */
+    public static int int32Size(int value) {
+        return varintSize(value);
+    }
+
+    public final void writeRawVarint(int value) {
+        writeRawVarint32(value);
+    }
+
+    public final void writeInt32NoTag(int value) {
+        writeRawVarint32(value);
+    }
+
+    public final void writeRaw(aw bytes) {
+        C(bytes);
+    }
+
     public final void writeRawLittleEndian32(int value) {
         for (int shift = 0; shift < 32; shift += 8) {
             buffer.write(value >>> shift);

@@ -12,4 +12,12 @@ public final class yv extends ByteArrayOutputStream {
     public final aw toByteData() {
         return c();
     }
+
+    public final aw toChunk() {
+        return c();
+    }
+
+    public final aw toByteSeq() {
+        return c();
+    }
 }

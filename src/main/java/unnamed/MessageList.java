@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class MessageList extends LiteMessage {
+public final class MessageList extends bh1 {
    /**
     * Bit 1 records that `count` was set; `count` is written and counted in the size only when this
     * bit is set.
@@ -33,7 +33,7 @@ public final class MessageList extends LiteMessage {
    public int memoizedSerializedSize;
    public static final MessageList DEFAULT_INSTANCE;
    public static final MessageParser PARSER = new MessageParser((byte)5);
-   public final ByteChunk unknownFields;
+   public final aw unknownFields;
 
    static {
       // The default instance has no count bit and an empty list.
@@ -46,29 +46,29 @@ public final class MessageList extends LiteMessage {
    public MessageList() {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteChunk.EMPTY;
+      this.unknownFields = aw.EMPTY;
    }
 
    public MessageList(MessageListBuilder builder) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = builder.unknownFields;
+      this.unknownFields = builder.i;
    }
 
-   public MessageList(InputReader input, ExtensionSet extensions) {
+   public MessageList(s20 input, e51 extensions) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       try {
          boolean done = false;
          this.count = 0;
          this.items = Collections.EMPTY_LIST;
-         ChunkOutput unknownOutput = new ChunkOutput();
-         OutputWriter unknownWriter = OutputWriter.newInstance(unknownOutput, 1);
+         yv unknownOutput = new yv();
+         t20 unknownWriter = t20.newInstance(unknownOutput, 1);
          int mutableBits = 0;
          try {
             while (!done) {
                if (false) {
-                  throw (MessageParseException) null;
+                  throw (nw1) null;
                }
                // A tag of 0 means end of input and stops the loop.
                int tag = input.readTag();
@@ -101,14 +101,14 @@ public final class MessageList extends LiteMessage {
 
                done = true;
             }
-         } catch (MessageParseException e) {
+         } catch (nw1 e) {
             // Attaches the partly built message to the exception so a caller can inspect what was
             // read.
-            e.unfinished = this;
+            e.i = this;
             throw e;
          } catch (IOException e) {
-            MessageParseException wrapped = new MessageParseException(e.getMessage());
-            wrapped.unfinished = this;
+            nw1 wrapped = new nw1(e.getMessage());
+            wrapped.i = this;
             throw wrapped;
          } finally {
             // Runs in `finally`, so the list is frozen and the unknown bytes are kept even when
@@ -166,11 +166,11 @@ public final class MessageList extends LiteMessage {
          if ((this.bitField0 & 1) == 1) {
             // Field 1 is counted only when it is set. For example, count 5 with no items and no
             // unknown bytes gives the tag byte plus a one-byte varint, 2 bytes in total.
-            size = OutputWriter.computeInt32Size(1, this.count);
+            size = t20.computeInt32Size(1, this.count);
          }
 
          for (int index = 0; index < this.items.size(); ++index) {
-            size += OutputWriter.computeMessageSize(2, (BaseMessage)this.items.get(index));
+            size += t20.computeMessageSize(2, (m1)this.items.get(index));
          }
 
          size = this.unknownFields.size() + size;
@@ -180,7 +180,7 @@ public final class MessageList extends LiteMessage {
    }
 
    @Override
-   public final void writeTo(OutputWriter output) {
+   public final void writeTo(t20 output) {
       // Computes and caches the size before writing.
       this.getSerializedSize();
       if ((this.bitField0 & 1) == 1) {
@@ -188,21 +188,21 @@ public final class MessageList extends LiteMessage {
       }
 
       for (int index = 0; index < this.items.size(); ++index) {
-         output.writeMessage(2, (BaseMessage)this.items.get(index));
+         output.writeMessage(2, (m1)this.items.get(index));
       }
 
       output.writeRaw(this.unknownFields);
    }
 
    @Override
-   public final MessageBuilder newBuilder() {
+   public final wg1 newBuilderForType() {
       MessageListBuilder builder = new MessageListBuilder((byte)0);
       builder.items = Collections.EMPTY_LIST;
       return builder;
    }
 
    @Override
-   public final MessageBuilder toBuilder() {
+   public final wg1 toBuilder() {
       MessageListBuilder builder = new MessageListBuilder((byte)0);
       builder.items = Collections.EMPTY_LIST;
       // Starts from an empty list so that `mergeFrom` copies this message's fields into the

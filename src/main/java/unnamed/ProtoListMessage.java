@@ -9,7 +9,7 @@ import java.util.List;
  * Message with repeated message field 1 (items) and repeated int32 field 5 (values). Unrecognised
  * fields are kept as raw bytes and written back out.
  */
-public final class ProtoListMessage extends LiteMessage {
+public final class ProtoListMessage extends bh1 {
     public static final MessageParser PARSER = new MessageParser((byte) 3);
     public static final ProtoListMessage DEFAULT_INSTANCE = new ProtoListMessage();
     /**
@@ -18,7 +18,7 @@ public final class ProtoListMessage extends LiteMessage {
     public int packedSizeCache = -1;
     public byte initialized = -1;
     public int serializedSize = -1;
-    public final ByteSeq unknownFields;
+    public final aw unknownFields;
     public List items;
     public List values;
 
@@ -28,13 +28,13 @@ public final class ProtoListMessage extends LiteMessage {
         DEFAULT_INSTANCE.values = empty;
     }
 
-    public ProtoListMessage(CodedReader input, ExtensionRegistry registry) {
+    public ProtoListMessage(s20 input, e51 registry) {
         try {
             // Starts with the shared empty list. A fresh ArrayList replaces it on the first
             // element, tracked in mutableBits, so the shared list is never mutated.
             values = items = Collections.EMPTY_LIST;
-            ByteSeqOutput unknownOutput = new ByteSeqOutput();
-            CodedWriter unknownWriter = CodedWriter.newInstance(unknownOutput, 1);
+            yv unknownOutput = new yv();
+            t20 unknownWriter = t20.newInstance(unknownOutput, 1);
             int done = 0;
             int mutableBits = 0;
             while (done == 0) {
@@ -42,7 +42,7 @@ public final class ProtoListMessage extends LiteMessage {
                     try {
                         // Lets the checked exceptions below be caught.
                         if (false) {
-                            throw (InvalidProtoException) null;
+                            throw (nw1) null;
                         }
                         // A tag is field << 3 | wire type: 10 = 1<<3|2, 40 = 5<<3|0, 42 = 5<<3|2.
                         // A tag of 0 means end of input.
@@ -90,13 +90,13 @@ public final class ProtoListMessage extends LiteMessage {
                             }
                         }
                         done = 1;
-                    } catch (InvalidProtoException e) {
+                    } catch (nw1 e) {
                         // The partly parsed message is attached to the exception for callers.
-                        e.unfinishedMessage = this;
+                        e.i = this;
                         throw e;
                     } catch (IOException e) {
-                        InvalidProtoException wrapped = new InvalidProtoException(e.getMessage());
-                        wrapped.unfinishedMessage = this;
+                        nw1 wrapped = new nw1(e.getMessage());
+                        wrapped.i = this;
                         throw wrapped;
                     }
                 } catch (Throwable e) {
@@ -163,18 +163,18 @@ public final class ProtoListMessage extends LiteMessage {
         }
         int size = 0;
         for (int index = 0; index < items.size(); index++) {
-            size += CodedWriter.messageSize(1, (ProtoMessage) items.get(index));
+            size += t20.messageSize(1, (m1) items.get(index));
         }
         int dataSize = 0;
         for (int index = 0; index < values.size(); index++) {
-            dataSize += CodedWriter.int32Size((Integer) values.get(index));
+            dataSize += t20.int32Size((Integer) values.get(index));
         }
         size += dataSize;
         // The packed header is one tag byte (42) plus a varint length. For values [1, 300]: data 1
         // + 2 = 3 bytes, total 3 + 1 + 1 = 5.
         if (!values.isEmpty()) {
             size++;
-            size += CodedWriter.int32Size(dataSize);
+            size += t20.int32Size(dataSize);
         }
         // writeTo uses this cached value as the packed length prefix.
         packedSizeCache = dataSize;
@@ -182,14 +182,14 @@ public final class ProtoListMessage extends LiteMessage {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final wg1 newBuilderForType() {
         ProtoListBuilder builder = new ProtoListBuilder();
         builder.values = builder.items = Collections.EMPTY_LIST;
         return builder;
     }
 
     @Override
-    public final MessageBuilder toBuilder() {
+    public final wg1 toBuilder() {
         ProtoListBuilder builder = new ProtoListBuilder();
         builder.values = builder.items = Collections.EMPTY_LIST;
         builder.mergeFrom(this);
@@ -197,11 +197,11 @@ public final class ProtoListMessage extends LiteMessage {
     }
 
     @Override
-    public final void writeTo(CodedWriter output) {
+    public final void writeTo(t20 output) {
         // Must run first so that packedSizeCache is set before the length prefix is written.
         getSerializedSize();
         for (int index = 0; index < items.size(); index++) {
-            output.writeMessage(1, (ProtoMessage) items.get(index));
+            output.writeMessage(1, (m1) items.get(index));
         }
         // Field 5 is always written packed, even if it was parsed unpacked.
         if (values.size() > 0) {
@@ -215,11 +215,11 @@ public final class ProtoListMessage extends LiteMessage {
     }
 
     public ProtoListMessage() {
-        unknownFields = ByteSeq.EMPTY;
+        unknownFields = aw.EMPTY;
     }
 
     public ProtoListMessage(ProtoListBuilder builder) {
-        unknownFields = builder.unknownFields;
+        unknownFields = builder.i;
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
