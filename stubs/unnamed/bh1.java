@@ -1,5 +1,5 @@
 // Stands in for protobuf-lite's GeneratedMessageLite.
 package unnamed;
 
-public abstract class bh1 extends m1 {
+public abstract class bh1 extends m1 implements java.io.Serializable {
 }

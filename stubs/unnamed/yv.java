@@ -20,4 +20,8 @@ public final class yv extends ByteArrayOutputStream {
     public final aw toByteSeq() {
         return c();
     }
+
+    public final aw toByteBlock() {
+        return c();
+    }
 }

@@ -9,10 +9,10 @@ import java.util.List;
  * One builder for two message types: kind 0 builds SignatureMessage, any other kind builds
  * EffectMessage. bitField0 records which fields were set.
  */
-public final class ProtoBuilder extends ProtoBuilderBase implements ProtoLiteBuilder {
+public final class ProtoBuilder extends wg1 implements n23 {
     public Serializable field1;
     public Object field2;
-    public GeneratedProto field3;
+    public bh1 field3;
     public Serializable field4;
     public Serializable field5;
     public int bitField0;
@@ -28,8 +28,8 @@ public final class ProtoBuilder extends ProtoBuilderBase implements ProtoLiteBui
      */
     public static ProtoBuilder newDefaultInstance() {
         ProtoBuilder builder = new ProtoBuilder((byte)0);
-        builder.field1 = FieldSignature.DEFAULT_INSTANCE;
-        MethodSignature defaultMethod = MethodSignature.DEFAULT_INSTANCE;
+        builder.field1 = PositionMessage.DEFAULT_INSTANCE;
+        MarkerMessage defaultMethod = MarkerMessage.DEFAULT_INSTANCE;
         builder.field2 = defaultMethod;
         builder.field3 = defaultMethod;
         builder.field4 = defaultMethod;
@@ -51,10 +51,10 @@ public final class ProtoBuilder extends ProtoBuilderBase implements ProtoLiteBui
     }
 
     @Override
-    public final ProtoMessage build() {
+    public final bh1 build() {
         switch(this.kind) {
         case 0: {
-            SignatureMessage ret = this.buildPartialDefault();
+            ReaderProgress ret = this.buildPartialDefault();
             // Throws when required fields are missing; the buildPartial methods skip this check.
             if(!ret.isInitialized()) throw new IncompleteStateException();
             return ret;
@@ -85,19 +85,19 @@ public final class ProtoBuilder extends ProtoBuilderBase implements ProtoLiteBui
     }
 
     @Override
-    public final ProtoBuilderBase mergeFrom(ProtoInput input, ProtoExtensions extensionRegistry) {
+    public final wg1 mergeFrom(s20 input, e51 extensionRegistry) {
         try {
             switch(this.kind) {
             case 0: {
-                SignatureMessage partial = null;
-                SignatureMessage parsed;
+                ReaderProgress partial = null;
+                ReaderProgress parsed;
                 try {
                     try {
                         // Only touches PARSER, failing fast if it is null.
-                        SignatureMessage.PARSER.getClass();
-                        parsed = new SignatureMessage(input, extensionRegistry);
-                    } catch (ProtoParseException e) {
-                        partial = (SignatureMessage) e.unfinishedMessage;
+                        ReaderProgress.DEFAULT_PARSER.getClass();
+                        parsed = new ReaderProgress(input, extensionRegistry);
+                    } catch (nw1 e) {
+                        partial = (ReaderProgress) e.i;
                         throw e;
                     }
                 } catch (Throwable thrown) {
@@ -117,8 +117,8 @@ public final class ProtoBuilder extends ProtoBuilderBase implements ProtoLiteBui
                     try {
                         EffectMessage.PARSER.getClass();
                         parsed = new EffectMessage(input, extensionRegistry);
-                    } catch (ProtoParseException e) {
-                        partial = (EffectMessage) e.unfinishedMessage;
+                    } catch (nw1 e) {
+                        partial = (EffectMessage) e.i;
                         throw e;
                     }
                 } catch (Throwable thrown) {
@@ -139,10 +139,10 @@ public final class ProtoBuilder extends ProtoBuilderBase implements ProtoLiteBui
     }
 
     @Override
-    public final ProtoBuilderBase mergeFrom(GeneratedProto other) {
+    public final wg1 mergeFrom(bh1 other) {
         switch(this.kind) {
         case 0:
-            this.mergeDefault((SignatureMessage)other);
+            this.mergeDefault((ReaderProgress)other);
             return this;
         default:
             this.mergeRun((EffectMessage)other);
@@ -150,8 +150,8 @@ public final class ProtoBuilder extends ProtoBuilderBase implements ProtoLiteBui
         }
     }
 
-    public SignatureMessage buildPartialDefault() {
-        SignatureMessage result = new SignatureMessage(this);
+    public ReaderProgress buildPartialDefault() {
+        ReaderProgress result = new ReaderProgress(this);
         int overloadable = 1;
         int to_bitField0_ = this.bitField0;
         // For SignatureMessage each builder bit maps to the same message bit; all five fields are
@@ -159,23 +159,23 @@ public final class ProtoBuilder extends ProtoBuilderBase implements ProtoLiteBui
         if((to_bitField0_ & 1) != 1) {
             overloadable = 0;
         }
-        result.field1 = (FieldSignature)this.field1;
+        result.position = (PositionMessage)this.field1;
         if((to_bitField0_ & 2) == 2) {
             overloadable |= 2;
         }
-        result.field2 = (MethodSignature)this.field2;
+        result.startMarker = (MarkerMessage)this.field2;
         if((to_bitField0_ & 4) == 4) {
             overloadable |= 4;
         }
-        result.field3 = (MethodSignature)this.field3;
+        result.endMarker = (MarkerMessage)this.field3;
         if((to_bitField0_ & 8) == 8) {
             overloadable |= 8;
         }
-        result.field4 = (MethodSignature)this.field4;
+        result.bookmark = (MarkerMessage)this.field4;
         if((to_bitField0_ & 16) == 16) {
             overloadable |= 16;
         }
-        result.field5 = (MethodSignature)this.field5;
+        result.note = (MarkerMessage)this.field5;
         result.bitField0 = overloadable;
         return result;
     }
@@ -213,30 +213,30 @@ public final class ProtoBuilder extends ProtoBuilderBase implements ProtoLiteBui
         return result;
     }
 
-    public void mergeDefault(SignatureMessage other) {
+    public void mergeDefault(ReaderProgress other) {
         // Merging the shared default instance changes nothing.
-        if(other == SignatureMessage.DEFAULT_INSTANCE) {
+        if(other == ReaderProgress.DEFAULT_INSTANCE) {
             return;
         }
         if((other.bitField0 & 1) == 1) {
-            FieldSignature incoming = other.field1;
+            PositionMessage incoming = other.position;
             // An unset or default field1 is replaced outright; otherwise the two values are merged
             // into a new message.
-            if((this.bitField0 & 1) != 1 || this.field1 == FieldSignature.DEFAULT_INSTANCE) {
+            if((this.bitField0 & 1) != 1 || this.field1 == PositionMessage.DEFAULT_INSTANCE) {
                 this.field1 = incoming;
             }
             else {
-                SignatureBuilder fieldBuilder = new SignatureBuilder((byte) 0);
-                fieldBuilder.mergeField(((FieldSignature)this.field1));
+                ProtoFieldBuilder fieldBuilder = new ProtoFieldBuilder((byte) 0);
+                fieldBuilder.mergeField(((PositionMessage)this.field1));
                 fieldBuilder.mergeField(incoming);
                 this.field1 = fieldBuilder.buildField();
             }
             this.bitField0 |= 1;
         }
         if((other.bitField0 & 2) == 2) {
-            MethodSignature incoming = other.field2;
-            if((this.bitField0 & 2) == 2 && this.field2 != MethodSignature.DEFAULT_INSTANCE) {
-                SignatureBuilder builder = MethodSignature.newBuilder(((MethodSignature)this.field2));
+            MarkerMessage incoming = other.startMarker;
+            if((this.bitField0 & 2) == 2 && this.field2 != MarkerMessage.DEFAULT_INSTANCE) {
+                ProtoFieldBuilder builder = MarkerMessage.newBuilder(((MarkerMessage)this.field2));
                 builder.mergeMethod(incoming);
                 this.field2 = builder.buildMethod();
             }
@@ -245,10 +245,10 @@ public final class ProtoBuilder extends ProtoBuilderBase implements ProtoLiteBui
             }
             this.bitField0 |= 2;
         }
-        if(other.hasField3()) {
-            MethodSignature incoming = other.field3;
-            if((this.bitField0 & 4) == 4 && this.field3 != MethodSignature.DEFAULT_INSTANCE) {
-                SignatureBuilder builder0 = MethodSignature.newBuilder(((MethodSignature)this.field3));
+        if(other.hasBookmark()) {
+            MarkerMessage incoming = other.endMarker;
+            if((this.bitField0 & 4) == 4 && this.field3 != MarkerMessage.DEFAULT_INSTANCE) {
+                ProtoFieldBuilder builder0 = MarkerMessage.newBuilder(((MarkerMessage)this.field3));
                 builder0.mergeMethod(incoming);
                 this.field3 = builder0.buildMethod();
             }
@@ -258,9 +258,9 @@ public final class ProtoBuilder extends ProtoBuilderBase implements ProtoLiteBui
             this.bitField0 |= 4;
         }
         if((other.bitField0 & 8) == 8) {
-            MethodSignature incoming = other.field4;
-            if((this.bitField0 & 8) == 8 && this.field4 != MethodSignature.DEFAULT_INSTANCE) {
-                SignatureBuilder builder1 = MethodSignature.newBuilder(((MethodSignature)this.field4));
+            MarkerMessage incoming = other.bookmark;
+            if((this.bitField0 & 8) == 8 && this.field4 != MarkerMessage.DEFAULT_INSTANCE) {
+                ProtoFieldBuilder builder1 = MarkerMessage.newBuilder(((MarkerMessage)this.field4));
                 builder1.mergeMethod(incoming);
                 this.field4 = builder1.buildMethod();
             }
@@ -270,9 +270,9 @@ public final class ProtoBuilder extends ProtoBuilderBase implements ProtoLiteBui
             this.bitField0 |= 8;
         }
         if((other.bitField0 & 16) == 16) {
-            MethodSignature incoming = other.field5;
-            if((this.bitField0 & 16) == 16 && this.field5 != MethodSignature.DEFAULT_INSTANCE) {
-                SignatureBuilder builder2 = MethodSignature.newBuilder(((MethodSignature)this.field5));
+            MarkerMessage incoming = other.note;
+            if((this.bitField0 & 16) == 16 && this.field5 != MarkerMessage.DEFAULT_INSTANCE) {
+                ProtoFieldBuilder builder2 = MarkerMessage.newBuilder(((MarkerMessage)this.field5));
                 builder2.mergeMethod(incoming);
                 this.field5 = builder2.buildMethod();
             }
@@ -282,7 +282,7 @@ public final class ProtoBuilder extends ProtoBuilderBase implements ProtoLiteBui
             this.bitField0 |= 16;
         }
         // Unknown fields from both sides are kept, this builder's first.
-        this.unknownFields = this.unknownFields.concat(other.unknownFields);
+        this.i = this.i.b(other.unknownFields);
     }
 
     public void mergeRun(EffectMessage other) {
@@ -341,7 +341,7 @@ public final class ProtoBuilder extends ProtoBuilderBase implements ProtoLiteBui
             this.bitField0 |= 16;
             this.field5 = incoming;
         }
-        this.unknownFields = this.unknownFields.concat(other.unknownFields);
+        this.i = this.i.b(other.unknownFields);
     }
 
     /**

@@ -8,7 +8,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ReaderProgress extends ProtoMessage
+public final class ReaderProgress extends bh1
 {
 	public int bitField0;
 	public PositionMessage position;
@@ -18,9 +18,9 @@ public final class ReaderProgress extends ProtoMessage
 	public MarkerMessage note;
 	public byte memoizedIsInitialized;
 	public int memoizedSize;
-	public final ByteBlock unknownFields;
+	public final aw unknownFields;
 
-	public static final ProtoParsers DEFAULT_PARSER = new ProtoParsers((byte)2);
+	public static final MessageParser DEFAULT_PARSER = new MessageParser((byte)2);
 	/**
 	 * DEFAULT_INSTANCE comes from the no-argument constructor, which leaves the message fields
 	 * null, so the static block fills them with defaults.
@@ -42,7 +42,7 @@ public final class ReaderProgress extends ProtoMessage
 		return (bitField0 & 4) == 4;
 	}
 
-	public ReaderProgress(ProtoReader input, ExtensionLookup extensions) {
+	public ReaderProgress(s20 input, e51 extensions) {
 		// -1 in both memo fields means not yet computed.
 		this.memoizedIsInitialized = (byte)-1;
 		this.memoizedSize = -1;
@@ -52,8 +52,8 @@ public final class ReaderProgress extends ProtoMessage
 			this.endMarker = MarkerMessage.DEFAULT;
 			this.bookmark = MarkerMessage.DEFAULT;
 			this.note = MarkerMessage.DEFAULT;
-			ByteBlockOutput output = new ByteBlockOutput();
-			ProtoWriter writer = ProtoWriter.newInstance(output, 1);
+			yv output = new yv();
+			t20 writer = t20.newInstance(output, 1);
 			try {
 				boolean done = false;
 				while (!done) {
@@ -123,14 +123,14 @@ public final class ReaderProgress extends ProtoMessage
 						} else if (!input.skipField(tag, writer)) {
 							done = true;
 						}
-					} catch (InvalidProtoException e) {
+					} catch (nw1 e) {
 						// The partly parsed message is attached to the exception so callers can
 						// inspect what was read.
-						e.unfinishedMessage = this;
+						e.i = this;
 						throw e;
 					} catch (IOException e) {
-						InvalidProtoException wrapped = new InvalidProtoException(e.getMessage());
-						wrapped.unfinishedMessage = this;
+						nw1 wrapped = new nw1(e.getMessage());
+						wrapped.i = this;
 						throw wrapped;
 					}
 				}
@@ -152,13 +152,13 @@ public final class ReaderProgress extends ProtoMessage
 	public ReaderProgress(ProtoBuilder builder) {
 		this.memoizedIsInitialized = (byte)-1;
 		this.memoizedSize = -1;
-		this.unknownFields = builder.unknownFields;
+		this.unknownFields = builder.i;
 	}
 
 	public ReaderProgress() {
 		this.memoizedIsInitialized = (byte)-1;
 		this.memoizedSize = -1;
-		this.unknownFields = ByteBlock.EMPTY;
+		this.unknownFields = aw.EMPTY;
 	}
 
 	@Override
@@ -184,25 +184,25 @@ public final class ReaderProgress extends ProtoMessage
 			// The size is the sum of the present fields plus the unknown bytes, memoized for later
 			// calls.
 			if ((this.bitField0 & 1) == 1) {
-				size = ProtoWriter.messageSize(1, this.position);
+				size = t20.messageSize(1, this.position);
 			} else {
 				size = 0;
 			}
 
 			if ((this.bitField0 & 2) == 2) {
-				size += ProtoWriter.messageSize(2, this.startMarker);
+				size += t20.messageSize(2, this.startMarker);
 			}
 
 			if ((this.bitField0 & 4) == 4) {
-				size += ProtoWriter.messageSize(3, this.endMarker);
+				size += t20.messageSize(3, this.endMarker);
 			}
 
 			if ((this.bitField0 & 8) == 8) {
-				size += ProtoWriter.messageSize(4, this.bookmark);
+				size += t20.messageSize(4, this.bookmark);
 			}
 
 			if ((this.bitField0 & 16) == 16) {
-				size += ProtoWriter.messageSize(5, this.note);
+				size += t20.messageSize(5, this.note);
 			}
 
 			this.memoizedSize = size + this.unknownFields.size();
@@ -211,19 +211,19 @@ public final class ReaderProgress extends ProtoMessage
 	}
 
 	@Override
-	public final ProtoMessageBuilder newBuilderForType() {
+	public final wg1 newBuilderForType() {
 		return ProtoBuilder.newDefaultInstance();
 	}
 
 	@Override
-	public final ProtoMessageBuilder toBuilder() {
+	public final wg1 toBuilder() {
 		ProtoBuilder builder = ProtoBuilder.newDefaultInstance();
 		builder.mergeDefault(this);
 		return builder;
 	}
 
 	@Override
-	public final void writeTo(ProtoWriter writer) {
+	public final void writeTo(t20 writer) {
 		// The size is computed first so the memoized sizes exist before length-prefixed writes.
 		this.getSerializedSize();
 		if ((this.bitField0 & 1) == 1) {
