@@ -42,4 +42,9 @@ public final class ErrorLog implements Function2 {
     public Object invoke(Object size, Object layoutDirection) {
         return layoutDirection == LayoutDirection.Rtl ? (Integer) size : Integer.valueOf(0);
     }
+
+    /** A misuse that is only reported: logs the message as a warning. */
+    public static void warn(String message) {
+        android.util.Log.w("NavigationEvent", message);
+    }
 }

@@ -12,4 +12,16 @@ public final class yv extends ByteArrayOutputStream {
     public final aw toByteData() {
         return c();
     }
+
+    public final aw toChunk() {
+        return c();
+    }
+
+    public final aw toByteSeq() {
+        return c();
+    }
+
+    public final aw toByteBlock() {
+        return c();
+    }
 }
