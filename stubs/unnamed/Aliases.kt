@@ -10,3 +10,7 @@ typealias FloatAnimatable = Animatable
 typealias MotionSpec = AnimationSpec
 typealias qr3 = LiveValue
 typealias ol5 = VisualReader
+typealias zq2 = BookLocator
+typealias ScrollController = PagerState
+typealias ScrollSpec = AnimationSpec
+typealias ScrollingScope = sg4

@@ -74,4 +74,8 @@ public final class ListUtils {
     public static Object first(List items) {
         return CollectionsKt.first(items);
     }
+
+    public static Object last(java.util.List items) {
+        return kotlin.collections.CollectionsKt.last(items);
+    }
 }

@@ -11,9 +11,12 @@ public class PagerState {
     /** PagerScrollPosition: currentPage is an observed int. */
     public static final class ScrollPosition {
         public final Page currentPage;
+        /** The page state the scroll position reads its page from. */
+        public final Page pageState;
 
         ScrollPosition(int page) {
             this.currentPage = new Page(page);
+            this.pageState = this.currentPage;
         }
     }
 
@@ -31,6 +34,11 @@ public class PagerState {
 
         public final void setIntValue(int page) {
             value.setValue(page);
+        }
+
+        /** The page as animateScrollToPage counts its distance from. */
+        public final int itemCount() {
+            return getIntValue();
         }
     }
 
@@ -75,6 +83,8 @@ public class PagerState {
     public static final class LayoutInfo {
         public Object orientation;
         public int pageSize;
+        /** The pages laid out; without measuring only the current one shows. */
+        public java.util.List<VisibleItem> visibleItems = java.util.Collections.emptyList();
     }
 
     public final LayoutInfo layoutInfo = new LayoutInfo();
@@ -97,5 +107,65 @@ public class PagerState {
 
     public final int getViewportSize() {
         return layoutInfo.pageSize;
+    }
+
+    /** The page an animated scroll is heading for (updateTargetPage); -1 when none. */
+    public static final class History {
+        public int target = -1;
+
+        public void record(int page) {
+            target = page;
+        }
+    }
+
+    public final History history = new History();
+
+    /** coerceInPageRange. */
+    public final int resolveIndex(int page) {
+        return Math.max(0, Math.min(page, getPageCount() - 1));
+    }
+
+    public final int getCurrentIndex() {
+        return scrollPosition.currentPage.getIntValue();
+    }
+
+    public final LayoutInfo layoutInfo() {
+        layoutInfo.visibleItems = java.util.Collections.singletonList(new VisibleItem(getCurrentIndex()));
+        return layoutInfo;
+    }
+
+    /** The page size with its spacing; nothing is measured, so it is the size the layout was given. */
+    public final float itemSize() {
+        return layoutInfo.pageSize;
+    }
+
+    /** Snaps to page with the given offset fraction (forceRemeasure has nothing to remeasure here). */
+    public final void scrollTo(int page, float fraction, boolean forceRemeasure) {
+        scrollToPage(page);
+        currentPageOffsetFraction = fraction;
+    }
+
+    /** The current page's offset fraction. */
+    public final float visibleCount() {
+        return currentPageOffsetFraction;
+    }
+
+    public final long getMinOffset() {
+        return 0L;
+    }
+
+    public final long getMaxOffset() {
+        return (long) ((getPageCount() - 1) * itemSize());
+    }
+
+    /** Scrolls by delta pixels, whole pages at a time, and hands back what it consumed. */
+    public final float scrollBy(float delta) {
+        float size = itemSize();
+        if (size <= 0.0f) {
+            return 0.0f;
+        }
+        int before = getCurrentIndex();
+        scrollToPage(before + Math.round(delta / size));
+        return (getCurrentIndex() - before) * size;
     }
 }

@@ -8,4 +8,9 @@ public final class RangeUtils {
         int end = Math.max(0, Math.min(TextRange.end(range), length));
         return TextRange.pack(start, end);
     }
+
+    /** coerceIn for a long. */
+    public static long clamp(long value, long min, long max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

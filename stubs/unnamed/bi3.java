@@ -14,4 +14,9 @@ public abstract class bi3 {
 
     /** kotlinx flows' NO_VALUE marker (a state with no initial value), which R8 merged in here; told apart by identity. */
     public static final Object e = new Object();
+
+    /** kotlinx.coroutines' threadContextElements: what withContextUndispatched restores on the thread. */
+    public static Object a0(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
+    }
 }

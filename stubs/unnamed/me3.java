@@ -42,4 +42,9 @@ public final class me3 {
     public static Object S(CoroutineContext context, Function2 block, Continuation completion) {
         return BuildersKt.withContext(context, block, completion);
     }
+
+    /** kotlinx.coroutines' withContextUndispatched: runs block(value) in context without dispatching. */
+    public static Object T(CoroutineContext context, Object value, Object countOrElement, Object block, Continuation completion) {
+        return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(context, value, countOrElement, (Function2) block, completion);
+    }
 }

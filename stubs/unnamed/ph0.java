@@ -67,4 +67,9 @@ public final class ph0 {
 
     /** kotlinx's DONE symbol: nothing is pending. */
     public static final Object n = new Object();
+
+    /** listOf(element). */
+    public static List D(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Which end of a text selection a drag handle moves. */
-enum class HandleSide { Start, End }
+/** The selection handle being dragged: the same Start/End as GestureHandle. */
+typealias HandleSide = GestureHandle

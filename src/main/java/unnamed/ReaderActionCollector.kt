@@ -4,6 +4,7 @@ import app.dalvizo.ReaderApplication
 import app.dalvizo.reader.ReaderActivity
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Collector shared by several flows; [kind] selects what happens with each collected value.
@@ -71,7 +72,7 @@ public class ReaderActionCollector : w81 {
          // Kinds 4 and 5 share handleEvent, which checks kind again.
          4 -> handleEvent(value as zq2);
          5 -> handleEvent(value as zq2);
-         else -> me3.T(this.owner as CoroutineContext, value, this.arg, this.source as yn3);
+         else -> suspendCoroutineUninterceptedOrReturn { me3.T(this.owner as CoroutineContext, value, this.arg, this.source as yn3, it) };
       }
    }
 
@@ -98,7 +99,7 @@ public class ReaderActionCollector : w81 {
             activity.applyDecorations(decorations, "read-aloud");
             // Scrolls only while read-aloud is active and that flag is false; the decorations are
             // applied either way.
-            if (activity.isReadAloudActive() && !((this.arg as a04).j.i.value as Boolean)) {
+            if (activity.isReadAloudActive() && !(this.arg as ReaderViewModel).overlayVisible.value) {
                ReaderActivity.scrollToLocator(this.source as ol5, locator);
             }
          }
@@ -109,8 +110,8 @@ public class ReaderActionCollector : w81 {
                // The locator is saved only without a pendingLocator, but onLocatorChanged runs in
                // both cases.
                if (activity.pendingLocator == null) {
-                  val repository: LibraryRepository = (this.arg as ReaderApplication).libraryRepository();
-                  repository.saveLocator((this.source as Book).id, locator);
+                  val repository: LibraryRepository = (this.arg as ReaderApplication).getLibrary();
+                  repository.saveProgress((this.source as Book).id, locator);
                }
                activity.onLocatorChanged(locator);
             }

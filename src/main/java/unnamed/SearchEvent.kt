@@ -1,0 +1,6 @@
+package unnamed
+
+/** What the search field reports; Search is its IME search action. */
+enum class SearchEvent {
+    Search,
+}

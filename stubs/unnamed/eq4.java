@@ -1,0 +1,5 @@
+// Stands in for Compose's SoftwareKeyboardController.
+package unnamed;
+
+public interface eq4 {
+}
