@@ -26,4 +26,10 @@ public final class ErrorLog {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+
+    /** error(): throws IllegalStateException with the message. */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

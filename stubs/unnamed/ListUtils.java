@@ -70,6 +70,14 @@ public final class ListUtils {
         return items instanceof Collection ? (Collection) items : CollectionsKt.toList(items);
     }
 
+    public static Object lastOrNull(List items) {
+        return items.isEmpty() ? null : items.get(items.size() - 1);
+    }
+
+    public static List drop(int count, List items) {
+        return kotlin.collections.CollectionsKt.drop(items, count);
+    }
+
     /** CollectionsKt.first(List). */
     public static Object first(List items) {
         return CollectionsKt.first(items);

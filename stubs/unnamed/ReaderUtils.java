@@ -176,6 +176,11 @@ public final class ReaderUtils {
         return cls.getName() + dims;
     }
 
+    /** kotlin.io's InputStream.readBytes: the rest of the stream. */
+    public static byte[] readAllBytes(java.io.InputStream stream) {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
+    }
+
     /** kotlin-reflect's KType.javaType: a class's Java class, boxed when forceWrapper asks for it; other types erase to Object. */
     public static java.lang.reflect.Type toJavaType(TypeRef type, boolean forceWrapper) {
         ClassifierRef classifier = type.getClassifier();

@@ -3,7 +3,7 @@ package unnamed
 
 class ScrollBlock(@JvmField val ref: ValueRef, @JvmField val helper: ScrollHelper, @JvmField val kind: Byte) : (Float, Float) -> Unit {
     override fun invoke(value: Float, velocity: Float) {
-        val previous = ref.value as Float? ?: 0.0f
-        ref.value = previous + helper.scrollBy(value - previous)
+        val previous = ref.element as Float? ?: 0.0f
+        ref.element = previous + helper.scrollBy(value - previous)
     }
 }

@@ -1,6 +1,7 @@
-// Stands in for kotlin.jvm.internal.Ref (ObjectRef/FloatRef): a value a lambda writes and its caller reads.
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef: a box a lambda and its caller share.
 package unnamed
 
 class ValueRef {
-    @JvmField var value: Any? = null
+    @JvmField
+    var element: Any? = null
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' FlowCollector under the name the code uses, whose emit is c.
+// Stands in for kotlinx.coroutines' FlowCollector under its R8 name, whose emit the code calls c.
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
