@@ -15,3 +15,6 @@ typealias zq2 = BookLocator
 typealias ScrollController = PagerState
 typealias ScrollSpec = AnimationSpec
 typealias ScrollingScope = sg4
+typealias ComponentHolder = PublicationServices
+typealias pi0 = MarkStyle
+typealias ti0 = TextItem

@@ -11,12 +11,12 @@ class MultiStepContinuation(
         return when (this.type.toInt()) {
             0 -> {
                 val registry = input as ComponentHolder
-                val component = registry.find(Marker::class) as Marker?
+                val component = registry.find(PlanProvider::class) as PlanProvider?
                     ?: return EmptyItems.INSTANCE
-                return component.loadItems() ?: EmptyItems.INSTANCE
+                return component.getPlan().flatten() ?: EmptyItems.INSTANCE
             }
             1 -> {
-                return Pager.load(input as Repository)
+                return (input as Repository).positions()
             }
             2 -> {
                 // Awaits the inner continuation. A successful HTML string becomes bytes in

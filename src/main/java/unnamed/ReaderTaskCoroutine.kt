@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.readium.r2.navigator.R2BasicWebView
@@ -16,15 +17,15 @@ import kotlin.math.min
 
 suspend fun LibraryRepository.refreshBook(path: String) {
     val book = findBook(path) ?: return
-    if (book.isRemoved) return
-    val metadata = pendingChanges.withLock {
+    if (book.detailsRead) return
+    val metadata = (pendingChanges as Mutex).withLock {
         loadMetadata(book)
     } ?: return
     updateLibrary { books -> replaceBook(books, path, metadata) }
 }
 
-suspend fun SelectionOverlay.moveHandle(range: TextRange, side: HandleSide, point: PointF) {
-    val document = pageLoader.rangeOrNull() ?: return
+suspend fun SelectionOverlay.moveHandle(range: SegmentItem, side: HandleSide, point: PointF) {
+    val document = textProvider.load() ?: return
     val index = withContext(Dispatchers.IO) {
         document.indexAt(range.page, point.x, point.y, 16.0f)
     } ?: return
@@ -42,21 +43,20 @@ suspend fun SelectionOverlay.moveHandle(range: TextRange, side: HandleSide, poin
     val nextEnd = max(index, anchor) + 1
     // Nothing to redraw when the drag leaves the selection unchanged.
     if (nextStart == current.start && nextEnd == current.end) return
-    updatePageRects(document, range.page, nextStart, nextEnd)
+    loadPageRects(document, range.page, nextStart, nextEnd)
 }
 
-suspend fun R2BasicWebView.extractText(headers: Headers, href: String): String? =
+suspend fun R2BasicWebView.extractText(headers: CartItem, href: String): String? =
     try {
         val listener = listener ?: return null
         // A listener of another type throws here and is caught below as null.
         val reader = (listener as ReaderWebViewListener).reader
-        val entry = reader.model.library.find(headers)
-        val source = entry?.let { reader.repository.open(it.toUrl()) } ?: return null
+        val publication = reader.listener.activity.publication
+        val source = publication?.get(headers) ?: return null
         val document = source.use {
-            it.readBytes(null)
-                .flatMap { bytes -> bytes.decodeText() }
-                .map { text -> parseHtml(text) }
-                .getOrNull()
+            (it.read(null).valueOrNull() as ByteArray?)
+                ?.let { bytes -> bytes.decodeText() }
+                ?.let { text -> parseHtml(text) }
         }
         // The href is used as an element id.
         document?.select("#$href")?.first()?.html()
@@ -70,18 +70,18 @@ suspend fun Repository.loadPublicationState(
     application: ReaderApplication,
     book: Book
 ) {
-    val publication = load()
+    val publication = positions()
     val progress = activity.progress
-    progress.count.set(publication.size)
-    progress.itemProgress.value = progress.items().map { item ->
+    progress.positionCount.intValue = publication.size
+    progress.itemProgress.value = progress.tableOfContents().map { item ->
         progressionOf(item.link, publication)
     }
-    activity.pagerAdapter = PagerAdapter(this, publication)
-    val landmarks = (manifest.toc["landmarks"]?.firstOrNull()?.items ?: emptyList()).map { link ->
-        Landmark(link.title, progressionOf(link, publication), link.rels)
+    progress.positions.value = PositionLists.create(0, publication.size)
+    val landmarks = ((manifest.extensions["landmarks"] as List<List<CartItem>>?)?.firstOrNull() ?: emptyList()).map { link ->
+        Landmark(link.title, progressionOf(link, publication), link.rels as Set<String>)
     }
     // A single top-level entry is unwrapped to its children.
-    val tocLinks = manifest.links.singleOrNull()?.children?.takeIf { it.isNotEmpty() } ?: manifest.links
+    val tocLinks = ((manifest.toc as List<CartItem>).singleOrNull()?.children?.takeIf { it.isNotEmpty() } ?: manifest.toc) as List<CartItem>
     val tocEntries = tocLinks.map { link ->
         Landmark(link.title, progressionOf(link, publication), emptySet())
     }
@@ -115,7 +115,7 @@ suspend fun Repository.loadPublicationState(
     application.scope.launch {
         application.openPublication(book, publication, activity)
     }
-    val items = progress.items()
+    val items = progress.tableOfContents()
     progress.finished.value = withContext(Dispatchers.IO) {
         collectPages(items, publication)
     }

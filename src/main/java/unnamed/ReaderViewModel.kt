@@ -106,6 +106,13 @@ class ReaderViewModel {
         return sections.value.indexOfLast { it.link?.href?.substringBefore('#') == href }
     }
 
+    /** Each contents entry's place in the book, and each one's first position (from loadPublicationState). */
+    @JvmField val itemProgress = LiveState<List<Double?>>(emptyList())
+    @JvmField val finished = LiveState<List<Int>>(emptyList())
+
+    /** Where the body text ends, before any back matter, as a fraction of the book; null when unknown. */
+    @JvmField val percent = LiveState<Double?>(null)
+
     /** One entry of the table of contents: its link and depth. */
     class TocEntry(@JvmField val link: CartItem?, @JvmField val level: Int)
 }

@@ -1,0 +1,49 @@
+package unnamed
+
+import app.dalvizo.ReaderApplication
+import app.dalvizo.reader.ReaderActivity
+import org.jsoup.Jsoup
+import org.jsoup.nodes.Document
+
+// What loadPublicationState and its neighbours in ReaderTaskCoroutine.kt use.
+
+/** The reader's progress state is its view model. */
+val ReaderActivity.progress: ReaderViewModel
+    get() = readerViewModel
+
+/** The link's place in the book: the total progression of the first position in its resource. */
+fun progressionOf(link: CartItem?, positions: List<BookLocator>): Double? {
+    val href = link?.href?.substringBefore('#') ?: return null
+    return positions.firstOrNull { it.href.substringBefore('#') == href }?.locations?.totalProgression
+}
+
+/** For each contents entry, the index of the first position in its resource, or -1. */
+fun collectPages(items: List<ReaderViewModel.TocEntry>, positions: List<BookLocator>): List<Int> =
+    items.map { item ->
+        val href = item.link?.href?.substringBefore('#')
+        positions.indexOfFirst { it.href.substringBefore('#') == href }
+    }
+
+/** Keeps what the opened publication tells of the book: its position count and where its text ends. */
+suspend fun ReaderApplication.openPublication(book: Book, positions: List<BookLocator>, activity: ReaderActivity) {
+    val textEnd = activity.progress.percent.value
+    getLibrary().updateBookEntry(book.id) { it.copy(positionCount = positions.size, textEnd = textEnd) }
+}
+
+/** The library with the entry of [bookId] replaced by [book]. */
+fun replaceBook(books: List<Book>, bookId: String, book: Book): List<Book> =
+    books.map { if (it.id == bookId) book else it }
+
+/** The char of page [page]'s text nearest to the point (page fractions), within [tolerance]; null when none. */
+suspend fun PdfPageCache.indexAt(page: Int, x: Float, y: Float, tolerance: Float): Int? {
+    val text = pageText(page) ?: return null
+    val native = withPage(page) { app.dalvizo.data.PdfiumText.charAt(it, x, y, tolerance) } ?: return null
+    if (native < 0) return null
+    val offsets = text.offsets ?: return native.takeIf { it < text.text.length }
+    val index = offsets.indexOfFirst { it >= native }
+    return if (index >= 0) index else null
+}
+
+fun ByteArray.decodeText(): String = toString(TextEncoding.charset)
+
+fun parseHtml(text: String): Document = Jsoup.parse(text)
