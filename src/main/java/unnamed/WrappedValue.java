@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WrappedValue extends LoadResult
+public final class WrappedValue extends t95
 {
     public final Object value;
 
