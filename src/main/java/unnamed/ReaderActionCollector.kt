@@ -99,7 +99,7 @@ public class ReaderActionCollector : w81 {
             activity.applyDecorations(decorations, "read-aloud");
             // Scrolls only while read-aloud is active and that flag is false; the decorations are
             // applied either way.
-            if (activity.isReadAloudActive() && !(this.arg as ReaderViewModel).overlayVisible.value) {
+            if (activity.isReadAloudActive() && !((this.arg as ReadAloudController).autoScroll.state.value as Boolean)) {
                ReaderActivity.scrollToLocator(this.source as ol5, locator);
             }
          }
