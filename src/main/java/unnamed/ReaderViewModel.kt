@@ -17,7 +17,7 @@ class ReaderViewModel {
 
     /** The publication's positions once opened, and how many there are. */
     @JvmField val positions = LiveState<PositionLists?>(null)
-    @JvmField val positionCount = LiveIntState(0)
+    @JvmField val positionCount = IntState(0)
     @JvmField val navigatorReady = LiveState(false)
 
     /** Where the reader is, as the navigator last reported it. */
@@ -88,7 +88,7 @@ class ReaderViewModel {
         val theme = currentTheme()
         val dark = isDark()
         val palette = TintPalettes.forTint(if (theme.sepia) theme.sepiaIntensity else 0f, dark)
-        return ReaderColors(palette.background, palette.foreground, dark)
+        return ReaderColors(palette.background.value.toLong(), palette.foreground.value.toLong(), dark)
     }
 
     /** Chrome (bars, menus, an overlay) covers the page. */
@@ -130,6 +130,50 @@ class ReaderViewModel {
     fun getFormat(): DocumentType = currentBookType()
 
     fun getStyle(): EpubSettings = currentEpubPreferences()
+
+    /** The progress label's form (percentage, pages or time left), switched by tapping it. */
+    @JvmField val progressLabelMode = LiveState(ProgressStyle.Percent)
+
+    /** Where the current chapter ends, and where each chapter starts, as book fractions. */
+    @JvmField val chapterEnd = LiveState<Double?>(null)
+    @JvmField val chapterPositions = LiveState<List<Double?>>(emptyList())
+
+    @JvmField val searching = LiveState(false)
+    @JvmField val readAloudPlaying = LiveValue(false)
+
+    /** The footer's measured inset and width, and the padding the page layout leaves for it. */
+    @JvmField val footerMetrics = LiveState<FooterMetrics?>(null)
+    @JvmField val footerPadding = LiveState<Float?>(null)
+
+    @JvmField val pageTurn = PageTurnState()
+
+    /** The text settings the appearance sheet edits. */
+    @JvmField val textPreferences = LiveState(TextSettings())
+
+    // The reader's panels (ReaderPanels) read these states under their own names.
+    @JvmField val msPerPage = readAloudEstimate
+    @JvmField val pageCount = positionCount
+    @JvmField val searchResult = searchResults
+    @JvmField val brightness = brightnessLevel
+    @JvmField val brightnessAllowed = canWriteSettings
+    @JvmField val selectedVoiceId = selectedVoice
+
+    fun contents(): List<TocEntry> = sections.value
+
+    fun hasText(): Boolean = hasText.value
+
+    /** Read aloud is offered unless the engine reported no voices. */
+    fun ttsAvailable(): Boolean = voices.value?.isNotEmpty() != false
+
+    fun currentLocation(): BookLocator? = currentLocator.value
+
+    fun textSettings(): TextSettings = textPreferences.value
+
+    /** The title of the contents entry holding the current location, else the location's own. */
+    fun chapterTitle(): String? {
+        val location = currentLocator.value
+        return contents().getOrNull(chapterIndexOf(location))?.link?.title ?: location?.title
+    }
 
     /** One entry of the table of contents: its link and depth. */
     class TocEntry(@JvmField val link: CartItem?, @JvmField val level: Int)
