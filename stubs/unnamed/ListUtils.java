@@ -87,4 +87,9 @@ public final class ListUtils {
     public static Object first(Iterable items) {
         return CollectionsKt.first(items);
     }
+
+
+    public static Object last(java.util.List items) {
+        return kotlin.collections.CollectionsKt.last(items);
+    }
 }
