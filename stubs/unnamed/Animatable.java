@@ -29,4 +29,11 @@ public final class Animatable {
     public Object animateTo(float target, AnimationSpec spec, Continuation continuation) {
         return animateTo(this, target, spec, null, continuation, 12);
     }
+
+    /** snapTo(target): jumps to the target at once. */
+    public Object snapTo(float target, Continuation continuation) {
+        this.targetValue = target;
+        this.value = target;
+        return Unit.INSTANCE;
+    }
 }

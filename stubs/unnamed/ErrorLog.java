@@ -26,4 +26,9 @@ public final class ErrorLog {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** check()'s failure: throws IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -2,5 +2,8 @@
 package unnamed
 
 interface FlingHandler {
+    /** The decay spec flings settle with. */
+    val decay: DecaySpec
+
     suspend fun fling(scope: SettleScope, velocity: Float): Float
 }

@@ -4,12 +4,9 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
-import kotlinx.coroutines.sync.Mutex;
-import kotlinx.coroutines.sync.MutexKt;
-
 public final class f73 {
     public final AtomicReference a = new AtomicReference(null);
-    public final Mutex b = MutexKt.Mutex(false);
+    public final i73 b = new i73();
 
     /** tryMutateOrCancel: installs mutator unless the running one has a higher priority, and cancels the one it replaces. */
     public final void a(c73 mutator) {

@@ -9,4 +9,17 @@ public abstract class q05 {
     public abstract boolean h();
 
     public abstract rf k();
+
+    /** Whether the selection's text classification has been loaded (LoadStateLambda sets it). */
+    public boolean A;
+
+    /** Waits for pending edits to land before the selection is read: yields once (continuation given as Object). */
+    public Object t(Object continuation) {
+        return kotlinx.coroutines.YieldKt.yield((kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** The current text and selection range, as a Pair of the text and its y15 range. */
+    public kotlin.Pair f() {
+        return new kotlin.Pair(k().toString(), v);
+    }
 }

@@ -8,7 +8,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 abstract class qw4(@JvmField val arity: Int, @JvmField val completion: Continuation<Any?>?) : Continuation<Any?>, Serializable {
-    abstract fun m(completion: Continuation<Any?>?, value: Any?): Continuation<Any?>
+    /** As the stdlib's create: lambdas that are only ever invoked (never created anew) leave it out. */
+    open fun m(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     /** Takes the result as the stdlib's invokeSuspend does: the value itself, or a Result.Failure. */
     abstract fun p(result: Any?): Any?

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class FlingContinuation(
     val onDrag: FlagState,
     val enabledState: DragState,

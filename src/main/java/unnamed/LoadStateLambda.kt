@@ -38,8 +38,8 @@ class LoadStateLambda(val owner: q05, completion: wc0?) : qw4(1, completion), re
         }
         val selection = owner.f()
         if (selection != null) {
-            val text = selection.i as String
-            val range = (selection.j as y15).a
+            val text = selection.first as String
+            val range = (selection.second as y15).a
             val classifier = owner.i
             if (classifier != null) {
                 // Label 2 is set before the load may suspend, so a resume finishes by setting A.
@@ -51,7 +51,7 @@ class LoadStateLambda(val owner: q05, completion: wc0?) : qw4(1, completion), re
                     outcome = unit
                 } else {
                     val request = LoadRequest(range, null, computed, text)
-                    outcome = me3.S(computed.context, TextClassifierLoader(computed, request, null), this)
+                    outcome = me3.S(computed.context, TextClassifierTask(computed, request, null), this)
                 }
                 // Any outcome other than the suspended marker counts as done.
                 if ((if (outcome !== suspended) unit else outcome) === suspended) {

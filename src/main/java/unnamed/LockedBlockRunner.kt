@@ -84,7 +84,7 @@ class LockedBlockRunner(
 
                     l54.j(result)
 
-                    val job = (this.token as te0).u().w(tv4.n) as ez1
+                    val job = (this.token as te0).coroutineContext[tv4.n] as kotlinx.coroutines.Job
 
                     mutator = c73(stateHolder, job)
 

@@ -89,6 +89,16 @@ class PdfPageCache(val source: PdfSource) : Closeable {
         }
     }
 
+    /**
+     * The index in page [index]'s cached text of the char at (x, y), within [tolerance]; null when
+     * the page can't be opened, -1 when no char is there.
+     */
+    fun charIndexAt(index: Int, x: Float, y: Float, tolerance: Float): Int? {
+        val native = withPage(index) { PdfiumText.charAt(it, x, y, tolerance) } ?: return null
+        val offsets = (textCache.get(index) as PageText?)?.offsets ?: return native
+        return if (native < 0) native else offsets.indexOfFirst { it >= native }
+    }
+
     override fun close() {
         synchronized(PdfiumText.lock) {
             // Repeated close() calls are no-ops, so no handle is closed twice.

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand
+
 /**
  * Emits START while there are subscribers; otherwise stops and, after the replay expiration,
  * resets the replay cache.

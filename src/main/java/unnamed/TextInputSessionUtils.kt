@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.platform.PlatformTextInputModifierNode
+
 object TextInputSessionUtils {
     val sessionKey = TypedValueNode(SessionKeyFactory(14), 1)
 
-    suspend fun establishTextInputSession(textNode: TextNode, request: SessionRequest) {
+    suspend fun establishTextInputSession(textNode: PlatformTextInputModifierNode, request: SessionHandler) {
         if (textNode.node.isAttached) {
             val session = StateUtils.findSession(textNode)
             val registry = StateUtils.findHost(textNode).registry as ResultRequest

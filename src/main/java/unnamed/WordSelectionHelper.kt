@@ -16,7 +16,7 @@ internal class WordSelectionHelper(
 ) {
 
   suspend fun select() {
-    val pdfPage = owner.document.get() ?: return
+    val pdfPage = owner.textProvider.load() ?: return
     val x = touchPoint.x
     val y = touchPoint.y
     // Character index under the touch point
@@ -49,10 +49,10 @@ internal class WordSelectionHelper(
     // end is exclusive.
     val end = tappedWord.last + 1
 
-    owner.feedbackView?.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS)
-    owner.selectRange(pdfPage, position, start, end)
+    owner.pdfView?.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS)
+    owner.loadPageRects(pdfPage, position, start, end)
 
-    owner.anchorView?.let { view: View ->
+    owner.pdfView?.let { view: View ->
       owner.actionMode?.finish()
       owner.actionMode = view.startActionMode(ActionModeCallback(owner, 1), ActionMode.TYPE_FLOATING)
     }

@@ -1,0 +1,7 @@
+// Stands in for kotlin's Ref.FloatRef as the fling lambdas name it.
+package unnamed
+
+class FloatBox {
+    @JvmField
+    var value: Float = 0f
+}
