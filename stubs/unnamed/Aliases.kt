@@ -18,3 +18,7 @@ typealias SuspendBlock = SuspendLambdaBase2
 typealias TwoArgFunction = Function2<Any?, Any?, Any?>
 typealias FloatAnimator = Animatable
 typealias Priority = a73
+typealias SizeState = is4
+typealias BooleanState = is4
+typealias RequestRecord = Resource
+typealias Position = BookLocator

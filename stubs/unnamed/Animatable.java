@@ -36,4 +36,15 @@ public final class Animatable {
         this.value = target;
         return Unit.INSTANCE;
     }
+
+    /** The current value, boxed (Animatable.value as a generic caller reads it). */
+    public Object currentValue() {
+        return value;
+    }
+
+    /** animateTo$default with a boxed target and the continuation given as Object. */
+    public static Object animateToDefault(Animatable animatable, Object target, AnimationSpec spec, Function1 block,
+            Object continuation, int mask) {
+        return animateTo(animatable, ((Number) target).floatValue(), spec, block, (Continuation) continuation, mask);
+    }
 }

@@ -53,6 +53,13 @@ data class BookLocator(
         }
     }
 
+    /** The href as a Url, as the content iterator reads it. */
+    val key: DocumentInfo
+        get() = DocumentInfo(href)
+
+    /** This locator with its progression changed (copyWithLocations(progression = progress)). */
+    fun copy(progress: Double?): BookLocator = copyWithLocations(progression = progress)
+
     /** This locator with the given locations changed and the others kept. */
     fun copyWithLocations(
         fragments: List<String> = locations.fragments,

@@ -81,4 +81,14 @@ public final class CartItem implements JsonSerializable {
     public final Uri getUri() {
         return Uri.parse(href);
     }
+
+    /** url(): the href as a Url, relative to no base. */
+    public final DocumentInfo address() {
+        return copyOf(this, null, 3);
+    }
+
+    /** The media type, as the content iterator names it. */
+    public final MediaKind getFormat() {
+        return mediaType;
+    }
 }

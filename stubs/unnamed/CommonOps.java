@@ -21,4 +21,9 @@ public final class CommonOps {
         }
         return TypeReplacer.replace((SimpleTypeRef) unwrapped, arguments, null, 2);
     }
+
+    /** snapshotFlow(block): the values block reads, as they change. */
+    public static kotlinx.coroutines.flow.Flow observe(kotlin.jvm.functions.Function0 block) {
+        return SnapshotFlowsKt.snapshotFlowOf(block);
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 object PdfCacheFactory {
-    suspend fun open(record: RequestRecord, session: SessionHolder?): PdfPageCache = withContext(Dispatchers.IO) {
+    suspend fun open(record: Resource, session: SessionHolder?): PdfPageCache = withContext(Dispatchers.IO) {
         // Pdfium reads from a descriptor, so the bytes go through a private file.
         val file = File.createTempFile("reader-", ".pdf")
         file.deleteOnExit()

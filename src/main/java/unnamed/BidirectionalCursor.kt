@@ -7,16 +7,16 @@ package unnamed
  */
 class BidirectionalCursor(
     private val score: PublicationManifest,
-    private val resolver: Resolver,
+    private val resolver: RequestDb,
     private val context: SearchContext?,
     private val target: Position?,
-    private val steps: List<SegmentItem>
+    private val steps: List<ContentIteratorFactory>
 ) : Cursor2 {
     /**
      * Holds the index of the item being walked and its cursor; it is replaced whenever a scan
      * moves to another item.
      */
-    private var firstMatch: SearchResult? = null
+    private var firstMatch: IndexedCursor? = null
     private var current: CursorStep? = null
 
     override suspend fun hasNext2(): Boolean {
@@ -49,7 +49,7 @@ class BidirectionalCursor(
     }
 
     /** Returns the cached match, or calls [searchFromStart] and caches the result if needed. */
-    private suspend fun resolveFirst(): SearchResult? {
+    private suspend fun resolveFirst(): IndexedCursor? {
         if (firstMatch == null) {
             firstMatch = searchFromStart()
         }
@@ -57,9 +57,9 @@ class BidirectionalCursor(
     }
 
     /** Searches from the item the target points to (or the first item), and scans forwards if needed. */
-    private suspend fun searchFromStart(): SearchResult? {
+    private suspend fun searchFromStart(): IndexedCursor? {
         // With no target the search starts at the first item.
-        val start = target?.let { CloseableUtils.indexOfKey(score.items, it.key) } ?: 0
+        val start = target?.let { CloseableUtils.indexOfMatching(score.items, it.key) } ?: 0
         // With no target, the search starts at progress 0.0, the start of the item.
         val value: Any = target ?: 0.0
 
@@ -74,7 +74,7 @@ class BidirectionalCursor(
     }
 
     /** Tries each step on the item at the given index and returns the first match, if any. */
-    private suspend fun lookupAt(index: Int, value: SearchValue): SearchResult? {
+    private suspend fun lookupAt(index: Int, value: SearchValue): IndexedCursor? {
         val item = score.items[index]
         // A position value is used as given. A double becomes the progress of the item's own
         // position. An item with no position gives no match.
@@ -88,7 +88,7 @@ class BidirectionalCursor(
         val format = item.format ?: return null
         // Steps are tried in list order, and the first one that creates a cursor wins.
         return steps.firstNotNullOfOrNull { step -> step.create(score, context, index, resource, format, position) }
-            ?.let { cursor -> SearchResult(index, cursor) }
+            ?.let { cursor -> IndexedCursor(index, cursor) }
     }
 
     /** Incrementally searches in the given direction, returning a [CursorStep] on success and null on failure. Checks if the current position matches before advancing. */
@@ -116,7 +116,7 @@ class BidirectionalCursor(
     }
 
     /** Searches from the given position in the given direction and returns a result on success, null on failure. Does not check for matches at the given position itself. */
-    private suspend fun scanInDirection(direction: Direction, from: Int): SearchResult? {
+    private suspend fun scanInDirection(direction: Direction, from: Int): IndexedCursor? {
         val index = from + direction.delta
         // Leaving the item range ends the scan at either end.
         if (index !in score.items.indices) return null

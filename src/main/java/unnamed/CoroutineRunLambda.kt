@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.job
 
 /**
  * Runs the scroll animation of [node] under its mutex. Pending requests are resumed on success
@@ -13,7 +14,7 @@ fun runScrollAnimation(
     startTime: Long,
 ): suspend TaskScope.() -> Unit = {
     val requests = node.requests
-    val job = jobOf(this.context)
+    val job = this.coroutineContext.job
     var cancellation: CancellationException? = null
     try {
         node.animationRunning = true

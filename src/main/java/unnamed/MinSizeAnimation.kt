@@ -40,7 +40,7 @@ class MinSizeAnimation(
         } else {
             ResultChecks.throwOnFailure(result)
             // wait until the observed size satisfies the condition
-            val flow = CommonOps.observe(StateReader(sizeState, 8.toByte()))
+            val flow = CommonOps.observe(SizeReader(sizeState, 8.toByte()))
             val condition = ConditionBlock(2, null, 0.toByte())
             // The label is set before the suspending call, so a resume continues after the wait.
             this.label = 1

@@ -4,7 +4,7 @@ import androidx.compose.ui.node.ModifierNodeElement
 
 private class PlacementElement(
     val data: NodeSource,
-    val initializer: NodeInitializer,
+    val initializer: PlacementNodeFactory,
 ) : ModifierNodeElement<TopLevelState>() {
     override fun create(): TopLevelState {
         val child = initializer.create(data)

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerIcon
+import androidx.compose.ui.node.ModifierNodeElement
+
 class PointerHoverIconModifierElement(
     val icon: PointerIcon,
 ) : ModifierNodeElement<PointerHoverIconModifierNode>() {
