@@ -20,5 +20,6 @@ typealias FloatAnimator = Animatable
 typealias Priority = a73
 typealias SizeState = is4
 typealias BooleanState = is4
-typealias RequestRecord = Resource
+typealias RequestRecord = OpenFile
+typealias Resource = OpenFile
 typealias Position = BookLocator

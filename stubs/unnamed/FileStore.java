@@ -13,6 +13,16 @@ public interface FileStore extends Iterable<DocumentInfo> {
 
     void close();
 
+    /** get, under the name the content iterator calls. */
+    default OpenFile resolve(DocumentInfo url) {
+        return get(url);
+    }
+
+    /** get, under the name the PDF opener calls. */
+    default OpenFile lookup(DocumentInfo url) {
+        return get(url);
+    }
+
     /** get, under the name the text readers call. */
     default OpenFile open(DocumentInfo url) {
         return get(url);

@@ -9,14 +9,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 object PdfCacheFactory {
-    suspend fun open(record: Resource, session: SessionHolder?): PdfPageCache = withContext(Dispatchers.IO) {
+    suspend fun open(record: OpenFile, session: SessionHolder?): PdfPageCache? = withContext(Dispatchers.IO) {
+        val bytes = record.read(null).valueOrNull() as ByteArray? ?: return@withContext null
         // Pdfium reads from a descriptor, so the bytes go through a private file.
         val file = File.createTempFile("reader-", ".pdf")
         file.deleteOnExit()
-        file.writeBytes(record.bytes)
+        file.writeBytes(bytes)
         val core = PdfiumCore(ReaderApplication.instance)
         val document = core.newDocument(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY), session?.password)
-        PdfPageCache(PdfSource(core, document, record.href, core.getPageCount(document)))
+        PdfPageCache(PdfSource(core, document, null, core.getPageCount(document)))
     }
 }
 

@@ -1,4 +1,4 @@
 // Stands in for Readium's publication as RequestContinuation reads it: its resource container (db).
 package unnamed
 
-class QueryProvider(@JvmField val db: RequestDb)
+class QueryProvider(@JvmField val db: FileStore)

@@ -7,7 +7,7 @@ package unnamed
  */
 class BidirectionalCursor(
     private val score: PublicationManifest,
-    private val resolver: RequestDb,
+    private val resolver: FileStore,
     private val context: SearchContext?,
     private val target: Position?,
     private val steps: List<ContentIteratorFactory>
