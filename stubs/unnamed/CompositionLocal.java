@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CompositionLocal {
+public class CompositionLocal {
     public final String name;
     private final Function0 defaultFactory;
 

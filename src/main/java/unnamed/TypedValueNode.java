@@ -3,7 +3,7 @@ package unnamed;
 public final class TypedValueNode extends ValueNodeBase {
     public final byte mode;
 
-    public TypedValueNode(Supplier supplier, byte b) {
+    public TypedValueNode(kotlin.jvm.functions.Function0 supplier, byte b) {
         super(supplier);
         this.mode = b;
     }
