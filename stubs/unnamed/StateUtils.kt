@@ -1,11 +1,11 @@
-// Stands in for Compose's requireOwner / requireLayoutNode as a text-input node reads them.
+// Stands in for Compose's requireOwner / requireLayoutNode as a text-input node reads them (the Owner hosts its text-input sessions).
 package unnamed
 
 import androidx.compose.ui.node.DelegatableNode
 
 object StateUtils {
     /** Stand-in layout nodes belong to no Owner (as ob2), so no session host is found. */
-    fun findSession(node: DelegatableNode): Session =
+    fun findSession(node: DelegatableNode): Owner =
         throw IllegalStateException("LayoutNode should be attached to an owner")
 
     fun findHost(node: DelegatableNode): LayoutNode =

@@ -21,7 +21,7 @@ object TextInputSessionUtils {
         }
     }
 
-    suspend fun startInputSession(session: Session, handler: SessionHandler) {
+    suspend fun startInputSession(session: Owner, handler: SessionHandler) {
         (session as Owner).launchSession(handler)
     }
 }
