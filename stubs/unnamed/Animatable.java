@@ -29,4 +29,22 @@ public final class Animatable {
     public Object animateTo(float target, AnimationSpec spec, Continuation continuation) {
         return animateTo(this, target, spec, null, continuation, 12);
     }
+
+    /** snapTo(target): jumps to the target at once. */
+    public Object snapTo(float target, Continuation continuation) {
+        this.targetValue = target;
+        this.value = target;
+        return Unit.INSTANCE;
+    }
+
+    /** The current value, boxed (Animatable.value as a generic caller reads it). */
+    public Object currentValue() {
+        return value;
+    }
+
+    /** animateTo$default with a boxed target and the continuation given as Object. */
+    public static Object animateToDefault(Animatable animatable, Object target, AnimationSpec spec, Function1 block,
+            Object continuation, int mask) {
+        return animateTo(animatable, ((Number) target).floatValue(), spec, block, (Continuation) continuation, mask);
+    }
 }

@@ -98,4 +98,15 @@ public final class CartItem implements JsonSerializable {
                 (defaults & 8) == 0 ? rels : link.rels, (defaults & 0x10) == 0 ? properties : link.properties,
                 link.alternates, link.children);
     }
+
+
+    /** url(): the href as a Url, relative to no base. */
+    public final DocumentInfo address() {
+        return copyOf(this, null, 3);
+    }
+
+    /** The media type, as the content iterator names it. */
+    public final MediaKind getFormat() {
+        return mediaType;
+    }
 }

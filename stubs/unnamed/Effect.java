@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Effect {
-    public void run(Owner owner, ImageStyle content, Composer composer, int changed) {
+    public void run(ScreenOwner owner, ImageStyle content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -47,4 +47,10 @@ public final class ErrorLog implements Function2 {
     public static void warn(String message) {
         android.util.Log.w("NavigationEvent", message);
     }
+
+
+    /** check()'s failure: throws IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

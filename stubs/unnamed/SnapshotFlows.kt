@@ -29,3 +29,7 @@ class SnapshotFlow(private val block: () -> Any?) {
             SnapshotFlows.changes.map { block() }.distinctUntilChanged().collect(collector)
         }.startCoroutineUninterceptedOrReturn(completion)
 }
+
+/** snapshotFlow as a plain Flow: the block is read again after every state change. */
+fun snapshotFlowOf(block: () -> Any?): kotlinx.coroutines.flow.Flow<Any?> =
+    SnapshotFlows.changes.map { block() }.distinctUntilChanged()

@@ -4,4 +4,9 @@ package unnamed
 class ValueRef {
     @JvmField
     var element: Any? = null
+
+    /** The same box under the name some frames read it by. */
+    var value: Any?
+        get() = element
+        set(v) { element = v }
 }

@@ -154,7 +154,7 @@ public final class CompositionLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Owner owner = host.owner;
+                    ScreenOwner owner = host.owner;
                     boolean hostChanged = composer.changedInstance(host);
                     Object firstEffect = composer.rememberedValue();
                     // Each effect is rebuilt when host changes or its slot is still the sentinel.

@@ -4,5 +4,5 @@ package unnamed;
 public final class LibraryScreenModel {
     public final LibraryScreenState state = new LibraryScreenState();
     /** What the screen's effects are keyed on, and what its Effect runs for. */
-    public final Owner owner = new Owner();
+    public final ScreenOwner owner = new ScreenOwner();
 }
