@@ -98,4 +98,9 @@ public final class CoroutineLauncher {
         }
         return names;
     }
+
+    /** LazyLayoutPinnableItem: composes the item's content; nothing is windowed here, so pinning keeps nothing more. */
+    public static void pinnableItem(Object key, int index, java.util.List pinnedItems, Function2 content, Composer composer, int changed) {
+        content.invoke(composer, changed >> 6 & 14);
+    }
 }

@@ -11,12 +11,14 @@ public final class LazyScope {
     private final ArrayList<Object> keys = new ArrayList<>();
     private final ArrayList<Object> contents = new ArrayList<>();
     private final ArrayList<Integer> indexes = new ArrayList<>();
+    private final ArrayList<Object> contentTypes = new ArrayList<>();
 
     /** item(key, contentType) { content }: content is (LazyItemScope, Composer, Int). */
     public final void item(Object key, Object contentType, Function3 content) {
         keys.add(key);
         contents.add(content);
         indexes.add(-1);
+        contentTypes.add(contentType);
     }
 
     /** items(count, key, contentType) { index -> itemContent }: itemContent is (LazyItemScope, Int, Composer, Int). */
@@ -25,6 +27,7 @@ public final class LazyScope {
             keys.add(key == null ? null : key.invoke(i));
             contents.add(itemContent);
             indexes.add(i);
+            contentTypes.add(contentType == null ? null : contentType.invoke(i));
         }
     }
 
@@ -47,6 +50,31 @@ public final class LazyScope {
                 ((Function4) scope.contents.get(i)).invoke(scope, index, composer, 0);
             }
             composer.endGroup(false);
+        }
+    }
+
+    /** The number of items added. */
+    public final int size() {
+        return keys.size();
+    }
+
+    /** The key item i was added with, or null. */
+    public final Object keyAt(int i) {
+        return keys.get(i);
+    }
+
+    /** The content type item i was added with, or null. */
+    public final Object contentTypeAt(int i) {
+        return contentTypes.get(i);
+    }
+
+    /** Composes item i alone, in itemScope. */
+    public final void composeItem(int i, Object itemScope, Composer composer) {
+        int index = indexes.get(i);
+        if (index < 0) {
+            ((Function3) contents.get(i)).invoke(itemScope, composer, 0);
+        } else {
+            ((Function4) contents.get(i)).invoke(itemScope, index, composer, 0);
         }
     }
 }

@@ -18,7 +18,7 @@ public final class LazyItemWrapper implements LazyItemProvider {
     }
 
     @Override
-    public final int getIndexForKey(Object key) {
+    public final int getIndexOf(Object key) {
         return this.keyIndexMap.getIndex(key);
     }
 
@@ -29,7 +29,7 @@ public final class LazyItemWrapper implements LazyItemProvider {
     }
 
     @Override
-    public final Object getKey(int index) {
+    public final Object getItemKey(int index) {
         Object key = this.keyIndexMap.getKey(index);
         if (key == null) {
             return this.itemProvider.getDefaultKey(index);
@@ -43,7 +43,7 @@ public final class LazyItemWrapper implements LazyItemProvider {
     }
 
     @Override
-    public final void RenderItem(int index, Object key, Composer composer, int flags) {
+    public final void ItemContent(int index, Object key, Composer composer, int flags) {
         composer.startRestartGroup(1493551140);
         // Bit flags recording which arguments changed since the last composition.
         int dirty = (composer.changed(index) ? 4 : 2) | flags | (composer.changed(key) ? 32 : 16)
