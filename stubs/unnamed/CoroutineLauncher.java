@@ -103,4 +103,9 @@ public final class CoroutineLauncher {
     public static void pinnableItem(Object key, int index, java.util.List pinnedItems, Function2 content, Composer composer, int changed) {
         content.invoke(composer, changed >> 6 & 14);
     }
+
+    /** LazyLayoutPinnableItem as LazyItemWrapper names it. */
+    public static void renderItem(Object key, int index, java.util.List pinnedItems, Function2 content, Composer composer, int changed) {
+        pinnableItem(key, index, pinnedItems, content, composer, changed);
+    }
 }

@@ -20,12 +20,13 @@ public class KeyIndexMap {
         if (this.keys == null) {
             int first = this.range.getFirst();
             int last = this.range.getLast();
-            if (this.content instanceof ListIntervalContent) {
-                last = Math.min(last, ((ListIntervalContent) this.content).getIntervals().size - 1);
-            }
+            LazyScope scope = this.content instanceof ItemProvider ? ((ItemProvider) this.content).scope
+                    : ((ListIntervalContent) this.content).scope;
+            last = Math.min(last, scope.size() - 1);
             this.keys = new Object[Math.max(0, last - first + 1)];
             for (int i = 0; i < this.keys.length; i++) {
-                this.keys[i] = ((ListIntervalContent) this.content).getItemKey(first + i);
+                Object key = scope.keyAt(first + i);
+                this.keys[i] = key != null ? key : first + i;
                 this.indexes.put(this.keys[i], first + i);
             }
         }
@@ -44,5 +45,15 @@ public class KeyIndexMap {
         keys();
         Integer index = this.indexes.get(key);
         return index == null ? -1 : index;
+    }
+
+    /** getEntry, as LazyItemWrapper names it. */
+    public Object getKey(int index) {
+        return getEntry(index);
+    }
+
+    /** indexOf, as LazyItemWrapper names it. */
+    public int getIndex(Object key) {
+        return indexOf(key);
     }
 }

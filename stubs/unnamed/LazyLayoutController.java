@@ -8,6 +8,8 @@ import androidx.compose.ui.layout.Remeasurement;
 public final class LazyLayoutController {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
+    /** Stands in for LazyLayoutPinnedItemList: the items kept composed while pinned. */
+    public final java.util.ArrayList<Object> itemState = new java.util.ArrayList<>();
 
     public LazyLayoutController(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;

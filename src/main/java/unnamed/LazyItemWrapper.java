@@ -50,7 +50,7 @@ public final class LazyItemWrapper implements LazyItemProvider {
                 | (composer.changedInstance(this) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             CoroutineLauncher.renderItem(key, index, this.state.itemState,
-                    ComposableLambdas.rememberLambda(726189336, new ItemContent(this, index, (byte) 1), composer), composer,
+                    ComposableLambdas.rememberLambda(726189336, new ItemLambda(this, index, (byte) 1), composer), composer,
                     dirty >> 3 & 14 | 3072 | dirty << 3 & 112);
         } else {
             composer.skipToGroupEnd();
