@@ -25,18 +25,18 @@ public final class LazyListItemProvider implements LazyItemProvider
     }
     
     @Override
-    public final Object getContentType(final int n) {
-        // A cached content type wins. The items are asked only when the cache returns null.
+    public final Object getItemKey(final int n) {
+        // A cached key wins. The items are asked only when the cache returns null.
         final Object e = this.contentCache.getEntry(n);
         if (e == null) {
-            return this.items.getContentType(n);
+            return this.items.getItemKey(n);
         }
         return e;
     }
     
     @Override
-    public final Object getItemKey(final int n) {
-        return this.items.getItemKey(n);
+    public final Object getContentType(final int n) {
+        return this.items.getContentType(n);
     }
     
     @Override
