@@ -13,4 +13,9 @@ public final class ClassData {
         this.metadataVersion = metadataVersion;
         this.source = source;
     }
+
+    /** The class's own type parameters stand for themselves: no substitution. */
+    public TypeSubstitutor substitutor() {
+        return TypeSubstitutor.EMPTY;
+    }
 }

@@ -98,4 +98,9 @@ public final class CoroutineLauncher {
         }
         return names;
     }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void reportUninitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
 }

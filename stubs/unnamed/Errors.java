@@ -16,4 +16,9 @@ public final class Errors {
     public static void requireFailed(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A reflection feature this runtime does not support for the member. */
+    public static void unsupported(StringBuilder message, String name, String signature) {
+        throw new UnsupportedOperationException(message.append(" (").append(name).append(' ').append(signature).append(')').toString());
+    }
 }

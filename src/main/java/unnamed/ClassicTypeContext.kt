@@ -25,7 +25,7 @@ import kotlin.reflect.KTypeProjection as ReflectTypeProjection
 import kotlin.reflect.KVariance as ReflectVariance
 import kotlin.text.MatchResult as RegexMatch
 
-class ClassicTypeContext : ContentScaling, WindowBoundsSource, TypeSystemQueries, DeclarationSource, ClassicTypeQueries {
+class ClassicTypeContext : ContentScaling, WindowBoundsSource, TypeSystemQueries, DeclarationSource, ClassicTypeQueries, kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {
 
     /** Selects the behaviour: 8 works on the reflection-backed types, every other value on the classic ones. */
     @JvmField val mode: Byte

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards every call to the delegate. plus and merge wrap their result again, so the wrapper
  * survives combination.
  */
-public final class ForwardingCoroutineContext implements CoroutineCtx {
-   public final CoroutineCtx delegate;
+public final class ForwardingCoroutineContext implements CoroutineContext {
+   public final CoroutineContext delegate;
 
-   public ForwardingCoroutineContext(CoroutineCtx delegate) {
+   public ForwardingCoroutineContext(CoroutineContext delegate) {
       this.delegate = delegate;
    }
 
@@ -23,20 +26,20 @@ public final class ForwardingCoroutineContext implements CoroutineCtx {
    }
 
    @Override
-   public final Object fold(Func2 operation, Object initial) {
-      return this.delegate.fold(operation, initial);
+   public final Object fold(Object initial, Function2 operation) {
+      return this.delegate.fold(initial, operation);
    }
 
    @Override
-   public final CoroutineCtx plus(CoroutineKey key) {
-      CoroutineCtx newDelegate = this.delegate.plus(key);
+   public final CoroutineContext minusKey(CoroutineContext.Key key) {
+      CoroutineContext newDelegate = this.delegate.minusKey(key);
       int level = DebugFlags.level;
       ClassicTypeContext taskKey = ClassicTypeContext.flexibleInstance;
       // The task element is compared before and after the change. When it is the same instance in
       // both contexts, nothing is reset.
-      CoroutineElement var3 = this.get(taskKey);
+      CoroutineContext.Element var3 = this.get(taskKey);
       TaskElement var5 = var3 instanceof TaskElement ? (TaskElement) var3 : null;
-      CoroutineElement newElement = newDelegate.get(taskKey);
+      CoroutineContext.Element newElement = newDelegate.get(taskKey);
       TaskElement var4 = newElement instanceof TaskElement ? (TaskElement) newElement : null;
       // the task element no longer belongs to the new context
       if (var5 instanceof TaskImpl && var5 != var4) {
@@ -52,15 +55,15 @@ public final class ForwardingCoroutineContext implements CoroutineCtx {
    }
 
    @Override
-   public final CoroutineCtx merge(CoroutineCtx context) {
+   public final CoroutineContext plus(CoroutineContext context) {
       // Uses the same reset rule as plus: an old TaskImpl missing from the new context gets
       // dispatcherIndex 0.
-      CoroutineCtx newDelegate = this.delegate.merge(context);
+      CoroutineContext newDelegate = this.delegate.plus(context);
       int level = DebugFlags.level;
       ClassicTypeContext taskKey = ClassicTypeContext.flexibleInstance;
-      CoroutineElement var3 = this.get(taskKey);
+      CoroutineContext.Element var3 = this.get(taskKey);
       TaskElement var5 = var3 instanceof TaskElement ? (TaskElement) var3 : null;
-      CoroutineElement newElement = newDelegate.get(taskKey);
+      CoroutineContext.Element newElement = newDelegate.get(taskKey);
       TaskElement var4 = newElement instanceof TaskElement ? (TaskElement) newElement : null;
       // the task element no longer belongs to the new context
       if (var5 instanceof TaskImpl && var5 != var4) {
@@ -71,7 +74,7 @@ public final class ForwardingCoroutineContext implements CoroutineCtx {
    }
 
    @Override
-   public final CoroutineElement get(CoroutineKey key) {
+   public final CoroutineContext.Element get(CoroutineContext.Key key) {
       return this.delegate.get(key);
    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Lazy value for a reflected property. kind chooses which piece of the same descriptor is
  * computed.
  */
-public final class ReflectionLazy implements Supplier {
+public final class ReflectionLazy implements kotlin.jvm.functions.Function0 {
 
     public final byte kind;
     public final ReflectProperty descriptor;
@@ -18,7 +18,7 @@ public final class ReflectionLazy implements Supplier {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
 
         final byte kind = this.kind;
 

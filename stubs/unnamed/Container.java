@@ -1,0 +1,5 @@
+// Stands in for kotlin-reflect's KDeclarationContainer: where reflected members are declared.
+package unnamed;
+
+public interface Container {
+}
