@@ -33,4 +33,9 @@ public final class CommonUtils {
             }
         }
     }
+
+    /** kotlin.lazy(mode, initializer). */
+    public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 import java.lang.reflect.Member;
+import java.util.List;
 
 public interface ReflectCaller {
     Member getMember();
+
+    /** The JVM parameter types the member is called with. */
+    List getParameterTypes();
 }

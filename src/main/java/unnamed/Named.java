@@ -6,4 +6,13 @@ package unnamed;
 public interface Named extends Element, ReaderState, Feature {
 
     String getLabel();
+
+    // What a reflected callable is compared by (KCallableImpl's equals).
+    Object getOwner();
+
+    String getName();
+
+    String getSignature();
+
+    Object getBoundReceiver();
 }

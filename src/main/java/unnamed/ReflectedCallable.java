@@ -13,13 +13,13 @@ import java.util.List;
  */
 public abstract class ReflectedCallable extends CallableBase implements ReflectFunction, ReflectFunctionN, Named {
 
-    public final LazyValue parameters;
-    public final LazyValue typeParameters;
+    public final kotlin.Lazy parameters;
+    public final kotlin.Lazy typeParameters;
 
     public ReflectedCallable(OwnerContainer container, Member member, Object receiver, CallableInfo info) {
         super(container, member, receiver, info);
         CallableLambda parametersInit = new CallableLambda(this, container, (byte) 14);
-        LazyMode mode = LazyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         this.parameters = CommonUtils.lazy(mode, parametersInit);
         this.typeParameters = CommonUtils.lazy(mode, new SelfLambda(this, (byte) 27));
     }
