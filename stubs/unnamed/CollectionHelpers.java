@@ -37,4 +37,9 @@ public final class CollectionHelpers {
     public static List plus(Collection items, Object element) {
         return CollectionsKt.plus(items, element);
     }
+
+    /** collectionSizeOrDefault, as kotlin-reflect calls it. */
+    public static int collectionSize(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

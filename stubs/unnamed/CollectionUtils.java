@@ -125,4 +125,18 @@ public final class CollectionUtils {
         }
         return result;
     }
+
+    /** kotlin-reflect's parameter list: the instance receiver (when asked for), extension receiver, context receivers, then value parameters. */
+    public static java.util.List buildParameterList(FunctionImpl function, Parameter instanceReceiver, Parameter extensionReceiver, java.util.List contextReceivers, java.util.List valueParameters, boolean withInstance) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        if (withInstance && instanceReceiver != null) {
+            result.add(instanceReceiver);
+        }
+        if (extensionReceiver != null) {
+            result.add(extensionReceiver);
+        }
+        result.addAll(contextReceivers);
+        result.addAll(valueParameters);
+        return result;
+    }
 }

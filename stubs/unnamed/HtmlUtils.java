@@ -28,4 +28,23 @@ public final class HtmlUtils {
     public static void sectionHeader(String title, Composer composer, int changed) {
         ComposeRuntime.text(title, LayoutKit.paddingDefault(EmptyModifier.INSTANCE, 0.0F, 16.0F, 0.0F, 6.0F, 5), composer);
     }
+
+    /** kotlin-reflect: a constructor of an inline (value) class, whose instance receiver is left out of the parameters. */
+    public static boolean isInlineClassBound(FunctionImpl function) {
+        if (!(function.descriptor instanceof ConstructorDescriptor)) {
+            return false;
+        }
+        ClassInfo valueClass = ((ConstructorDescriptor) function.descriptor).getValueClass();
+        return valueClass != null && valueClass.inlineType != null;
+    }
+
+    /** kotlin-reflect: the function is a constructor. */
+    public static boolean isInlineClassCall(FunctionImpl function) {
+        return function.descriptor instanceof ConstructorDescriptor;
+    }
+
+    /** kotlin-reflect: the function is an annotation class's constructor. */
+    public static boolean isInlineClassDefault(FunctionImpl function) {
+        return isInlineClassCall(function) && function.descriptor.getJavaClass().isAnnotation();
+    }
 }

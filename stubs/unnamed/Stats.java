@@ -17,4 +17,7 @@ public final class Stats {
 
     /** emptyList(), as kotlin-reflect's Java types report no annotations. */
     public static final List EMPTY = CollectionsKt.emptyList();
+
+    /** emptyList(), the collected parameters a plain caller starts without. */
+    public static final List INSTANCE = CollectionsKt.emptyList();
 }

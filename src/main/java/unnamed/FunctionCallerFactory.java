@@ -16,7 +16,7 @@ import java.util.Set;
  * Supplier whose kind picks the result. Kinds 0 and 1 build parameter lists. Kind 2 builds a
  * positional caller, and other kinds build a caller using computed parameter info.
  */
-public final class FunctionCallerFactory implements Supplier
+public final class FunctionCallerFactory implements kotlin.jvm.functions.Function0
 {
     public final byte kind;
     public final FunctionImpl function;
@@ -159,9 +159,9 @@ public final class FunctionCallerFactory implements Supplier
                                         // CALL_BY_NAME.
                                         return new DefaultCall(javaClass, names, CallType.CALL_BY_NAME);
                                     }
-                                    final ParameterInfo info = SignatureUtils.computeParameterInfo(function, function.getSignature().name);
-                                    parameters.addAll((Collection) (Set) info.parameters);
-                                    final String jvmDescriptor = (String) info.jvmDescriptor;
+                                    final kotlin.Pair info = SignatureUtils.computeParameterInfo(function, function.getSignature().name);
+                                    parameters.addAll((Collection) (Set) info.getFirst());
+                                    final String jvmDescriptor = (String) info.getSecond();
                                     descriptor.getClass();
                                     jvmDescriptor.getClass();
                                     final Class javaClass = descriptor.getJavaClass();
@@ -179,10 +179,10 @@ public final class FunctionCallerFactory implements Supplier
                                     }
                                 }
                             }
-                            final ParameterInfo info = SignatureUtils.computeParameterInfo(function, signature.name);
-                            parameters.addAll((Collection) (Set) info.parameters);
+                            final kotlin.Pair info = SignatureUtils.computeParameterInfo(function, signature.name);
+                            parameters.addAll((Collection) (Set) info.getFirst());
                             final String owner = signature.owner;
-                            final String jvmDescriptor = (String) info.jvmDescriptor;
+                            final String jvmDescriptor = (String) info.getSecond();
                             final Member member = function.getCallerInfo().getMember();
                             member.getClass();
                             // A non-static member needs an instance receiver.
