@@ -44,4 +44,9 @@ public final class aw {
     }
 
     public static final aw EMPTY = i;
+
+    /** ByteString.concat, as the generated builders call it. */
+    public final aw concat(aw other) {
+        return b(other);
+    }
 }

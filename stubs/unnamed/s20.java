@@ -153,4 +153,9 @@ public final class s20 {
         long high = readRawLittleEndian32() & 0xFFFFFFFFL;
         return low | high << 32;
     }
+
+    /** isAtEnd: no bytes left before the current limit. */
+    public final boolean isAtEnd() {
+        return position >= limit;
+    }
 }

@@ -32,14 +32,14 @@ public final class ConfigBuilder extends ExtendableBuilder {
     public Header header;
     public int limit;
     public List entries;
-    public Settings settings;
+    public TypeTable settings;
     public List rules;
     public Filter filter;
     public List notes;
 
     @Override
     public final Message build() {
-        Config result = buildPartial();
+        ClassMessage result = buildPartial();
         if (result.isInitialized()) {
             return result;
         }
@@ -54,16 +54,16 @@ public final class ConfigBuilder extends ExtendableBuilder {
     }
 
     @Override
-    public final MessageBuilder mergeFromStream(CodedInput input, ExtensionRegistry registry) {
+    public final MessageBuilder mergeFromStream(s20 input, e51 registry) {
         try {
-            Config partial = null;
-            Config parsed;
+            ClassMessage partial = null;
+            ClassMessage parsed;
             try {
                 try {
-                    parsed = new Config(input, registry);
+                    parsed = new ClassMessage(input, registry);
                 } catch (ParseException e) {
                     // Captured so the catch below can keep what was decoded before the failure.
-                    partial = (Config) e.unfinishedMessage;
+                    partial = (ClassMessage) e.unfinishedMessage;
                     throw e;
                 }
             } catch (Throwable t) {
@@ -83,7 +83,7 @@ public final class ConfigBuilder extends ExtendableBuilder {
 
     @Override
     public final MessageBuilder mergeFromMessage(GeneratedMessage message) {
-        mergeFrom((Config) message);
+        mergeFrom((ClassMessage) message);
         return this;
     }
 
@@ -111,7 +111,7 @@ public final class ConfigBuilder extends ExtendableBuilder {
         builder.extensions = empty;
         builder.header = Header.DEFAULT_INSTANCE;
         builder.entries = empty;
-        builder.settings = Settings.DEFAULT_INSTANCE;
+        builder.settings = TypeTable.DEFAULT_INSTANCE;
         builder.rules = empty;
         builder.filter = Filter.DEFAULT_INSTANCE;
         builder.notes = empty;
@@ -123,8 +123,8 @@ public final class ConfigBuilder extends ExtendableBuilder {
      * 0x200000 become 1, 2, 4, 8, 0x10, 0x20, 0x40 and 0x80. For example, bits 0x10005 gives flags
      * 0x15.
      */
-    public final Config buildPartial() {
-        Config result = new Config(this);
+    public final ClassMessage buildPartial() {
+        ClassMessage result = new ClassMessage(this);
         int fromBits = this.bits;
         // Starts at 1 and is cleared unless pageSize was set.
         int toFlags = 1;
@@ -264,8 +264,8 @@ public final class ConfigBuilder extends ExtendableBuilder {
      * Scalars and message fields present in other overwrite or merge. Lists are appended and
      * unknown fields concatenated. Merging the default instance is a no-op.
      */
-    public final void mergeFrom(Config other) {
-        if (other == Config.DEFAULT_INSTANCE) {
+    public final void mergeFrom(ClassMessage other) {
+        if (other == ClassMessage.DEFAULT_INSTANCE) {
             return;
         }
         int otherFlags = other.flags;
@@ -470,11 +470,11 @@ public final class ConfigBuilder extends ExtendableBuilder {
             }
         }
         if ((other.flags & 0x40) == 0x40) {
-            Settings otherSettings = other.settings;
-            Settings currentSettings;
+            TypeTable otherSettings = other.settings;
+            TypeTable currentSettings;
             // Same rule as header: merge into an existing non-default value, else replace.
-            if ((this.bits & 0x80000) == 0x80000 && (currentSettings = settings) != Settings.DEFAULT_INSTANCE) {
-                SettingsBuilder merged = Settings.newBuilder(currentSettings);
+            if ((this.bits & 0x80000) == 0x80000 && (currentSettings = settings) != TypeTable.DEFAULT_INSTANCE) {
+                SettingsBuilder merged = TypeTable.newBuilder(currentSettings);
                 merged.mergeFrom(otherSettings);
                 settings = merged.buildPartial();
             } else {

@@ -1,0 +1,5 @@
+// Stands in for protobuf-lite's MessageLite as a builder's build() hands it back.
+package unnamed;
+
+public interface Message extends n23 {
+}

@@ -1,0 +1,5 @@
+// Stands in for protobuf-lite's MessageLite.Builder.
+package unnamed;
+
+public abstract class MessageBuilder extends wg1 {
+}
