@@ -1,4 +1,4 @@
-// Stands in for the coroutine context element that carries a task's dispatcher slot; its key is ClassicTypeContext.flexibleInstance.
+// Stands in for the coroutine context element that carries a task's dispatcher slot; ForwardingCoroutineContext finds it under ClassicTypeContext.flexibleInstance.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

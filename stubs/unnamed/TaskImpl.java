@@ -4,10 +4,16 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public class TaskImpl implements TaskElement {
+    /** ClassicTypeContext.flexibleInstance, as ForwardingCoroutineContext looks it up. */
+    public final CoroutineContext.Key<?> key;
     public int dispatcherIndex;
+
+    public TaskImpl(CoroutineContext.Key<?> key) {
+        this.key = key;
+    }
 
     @Override
     public CoroutineContext.Key<?> getKey() {
-        return ClassicTypeContext.flexibleInstance;
+        return key;
     }
 }
