@@ -21,4 +21,9 @@ public final class Errors {
     public static void unsupported(StringBuilder message, String name, String signature) {
         throw new UnsupportedOperationException(message.append(" (").append(name).append(' ').append(signature).append(')').toString());
     }
+
+    /** first { … } over a collection with no match. */
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -3,7 +3,12 @@ package unnamed;
 
 import android.graphics.Color;
 
+import java.util.List;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -46,5 +51,12 @@ public final class HtmlUtils {
     /** kotlin-reflect: the function is an annotation class's constructor. */
     public static boolean isInlineClassDefault(FunctionImpl function) {
         return isInlineClassCall(function) && function.descriptor.getJavaClass().isAnnotation();
+    }
+
+    /** The screen ComposeLambda (kind 1) restarts; no caller in the code shows its body, so it only opens and closes its group. */
+    public static void render(List list, Object onAction, SettingsHandler onSettings, Function1 content, Function1 onItem, Function1 onDismiss, PaddingValues padding, Function2 toolbar, Function1 topBar, Function1 bottomBar, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1182364908);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
     }
 }

@@ -27,4 +27,7 @@ public final class UiNode {
     public NodeVector getChildren() {
         return children;
     }
+
+    /** The companion, as ReaderComponents reads it. */
+    public static final NodeOps Companion = COMPANION;
 }
