@@ -108,4 +108,10 @@ public final class CoroutineLauncher {
     public static void renderItem(Object key, int index, java.util.List pinnedItems, Function2 content, Composer composer, int changed) {
         pinnableItem(key, index, pinnedItems, content, composer, changed);
     }
+
+
+    /** Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void reportUninitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
 }

@@ -17,6 +17,11 @@ public final class Errors {
         throw new IllegalArgumentException(message);
     }
 
+    /** A reflection feature this runtime does not support for the member. */
+    public static void unsupported(StringBuilder message, String name, String signature) {
+        throw new UnsupportedOperationException(message.append(" (").append(name).append(' ').append(signature).append(')').toString());
+    }
+
     /** first { … } over a collection with no match. */
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);

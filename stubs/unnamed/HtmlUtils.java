@@ -34,6 +34,25 @@ public final class HtmlUtils {
         ComposeRuntime.text(title, LayoutKit.paddingDefault(EmptyModifier.INSTANCE, 0.0F, 16.0F, 0.0F, 6.0F, 5), composer);
     }
 
+    /** kotlin-reflect: a constructor of an inline (value) class, whose instance receiver is left out of the parameters. */
+    public static boolean isInlineClassBound(FunctionImpl function) {
+        if (!(function.descriptor instanceof ConstructorDescriptor)) {
+            return false;
+        }
+        ClassInfo valueClass = ((ConstructorDescriptor) function.descriptor).getValueClass();
+        return valueClass != null && valueClass.inlineType != null;
+    }
+
+    /** kotlin-reflect: the function is a constructor. */
+    public static boolean isInlineClassCall(FunctionImpl function) {
+        return function.descriptor instanceof ConstructorDescriptor;
+    }
+
+    /** kotlin-reflect: the function is an annotation class's constructor. */
+    public static boolean isInlineClassDefault(FunctionImpl function) {
+        return isInlineClassCall(function) && function.descriptor.getJavaClass().isAnnotation();
+    }
+
     /** The screen ComposeLambda (kind 1) restarts; no caller in the code shows its body, so it only opens and closes its group. */
     public static void render(List list, Object onAction, SettingsHandler onSettings, Function1 content, Function1 onItem, Function1 onDismiss, PaddingValues padding, Function2 toolbar, Function1 topBar, Function1 bottomBar, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
         composer.startRestartGroup(-1182364908);

@@ -171,4 +171,10 @@ public final class s20 {
     public final int bytesUntilLimit() {
         return limit - position;
     }
+
+
+    /** isAtEnd: no bytes left before the current limit. */
+    public final boolean isAtEnd() {
+        return position >= limit;
+    }
 }
