@@ -21,6 +21,11 @@ public final class IntState implements is4 {
         }
     }
 
+    /** getIntValue under its R8 name. */
+    public final int h() {
+        return getIntValue();
+    }
+
     public final int intValue() {
         return getIntValue();
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ServiceContext {
-    public final PublicationManifest manifest;
+    public final SourceManifest manifest;
 
-    public ServiceContext(PublicationManifest manifest) {
+    public ServiceContext(SourceManifest manifest) {
         this.manifest = manifest;
     }
 }

@@ -130,7 +130,7 @@ public final class ContentLambda2 implements Function3 {
                     edit.putBoolean("details_to_file", booleanValue);
                     edit.apply();
                 }
-                CoroutineLauncher.launch(ViewModelKt.viewModelScope(viewModel), null, new BookImportCoroutine(viewModel, book, clickState, clickState2, booleanValue, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new BookImportCoroutine(viewModel, book, clickState, clickState2, booleanValue, null), 3);
                 return unit;
             }
             case 3: {

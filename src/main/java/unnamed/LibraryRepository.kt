@@ -28,7 +28,7 @@ class LibraryRepository {
     @JvmField val booksDir: Any?
     var coversDir: Any?
     var recoveryDir: Any?
-    val libraryIndexFile: Any?
+    @JvmField val libraryIndexFile: Any?
     val sideEffectQueue: Any?
     var abandonedSet: Any? = null
     var errorHandler: Any? = null

@@ -7,7 +7,11 @@ import app.dalvizo.reader.ReaderActivity
  * write the system brightness, 1 shows a brightness level while it is dragged (null when the drag
  * ends), 2 learns that the PDF navigator shows its first page, 3 takes the text-to-speech voices.
  */
-class ReaderActivityAction(@JvmField val activity: ReaderActivity, @JvmField val kind: Byte) : () -> Unit, (Any?) -> Unit {
+class ReaderActivityAction(@JvmField val activity: ReaderActivity, @JvmField val kind: Byte) : () -> Unit, (Any?) -> Unit, VoiceListCallback {
+    override fun deliver(options: List<*>) {
+        invoke(options)
+    }
+
     override fun invoke() {
         invoke(null)
     }

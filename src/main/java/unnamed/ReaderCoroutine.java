@@ -188,7 +188,7 @@ public final class ReaderCoroutine extends qw4 implements Function2 {
          case 0:
             return new ReaderCoroutine((ReadingDataStore) state, completion, (byte) 0);
          case 1:
-            return new ReaderCoroutine((LibraryRepository) state, completion, (byte) 1);
+            return new ReaderCoroutine((StreamHolder) state, completion, (byte) 1);
          case 2:
             return new ReaderCoroutine((ZipSource) state, completion, (byte) 2);
          case 3:
@@ -222,7 +222,7 @@ public final class ReaderCoroutine extends qw4 implements Function2 {
          case 17:
             return new ReaderCoroutine((CollectionStore) state, completion, (byte) 17);
          case 18:
-            return new ReaderCoroutine((LibraryRepository) state, completion, (byte) 18);
+            return new ReaderCoroutine((StreamHolder) state, completion, (byte) 18);
          case 19:
             return new ReaderCoroutine((CloseableOwner) state, completion, (byte) 19);
          case 20:
@@ -264,7 +264,7 @@ public final class ReaderCoroutine extends qw4 implements Function2 {
             }
             case 1: {
                ResultKt.throwOnFailure(result);
-               LibraryRepository repository = (LibraryRepository) state;
+               StreamHolder repository = (StreamHolder) state;
                // A null stream means nothing is open; a failing close is logged and never
                // rethrown.
                try {
@@ -409,15 +409,15 @@ public final class ReaderCoroutine extends qw4 implements Function2 {
             case 14: {
                ResultKt.throwOnFailure(result);
                ReaderActivity activity = (ReaderActivity) (ReaderHost) state;
-               ReadAloudState readAloud = activity.readAloudState;
+               ReaderViewModel readAloud = activity.readerViewModel;
                // Voices are set to an empty list before the engine starts, so a second call while
                // it starts does not create another engine.
                if ((List) readAloud.voices.getValue() == null) {
                   List empty = CollectionsKt.emptyList();
                   readAloud.voices.setValue(empty);
-                  String bookKey = activity.bookKey();
+                  String bookKey = activity.getBookId();
                   // The chosen voice is stored per book, under a key ending in the book key.
-                  String voice = ((SharedPreferences) activity.settings().preferences)
+                  String voice = ((SharedPreferences) activity.getAppPrefs().prefs)
                         .getString("read_aloud_voice_".concat(bookKey), null);
                   readAloud.selectedVoice.setValue(voice);
                   Context applicationContext = activity.getApplicationContext();
@@ -583,7 +583,7 @@ public final class ReaderCoroutine extends qw4 implements Function2 {
             }
             case 18: {
                ResultKt.throwOnFailure(result);
-               LibraryRepository repository = (LibraryRepository) state;
+               StreamHolder repository = (StreamHolder) state;
                try {
                   InputStream stream = repository.stream;
                   if (stream != null) {

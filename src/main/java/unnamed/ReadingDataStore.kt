@@ -20,7 +20,7 @@ import org.json.JSONObject
  * bookmarks.json holding Annotation2 items. A missing or unreadable file starts the store empty.
  */
 class ReadingDataStore(application: ReaderApplication, mode: Byte) {
-    val state: MutableStateFlow<List<Any>>
+    @JvmField val state: MutableStateFlow<List<Any>>
     val flow: StateFlow<List<Any>>
     @JvmField val file: File
     val mutex = Mutex()

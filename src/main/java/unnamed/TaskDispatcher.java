@@ -436,7 +436,7 @@ public final class TaskDispatcher implements Function1, Runnable {
             Function1 factory = (Function1) this.second;
             ServiceContext event = (ServiceContext) arg;
             event.getClass();
-            PublicationManifest manifest = event.manifest;
+            SourceManifest manifest = event.manifest;
             PublicationContentService service;
             // Builds a ReaderSource directly only when a source exists and the manifest has
             // SOURCE_KEY. Otherwise the factory is used, and any result that is not a

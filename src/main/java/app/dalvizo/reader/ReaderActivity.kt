@@ -216,7 +216,7 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
     var actionModeDepth: Int = 0
 
     @Volatile
-    var lastBrightness: Float = 0f
+    @JvmField var lastBrightness: Float = 0f
 
     val lifecycleDelegate = FragmentHostController(FragmentHostCallbacks(this), 26.toByte())
 
