@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DrawCacheScope {
+public final class DrawCacheScope implements ScreenDensity {
     /** BuildDrawCacheParams, under the two names the draw-cache blocks read it by. */
     public final DrawCacheParams target;
     public final DrawCacheParams params;
@@ -25,5 +25,10 @@ public final class DrawCacheScope {
     /** onDrawWithContent: the block that draws around the content. */
     public DrawResult drawWith(Function1 block) {
         return new DrawResult(block);
+    }
+
+    @Override
+    public float factor() {
+        return params.density;
     }
 }

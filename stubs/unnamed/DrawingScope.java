@@ -33,4 +33,13 @@ public interface DrawingScope {
 
     /** drawContext: the canvas and transform of the current draw. */
     DrawingContext getDrawContext();
+
+    /** drawRect$default(brush, topLeft, size, alpha, style): nothing is drawn. */
+    static void drawRectWithDefaults(DrawingScope scope, FillBrush brush, long topLeft, long size, float alpha, StrokeStyle style, int mask) {
+    }
+
+    /** record(size, block) on a graphics layer: the block draws into the layer. */
+    default void recordLayer(long size, kotlin.jvm.functions.Function1 block, ComponentHandle layer) {
+        layer.record(size, block);
+    }
 }

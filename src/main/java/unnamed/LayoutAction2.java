@@ -2,17 +2,18 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class LayoutAction2 implements Invokable {
+public final class LayoutAction2 implements Function1 {
     public final boolean isRtl;
     public final long duration;
     public final ArrayList items;
     public final List sizes;
-    public final Invokable nextAction;
-    public final SpecHolder measureSpec;
+    public final Function1 nextAction;
+    public final PageTurnState measureSpec;
     public final FloatStateHolder offsetHolder;
 
-    public LayoutAction2(boolean isRtl, long duration, ArrayList items, List sizes, Invokable nextAction, SpecHolder measureSpec, FloatStateHolder offsetHolder) {
+    public LayoutAction2(boolean isRtl, long duration, ArrayList items, List sizes, Function1 nextAction, PageTurnState measureSpec, FloatStateHolder offsetHolder) {
         this.isRtl = isRtl;
         this.duration = duration;
         this.items = items;
@@ -38,10 +39,10 @@ public final class LayoutAction2 implements Invokable {
 
         // The main brush uses index 0 and the duration. The four edge brushes use indices 1..4 and
         // a default value.
-        FadeBrush mainBrush = ReaderPanels.createEdgeFadeBrush(sizes, leftFade, fadeWidth, drawScope, 0, this.duration, null);
+        BrushBase mainBrush = ReaderPanels.createEdgeFadeBrush(sizes, leftFade, fadeWidth, drawScope, 0, this.duration, null);
         ArrayList edgeFadeBrushes = new ArrayList(4);
         for (int i = 0; i < 4; i++) {
-            FadeBrush edgeFadeBrush = ReaderPanels.createEdgeFadeBrush(sizes, leftFade, fadeWidth, drawScope, i + 1, PackedValue.DEFAULT, null);
+            BrushBase edgeFadeBrush = ReaderPanels.createEdgeFadeBrush(sizes, leftFade, fadeWidth, drawScope, i + 1, PackedValue.DEFAULT, null);
             edgeFadeBrushes.add(edgeFadeBrush);
         }
         // Density times 18, rounded up to an even integer: density 2.5 gives ceil(22.5) * 2 = 46.
