@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class DispatchAction implements Supplier {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DispatchAction implements Function0 {
 
     public final byte kind;
-    public final Invokable action;
+    public final Function1 action;
     public final Annotation2 argument;
 
-    public DispatchAction(final Invokable action, final Annotation2 argument, final byte kind) {
+    public DispatchAction(final Function1 action, final Annotation2 argument, final byte kind) {
         this.kind = kind;
         this.action = action;
         this.argument = argument;
@@ -17,7 +21,7 @@ public final class DispatchAction implements Supplier {
         final byte kind = this.kind;
         final Unit a = Unit.INSTANCE;
         final Annotation2 annotation2 = this.argument;
-        final Invokable invokable = this.action;
+        final Function1 invokable = this.action;
         // Both kinds call the action with the same argument, and the result is always Unit.
         switch (kind) {
             case 0:

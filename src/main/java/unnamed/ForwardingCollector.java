@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class ForwardingCollector implements FloatSink {
-    public final StatusChannel target;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.SendChannel;
 
-    public ForwardingCollector(final ChannelScope target) {
+public final class ForwardingCollector implements FloatSink {
+    public final SendChannel target;
+
+    public ForwardingCollector(final SendChannel target) {
         this.target = target;
     }
 
@@ -11,7 +16,7 @@ public final class ForwardingCollector implements FloatSink {
     public final Object emit(final Object o, final Continuation continuation) {
         // The suspended marker is passed through so the caller suspends. Any other result
         // completes with Unit.
-        final Object s = this.target.sendValue(continuation, o);
+        final Object s = this.target.send(o, continuation);
         if (s == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return s;
         }
