@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument so render can run later with whatever composer is passed to invoke.
  */
-public final class DeferredMappingAction implements SuspendFunction {
+public final class DeferredMappingAction implements Function2 {
     public final AnnotatedText dataSource;
     public final Modifier2 scope;
     public final long startOffset;
@@ -17,9 +19,9 @@ public final class DeferredMappingAction implements SuspendFunction {
     public final int count;
     public final boolean reversed;
     public final Map options;
-    public final Invokable handler;
-    public final TextStyleRef callback;
-    public DeferredMappingAction(AnnotatedText dataSource, Modifier2 scope, long startOffset, long endOffset, long timeout, long interval, int flags, boolean enabled, int count, int reversed, Map options, Invokable handler, TextStyleRef callback, int defaults) {
+    public final Function1 handler;
+    public final TextStyleSpec callback;
+    public DeferredMappingAction(AnnotatedText dataSource, Modifier2 scope, long startOffset, long endOffset, long timeout, long interval, int flags, boolean enabled, int count, int reversed, Map options, Function1 handler, TextStyleSpec callback, int defaults) {
         this.dataSource = dataSource;
         this.scope = scope;
         this.startOffset = startOffset;
@@ -42,8 +44,8 @@ public final class DeferredMappingAction implements SuspendFunction {
         // arg1 must be a Composer and arg2 a Number, or the casts throw ClassCastException.
         Composer composer = (Composer) arg1;
         ((Number) arg2).intValue();
-        int changedFlags = ComposeFlags.update(1);
-        StyledText.render(this.dataSource, this.scope, this.startOffset, this.endOffset,
+        int changedFlags = ChangedFlags.update(1);
+        TextViews.annotatedText(this.dataSource, this.scope, this.startOffset, this.endOffset,
                 this.timeout, this.interval, this.flags, this.enabled,
                 this.count, this.reversed ? 1 : 0, this.options,
                 this.handler, this.callback, composer, changedFlags);

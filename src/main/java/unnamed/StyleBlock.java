@@ -6,13 +6,13 @@ import java.util.Map;
 import java.util.Set;
 
 public interface StyleBlock extends CssNode {
-    StyleMap getDeclarations();
+    Map getDeclarations();
 
     @Override
     default String toCssText() {
-        StyleMap declarations = getDeclarations();
+        Map declarations = getDeclarations();
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        for (Map.Entry entry : (Iterable<Map.Entry>) (EntrySetView) declarations.entrySet()) {
+        for (Map.Entry entry : (Iterable<Map.Entry>) declarations.entrySet()) {
             if (((String) entry.getValue()) != null) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
