@@ -20,6 +20,15 @@ public final class ClassDecl {
         this.typeConstructor = new ConstructorRef(ConstructorRef.CLASS, fqName.asString(), this, parameters, supertypes);
     }
 
+    /** getDefaultType(): the class applied to its own type parameters. */
+    public SimpleTypeRef toType() {
+        ArrayList<ProjectionRef> arguments = new ArrayList<>();
+        for (TypeParameterDecl parameter : parameters) {
+            arguments.add(new SimpleProjection(new SimpleTypeRef(parameter.typeConstructor, new ArrayList<>(), false), ProjectionKind.INVARIANT));
+        }
+        return new SimpleTypeRef(typeConstructor, arguments, false);
+    }
+
     @Override
     public String toString() {
         return fqName.asString();

@@ -4,9 +4,9 @@ package unnamed;
  * Two keys are equal when they wrap equal class references; hashCode follows the same reference.
  */
 public final class ClassTypeKey implements TypeKey {
-   public final JavaClassRef javaClass;
+   public final ClassDecl javaClass;
 
-   public ClassTypeKey(JavaClassRef javaClass) {
+   public ClassTypeKey(ClassDecl javaClass) {
       this.javaClass = javaClass;
    }
 
@@ -19,7 +19,7 @@ public final class ClassTypeKey implements TypeKey {
       } else {
          key = null;
       }
-      JavaClassRef otherClass = key != null ? key.javaClass : null;
+      ClassDecl otherClass = key != null ? key.javaClass : null;
       return this.javaClass.equals(otherClass);
    }
 

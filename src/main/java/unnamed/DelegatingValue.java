@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty0;
+
 /**
  * A property reference whose read depends on kind. The receiver's type must match the kind.
  */
-public final class DelegatingValue extends BoundReference implements ReadableProperty {
+public final class DelegatingValue extends PropertyReference0 {
     public final byte kind;
 
     public DelegatingValue(Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -15,17 +20,17 @@ public final class DelegatingValue extends BoundReference implements ReadablePro
     public final Object getDelegate() {
         // The delegate and declaring type come from the resolved target, which must be a
         // ReadableProperty.
-        return ((ReadableProperty) resolveTarget()).getDelegate();
+        return ((KProperty0) getReflected()).getDelegate();
     }
 
     @Override
-    public final CallableType getOwnerType() {
-        return Reflections.factory.property(this);
+    public final KCallable computeReflected() {
+        return Reflection.property0(this);
     }
 
     @Override
-    public final PropertyGetter getDeclaringType() {
-        return ((ReadableProperty) resolveTarget()).getDeclaringType();
+    public final KProperty0.Getter getGetter() {
+        return ((KProperty0) getReflected()).getGetter();
     }
 
     @Override
@@ -41,13 +46,13 @@ public final class DelegatingValue extends BoundReference implements ReadablePro
         // yields the receiver's simple class name.
         switch (kind) {
             case 0:
-                return (ResolvedValue) ((LazyHolder) receiver).lazyValue.getValue();
+                return ((LazyHolder) receiver).lazyValue.getValue();
             case 1:
-                return ((ValueState) receiver).getValue();
+                return ((is4) receiver).getValue();
             case 2:
-                return ((ValueState) receiver).getValue();
+                return ((is4) receiver).getValue();
             case 3:
-                return ((ValueState) receiver).getValue();
+                return ((is4) receiver).getValue();
             default:
                 return receiver.getClass().getSimpleName();
         }
