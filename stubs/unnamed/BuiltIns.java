@@ -27,4 +27,9 @@ public final class BuiltIns {
     public SimpleTypeRef defaultBoundType() {
         return new SimpleTypeRef(getClassByName(new QualifiedName("kotlin.Any")).typeConstructor, Collections.emptyList(), true);
     }
+
+    /** The non-null type of a primitive's built-in class, such as kotlin.Byte. */
+    public SimpleTypeRef getPrimitiveType(PrimitiveKind kind) {
+        return new SimpleTypeRef(getClassByName(new QualifiedName("kotlin." + kind.typeName)).typeConstructor, Collections.emptyList(), false);
+    }
 }

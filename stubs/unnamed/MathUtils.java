@@ -12,4 +12,8 @@ public final class MathUtils {
     public static float clamp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    public static int roundToInt(double value) {
+        return MathKt.roundToInt(value);
+    }
 }

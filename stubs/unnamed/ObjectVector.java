@@ -58,4 +58,14 @@ public final class ObjectVector {
         }
         return false;
     }
+
+    /** add under its R8 name. */
+    public boolean b(Object element) {
+        return add(element);
+    }
+
+    /** remove under its R8 name. */
+    public boolean j(Object element) {
+        return remove(element);
+    }
 }

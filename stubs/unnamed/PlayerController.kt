@@ -87,6 +87,11 @@ class PlayerController private constructor(
         Unit
     }
 
+    /** Suspends until the utterance being spoken is done. */
+    suspend fun await() {
+        speaking?.join()
+    }
+
     fun close() {
         speaking?.cancel()
         engine.stop()

@@ -12,8 +12,8 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.CancellationException;
 
-public final class ReaderUtils {
-    private ReaderUtils() {
+public class ReaderUtils {
+    protected ReaderUtils() {
     }
 
     /** CoroutineScope(SupervisorJob() + Dispatchers.Default): one failed job doesn't cancel the others. */

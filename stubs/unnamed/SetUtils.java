@@ -55,4 +55,8 @@ public final class SetUtils {
     public static Iterable asIterable(Object[] array) {
         return ArraysKt.asIterable(array);
     }
+
+    public static java.util.List listOfNotNull(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
 }

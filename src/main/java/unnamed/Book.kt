@@ -50,4 +50,9 @@ data class Book(
     @JvmField val finishedDate: Long? = finishedAt
     @JvmField val progress: Double = progression
     @JvmField val lastReadAt: Long? = lastOpenedAt
+
+    // The names the finished and in-progress lists read: the format, the position count and where the text ends.
+    @JvmField val type: DocumentType = format
+    @JvmField val length: Int? = positionCount
+    @JvmField val goal: Double? = textEnd
 }

@@ -12,7 +12,7 @@ public final class ByteConstant extends NumericConstant {
     public final TypeRef getType(ModuleInfo module) {
         // getClass() throws NullPointerException at once if module is null.
         module.getClass();
-        ClassResolver d = module.getResolver();
+        BuiltIns d = module.getResolver();
         d.getClass();
         return d.getPrimitiveType(PrimitiveKind.BYTE);
     }

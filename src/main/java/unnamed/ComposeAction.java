@@ -5,15 +5,19 @@
  */
 package unnamed;
 
-public final class ComposeAction implements SuspendFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeAction implements Function2 {
     public final byte kind;
     public final boolean flag;
-    public final Supplier callback;
-    public final PanelStyle state;
+    public final Function0 callback;
+    public final ReaderColors state;
     public final ImageStyle options;
     public final short code;
 
-    public ComposeAction(boolean flag, Supplier callback, PanelStyle state, ImageStyle options, int code, byte kind) {
+    public ComposeAction(boolean flag, Function0 callback, ReaderColors state, ImageStyle options, int code, byte kind) {
         this.kind = kind;
         this.flag = flag;
         this.callback = callback;
@@ -30,14 +34,14 @@ public final class ComposeAction implements SuspendFunction {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = ChangedFlags.update(this.code | 1);
-                ReaderPanels.animatedPanel(this.flag, this.callback, this.state, this.options, composer, changed);
+                ReaderPanels.PopupMenu(this.flag, this.callback, this.state, this.options, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = ChangedFlags.update(this.code | 1);
-                ReaderPanels.animatedPanel(this.flag, this.callback, this.state, this.options, composer, changed);
+                ReaderPanels.PopupMenu(this.flag, this.callback, this.state, this.options, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,11 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class CreateSegmentReference extends FunctionReference implements SuspendFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.channels.ChannelSegment;
+
+public final class CreateSegmentReference extends FunctionReferenceImpl implements Function2 {
     public static final CreateSegmentReference INSTANCE = new CreateSegmentReference(2, BufferedChannels.class, "createSegment",
             "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;",
             1);
@@ -18,6 +22,6 @@ public final class CreateSegmentReference extends FunctionReference implements S
         long id = ((Number) p1).longValue();
         ChannelSegment previous = (ChannelSegment) p2;
         ChannelSegment sentinel = BufferedChannels.SENTINEL_SEGMENT;
-        return new ChannelSegment(id, previous, Objects.requireNonNull(previous.channel), 0);
+        return new ChannelSegment(id, previous, Objects.requireNonNull(previous.getChannel()), 0);
     }
 }

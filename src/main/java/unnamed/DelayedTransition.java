@@ -19,7 +19,7 @@ public final class DelayedTransition implements TimedAnimation {
     }
 
     @Override
-    public final long durationNanos(ValueVector initialValue, ValueVector targetValue, ValueVector initialVelocity) {
+    public final long durationNanos(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
         // Example: an inner duration of 300 plus a delay of 100 gives 400.
         return this.inner.durationNanos(initialValue, targetValue, initialVelocity) + this.delay;
     }
@@ -40,7 +40,7 @@ public final class DelayedTransition implements TimedAnimation {
     }
 
     @Override
-    public final ValueVector velocityAt(long playTime, ValueVector initialValue, ValueVector targetValue, ValueVector initialVelocity) {
+    public final AnimVector velocityAt(long playTime, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
         long delay = this.delay;
         // During the delay the initial velocity is reported. Afterwards the inner animation sees
         // playTime minus delay, e.g. 250 - 100 = 150.
@@ -51,7 +51,7 @@ public final class DelayedTransition implements TimedAnimation {
     }
 
     @Override
-    public final ValueVector valueAt(long playTime, ValueVector initialValue, ValueVector targetValue, ValueVector initialVelocity) {
+    public final AnimVector valueAt(long playTime, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
         long delay = this.delay;
         // During the delay the value stays at initialValue.
         if (playTime < delay) {

@@ -15,7 +15,7 @@ public final class ReaderContinuation extends BaseContinuation {
     public String key;
     public List pageList;
 
-    public ReaderContinuation(ReaderActivity activity, ContinuationHandle completion) {
+    public ReaderContinuation(ReaderActivity activity, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.reader = activity;
     }
@@ -27,6 +27,6 @@ public final class ReaderContinuation extends BaseContinuation {
         this.labelBits = this.labelBits | Integer.MIN_VALUE;
         int flags = ReaderActivity.DEFAULT_FLAGS;
         // Passing this object lets the callee see the flag set just above.
-        return this.reader.forwardToNavigators(null, null, this);
+        return this.reader.applyDecorations(this.pageList, this.key, this);
     }
 }

@@ -150,6 +150,9 @@ class ReaderViewModel {
     /** The text settings the appearance sheet edits. */
     @JvmField val textPreferences = LiveState(TextSettings())
 
+    /** The font size last reported by the page (through ReaderCallbacks); null until then. */
+    @JvmField val fontSizeState = LiveState<Float?>(null)
+
     // The reader's panels (ReaderPanels) read these states under their own names.
     @JvmField val msPerPage = readAloudEstimate
     @JvmField val pageCount = positionCount

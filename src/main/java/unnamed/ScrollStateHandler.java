@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda. Both kinds render the same progress footer.
  */
-public final class ScrollStateHandler implements BinaryFunction {
+public final class ScrollStateHandler implements Function2 {
     public final byte kind;
     public final ReaderViewModel host;
-    public final PanelState source;
+    public final ReaderColors source;
 
-    public ScrollStateHandler(ReaderViewModel viewModel, PanelState state, int flags, byte kind) {
+    public ScrollStateHandler(ReaderViewModel viewModel, ReaderColors state, int flags, byte kind) {
         this.kind = kind;
         this.host = viewModel;
         this.source = state;
@@ -17,20 +20,20 @@ public final class ScrollStateHandler implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte which = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
-        PanelState state = this.source;
+        Unit unit = Unit.INSTANCE;
+        ReaderColors state = this.source;
         ReaderViewModel viewModel = this.host;
         Composer uiComposer = (Composer) composer;
         ((Integer) changed).getClass();
         switch (which) {
             case 0: {
-                int flags = ComposeFlags.changedFlags(1);
-                ReaderPanels.progressFooter(viewModel, state, uiComposer, flags);
+                int flags = ChangedFlags.update(1);
+                ReaderPanels.ProgressFooter(viewModel, state, uiComposer, flags);
                 return unit;
             }
             default: {
-                int flags = ComposeFlags.changedFlags(1);
-                ReaderPanels.progressFooter(viewModel, state, uiComposer, flags);
+                int flags = ChangedFlags.update(1);
+                ReaderPanels.ProgressFooter(viewModel, state, uiComposer, flags);
                 return unit;
             }
         }

@@ -3,7 +3,7 @@ package unnamed;
 public final class SupplierTask implements oe1 {
    public final byte opcode;
    public final re1 invokable;
-   public final BookItem value;
+   public final Book value;
 
    @Override
    public final Object d() {
@@ -21,7 +21,7 @@ public final class SupplierTask implements oe1 {
         }
     }
 
-    public SupplierTask(re1 invokable, BookItem value, byte opcode) {
+    public SupplierTask(re1 invokable, Book value, byte opcode) {
         this.opcode = opcode;
         this.invokable = invokable;
         this.value = value;

@@ -16,7 +16,7 @@ public final class SuspendingContinuation2 extends BaseContinuation {
     }
 
     @Override
-    public final Object resumeWith(Object o) {
+    public final Object invokeSuspend(Object o) {
         this.result = o;
         // Set the top bit of label, then re-enter await with this frame so it can continue.
         this.label |= 0x80000000;
