@@ -92,4 +92,9 @@ public final class ListUtils {
     public static Object last(java.util.List items) {
         return kotlin.collections.CollectionsKt.last(items);
     }
+
+    // joinTo$default with no limit and the default "..." truncation, as the mask says.
+    public static Appendable joinTo(Iterable items, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinTo(items, buffer, separator, prefix, postfix, -1, "...", transform);
+    }
 }

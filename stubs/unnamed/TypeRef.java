@@ -28,4 +28,9 @@ public abstract class TypeRef implements TypeMark {
         Object declaration = getConstructorRef().declaration;
         return declaration instanceof ClassifierRef ? (ClassifierRef) declaration : null;
     }
+
+    /** The type's annotations; the types here carry none unless a subclass says so. */
+    public List<AnnotationDescriptor> getAnnotations() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.sync.Mutex;
+
 public final class SuspendLambdaContinuation extends BaseContinuation {
-    public SessionManager state;
-    public SessionData session;
-    public FloatSink lock;
-    public SessionRequest request;
-    public final SessionManager owner;
+    public ReadingDataStore state;
+    public SessionEntry session;
+    public Mutex lock;
+    public Object request;
+    public final ReadingDataStore owner;
     public int label;
     public Object result;
 
-    public SuspendLambdaContinuation(SessionManager owner, Continuation continuation) {
+    public SuspendLambdaContinuation(ReadingDataStore owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -19,7 +23,7 @@ public final class SuspendLambdaContinuation extends BaseContinuation {
         this.result = obj;
         // Sets the sign bit of label before re-entering execute with this continuation.
         label |= Integer.MIN_VALUE;
-        SessionManager.execute(this.owner, null, this);
+        this.owner.addSession(this.session, this);
         // Always reports suspension, whatever execute returned.
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 
-public abstract class TypeBase extends TypeNode implements PlainTypeMarker, SubstitutableTypeMarker {
+public abstract class TypeBase extends UnwrappedTypeRef implements SimpleTypeMark, ArgumentListMark {
     @Override
-    public TypeNode withNullable(boolean newNullability) {
+    public UnwrappedTypeRef makeNullableAsSpecified(boolean newNullability) {
         return withNullableFlag(newNullability);
     }
 
@@ -22,13 +22,13 @@ public abstract class TypeBase extends TypeNode implements PlainTypeMarker, Subs
         Iterator iterator = this.getAnnotations().iterator();
 
         while (iterator.hasNext()) {
-            TypeAnnotation annotation = (TypeAnnotation) iterator.next();
+            AnnotationDescriptor annotation = (AnnotationDescriptor) iterator.next();
             builder.append("[");
             builder.append(TypeRenderer.DEFAULT.renderAnnotation(annotation, null));
             builder.append("] ");
         }
 
-        builder.append(this.getConstructor());
+        builder.append(this.getConstructorRef());
         if (!this.getArguments().isEmpty()) {
             ListUtils.joinTo(getArguments(), builder, ", ", "<", ">", null, 112);
         }
