@@ -16,4 +16,9 @@ public final class MathUtils {
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }
+
+
+    public static int roundToInt(double value) {
+        return MathKt.roundToInt(value);
+    }
 }
