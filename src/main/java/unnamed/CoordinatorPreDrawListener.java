@@ -18,7 +18,7 @@ public final class CoordinatorPreDrawListener implements ViewTreeObserver.OnPreD
 
     @Override
     public final boolean onPreDraw() {
-        this.coordinatorLayout.onChildViewsChanged(0);
+        androidx.coordinatorlayout.widget.CoordinatorLayoutAccess.onChildViewsChanged(this.coordinatorLayout, 0);
         return true;
     }
 }

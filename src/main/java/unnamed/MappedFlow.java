@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class MappedFlow implements v81 {
     public final v81 upstream;
     public final re1 transform;
@@ -10,7 +12,7 @@ public final class MappedFlow implements v81 {
     }
 
     @Override // unnamed.v81
-    public final Object h(w81 collector, wc0 continuation) {
+    public final Object h(w81 collector, Continuation continuation) {
         r64 lastValue = new r64();
         lastValue.i = ph0.l;
         le upstreamCollector = new le(this, lastValue, collector, (byte) 1);
