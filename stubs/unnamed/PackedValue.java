@@ -68,4 +68,12 @@ public final class PackedValue {
         return "Color(" + ((argb >> 16) & 0xFF) / 255.0F + ", " + ((argb >> 8) & 0xFF) / 255.0F + ", "
                 + (argb & 0xFF) / 255.0F + ", " + ((argb >>> 24) & 0xFF) / 255.0F + ", sRGB IEC61966-2.1)";
     }
+
+    /** Color's $stable flag, as SelectionColors reads it. */
+    public static final int stable = 0;
+
+    /** Color.toString, as SelectionColors names it. */
+    public static String describe(long color) {
+        return h(color);
+    }
 }

@@ -9,4 +9,8 @@ public final class StringJoins {
         }
         return builder;
     }
+
+    public static String join(String... parts) {
+        return builderOf(parts).toString();
+    }
 }
