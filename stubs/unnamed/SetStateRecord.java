@@ -9,4 +9,16 @@ public final class SetStateRecord extends SnapshotRecord {
         super(snapshotId);
         this.set = set;
     }
+
+    @Override
+    public void copyFrom(SnapshotRecord value) {
+        SetStateRecord other = (SetStateRecord) value;
+        this.set = other.set;
+        this.modification = other.modification;
+    }
+
+    @Override
+    public SnapshotRecord copyAt(long id) {
+        return new SetStateRecord(id, this.set);
+    }
 }

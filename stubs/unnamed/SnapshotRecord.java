@@ -8,4 +8,10 @@ public abstract class SnapshotRecord {
     public SnapshotRecord(long snapshotId) {
         this.snapshotId = snapshotId;
     }
+
+    /** Takes over value's contents (Compose's assign). */
+    public abstract void copyFrom(SnapshotRecord value);
+
+    /** A new record of the same contents for snapshot id (Compose's create). */
+    public abstract SnapshotRecord copyAt(long id);
 }

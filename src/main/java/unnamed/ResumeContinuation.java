@@ -17,12 +17,12 @@ public final class ResumeContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object resumeWith(Object prev) {
+    public final Object invokeSuspend(Object prev) {
         this.result = prev;
         // The top bit is set on every resume, before process is re-entered with this frame.
         this.label |= 0x80000000;
 
-        return owner.process(
+        return owner.dispatchPostFling(
             0L,
             0L,
             this

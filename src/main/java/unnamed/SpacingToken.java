@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SpacingToken extends FieldFormat {
+public final class SpacingToken extends FieldDirective {
 
     public final PadMode kind;
 
     public SpacingToken(PadMode kind) {
         // ZERO passes 2 and other kinds pass 1. Only SPACE supplies a padding value, 2; the rest
         // pass null.
-        super(FieldSpecs.DEFAULT, kind == PadMode.ZERO ? 2 : 1, kind == PadMode.SPACE ? Integer.valueOf(2) : null);
+        super(FieldSpecs.SECONDS, kind == PadMode.ZERO ? 2 : 1, kind == PadMode.SPACE ? Integer.valueOf(2) : null);
         this.kind = kind;
     }
 

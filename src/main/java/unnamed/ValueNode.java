@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueNode extends TreeNode {
+public final class ValueNode extends SnapshotRecord {
    public Object value;
 
    public ValueNode(long key, Object value) {
@@ -9,14 +9,14 @@ public final class ValueNode extends TreeNode {
    }
 
    @Override
-   public final void copyFrom(TreeNode other) {
+   public final void copyFrom(SnapshotRecord other) {
       // Throws on null; other must also be a ValueNode or the cast fails.
       other.getClass();
       this.value = ((ValueNode) other).value;
    }
 
    @Override
-   public final TreeNode copyWithKey(long key) {
+   public final SnapshotRecord copyAt(long key) {
       return new ValueNode(key, this.value);
    }
 }
