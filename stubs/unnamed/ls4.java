@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class ls4 {
+public class ls4 extends g2 {
     public final MutableStateFlow flow;
 
     public ls4(Object initial) {

@@ -2,9 +2,13 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public final class yi1 extends MainCoroutineDispatcher {
+public final class yi1 extends MainCoroutineDispatcher implements Delay {
     private final MainCoroutineDispatcher delegate;
     public final yi1 n;
 
@@ -26,5 +30,20 @@ public final class yi1 extends MainCoroutineDispatcher {
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
         delegate.dispatch(context, block);
+    }
+
+    @Override
+    public Object delay(long time, Continuation continuation) {
+        return ((Delay) delegate).delay(time, continuation);
+    }
+
+    @Override
+    public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation continuation) {
+        ((Delay) delegate).scheduleResumeAfterDelay(timeMillis, continuation);
+    }
+
+    @Override
+    public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+        return ((Delay) delegate).invokeOnTimeout(timeMillis, block, context);
     }
 }

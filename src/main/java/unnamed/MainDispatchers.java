@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class MainDispatchers {
-   public static final tl0 MAIN;
+   public static final kotlinx.coroutines.Delay MAIN;
 
    static {
       int ignored = lx4.a;
@@ -13,13 +13,13 @@ public abstract class MainDispatchers {
       } catch (SecurityException e) {
       }
 
-      tl0 delay;
+      kotlinx.coroutines.Delay delay;
       // The main delay is used only when the property parses as true. Unset or any other value
       // falls back to mj0.s, as does a null main.
       if (property != null ? !Boolean.parseBoolean(property) : true) {
          delay = mj0.s;
       } else {
-         sk0 dispatcher = xr0.a;
+         kotlinx.coroutines.Dispatchers dispatcher = kotlinx.coroutines.Dispatchers.INSTANCE;
          yi1 main = kt2.a;
          delay = main;
          yi1 alternate = main.n;

@@ -17,7 +17,7 @@ public final class PendingGate extends h2 {
     }
 
     @Override // unnamed.h2
-    public final wc0[] b(g2 owner) {
+    public final kotlin.coroutines.Continuation[] b(g2 owner) {
         ls4 flow = (ls4) owner;
         this.pending.set(null);
         return cv.i;
