@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SerializedFieldHandler implements ComposableFunction3 {
+public final class SerializedFieldHandler implements kotlin.jvm.functions.Function3 {
 
     public final byte mode;
-    public final PanelState descriptor;
-    public final FieldType fieldType;
+    public final ReaderViewModel descriptor;
+    public final ReaderColors fieldType;
 
-    public SerializedFieldHandler(PanelState panelState, FieldType fieldType, byte b) {
+    public SerializedFieldHandler(ReaderViewModel panelState, ReaderColors fieldType, byte b) {
         this.mode = b;
         this.descriptor = panelState;
         this.fieldType = fieldType;
@@ -15,10 +15,10 @@ public final class SerializedFieldHandler implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object composer, Object i) {
         byte type = this.mode;
-        Unit unit = Unit.INSTANCE;
-        FieldType fieldType = this.fieldType;
-        PanelState panelState = this.descriptor;
-        Holder column = (Holder) obj;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        ReaderColors fieldType = this.fieldType;
+        ReaderViewModel panelState = this.descriptor;
+        ColumnScope column = (ColumnScope) obj;
         Composer composer2 = (Composer) composer;
         int flags = (Integer) i;
         column.getClass();
@@ -31,14 +31,14 @@ public final class SerializedFieldHandler implements ComposableFunction3 {
                 if (!z) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ReaderPanels.brightnessSlider(panelState.brightness.current(), fieldType, composer2, 0);
+                    ReaderPanels.BrightnessToast(panelState.brightness.floatValue(), fieldType, composer2, 0);
                 }
                 return unit;
             default:
                 if (!z) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ReaderPanels.progressFooter(panelState, fieldType, composer2, 0);
+                    ReaderPanels.ProgressFooter(panelState, fieldType, composer2, 0);
                 }
                 return unit;
         }
