@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Frame for ReadingDataStore.updateState. Resuming stores the result in value and reenters that
  * method with this frame.
  */
 public final class ContinuationWrapper extends BaseContinuation {
     public final ReadingDataStore owner;
-    public Invokable pending;
-    public Throttle sink;
+    public Function1 pending;
+    public Mutex sink;
     public Object value;
     public int stateBits;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation extends xc0 {
     public Object result;
     public int label;
     public final g40 this$0;
 
-    public SuspendContinuation(g40 owner, wc0 continuation) {
+    public SuspendContinuation(g40 owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

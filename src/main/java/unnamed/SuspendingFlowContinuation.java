@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class SuspendingFlowContinuation extends BaseContinuation {
     public FrameState frame;
     public Object result;
     public int state;
-    public final FlowSource owner;
+    public final Flow owner;
 
-    public SuspendingFlowContinuation(FlowSource flowSource, BaseContinuation baseContinuation) {
+    public SuspendingFlowContinuation(Flow flowSource, BaseContinuation baseContinuation) {
         super(baseContinuation);
         this.owner = flowSource;
     }
