@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Scope that contributes nothing. Collection lookups return Stats.EMPTY and the classifier lookup
  * returns null. Subclasses override these to contribute.
@@ -11,13 +13,13 @@ import java.util.Set;
 public abstract class AbstractContributor implements DeclarationScope {
 
     @Override
-    public Collection getContributedFunctions(KindMask kindFilter, Invokable nameFilter) {
+    public Collection getContributedFunctions(KindFilter kindFilter, Function1 nameFilter) {
         kindFilter.getClass();
         return Stats.EMPTY;
     }
 
     @Override
-    public Collection getContributedVariables(DeclName name, LookupSite location) {
+    public Collection getContributedVariables(MemberName name, LookupLocation location) {
         name.getClass();
         return Stats.EMPTY;
     }
@@ -27,11 +29,11 @@ public abstract class AbstractContributor implements DeclarationScope {
         // Function and classifier names are both derived from getContributedFunctions, with
         // different masks. Overriding that method changes both sets. The LinkedHashSet keeps
         // first-seen order and drops duplicate names.
-        Iterable declarations = (Iterable) getContributedFunctions(KindMask.FUNCTIONS, NameFilters.ACCEPT_ALL);
+        Iterable declarations = (Iterable) getContributedFunctions(KindFilter.FUNCTIONS, NameFilters.ACCEPT_ALL);
         LinkedHashSet names = new LinkedHashSet<>();
         for (Object declaration : declarations) {
             if (declaration instanceof FunctionEntry) {
-                DeclName name = ((FunctionEntry) declaration).getName();
+                MemberName name = ((FunctionEntry) declaration).getName();
                 name.getClass();
                 names.add(name);
             }
@@ -46,25 +48,25 @@ public abstract class AbstractContributor implements DeclarationScope {
     }
 
     @Override
-    public ClassifierRef getContributedClassifier(DeclName name, LookupSite location) {
+    public ClassifierRef getContributedClassifier(MemberName name, LookupLocation location) {
         name.getClass();
         location.getClass();
         return null;
     }
 
     @Override
-    public Collection getContributedProperties(DeclName name, LookupSite location) {
+    public Collection getContributedProperties(MemberName name, LookupLocation location) {
         name.getClass();
         return Stats.EMPTY;
     }
 
     @Override
     public Set getClassifierNames() {
-        Iterable declarations = (Iterable) getContributedFunctions(KindMask.CLASSIFIERS, NameFilters.ACCEPT_ALL);
+        Iterable declarations = (Iterable) getContributedFunctions(KindFilter.CLASSIFIERS, NameFilters.ACCEPT_ALL);
         LinkedHashSet names = new LinkedHashSet<>();
         for (Object declaration : declarations) {
             if (declaration instanceof ClassifierEntry) {
-                DeclName name = ((ClassifierEntry) declaration).getName();
+                MemberName name = ((ClassifierEntry) declaration).getName();
                 name.getClass();
                 names.add(name);
             }
