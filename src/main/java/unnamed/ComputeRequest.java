@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Computes an extra slot count from the message kind and flags, then has the builder create the
  * result.
  */
-public final class ComputeRequest implements LazyValue {
+public final class ComputeRequest implements Function0 {
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         int extraSpace = 0;
 
         // The base count is the parameter list size. Constructor messages start at 0.
@@ -44,12 +46,12 @@ public final class ComputeRequest implements LazyValue {
     }
 
     public final DescriptorFactory builder;
-    public final DeclarationDescriptor descriptor;
+    public final th0 descriptor;
     public final MessageBase message;
     public final int tag;
     public final int extraSize;
 
-    public ComputeRequest(DescriptorFactory builder, DeclarationDescriptor descriptor, MessageBase message, int tag, int extraSize) {
+    public ComputeRequest(DescriptorFactory builder, th0 descriptor, MessageBase message, int tag, int extraSize) {
         this.builder = builder;
         this.descriptor = descriptor;
         this.message = message;
