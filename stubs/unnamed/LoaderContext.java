@@ -6,6 +6,8 @@ public final class LoaderContext {
     public final boolean flag;
     public Object first;
     public Object second;
+    /** As Compose's pointer-event chain (TouchEventState): the next holder, whose value is the MotionEvent. */
+    public Object value;
 
     public LoaderContext(byte kind, boolean flag) {
         this.kind = kind;

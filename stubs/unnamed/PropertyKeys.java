@@ -18,4 +18,7 @@ public final class PropertyKeys {
     }
 
     public static final PropertyKey contentDescription = new PropertyKey("ContentDescription");
+
+    /** The text key a TextHolder element reads its String from. */
+    public static final PropertyKey TEXT = new PropertyKey("Text");
 }

@@ -198,4 +198,14 @@ public final class ReaderUtils {
     public static Modifier2 minSize(Modifier2 modifier, float min, int defaults) {
         return minHeight(modifier, min, defaults);
     }
+
+    /** changedToUpIgnoreConsumed: the pointer was down and now is up. */
+    public static boolean isLeftOnlyBox(InputChange change) {
+        return change.getPreviousPressed() && !change.getPressed();
+    }
+
+    /** changedToDownIgnoreConsumed: the pointer was up and now is down. */
+    public static boolean isRightOnlyBox(InputChange change) {
+        return !change.getPreviousPressed() && change.getPressed();
+    }
 }

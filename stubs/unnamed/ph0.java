@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ph0 {
+public class ph0 {
     /** LaunchedEffect(key, block). */
     public static void e(Function2 block, Composer composer, Object key) {
         LaunchedEffectImpl.launch(block, composer, key);

@@ -4,8 +4,8 @@ public final class ArrayNamedType extends NamedType {
     public final String arrayName;
 
     public ArrayNamedType(TypeDescriptor elementType) {
-        elementType.getClass();
         super(elementType);
+        elementType.getClass();
         // An element type named X yields the name XArray.
         this.arrayName = elementType.getName() + "Array";
     }

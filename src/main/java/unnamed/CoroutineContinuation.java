@@ -7,7 +7,7 @@ import java.util.Iterator;
  */
 public final class CoroutineContinuation extends BaseContinuation {
     public FolderItem state;
-    public Holder2 stateHolder;
+    public kotlin.jvm.internal.Ref.ObjectRef stateHolder;
     public Iterator iterator;
     public Object result;
     public int label;

@@ -25,11 +25,11 @@ public interface PrimitiveValue
     
     boolean isNull();
     
-    PrimitiveValue copyWith(final ValueDescriptor p0);
+    PrimitiveValue copyWith(final kotlinx.serialization.descriptors.SerialDescriptor p0);
     
-    CompoundReader getCompound(final ValueDescriptor p0);
+    kotlinx.serialization.encoding.CompositeDecoder getCompound(final kotlinx.serialization.descriptors.SerialDescriptor p0);
     
-    int getKeyIndex(final ValueDescriptor p0);
+    int getKeyIndex(final kotlinx.serialization.descriptors.SerialDescriptor p0);
     
     default Object accept(final ValueVisitor visitor) {
         // A null visitor throws NullPointerException here.

@@ -94,7 +94,7 @@ public final class TouchEventState {
                     type = 3;
                     break;
                 }
-                SegmentInfo segmentInfo = (SegmentInfo) list2.get(type);
+                InputChange segmentInfo = (InputChange) list2.get(type);
                 if (ReaderUtils.isLeftOnlyBox(segmentInfo)) {
                     type = 2;
                     break;

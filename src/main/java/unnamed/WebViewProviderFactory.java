@@ -12,7 +12,7 @@ import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterfac
 public interface WebViewProviderFactory {
     WebViewProviderBoundaryInterface createWebView(WebView webView);
 
-    void e(um5 config, w4 callback);
+    void e(androidx.webkit.WebViewStartUpConfig config, androidx.webkit.WebViewCompat.WebViewStartUpCallback callback);
 
     StaticsBoundaryInterface getStatics();
 
