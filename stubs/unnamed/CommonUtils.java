@@ -38,4 +38,9 @@ public final class CommonUtils {
     public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
+
+    /** BoundaryInterfaceReflectionUtil.castToSuppLibClass: the handler seen through the given boundary interface. */
+    public static <T> T castBoundary(Class<T> boundary, java.lang.reflect.InvocationHandler handler) {
+        return org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil.castToSuppLibClass(boundary, handler);
+    }
 }
