@@ -13,4 +13,9 @@ public final class StringConcat {
     public static String appendSuffix(String text, String suffix) {
         return text + suffix;
     }
+
+    /** prefix followed by value, as "at index " + i. */
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -5,11 +5,14 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.Set;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableListIterator;
+
 public abstract class ImmutableSet extends ImmutableCollectionBase implements Set {
     private static final int MAX_TABLE_SIZE = 1073741824;
     private static final int CUTOFF = 751619276;
     public static final int ZERO_VALUE = 0;
-    public transient ImmutableSequence cachedAsList;
+    public transient ImmutableList cachedAsList;
 
     /**
      * Returns a power of two whose 0.7 share is at least max(setSize, 2). Example: setSize 10
@@ -100,13 +103,13 @@ public abstract class ImmutableSet extends ImmutableCollectionBase implements Se
     }
 
     @Override
-    public ImmutableSequence asList() {
+    public ImmutableList asList() {
         // The list is built lazily without locking, so racing callers may each build one.
-        ImmutableSequence list = this.cachedAsList;
+        ImmutableList list = this.cachedAsList;
         if (list != null) {
             return list;
         }
-        ImmutableSequence built = buildAsList();
+        ImmutableList built = buildAsList();
         this.cachedAsList = built;
         return built;
     }
@@ -150,9 +153,9 @@ public abstract class ImmutableSet extends ImmutableCollectionBase implements Se
         return iHashCode;
     }
 
-    public ImmutableSequence buildAsList() {
+    public ImmutableList buildAsList() {
         Object[] array = toArray(ImmutableCollectionBase.EMPTY_ARRAY);
-        SequenceIterator emptyIterator = ImmutableSequence.EMPTY_ITERATOR;
-        return ImmutableSequence.fromArray(array.length, array);
+        UnmodifiableListIterator emptyIterator = ImmutableList.of().listIterator();
+        return ImmutableList.copyOf(array);
     }
 }
