@@ -39,4 +39,11 @@ public final class Checks {
             throw new IllegalArgumentException();
         }
     }
+
+    /** jsoup's Validate.isTrue with the message first: IllegalArgumentException when false. */
+    public static void require(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

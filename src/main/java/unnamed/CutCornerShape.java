@@ -32,7 +32,7 @@ public final class CutCornerShape implements OutlineShape {
         // give top -60 and bottom 110.
         float intPx = unitConverter.toIntPx(30.0f);
         return new RectangleOutline(
-            new RectBounds(
+            new LayoutRect(
                 0.0f,
                 -intPx,
                 Float.intBitsToFloat((int) (size >> 32)),
@@ -40,7 +40,7 @@ public final class CutCornerShape implements OutlineShape {
       case 1:
         float intPx2 = unitConverter.toIntPx(30.0f);
         return new RectangleOutline(
-            new RectBounds(
+            new LayoutRect(
                 -intPx2,
                 0.0f,
                 Float.intBitsToFloat((int) (size >> 32)) + intPx2,

@@ -16,7 +16,7 @@ public final class KeyValuePair extends CloseableUtils {
     }
 
     @Override
-    public final String toKeyString() {
+    public final String describe() {
         // A colon inside the key makes ("a:b","c") and ("a","b:c") give the same string "a:b:c".
         return this.key + ":" + this.value;
     }

@@ -1,0 +1,5 @@
+// Stands in for the change event handed to a ValueListener.
+package unnamed;
+
+public class ValueChange {
+}
