@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.channels.Channel;
+
 public final class CloseableScope implements ScopeCloseable
 {
     public final ScopeSource source;
-    public final ScaleSettings scope;
+    public final Channel scope;
 
     public CloseableScope(ScopeSource source)
     {
         this.source = source;
-        ScaleSettings scope = ChannelFactory.create(0, 7, null);
+        Channel scope = ChannelFactory.create(0, 7, null);
         this.scope = scope;
     }
 

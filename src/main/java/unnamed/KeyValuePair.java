@@ -39,6 +39,11 @@ public final class KeyValuePair extends CloseableUtils {
     }
 
     @Override
+    public final boolean matches(Object value) {
+        return equals(value);
+    }
+
+    @Override
     public final int hashCode() {
         // Hash is 31 * key hash + value hash, which is consistent with equals.
         int keyHash = this.key.hashCode() * 31;
