@@ -20,7 +20,7 @@ public final class EmptyPlaceable extends PlaceableBase {
     }
 
     @Override
-    public final int getAlignment(AlignmentLineKey line) {
+    public final int getAlignment(AlignmentKey line) {
         // Every kind reports Integer.MIN_VALUE for every alignment line.
         switch (kind) {
             case 0:
