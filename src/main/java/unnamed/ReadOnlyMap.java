@@ -10,7 +10,7 @@ import java.util.function.Function;
  * Read-only Map view over a delegate. Every mutating method throws UnsupportedOperationException.
  * The delegate is stored, not copied, so later changes made through it show here.
  */
-public final class ReadOnlyMap extends BaseElement implements Map, ReadOnlyMarker {
+public final class ReadOnlyMap extends JsonNode implements Map, ReadOnlyMarker {
    public static final ReadOnlyMapCompanion Companion = new ReadOnlyMapCompanion();
    public final Map delegate;
 
@@ -57,8 +57,8 @@ public final class ReadOnlyMap extends BaseElement implements Map, ReadOnlyMarke
    public final boolean containsValue(Object value) {
       boolean result;
       // Only BaseElement values are looked up. Null or any other type answers false.
-      if (value instanceof BaseElement) {
-         result = this.delegate.containsValue((BaseElement)value);
+      if (value instanceof JsonNode) {
+         result = this.delegate.containsValue((JsonNode)value);
       } else {
          result = false;
       }
@@ -81,11 +81,11 @@ public final class ReadOnlyMap extends BaseElement implements Map, ReadOnlyMarke
 
    @Override
    public final Object get(Object key) {
-      BaseElement value;
+      JsonNode value;
       // A non-String key gives null. Stored values are cast to BaseElement, so any other value
       // type throws ClassCastException here.
       if (key instanceof String) {
-         value = (BaseElement)this.delegate.get(key);
+         value = (JsonNode)this.delegate.get(key);
       } else {
          value = null;
       }
