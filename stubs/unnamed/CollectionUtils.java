@@ -139,4 +139,9 @@ public final class CollectionUtils {
         result.addAll(valueParameters);
         return result;
     }
+
+    /** CollectionsKt.getLastIndex. */
+    public static int lastIndex(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

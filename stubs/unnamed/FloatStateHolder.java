@@ -29,4 +29,13 @@ public final class FloatStateHolder implements is4 {
     public final Object getValue() {
         return getFloatValue();
     }
+
+    /** getFloatValue under the name the drag handlers call. */
+    public final float getFloat() {
+        return getFloatValue();
+    }
+
+    public final void setFloat(float newValue) {
+        setFloatValue(newValue);
+    }
 }

@@ -92,4 +92,9 @@ public final class ListUtils {
     public static Object last(java.util.List items) {
         return kotlin.collections.CollectionsKt.last(items);
     }
+
+    /** CollectionsKt.toMutableList(Collection). */
+    public static java.util.ArrayList toMutableList(java.util.List list) {
+        return new java.util.ArrayList(list);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,10 +13,10 @@ public final class SwipeAction implements SuspendFunction
     public final Object key;
     public final float offset;
     public final FeedbackPerformer animator;
-    public final FloatState dragState;
+    public final FloatStateHolder dragState;
     public final LiveValue items;
 
-    public SwipeAction(Object key, float f, FeedbackPerformer animator, FloatState dragState, LiveValue items)
+    public SwipeAction(Object key, float f, FeedbackPerformer animator, FloatStateHolder dragState, LiveValue items)
     {
         this.key = key;
         this.offset = f;
@@ -26,12 +28,12 @@ public final class SwipeAction implements SuspendFunction
     @Override
     public final Object invoke(Object obj, Object obj2)
     {
-        SegmentInfo segmentInfo = (SegmentInfo) obj;
+        InputChange segmentInfo = (InputChange) obj;
         float floatValue = ((Number) obj2).floatValue();
         segmentInfo.getClass();
         segmentInfo.consume();
 
-        FloatState state = this.dragState;
+        FloatStateHolder state = this.dragState;
 
         float r = state.getFloat();
         float p = r + floatValue;
