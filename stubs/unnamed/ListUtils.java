@@ -97,4 +97,10 @@ public final class ListUtils {
     public static Appendable joinTo(Iterable items, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinTo(items, buffer, separator, prefix, postfix, -1, "...", transform);
     }
+
+
+    /** CollectionsKt.toMutableList(Collection). */
+    public static java.util.ArrayList toMutableList(java.util.List list) {
+        return new java.util.ArrayList(list);
+    }
 }

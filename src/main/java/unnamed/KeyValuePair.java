@@ -16,7 +16,7 @@ public final class KeyValuePair extends CloseableUtils {
     }
 
     @Override
-    public final String toKeyString() {
+    public final String describe() {
         // A colon inside the key makes ("a:b","c") and ("a","b:c") give the same string "a:b:c".
         return this.key + ":" + this.value;
     }
@@ -36,6 +36,11 @@ public final class KeyValuePair extends CloseableUtils {
             return false;
         }
         return true;
+    }
+
+    @Override
+    public final boolean matches(Object value) {
+        return equals(value);
     }
 
     @Override
