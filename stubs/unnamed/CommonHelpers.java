@@ -19,4 +19,9 @@ public final class CommonHelpers {
     public static PaddingValues paddingValues(float top, float bottom, int mask) {
         return new PaddingValues(0f, top, 0f, bottom);
     }
+
+    /** awaitCancellation(): suspends until the caller's job is cancelled. */
+    public static Object awaitCompletion(kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(completion);
+    }
 }

@@ -9,6 +9,9 @@ public final class IdMatcher {
     private IdMatcher() {
     }
 
+    /** The snapshot system's global lock. */
+    public static final Object lock = new Object();
+
     public static Object toId(IdSource source) {
         return source.id;
     }

@@ -8,4 +8,14 @@ public abstract class SnapshotRecord {
     public SnapshotRecord(long snapshotId) {
         this.snapshotId = snapshotId;
     }
+
+    /** assign: copies value's fields into this record; records that are copied override it. */
+    public void copyFrom(SnapshotRecord value) {
+        throw new UnsupportedOperationException(getClass().getName());
+    }
+
+    /** create: a new record of the same kind for snapshot id; records that are copied override it. */
+    public SnapshotRecord copyAt(long id) {
+        throw new UnsupportedOperationException(getClass().getName());
+    }
 }

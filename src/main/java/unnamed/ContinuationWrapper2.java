@@ -6,8 +6,8 @@ public final class ContinuationWrapper2 extends BaseContinuation {
    public final ContinuationDelegate delegate;
 
    public ContinuationWrapper2(ContinuationDelegate delegate, BaseContinuation completion) {
-      this.delegate = delegate;
       super(completion);
+      this.delegate = delegate;
    }
 
    @Override

@@ -9,7 +9,7 @@ public abstract class DefaultSettings
 
     static
     {
-        final SettingsValueFactory factory = new SettingsValueFactory((byte) 10);
+        final ConfigProvider factory = new ConfigProvider((byte) 10);
         DEFAULT = new TypedValueNode(factory, (byte) 0);
     }
 }

@@ -9,12 +9,12 @@ public final class FlagsPropertyReference extends MutablePropertyReference {
 
     @Override
     public final void setFlagValue(Object obj, Object obj2) {
-        ((MetadataBuilder) obj).flags_ = ((Number) obj2).intValue();
+        ((MetadataBuilder) obj).flags = ((Number) obj2).intValue();
     }
 
     @Override
     public final Object get(Object obj) {
-        return ((MetadataBuilder) obj).flags_;
+        return ((MetadataBuilder) obj).flags;
     }
 
     public FlagsPropertyReference(Class owner, String name, String signature, int flags) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A rule that says whether it applies to a context and yields the child continuations for it.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import app.dalvizo.reader.ReaderActivity;
 
 public final class SaveBookmarkContinuation extends BaseContinuation {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ResolutionRule is matched against. */
+public final class RuleContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One link of the segment chain a SegmentProcessor walks. */
+public final class SegmentChain {
+}
