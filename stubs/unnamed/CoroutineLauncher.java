@@ -114,4 +114,9 @@ public final class CoroutineLauncher {
     public static void reportUninitialized(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException, under the name BrightnessSyncer calls. */
+    public static void throwUninitialized(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }

@@ -4,16 +4,19 @@ import app.dalvizo.reader.ReaderActivity;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both kinds behave the same: when holder holds a value, the brightness of the ReaderActivity held
  * in state is restored.
  */
-public final class BrightnessSyncer implements ValueProducer {
-    public final MutableValueState source;
+public final class BrightnessSyncer implements Function0 {
+    public final LiveValue source;
     public final byte kind;
     public final ObjectHolder host;
 
-    public BrightnessSyncer(ObjectHolder holder, MutableValueState state, byte kind) {
+    public BrightnessSyncer(ObjectHolder holder, LiveValue state, byte kind) {
         this.kind = kind;
         this.host = holder;
         this.source = state;
@@ -22,8 +25,8 @@ public final class BrightnessSyncer implements ValueProducer {
     @Override
     public final Object invoke() {
         byte which = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
-        ValueState state = this.source;
+        Unit unit = Unit.INSTANCE;
+        is4 state = this.source;
         ObjectHolder holder = this.host;
         switch (which) {
             case 0: {
@@ -32,7 +35,7 @@ public final class BrightnessSyncer implements ValueProducer {
                     List speeds = ReaderPanels.PLAYBACK_SPEEDS;
                     // The state value must be a ReaderActivity. Any other ReaderHost throws
                     // ClassCastException.
-                    BrightnessController brightness = ((ReaderActivity) (ReaderHost) state.getValue()).brightnessController;
+                    BrightnessController brightness = ((ReaderActivity) (ReaderHost) state.getValue()).brightness;
                     // brightnessController must be set before this runs. If it is unset, the
                     // failure is reported by name.
                     if (brightness == null) {
@@ -46,7 +49,7 @@ public final class BrightnessSyncer implements ValueProducer {
             default: {
                 if (holder.value != null) {
                     List speeds = ReaderPanels.PLAYBACK_SPEEDS;
-                    BrightnessController brightness = ((ReaderActivity) (ReaderHost) state.getValue()).brightnessController;
+                    BrightnessController brightness = ((ReaderActivity) (ReaderHost) state.getValue()).brightness;
                     if (brightness == null) {
                         CoroutineLauncher.throwUninitialized("brightness");
                         throw null;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class LayoutAction3 implements Function1 {
 
     public final byte kind;
 
-    public final Placeable placeable;
+    public final PlaceableNode placeable;
 
-    public LayoutAction3(Placeable delegate, byte kind) {
+    public LayoutAction3(PlaceableNode delegate, byte kind) {
         this.kind = kind;
         this.placeable = delegate;
     }
@@ -16,7 +20,7 @@ public final class LayoutAction3 implements Function1 {
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Placeable delegate = this.placeable;
+        PlaceableNode delegate = this.placeable;
         LayoutPlaceable self = (LayoutPlaceable) obj;
         // Every kind places the child at the origin. They differ only in the relative, absolute or
         // fading placement helper used; kind 6 is the exception.
@@ -53,11 +57,11 @@ public final class LayoutAction3 implements Function1 {
                     long offset = (long) (self.getWidth() - delegate.width) << 32;
                     // applyPlaceable runs before placeAt on both paths.
                     self.applyPlaceable(delegate);
-                    delegate.placeAt(IntOffset.of(offset, delegate.zIndex), 0.0F, null);
+                    delegate.placeAt(OffsetMath.add(offset, delegate.offsetAdjustment), 0.0F, null);
                     return unit;
                 }
                 self.applyPlaceable(delegate);
-                delegate.placeAt(IntOffset.of(0L, delegate.zIndex), 0.0F, null);
+                delegate.placeAt(OffsetMath.add(0L, delegate.offsetAdjustment), 0.0F, null);
                 return unit;
             }
             case 7: {
