@@ -59,4 +59,9 @@ public final class HtmlUtils {
         composer.skipToGroupEnd();
         composer.endRestartGroup();
     }
+
+    /** Instant.fromEpochSeconds(epochSeconds, nanosecondAdjustment), arguments in the order ParsedEpochDate passes them. */
+    public static Timestamp createInstant(int nanos, long epochSeconds) {
+        return Timestamps.ofEpochSeconds(nanos, epochSeconds);
+    }
 }

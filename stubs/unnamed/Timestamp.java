@@ -6,10 +6,16 @@ import java.time.Instant;
 public final class Timestamp {
     public static final Timestamp companion = new Timestamp(Instant.EPOCH);
 
+    /** Instant.DISTANT limits: java.time's, which kotlinx-datetime's match. */
+    public static final Timestamp MIN = new Timestamp(Instant.MIN);
+    public static final Timestamp MAX = new Timestamp(Instant.MAX);
+
     public final Instant value;
+    public final long epochSeconds;
 
     public Timestamp(Instant value) {
         this.value = value;
+        this.epochSeconds = value.getEpochSecond();
     }
 
     @Override

@@ -9,4 +9,9 @@ public final class iq4 {
     public static String h(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** A data class's hash step for a float: (hash + result) * multiplier. */
+    public static int a(float value, int result, int multiplier) {
+        return (Float.hashCode(value) + result) * multiplier;
+    }
 }

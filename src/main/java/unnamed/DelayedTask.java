@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.internal.Symbol;
+
 /**
  * Ordered by deadline in nanoseconds. index is the heap position, -1 until placed; _heap holds the
  * owning queue or the REMOVED sentinel.
  */
 public abstract class DelayedTask implements Runnable,
-        Comparable, Disposable {
+        Comparable, DisposableHandle {
 
     public long deadline;
     public int index;

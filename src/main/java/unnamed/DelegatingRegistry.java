@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Forwards every registry call to delegate. The primary field is kept but none of these methods
  * reads it.
@@ -16,7 +18,7 @@ public final class DelegatingRegistry implements ValueRegistry {
     }
 
     @Override
-    public final RegistryEntry provide(String key, Supplier valueProvider) {
+    public final RegistryEntry provide(String key, Function0 valueProvider) {
         return this.delegate.provide(key, valueProvider);
     }
 

@@ -9,10 +9,10 @@ public final class ParsedEpochDate implements InstantConvertible {
      * unchecked.
      */
     @Override
-    public EpochInstant toInstant() {
-        final long min = EpochInstant.MIN.epochSeconds;
+    public Timestamp toInstant() {
+        final long min = Timestamp.MIN.epochSeconds;
         final long epochSecond = this.epochSecond;
-        if (epochSecond < min || epochSecond > EpochInstant.MAX.epochSeconds) {
+        if (epochSecond < min || epochSecond > Timestamp.MAX.epochSeconds) {
             throw new DateRangeException("The parsed date is outside the range representable by Instant (Unix epoch second " + epochSecond + ")");
         }
         return HtmlUtils.createInstant(this.nanoOfSecond, epochSecond);
