@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class TimeoutTask extends h41 {
+public final class TimeoutTask extends DelayedTask {
     public final hy callback;
-    public final j41 handler;
+    public final EventLoopBase handler;
 
-    public TimeoutTask(j41 handler, long time, hy callback) {
+    public TimeoutTask(EventLoopBase handler, long time, hy callback) {
         super(time);
         this.handler = handler;
         this.callback = callback;
