@@ -36,8 +36,8 @@ public final class ContentsListContent implements Function1 {
             }
             Function0 open = () -> {
                 ReaderActivity activity = (ReaderActivity) context;
-                if (link != null && activity.getNavigator() != null) {
-                    activity.getNavigator().go(new BookLocator(link.href, link.mediaType == null ? "" : link.mediaType.toString(), link.title, new BookLocator.Locations(), new BookLocator.Text()));
+                if (link != null && activity.navigator != null) {
+                    activity.navigator.go(new BookLocator(link.href, link.mediaType == null ? "" : link.mediaType.toString(), link.title, new BookLocator.Locations(), new BookLocator.Text()));
                 }
                 activity.setOverlayMode(null);
                 return Unit.INSTANCE;

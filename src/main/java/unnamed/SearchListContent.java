@@ -35,9 +35,9 @@ public final class SearchListContent implements Function1 {
                 ReaderActivity activity = (ReaderActivity) context;
                 activity.setOverlayMode(null);
                 Object loader = activity.getReadAloudJob();
-                if (loader != null && activity.getNavigator() != null) {
+                if (loader != null && activity.navigator != null) {
                     CoroutineLauncher.launch(IdMatcher.scopeOf(activity), null,
-                            new ReaderTaskCoroutine2((BookLoader) loader, hit, activity, (ReaderNavigator) (Object) activity.getNavigator(), null), 3);
+                            new ReaderTaskCoroutine2((kotlinx.coroutines.Deferred) loader, hit, activity, activity.navigator, null), 3);
                 }
                 return Unit.INSTANCE;
             };

@@ -6,4 +6,7 @@ package unnamed;
  */
 public final class SizeHolder {
     public final LiveValue state = new LiveValue(null);
+
+    /** The height in pixels its size callback last reported. */
+    public final IntState height = new IntState(0);
 }

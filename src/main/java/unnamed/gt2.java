@@ -30,7 +30,7 @@ public final class gt2 implements cf1 {
             for (Book book : viewModel.books.getValue()) {
                 boolean chosen = ids.contains(book.id);
                 if (book.favorite != chosen) {
-                    viewModel.setFavorite(book, chosen);
+                    new BookFlagHandler(viewModel, (byte) 2).invoke(book, chosen);
                 }
             }
             return uf5.a;

@@ -56,7 +56,7 @@ public final class zb0 extends qw4 implements cf1 {
                     return uf5.a;
                 }
                 this.label = 2;
-                Object updated = repository.updateBookEntry(this.book.id, (re1) current -> loaded, this);
+                Object updated = repository.updateBookEntry(this.book.id, (kotlin.jvm.functions.Function1<Book, Book>) current -> loaded, this);
                 if (updated == suspended) {
                     return suspended;
                 }
