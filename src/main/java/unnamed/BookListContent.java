@@ -182,7 +182,7 @@ public final class BookListContent implements cf1 {
             }
             // The launcher callback is keyed on the activity, and the launch action below is keyed
             // on the launcher, so a new activity yields a new launch action as well.
-            mt2 launcher = z7.Z(contract, (re1) ancestorInfo16, composer);
+            mt2 launcher = z7.Z(contract, (Function1) ancestorInfo16, composer);
             boolean changed4 = composer.changedInstance(launcher);
             Object ancestorInfo17 = composer.rememberedValue();
             if (changed4 || ancestorInfo17 == empty) {
