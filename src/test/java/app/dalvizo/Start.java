@@ -33,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command (scripts/start): launches the app under Robolectric as Android would, on fresh
  * app data, and prints what it shows. Properties: start.view / start.send (a file to open or
  * share), start.link (a deep link), start.click (texts to click, separated by '|'), start.reader (a
- * book_id to open in ReaderActivity afterwards).
+ * book_id to open in ReaderActivity afterwards), start.pick (the file or folder a picker the app opens gets).
  */
 @RunWith(RobolectricTestRunner.class)
 public final class Start {
@@ -107,6 +107,16 @@ public final class Start {
         }
         for (Intent started; (started = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             System.out.println("-- started activity: " + started);
+            // As the system's picker would: the file or folder given by start.pick is picked.
+            String pick = System.getProperty("start.pick", "");
+            if (!pick.isEmpty() && started.getAction() != null && started.getAction().startsWith("android.intent.action.OPEN_DOCUMENT")) {
+                File picked = new File(pick).getAbsoluteFile();
+                Uri uri = started.getAction().endsWith("_TREE") ? FolderProvider.treeUri(picked) : Uri.fromFile(picked);
+                System.out.println("-- picked: " + uri);
+                shadowOf(activity).receiveResult(started, Activity.RESULT_OK, new Intent().setData(uri));
+                show(activity);
+                return;
+            }
         }
     }
 
