@@ -33,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command (scripts/start): launches the app under Robolectric as Android would, on fresh
  * app data, and prints what it shows. Properties: start.view / start.send (a file to open or
  * share), start.link (a deep link), start.click (texts to click, separated by '|'), start.reader (a
- * book_id to open in ReaderActivity afterwards), start.pick (the file or folder a picker the app opens gets).
+ * book_id to open in ReaderActivity afterwards, or "first" for the library's first book), start.pick (the file or folder a picker the app opens gets).
  */
 @RunWith(RobolectricTestRunner.class)
 public final class Start {
@@ -64,6 +64,10 @@ public final class Start {
             }
         }
         String bookId = System.getProperty("start.reader", "");
+        File libraryFile = new File(RuntimeEnvironment.getApplication().getFilesDir(), "library.json");
+        if (bookId.equals("first") && libraryFile.exists()) {
+            bookId = new org.json.JSONArray(new String(Files.readAllBytes(libraryFile.toPath()), StandardCharsets.UTF_8)).getJSONObject(0).getString("id");
+        }
         if (!bookId.isEmpty()) {
             System.out.println("== ReaderActivity book_id=" + bookId);
             Intent open = new Intent(RuntimeEnvironment.getApplication(), ReaderActivity.class).putExtra("book_id", bookId);
