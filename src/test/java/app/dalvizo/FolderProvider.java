@@ -65,7 +65,7 @@ public final class FolderProvider extends ContentProvider {
         return ParcelFileDescriptor.open(new File(DocumentsContract.getDocumentId(uri)), ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
-    private static String mimeType(File file) {
+    static String mimeType(File file) {
         if (file.isDirectory()) {
             return DocumentsContract.Document.MIME_TYPE_DIR;
         }

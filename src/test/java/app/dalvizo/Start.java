@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
 import java.io.File;
@@ -47,10 +46,10 @@ public final class Start {
         String link = System.getProperty("start.link", "");
         if (!view.isEmpty()) {
             File file = new File(view).getAbsoluteFile();
-            intent = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), mimeType(file));
+            intent = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), FolderProvider.mimeType(file));
         } else if (!send.isEmpty()) {
             File file = new File(send).getAbsoluteFile();
-            intent = new Intent(Intent.ACTION_SEND).setType(mimeType(file)).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+            intent = new Intent(Intent.ACTION_SEND).setType(FolderProvider.mimeType(file)).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
         } else if (!link.isEmpty()) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         }
@@ -64,26 +63,19 @@ public final class Start {
             }
         }
         String bookId = System.getProperty("start.reader", "");
-        File libraryFile = new File(RuntimeEnvironment.getApplication().getFilesDir(), "library.json");
-        if (bookId.equals("first") && libraryFile.exists()) {
-            bookId = new org.json.JSONArray(new String(Files.readAllBytes(libraryFile.toPath()), StandardCharsets.UTF_8)).getJSONObject(0).getString("id");
+        File library = new File(RuntimeEnvironment.getApplication().getFilesDir(), "library.json");
+        if (bookId.equals("first") && library.exists()) {
+            bookId = new org.json.JSONArray(new String(Files.readAllBytes(library.toPath()), StandardCharsets.UTF_8)).getJSONObject(0).getString("id");
         }
         if (!bookId.isEmpty()) {
             System.out.println("== ReaderActivity book_id=" + bookId);
             Intent open = new Intent(RuntimeEnvironment.getApplication(), ReaderActivity.class).putExtra("book_id", bookId);
             show(Robolectric.buildActivity(ReaderActivity.class, open).setup().get());
         }
-        File library = new File(RuntimeEnvironment.getApplication().getFilesDir(), "library.json");
         if (library.exists()) {
             System.out.println("== library.json");
             System.out.println(new String(Files.readAllBytes(library.toPath()), StandardCharsets.UTF_8));
         }
-    }
-
-    private static String mimeType(File file) {
-        String name = file.getName();
-        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(name.lastIndexOf('.') + 1).toLowerCase());
-        return type != null ? type : "application/octet-stream";
     }
 
     /** Runs the main looper until the screen and the toasts stay the same for half a second. */
