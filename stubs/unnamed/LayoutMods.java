@@ -15,24 +15,24 @@ public final class LayoutMods {
     }
 
     public static Modifier2 fillMaxWidth(Modifier2 modifier, float fraction) {
-        return modifier.then(new FillModifier("width", fraction));
+        return ReaderUtils.fillWidth(modifier, fraction);
     }
 
     public static Modifier2 height(Modifier2 modifier, float height) {
-        return modifier.then(new StyleElement("height", height));
+        return ReaderUtils.height(modifier, height);
     }
 
     public static Modifier2 width(Modifier2 modifier, float width) {
-        return modifier.then(new StyleElement("width", width));
+        return ReaderUtils.width(modifier, width);
     }
 
     public static Modifier2 size(Modifier2 modifier, float size) {
-        return modifier.then(new StyleElement("size", size));
+        return ReaderUtils.size(modifier, size);
     }
 
     /** heightIn(min) with the max left at its default. */
     public static Modifier2 heightIn(Modifier2 modifier, float min, int defaults) {
-        return modifier.then(new StyleElement("heightIn", min));
+        return ReaderUtils.minHeight(modifier, min, defaults);
     }
 
     /** widthIn(min, max); bit 0 of defaults leaves min unset. */
