@@ -80,6 +80,11 @@ public class w60 extends ViewGroup {
     public final String dump() {
         StringBuilder out = new StringBuilder();
         for (LayoutNode node : textNodes()) {
+            TextFieldElement field = element(node, TextFieldElement.class);
+            if (field != null) {
+                out.append("[field] ").append(field.value).append('\n');
+                continue;
+            }
             if (clickTarget(node) != null) {
                 out.append("[click] ");
             }
@@ -102,6 +107,45 @@ public class w60 extends ViewGroup {
         return false;
     }
 
+    /** Long-presses the first item showing text (exactly) through its long-click handler; false when none has one. */
+    public final boolean longClick(String text) {
+        for (LayoutNode node : textNodes()) {
+            if (text.equals(textOf(node))) {
+                for (LayoutNode n = node; n != null; n = n.parent) {
+                    ClickableElement click = element(n, ClickableElement.class);
+                    if (click != null && click.enabled && click.onLongClick != null) {
+                        click.onLongClick.invoke();
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Types text into the first text field on screen through its value-change handler; false when none shows. */
+    public final boolean type(String text) {
+        LayoutNode field = firstField(root);
+        if (field == null) {
+            return false;
+        }
+        element(field, TextFieldElement.class).onValueChange.invoke(text);
+        return true;
+    }
+
+    private static LayoutNode firstField(LayoutNode node) {
+        if (element(node, TextFieldElement.class) != null) {
+            return node;
+        }
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = firstField(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private List<LayoutNode> textNodes() {
         ArrayList<LayoutNode> found = new ArrayList<>();
         collectTextNodes(root, found);
@@ -109,7 +153,7 @@ public class w60 extends ViewGroup {
     }
 
     private static void collectTextNodes(LayoutNode node, List<LayoutNode> found) {
-        if (textOf(node) != null) {
+        if (textOf(node) != null || element(node, TextFieldElement.class) != null) {
             found.add(node);
         }
         for (LayoutNode child : node.getChildren()) {

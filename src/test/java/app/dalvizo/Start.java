@@ -2,8 +2,16 @@ package app.dalvizo;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
@@ -11,7 +19,11 @@ import android.widget.Toast;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
 import java.util.List;
+import java.util.Objects;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,51 +42,172 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command (scripts/start): launches the app under Robolectric as Android would, on fresh
- * app data, and prints what it shows. Properties: start.view / start.send (a file to open or
- * share), start.link (a deep link), start.click (texts to click, separated by '|'), start.reader (a
- * book_id to open in ReaderActivity afterwards, or "first" for the library's first book), start.pick (the file or folder a picker the app opens gets).
+ * app data, and prints what it shows. The property start.steps holds the command's options in
+ * order, one "name=value" a step, separated by U+001F; each acts on the activity in front, and an
+ * activity of the app's that the code starts is launched and comes to the front. After each step it
+ * prints the screen, new toasts, notifications and clipboard text, and the activities started.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class Start {
+    private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
     private int toastsShown;
+    private int notificationsShown;
+    private String clipboard;
+    private String pick = "";
 
     @Test
     public void start() throws Exception {
+        String[] steps = System.getProperty("start.steps", "").split("\u001f");
+        int next = 0;
         Intent intent = new Intent(Intent.ACTION_MAIN);
-        String view = System.getProperty("start.view", "");
-        String send = System.getProperty("start.send", "");
-        String link = System.getProperty("start.link", "");
-        if (!view.isEmpty()) {
-            File file = new File(view).getAbsoluteFile();
+        String first = steps.length > 0 ? steps[0] : "";
+        String value = first.substring(first.indexOf('=') + 1);
+        if (first.startsWith("view=")) {
+            File file = new File(value).getAbsoluteFile();
             intent = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), FolderProvider.mimeType(file));
-        } else if (!send.isEmpty()) {
-            File file = new File(send).getAbsoluteFile();
+            next = 1;
+        } else if (first.startsWith("send=")) {
+            File file = new File(value).getAbsoluteFile();
             intent = new Intent(Intent.ACTION_SEND).setType(FolderProvider.mimeType(file)).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
-        } else if (!link.isEmpty()) {
-            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+            next = 1;
+        } else if (first.startsWith("link=")) {
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(value));
+            next = 1;
         }
         System.out.println("== MainActivity " + intent);
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        show(main.get());
-        for (String text : System.getProperty("start.click", "").split("\\|")) {
-            if (!text.isEmpty()) {
-                System.out.println("== click \"" + text + "\": " + (screen(main.get()).click(text) ? "done" : "no clickable item shows it"));
-                show(main.get());
+        launch(Robolectric.buildActivity(MainActivity.class, intent));
+        for (int i = next; i < steps.length; i++) {
+            if (!steps[i].isEmpty()) {
+                step(steps[i].substring(0, steps[i].indexOf('=')), steps[i].substring(steps[i].indexOf('=') + 1));
             }
         }
-        String bookId = System.getProperty("start.reader", "");
         File library = new File(RuntimeEnvironment.getApplication().getFilesDir(), "library.json");
-        if (bookId.equals("first") && library.exists()) {
-            bookId = new org.json.JSONArray(new String(Files.readAllBytes(library.toPath()), StandardCharsets.UTF_8)).getJSONObject(0).getString("id");
-        }
-        if (!bookId.isEmpty()) {
-            System.out.println("== ReaderActivity book_id=" + bookId);
-            Intent open = new Intent(RuntimeEnvironment.getApplication(), ReaderActivity.class).putExtra("book_id", bookId);
-            show(Robolectric.buildActivity(ReaderActivity.class, open).setup().get());
-        }
         if (library.exists()) {
             System.out.println("== library.json");
             System.out.println(new String(Files.readAllBytes(library.toPath()), StandardCharsets.UTF_8));
+        }
+    }
+
+    private void step(String name, String value) throws Exception {
+        Activity front = front();
+        switch (name) {
+            case "pick":
+                pick = value;
+                return;
+            case "click":
+                System.out.println("== click \"" + value + "\": " + (screen(front) != null && screen(front).click(value) ? "done" : "no clickable item shows it"));
+                break;
+            case "long-click":
+                System.out.println("== long-click \"" + value + "\": " + (screen(front) != null && screen(front).longClick(value) ? "done" : "no item shows it with a long-click handler"));
+                break;
+            case "type":
+                System.out.println("== type \"" + value + "\": " + (screen(front) != null && screen(front).type(value) ? "done" : "no text field on screen"));
+                break;
+            case "back":
+                System.out.println("== back");
+                front.onBackPressed();
+                break;
+            case "tap":
+                System.out.println("== tap " + value);
+                View decor = front.getWindow().getDecorView();
+                float x = decor.getWidth() * (value.equals("left") ? 0.1f : value.equals("right") ? 0.9f : 0.5f);
+                touch(front, x, decor.getHeight() / 2f, x, decor.getHeight() / 2f);
+                break;
+            case "wait":
+                System.out.println("== wait " + value + " s");
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(value) * 1000)));
+                break;
+            case "reader":
+                String bookId = value;
+                File library = new File(RuntimeEnvironment.getApplication().getFilesDir(), "library.json");
+                if (bookId.equals("first") && library.exists()) {
+                    bookId = new org.json.JSONArray(new String(Files.readAllBytes(library.toPath()), StandardCharsets.UTF_8)).getJSONObject(0).getString("id");
+                }
+                System.out.println("== ReaderActivity book_id=" + bookId);
+                Intent open = new Intent(RuntimeEnvironment.getApplication(), ReaderActivity.class).putExtra("book_id", bookId);
+                launch(Robolectric.buildActivity(ReaderActivity.class, open));
+                return;
+            default:
+                throw new IllegalArgumentException("unknown step: " + name);
+        }
+        show();
+    }
+
+    /** A tap or drag from (x0, y0) to (x1, y1) through the activity's dispatchTouchEvent, as a finger would. */
+    private static void touch(Activity activity, float x0, float y0, float x1, float y1) {
+        long down = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x0, y0, 0));
+        if (x0 != x1 || y0 != y1) {
+            for (int i = 1; i <= 5; i++) {
+                activity.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 20, MotionEvent.ACTION_MOVE,
+                        x0 + (x1 - x0) * i / 5, y0 + (y1 - y0) * i / 5, 0));
+            }
+        }
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, down + 120, MotionEvent.ACTION_UP, x1, y1, 0));
+    }
+
+    private Activity front() {
+        return activities.peek().get();
+    }
+
+    private void launch(ActivityController<? extends Activity> controller) throws Exception {
+        if (!activities.isEmpty()) {
+            activities.peek().pause().stop();
+        }
+        activities.push(controller);
+        controller.setup();
+        show();
+    }
+
+    /** Settles the front activity and prints what changed; launches what it started and drops it once finished. */
+    private void show() throws Exception {
+        Activity activity = front();
+        settle(activity);
+        w60 screen = screen(activity);
+        System.out.println("-- " + activity.getClass().getSimpleName());
+        System.out.print(screen != null ? screen.dump() : "(no Compose view)\n");
+        Application app = RuntimeEnvironment.getApplication();
+        List<Toast> toasts = shadowOf(app).getShownToasts();
+        for (; toastsShown < toasts.size(); toastsShown++) {
+            System.out.println("-- toast: " + ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsShown)), "text"));
+        }
+        List<Notification> notifications = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        for (; notificationsShown < notifications.size(); notificationsShown++) {
+            Notification shown = notifications.get(notificationsShown);
+            System.out.println("-- notification: " + shown.extras.getCharSequence(Notification.EXTRA_TITLE) + " / " + shown.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        ClipData clip = ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        String text = clip == null || clip.getItemCount() == 0 ? null : String.valueOf(clip.getItemAt(0).getText());
+        if (!Objects.equals(text, clipboard)) {
+            clipboard = text;
+            System.out.println("-- clipboard: " + text);
+        }
+        if (activity.isFinishing()) {
+            System.out.println("-- finished: " + activity.getClass().getSimpleName());
+            activities.pop().pause().stop().destroy();
+            if (!activities.isEmpty()) {
+                activities.peek().restart().resume();
+                show();
+            }
+            return;
+        }
+        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+            System.out.println("-- started activity: " + started);
+            String action = started.getAction();
+            if (started.getComponent() != null && started.getComponent().getPackageName().equals(app.getPackageName())) {
+                Class<? extends Activity> type = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+                launch(Robolectric.buildActivity(type, started));
+                return;
+            }
+            // As the system's picker would: the file or folder given by the last --pick is picked.
+            if (!pick.isEmpty() && action != null && action.startsWith("android.intent.action.OPEN_DOCUMENT")) {
+                File picked = new File(pick).getAbsoluteFile();
+                Uri uri = action.endsWith("_TREE") ? FolderProvider.treeUri(picked) : Uri.fromFile(picked);
+                System.out.println("-- picked: " + uri);
+                shadowOf(activity).receiveResult(started, Activity.RESULT_OK, new Intent().setData(uri));
+                show();
+                return;
+            }
         }
     }
 
@@ -89,30 +222,6 @@ public final class Start {
             String now = (screen != null ? screen.dump() : "") + shadowOf((Application) RuntimeEnvironment.getApplication()).getShownToasts().size();
             stable = now.equals(last) ? stable + 1 : 0;
             last = now;
-        }
-    }
-
-    private void show(Activity activity) throws InterruptedException {
-        settle(activity);
-        w60 screen = screen(activity);
-        System.out.println("-- screen");
-        System.out.print(screen != null ? screen.dump() : "(no Compose view)\n");
-        List<Toast> toasts = shadowOf((Application) RuntimeEnvironment.getApplication()).getShownToasts();
-        for (; toastsShown < toasts.size(); toastsShown++) {
-            System.out.println("-- toast: " + ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsShown)), "text"));
-        }
-        for (Intent started; (started = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            System.out.println("-- started activity: " + started);
-            // As the system's picker would: the file or folder given by start.pick is picked.
-            String pick = System.getProperty("start.pick", "");
-            if (!pick.isEmpty() && started.getAction() != null && started.getAction().startsWith("android.intent.action.OPEN_DOCUMENT")) {
-                File picked = new File(pick).getAbsoluteFile();
-                Uri uri = started.getAction().endsWith("_TREE") ? FolderProvider.treeUri(picked) : Uri.fromFile(picked);
-                System.out.println("-- picked: " + uri);
-                shadowOf(activity).receiveResult(started, Activity.RESULT_OK, new Intent().setData(uri));
-                show(activity);
-                return;
-            }
         }
     }
 
