@@ -43,10 +43,10 @@ done
 mkdir -p $T/res-extra/values
 echo '<resources><attr name="lStar" format="float"/></resources>' > $T/res-extra/values/lstar.xml
 
-# 3. R for the app and for each AAR package with resources, and the resource APK that Robolectric reads.
+# 3. R for the app and for each AAR package with resources, and the resource APK (with the app's assets) that Robolectric reads.
 mkdir -p $T/generated-sources
 aapt package -f -m --auto-add-overlay \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res_dirs[@]}" -S $T/res-extra \
+  -M src/main/AndroidManifest.xml -A src/main/assets -S src/main/res "${res_dirs[@]}" -S $T/res-extra \
   --extra-packages "$(IFS=:; echo "${packages[*]}")" \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J $T/generated-sources -F $T/resources.ap_

@@ -133,6 +133,20 @@ public class w60 extends ViewGroup {
         return true;
     }
 
+    /** Types text into the first text field after the item showing label (exactly); false when none follows it. */
+    public final boolean type(String label, String text) {
+        boolean seen = false;
+        for (LayoutNode node : textNodes()) {
+            TextFieldElement field = element(node, TextFieldElement.class);
+            if (seen && field != null) {
+                field.onValueChange.invoke(text);
+                return true;
+            }
+            seen |= label.equals(textOf(node));
+        }
+        return false;
+    }
+
     private static LayoutNode firstField(LayoutNode node) {
         if (element(node, TextFieldElement.class) != null) {
             return node;

@@ -83,7 +83,7 @@ final class Books {
         zip.write(text.getBytes(StandardCharsets.UTF_8));
     }
 
-    private static byte[] png() throws IOException {
+    static byte[] png() throws IOException {
         BufferedImage image = new BufferedImage(60, 90, BufferedImage.TYPE_INT_RGB);
         for (int y = 0; y < 90; y++) {
             for (int x = 0; x < 60; x++) {

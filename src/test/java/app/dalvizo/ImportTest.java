@@ -8,6 +8,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -15,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.FolderItem;
 import unnamed.LibraryActionHandler;
@@ -26,6 +30,12 @@ import static org.junit.Assert.assertTrue;
 /** Adding books (issue 4): VIEW intents per format, a damaged file, and a folder import. */
 @RunWith(RobolectricTestRunner.class)
 public class ImportTest {
+    /** AndroidViewModelFactory keeps the first Application it is given; each test has its own. */
+    @Before
+    public void freshViewModelFactory() {
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "_instance", null);
+    }
+
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 

@@ -4,10 +4,14 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.fm2;
@@ -19,6 +23,12 @@ import static org.junit.Assert.assertTrue;
 /** The start (issue 3): MainActivity on fresh app data, its deep links and its launch counter. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    /** AndroidViewModelFactory keeps the first Application it is given; each test has its own. */
+    @Before
+    public void freshViewModelFactory() {
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "_instance", null);
+    }
+
     private static MainActivity launch(Intent intent) throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         Start.settle(activity);

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,6 +47,7 @@ import static org.robolectric.Shadows.shadowOf;
  * order, one "name=value" a step, separated by U+001F; each acts on the activity in front, and an
  * activity of the app's that the code starts is launched and comes to the front. After each step it
  * prints the screen, new toasts, notifications and clipboard text, and the activities started.
+ * After "field=LABEL", each "type" goes to the text field that follows the item showing LABEL.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class Start {
@@ -54,6 +56,7 @@ public final class Start {
     private int notificationsShown;
     private String clipboard;
     private String pick = "";
+    private String field;
 
     @Test
     public void start() throws Exception {
@@ -100,8 +103,12 @@ public final class Start {
             case "long-click":
                 System.out.println("== long-click \"" + value + "\": " + (screen(front) != null && screen(front).longClick(value) ? "done" : "no item shows it with a long-click handler"));
                 break;
+            case "field":
+                field = value;
+                return;
             case "type":
-                System.out.println("== type \"" + value + "\": " + (screen(front) != null && screen(front).type(value) ? "done" : "no text field on screen"));
+                boolean typed = screen(front) != null && (field == null ? screen(front).type(value) : screen(front).type(field, value));
+                System.out.println("== type \"" + value + "\"" + (field == null ? "" : " after \"" + field + "\"") + ": " + (typed ? "done" : "no text field on screen"));
                 break;
             case "back":
                 System.out.println("== back");
@@ -200,7 +207,7 @@ public final class Start {
                 return;
             }
             // As the system's picker would: the file or folder given by the last --pick is picked.
-            if (!pick.isEmpty() && action != null && action.startsWith("android.intent.action.OPEN_DOCUMENT")) {
+            if (!pick.isEmpty() && action != null && (action.startsWith("android.intent.action.OPEN_DOCUMENT") || action.equals(MediaStore.ACTION_PICK_IMAGES))) {
                 File picked = new File(pick).getAbsoluteFile();
                 Uri uri = action.endsWith("_TREE") ? FolderProvider.treeUri(picked) : Uri.fromFile(picked);
                 System.out.println("-- picked: " + uri);
