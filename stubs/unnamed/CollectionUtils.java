@@ -144,4 +144,8 @@ public final class CollectionUtils {
     public static int lastIndex(java.util.List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    public static kotlin.ranges.IntRange indices(java.util.Collection collection) {
+        return CollectionsKt.getIndices(collection);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class EditorState {
-    public boolean focused;
+    public final LiveValue checkedState = new LiveValue(false);
     public TextInputSession inputSession;
     public final LiveValue handleState = new LiveValue(HandleMode.None);
     public TextLayoutResultRef layoutResult;
@@ -19,7 +19,7 @@ public final class EditorState {
     }
 
     public final boolean hasFocus() {
-        return this.focused;
+        return (Boolean) this.checkedState.getValue();
     }
 
     public final HandleMode getHandleState() {

@@ -23,4 +23,5 @@ public final class Modifiers {
 
     /** The Modifier companion, the start of a chain. */
     public static final Modifier2 BASE = EmptyModifier.INSTANCE;
+    public static final Modifier2 EMPTY = EmptyModifier.INSTANCE;
 }

@@ -4,6 +4,13 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 public final class Strings {
+    /** The preset names a library's static initializer reads beside Defaults.NAMES; none are known. */
+    public static final String[] PRESETS = new String[0];
+
+    public static String join(String separator, java.util.List<String> parts) {
+        return String.join(separator, parts);
+    }
+
     public static Integer toIntOrNull(int radix, String text) {
         return StringsKt.toIntOrNull(text, radix);
     }

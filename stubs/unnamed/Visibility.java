@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimatedVisibility: no frames run here, so the content shows at once while visible and leaves when not.
+// Stand-in for Compose's AnimatedVisibility (over a Boolean, or a MutableTransitionState's target): no frames run here, so the content shows at once while visible and leaves when not.
 package unnamed;
 
 public final class Visibility {
@@ -15,5 +15,10 @@ public final class Visibility {
             }, composer);
         }
         composer.endReplaceGroup();
+    }
+
+    public static void animated(PressTracker state, Modifier2 modifier, EnterSpec enter, EnterSpec exit, String label, ImageStyle content,
+            Composer composer, int changed, int defaults) {
+        animated(Boolean.TRUE.equals(state.pressed.getValue()), modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

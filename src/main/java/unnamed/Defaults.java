@@ -11,4 +11,7 @@ public abstract class Defaults {
     public static final Config DEFAULT_CONFIG = new Config(Tiers.DEFAULT, new Limit((byte) 27));
 
     public static final List LIST = CollectionsKt.emptyList();
+
+    /** The default names SelectionTracker logs when it loads; none are known. */
+    public static final String[] NAMES = new String[0];
 }

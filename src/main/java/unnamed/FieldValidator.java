@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 public final class FieldValidator implements ValueSupplier {
     public final boolean compute;
     public final List compute2;
-    public final BiInvokable compute3;
+    public final Function2 compute3;
     public final BookCollection setPayload;
     public final ValueSupplier next;
     public final LiveValue success;
@@ -14,7 +17,7 @@ public final class FieldValidator implements ValueSupplier {
     public final SelectionState eventBus;
     public final LiveValue value;
 
-    public FieldValidator(final ValueSupplier start, final boolean compute, final SelectionState eventBus, final List compute2, final BiInvokable compute3, final BookCollection setPayload, final ValueSupplier next, final LiveValue success, final LiveValue value, final LiveValue error) {
+    public FieldValidator(final ValueSupplier start, final boolean compute, final SelectionState eventBus, final List compute2, final Function2 compute3, final BookCollection setPayload, final ValueSupplier next, final LiveValue success, final LiveValue value, final LiveValue error) {
         this.start = start;
         this.compute = compute;
         this.eventBus = eventBus;
@@ -35,7 +38,7 @@ public final class FieldValidator implements ValueSupplier {
             this.start.compute();
         }
         else {
-            final ValueState text = this.value;
+            final LiveValue text = this.value;
             if (this.compute) {
                 // Compared as sets, so order and duplicates in the selection do not count.
                 if (!ListUtils.toSet(this.eventBus).equals(ListUtils.toSet(this.compute2))) {
@@ -67,6 +70,6 @@ public final class FieldValidator implements ValueSupplier {
             }
         }
         this.next.compute();
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,13 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
 
+import kotlin.ranges.IntRange;
+import kotlin.text.MatchGroup;
+
 /**
  * kind 0 views the groups of a regex match. Any other kind views the values of a HashTrieMap.
  */
-public final class MatchGroupCollection extends BaseCollection {
+public final class MatchGroupCollection extends AbstractReadOnlyCollection {
     public final byte kind;
     public final Object matchResult;
 
@@ -18,7 +21,7 @@ public final class MatchGroupCollection extends BaseCollection {
     }
 
     @Override
-    public final int getSize() {
+    public final int size2() {
         switch (this.kind) {
             case 0:
                 // +1 because group 0, the whole match, is counted, so this view always has at
@@ -32,9 +35,9 @@ public final class MatchGroupCollection extends BaseCollection {
 
     public MatchGroup group(int index) {
         Matcher matcher = ((RegexMatch) this.matchResult).matcher;
-        IntSpan range = Ranges.until(matcher.start(index), matcher.end(index));
+        IntRange range = Ranges.until(matcher.start(index), matcher.end(index));
         // A group that did not take part in the match has start -1 and yields null.
-        if (range.start < 0) {
+        if (range.getFirst() < 0) {
             return null;
         }
 
@@ -76,7 +79,7 @@ public final class MatchGroupCollection extends BaseCollection {
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:
-                IntSpan indices = CollectionUtils.indices(this);
+                IntRange indices = CollectionUtils.indices(this);
                 return new SequenceIterator(new TransformingSequence(new RangeSequence(indices, ((byte) 1)), new SwitchInvokable(this, ((byte) 15))));
             default:
                 TrieNode root = ((HashTrieMap) this.matchResult).root;

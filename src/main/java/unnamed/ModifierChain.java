@@ -4,7 +4,7 @@ package unnamed;
  * Adds nothing to BaseModifier; the head and element array are passed straight through.
  */
 public final class ModifierChain extends BaseModifier {
-    public ModifierChain(ChainHead chainHead, ChainElement[] chainElementArr) {
+    public ModifierChain(TrieNode chainHead, TrieNodeIterator[] chainElementArr) {
         super(chainHead, chainElementArr);
     }
 }

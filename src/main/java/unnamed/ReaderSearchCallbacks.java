@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ReaderSearchCallbacks implements Supplier {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ReaderSearchCallbacks implements Function0 {
     public final byte kind;
     public final SelectionController viewModel;
 
@@ -20,18 +23,18 @@ public final class ReaderSearchCallbacks implements Supplier {
                 return !viewModel.readOnly;
             case 1: {
                 // Select the whole text
-                EditValue selected = SelectionController.createValue(viewModel.value().annotatedText, TextRanges.of(0, viewModel.value().annotatedText.text.length()));
+                TextFieldValue selected = SelectionController.createValue(viewModel.value().text, TextRange.pack(0, viewModel.value().text.value.length()));
                 viewModel.onValueChange.invoke(selected);
                 long selection = selected.selection;
                 // The new selection is also stored as previousSelection and in the local state
                 // before the refresh redraws with it.
-                viewModel.previousSelection = new PackedRange(selection);
-                viewModel.state = EditValue.copy(viewModel.state, null, selection, 5);
+                viewModel.previousSelection = new TextRange(selection);
+                viewModel.state = TextFieldValue.copy$default(viewModel.state, null, selection, 5);
                 viewModel.refresh(true);
                 return Unit.INSTANCE;
             }
             default: {
-                Supplier onDismiss = viewModel.onDismiss;
+                Function0 onDismiss = viewModel.onDismiss;
                 // Dismissing does nothing when no onDismiss is set.
                 if (onDismiss != null) {
                     onDismiss.invoke();

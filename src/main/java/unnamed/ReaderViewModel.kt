@@ -32,6 +32,11 @@ class ReaderViewModel {
     @JvmField val overlay = LiveState<ReaderOverlay?>(null)
     @JvmField val controlsShown = LiveState(false)
     @JvmField val progressVisible = LiveState(false)
+    fun isVisible(): Boolean = progressVisible.value
+
+    /** A saved scroll position for the page, and whether one is saved. */
+    @JvmField val scrollPosition = FloatStateHolder(0f)
+    @JvmField val hasSavedPosition = LiveState(false)
     @JvmField val pendingPrompt = LiveState<Any?>(null)
     @JvmField val snapshotShown = LiveState(false)
 

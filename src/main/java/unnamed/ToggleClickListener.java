@@ -10,7 +10,7 @@ public final class ToggleClickListener implements ItemClickHandler {
     }
 
     @Override
-    public final boolean onItemClick(ClickedItem event) {
+    public final boolean onItemClick(TapRequest event) {
         ReaderActivity activity = readerActivity;
         // Sets progress visibility to the opposite of the view model's; returning true consumes
         // the click.

@@ -813,6 +813,8 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
         )
     }
 
+    fun superDispatchTouchEvent(ev: MotionEvent): Boolean = super.dispatchTouchEvent(ev)
+
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         if (ev.actionMasked == MotionEvent.ACTION_DOWN && scrollTrackingEnabled) {
             readingTimer?.let {
@@ -1490,6 +1492,10 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
             }
             return moved
         }
+
+        /** The activity's own touch dispatch, past the brightness swipe. */
+        @JvmStatic
+        fun onReaderTouch(activity: ReaderActivity, event: MotionEvent): Boolean = activity.superDispatchTouchEvent(event)
 
         @JvmStatic
         fun setOrNavigate(navigator: VisualReader, locator: BookLocator) {
