@@ -1,6 +1,10 @@
 package unnamed;
 
+import java.util.Arrays;
 import java.util.Iterator;
+
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableListIterator;
 
 /**
  * Immutable set that keeps its elements in an array plus an open-addressed lookup table. The table
@@ -25,7 +29,7 @@ public final class CompactImmutableSet extends ImmutableSet
     }
 
     @Override
-    public final int copyInto(final int n, final Object[] a) {
+    public final int copyIntoArray(final int n, final Object[] a) {
         // Copies size elements starting at index n and returns the next free index. For example,
         // n=2 and size 3 fill 2 to 4 and return 5.
         System.arraycopy(this.elements, 0, a, n, this.size);
@@ -41,7 +45,7 @@ public final class CompactImmutableSet extends ImmutableSet
             // slots.
             if (table.length != 0) {
                 // Open addressing: probe linearly until an empty slot is reached
-                for (int n = Hashing.smear(o.hashCode()); table[n & this.mask] != null; ++n) {
+                for (int n = HashMixer.smear(o.hashCode()); table[n & this.mask] != null; ++n) {
                     if (table[n & this.mask].equals(o)) {
                         return true;
                     }
@@ -67,7 +71,7 @@ public final class CompactImmutableSet extends ImmutableSet
     }
 
     @Override
-    public final boolean isPartial() {
+    public final boolean isPartialView() {
         return false;
     }
 
@@ -80,18 +84,18 @@ public final class CompactImmutableSet extends ImmutableSet
 
     @Override
     public final Iterator iterator() {
-        return this.listIterator2();
+        return this.unmodifiableIterator();
     }
 
     @Override
-    public final UnmodifiableListIterator listIterator2() {
+    public final UnmodifiableListIterator unmodifiableIterator() {
         return this.asList().listIterator(0);
     }
 
     @Override
     public final ImmutableList buildAsList() {
         final Object[] elements = this.elements;
-        return ImmutableList.construct(this.size, elements);
+        return ImmutableList.copyOf(Arrays.copyOf(elements, this.size));
     }
 
     @Override

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Iterators;
+import com.google.common.collect.UnmodifiableIterator;
+
 public final class SingletonSet extends ImmutableSet
 {
     /**
@@ -60,7 +64,7 @@ public final class SingletonSet extends ImmutableSet
     @Override
     public final UnmodifiableIterator unmodifiableIterator()
     {
-        return new SingletonIterator(this.element);
+        return Iterators.singletonIterator(this.element);
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class TypedHolder implements TypedElement {
     /**
      * One type is looked up once at class load and returned for every instance.
      */
-    public static final ComponentType TYPE = new ComponentType(TypeLookup.DEFAULT.lookup(TypedHolder.class));
+    public static final ComponentType TYPE = new ComponentType(q84.a.b(TypedHolder.class));
     public ElementOwner owner;
 
     @Override

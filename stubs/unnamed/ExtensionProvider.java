@@ -1,0 +1,5 @@
+// Stands in for kotlin-metadata-jvm's JvmMetadataExtensions, the JVM kind of MetadataExtensions.
+package unnamed;
+
+public interface ExtensionProvider extends MetadataExtension {
+}
