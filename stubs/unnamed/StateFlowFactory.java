@@ -17,4 +17,9 @@ public final class StateFlowFactory {
     public static ws3 create(re1 save, re1 restore) {
         return new ws3(save, restore);
     }
+
+    /** kotlinx.serialization's throwUnknownField, which R8 merged in here too. */
+    public static void throwUnknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
 }

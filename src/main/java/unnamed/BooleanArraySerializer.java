@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.Iterator;
 
 /**
@@ -9,14 +11,14 @@ import java.util.Iterator;
 public abstract class BooleanArraySerializer extends SerializerBase {
    public final ArrayNamedType descriptor;
 
-   public BooleanArraySerializer(SerializerDescriptor primitiveSerializer) {
+   public BooleanArraySerializer(KSerializer primitiveSerializer) {
       super(primitiveSerializer);
       // The descriptor wraps the element descriptor, so an array type names its element type.
       this.descriptor = new ArrayNamedType(primitiveSerializer.getDescriptor());
    }
 
    @Override
-   public final Object deserialize(TypeErased decoder) {
+   public final Object deserialize(PrimitiveValue decoder) {
       return this.decodeArray(decoder);
    }
 
@@ -28,7 +30,7 @@ public abstract class BooleanArraySerializer extends SerializerBase {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       // Exactly size elements are written between beginStructure and endStructure.
-      int size = this.contentSize(value);
+      int size = this.collectionSize(value);
       ArrayNamedType descriptor = this.descriptor;
       Encoder structure = encoder.beginStructure(descriptor);
       this.writeContents(structure, value, size);

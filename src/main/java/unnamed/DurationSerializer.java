@@ -1,20 +1,24 @@
 package unnamed;
 
-public final class DurationSerializer implements DataSerializer {
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+public final class DurationSerializer implements Serializer {
     public static final DurationSerializer INSTANCE;
-    public static final LazyRef descriptor$delegate;
+    public static final kotlin.Lazy descriptor$delegate;
     static {
         INSTANCE = new DurationSerializer();
         // The descriptor is built on first use, not in the static initializer.
-        descriptor$delegate = CloseableUtils.lazyOf(ThreadSafety.PUBLICATION, new ConfigProvider((byte) 14));
+        descriptor$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ConfigProvider((byte) 14));
     }
     @Override
-    public final void serialize(OutputEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         NanoDuration duration = (NanoDuration) value;
         duration.getClass();
-        SerialShape desc = getDescriptor();
-        OutputEncoder compositeEncoder = encoder.beginStructure(desc);
-        SerialShape nanosecondsDesc = INSTANCE.getDescriptor();
+        SerialDescriptor desc = getDescriptor();
+        Encoder compositeEncoder = encoder.beginStructure(desc);
+        SerialDescriptor nanosecondsDesc = INSTANCE.getDescriptor();
         long nanoseconds = duration.nanoseconds;
         nanosecondsDesc.getClass();
         // The structure has one element, index 0, holding the nanoseconds as a long.
@@ -24,10 +28,10 @@ public final class DurationSerializer implements DataSerializer {
     }
     @Override
     public final Object deserialize(PrimitiveValue decoder) {
-        SerialShape desc = getDescriptor();
+        SerialDescriptor desc = getDescriptor();
         long nanoseconds = 0L;
         boolean nanosecondsRead = false;
-        StructureDecoder compositeDecoder = decoder.beginStructure(desc);
+        CompositeDecoder compositeDecoder = decoder.getCompound(desc);
         while (true) {
             int index = compositeDecoder.decodeElementIndex(INSTANCE.getDescriptor());
             // -1 ends the structure; any index other than 0 is an unknown field and throws.
@@ -45,13 +49,13 @@ public final class DurationSerializer implements DataSerializer {
         compositeDecoder.endStructure(desc);
         // An absent field raises an error instead of defaulting to zero nanoseconds.
         if (!nanosecondsRead) {
-            throw new MissingFieldError("nanoseconds", getDescriptor().getSerialName());
+            throw new MissingFieldException("nanoseconds", getDescriptor().getSerialName());
         }
         return new NanoDuration(nanoseconds);
     }
 
     @Override
-    public final SerialShape getDescriptor() {
-        return (SerialShape) descriptor$delegate.getValue();
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) descriptor$delegate.getValue();
     }
 }

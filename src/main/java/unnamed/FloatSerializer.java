@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
 /**
  * Serializer for Float values, written with encodeFloat and read back with asFloat.
  */
@@ -7,7 +11,7 @@ public final class FloatSerializer implements Serializer
 {
     public static final FloatSerializer INSTANCE;
 
-    public static final PrimitiveDescriptor descriptor;
+    public static final PrimitiveSerialDescriptor descriptor;
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
@@ -20,13 +24,13 @@ public final class FloatSerializer implements Serializer
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return FloatSerializer.descriptor;
     }
 
     static {
         INSTANCE = new FloatSerializer();
         // The descriptor name identifies the primitive kind to the serialization format.
-        descriptor = new PrimitiveDescriptor("kotlin.Float", PrimitiveKind.FLOAT);
+        descriptor = new PrimitiveSerialDescriptor("kotlin.Float", PrimitiveKind.FLOAT.INSTANCE);
     }
 }

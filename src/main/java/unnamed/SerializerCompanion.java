@@ -4,7 +4,7 @@ public final class SerializerCompanion {
     /**
      * Always returns the one shared instance, never a new serializer.
      */
-    public final DataSerializer serializer() {
-        return CompanionSerializer.INSTANCE;
+    public final Serializer serializer() {
+        return DurationSerializer.INSTANCE;
     }
 }

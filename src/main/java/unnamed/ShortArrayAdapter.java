@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for short arrays, decoding into a growable builder.
  */
 public final class ShortArrayAdapter extends BooleanArraySerializer
 {
-    public static final ShortArrayAdapter INSTANCE = new ShortArrayAdapter(ShortElementSerializer.INSTANCE);
+    public static final ShortArrayAdapter INSTANCE = new ShortArrayAdapter(wm4.a);
 
-    public ShortArrayAdapter(ElementSerializer elementSerializer)
+    public ShortArrayAdapter(KSerializer elementSerializer)
     {
         super(elementSerializer);
     }
@@ -28,7 +31,7 @@ public final class ShortArrayAdapter extends BooleanArraySerializer
     }
 
     @Override
-    public final void readElement(ElementDecoder decoder, int index, Object obj)
+    public final void readElement(CompositeDecoder decoder, int index, Object obj)
     {
         // Capacity is ensured before the write; position is the next free slot and moves past it.
         ShortArrayBuilder builder = (ShortArrayBuilder)obj;
@@ -60,7 +63,7 @@ public final class ShortArrayAdapter extends BooleanArraySerializer
      * ArrayIndexOutOfBoundsException.
      */
     @Override
-    public final void writeContents(ElementEncoder encoder, Object obj, int size)
+    public final void writeContents(Encoder encoder, Object obj, int size)
     {
         short[] sArr = (short[])obj;
         encoder.getClass();
@@ -68,7 +71,7 @@ public final class ShortArrayAdapter extends BooleanArraySerializer
 
         for (int i = 0; i < size; i++) {
             short sh = sArr[i];
-            encoder.encodeInlineElement(this.descriptor, i);
+            encoder.encodeElement(this.descriptor, i);
             encoder.encodeShort(sh);
         }
     }
