@@ -85,7 +85,10 @@ public class ImportTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         FolderItem item = new FolderItem(FolderProvider.treeUri(books).toString(), 1, false, false, false);
         new LibraryActionHandler(activity.getViewModel(), (byte) 18).invoke(Collections.singletonList(item));
-        Start.settle(activity);
+        // The import runs off the main thread and shows nothing until its toast; wait for that.
+        for (int round = 0; round < 100 && ShadowToast.getTextOfLatestToast() == null; round++) {
+            Start.settle(activity);
+        }
         String library = library(activity);
         assertEquals(library, "Added 2 books", ShadowToast.getTextOfLatestToast());
         assertTrue(library, library.contains("The Test Voyage") && library.contains("Second Voyage") && !library.contains("Too Small"));
