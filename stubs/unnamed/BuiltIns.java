@@ -32,4 +32,9 @@ public final class BuiltIns {
     public SimpleTypeRef getPrimitiveType(PrimitiveKind kind) {
         return new SimpleTypeRef(getClassByName(new QualifiedName("kotlin." + kind.typeName)).typeConstructor, Collections.emptyList(), false);
     }
+
+    /** Unit, the type of a function that returns nothing else. */
+    public SimpleTypeRef getUnitType() {
+        return new SimpleTypeRef(getClassByName(new QualifiedName("kotlin.Unit")).typeConstructor, Collections.emptyList(), false);
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Scope that contributes nothing. Collection lookups return Stats.EMPTY and the classifier lookup
  * returns null. Subclasses override these to contribute.
  */
-public abstract class AbstractContributor implements DeclarationScope {
+public abstract class AbstractContributor implements MemberScope {
 
     @Override
     public Collection getContributedFunctions(KindFilter kindFilter, Function1 nameFilter) {

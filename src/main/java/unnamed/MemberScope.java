@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 public interface MemberScope {
 
     /**
@@ -13,17 +15,17 @@ public interface MemberScope {
     /**
      * Functions are filtered by a name filter. The other lookups take a single name.
      */
-    Collection getContributedFunctions(NameFilter nameFilter, Invokable invokable);
+    Collection getContributedFunctions(KindFilter nameFilter, Function1 invokable);
 
-    Collection getContributedVariables(Name name, LookupLocation lookupLocation);
+    Collection getContributedVariables(MemberName name, LookupLocation lookupLocation);
 
     Set getFunctionNames();
 
     Set getVariableNames();
 
-    ClassifierDescriptor getContributedClassifier(Name name, LookupLocation lookupLocation);
+    ClassifierRef getContributedClassifier(MemberName name, LookupLocation lookupLocation);
 
-    Collection getContributedProperties(Name name, LookupLocation lookupLocation);
+    Collection getContributedProperties(MemberName name, LookupLocation lookupLocation);
 
     Set getClassifierNames();
 }

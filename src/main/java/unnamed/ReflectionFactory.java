@@ -3,33 +3,50 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.MutablePropertyReference;
+import kotlin.jvm.internal.PackageReference;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.TypeReference;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KMutableProperty;
+import kotlin.reflect.KProperty0;
+import kotlin.reflect.KProperty1;
+import kotlin.reflect.KType;
+
 /**
  * The wrap methods return their argument or a thin reference object. None of the methods are
  * final, so a subclass can override them.
  */
 public class ReflectionFactory
 {
-    public FunctionReferenceType wrapFunction(final FunctionReference functionReference) {
+    public KFunction wrapFunction(final FunctionReference functionReference) {
         return functionReference;
     }
 
-    public ClassifierRef wrapClass(final Class clazz) {
+    public KClass wrapClass(final Class clazz) {
         return new ClassReference(clazz);
     }
 
-    public ContainerRef wrapPackage(final Class clazz) {
-        return new PackageReference(clazz);
+    public KDeclarationContainer wrapPackage(final Class clazz) {
+        return new PackageReference(clazz, "");
     }
 
-    public MutablePropertyRef wrapMutableProperty(final MutablePropertyReference mutablePropertyReference) {
+    public KMutableProperty wrapMutableProperty(final MutablePropertyReference mutablePropertyReference) {
         return mutablePropertyReference;
     }
 
-    public PropertyHandle wrapProperty(final DelegatingValue delegatingValue) {
+    public KProperty0 wrapProperty(final DelegatingValue delegatingValue) {
         return delegatingValue;
     }
 
-    public PropertyGetterType wrapPropertyGetter(final PropertyGetter propertyGetter) {
+    public KProperty1 wrapPropertyGetter(final PropertyReference1 propertyGetter) {
         return propertyGetter;
     }
 
@@ -41,12 +58,12 @@ public class ReflectionFactory
         return substring.startsWith("kotlin.jvm.functions.") ? substring.substring(21) : substring;
     }
 
-    public String renderLambda(final LambdaBase lambdaBase) {
+    public String renderLambda(final Lambda lambdaBase) {
         return this.renderFunctionType(lambdaBase);
     }
 
-    public KTypeType makeKType(final ClassifierRef classifier, final boolean b) {
+    public KType makeKType(final KClassifier classifier, final boolean b) {
         List list = Collections.EMPTY_LIST;
-        return new KTypeImpl(classifier, b);
+        return new TypeReference(classifier, list, b);
     }
 }

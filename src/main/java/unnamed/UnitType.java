@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class UnitType extends BaseType {
     /**
-     * A single shared instance named "Unit", built with Constants.FACTORY.
+     * A single shared instance named "Unit", built with BuiltInTypes.FACTORY.
      */
-    public static final UnitType UNIT = new UnitType("Unit", Constants.FACTORY);
+    public static final UnitType UNIT = new UnitType("Unit", BuiltInTypes.FACTORY);
 
-    public UnitType(String str, Invokable invokable) {
+    public UnitType(String str, Function1 invokable) {
         super(str, invokable);
     }
 }
