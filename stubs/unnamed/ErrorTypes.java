@@ -4,6 +4,10 @@ package unnamed;
 import java.util.Collections;
 
 public final class ErrorTypes {
+    public static final ErrorTypes INSTANCE = new ErrorTypes();
+    /** The built-ins error types report, as ErrorUtils gives DefaultBuiltIns. */
+    public static final BuiltIns BUILT_INS = new BuiltIns();
+
     public static SimpleTypeRef create(ErrorKind kind, String... formatArgs) {
         String name = "[Error type: " + String.format(kind.message, (Object[]) formatArgs) + "]";
         ConstructorRef constructor = new ConstructorRef(ConstructorRef.ERROR, name, kind, Collections.emptyList(), Collections.emptyList());

@@ -27,17 +27,17 @@ public final class ErrorTypeImpl implements TypeModel {
 
     @Override
     public List getArguments() {
-        return Stats.emptyList;
+        return Stats.EMPTY;
     }
 
     @Override
-    public ClassResolver getConstructor() {
+    public ClassifierRef getConstructor() {
         return (ErrorConstructorHolder) ErrorConstructorHolder.constructor.getValue();
     }
 
     @Override
     public Collection getSupertypes() {
-        return Stats.emptyList;
+        return Stats.EMPTY;
     }
 
     @Override

@@ -3,9 +3,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class BuiltInTypes {
+public final class ReturnTypes {
     public static final Function1 FACTORY = builtIns -> ((BuiltIns) builtIns).getUnitType();
 
-    private BuiltInTypes() {
+    private ReturnTypes() {
     }
 }
