@@ -1,19 +1,24 @@
 package unnamed;
 
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
+
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.UnmodifiableIterator;
 
 /**
  * Entry view over a read-only map; size is fixed at construction and iteration runs through the
  * list view.
  */
-public final class IndexedEntrySet extends ReadOnlySet {
-    public final transient ReadOnlyMap map;
+public final class IndexedEntrySet extends ImmutableSet {
+    public final transient ImmutableMap map;
     public final transient Object[] entries;
     public final transient boolean isPartial;
     public final transient int size;
 
-    public IndexedEntrySet(ReadOnlyMap map, Object[] entries, int partialFlag, int size) {
+    public IndexedEntrySet(ImmutableMap map, Object[] entries, int partialFlag, int size) {
         this.map = map;
         this.entries = entries;
         this.isPartial = partialFlag != 0;
@@ -22,12 +27,12 @@ public final class IndexedEntrySet extends ReadOnlySet {
 
     @Override
     public final int copyIntoArray(int offset, Object[] dest) {
-        return asList().copyIntoArray(offset, dest);
+        return super.copyIntoArray(offset, dest);
     }
 
     @Override
     public final Iterator iterator() {
-        return entryIterator();
+        return unmodifiableIterator();
     }
 
     @Override
@@ -52,12 +57,12 @@ public final class IndexedEntrySet extends ReadOnlySet {
     }
 
     @Override
-    public final ReadOnlyList buildAsList() {
-        return new EntryListView(this);
+    public final ImmutableList buildAsList() {
+        return ImmutableList.copyOf(Arrays.asList(entries).subList(0, size));
     }
 
     @Override
-    public final ReadOnlyIterator entryIterator() {
+    public final UnmodifiableIterator unmodifiableIterator() {
         return asList().listIterator(0);
     }
 
