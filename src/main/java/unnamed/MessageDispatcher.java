@@ -6,9 +6,11 @@ import android.os.Message;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArraySet;
 
+import androidx.media3.common.FlagSet;
+
 /**
  * Handler callback whose target depends on kind: kind 0 treats it as a ListenerRegistry, and any
- * other kind treats it as a LoaderContext.
+ * other kind treats it as an UpdateHandler.
  */
 public final class MessageDispatcher implements Handler.Callback {
     public final byte kind;
@@ -33,10 +35,10 @@ public final class MessageDispatcher implements Handler.Callback {
                 while (it.hasNext()) {
                     ListenerEntry entry = (ListenerEntry) it.next();
                     if (!entry.released && entry.pendingEvents) {
-                        EventFlags flags = entry.flagsBuilder.build();
+                        FlagSet flags = entry.flagsBuilder.build();
                         // The builder is swapped and the pending flag cleared before the callback
                         // runs, so events raised during the callback collect for a later delivery.
-                        entry.flagsBuilder = new EventFlagsBuilder();
+                        entry.flagsBuilder = new FlagSet.Builder();
                         entry.pendingEvents = false;
                         callback.onIterationFinished(entry.listener, flags);
                     }
@@ -51,7 +53,7 @@ public final class MessageDispatcher implements Handler.Callback {
                 return true;
             default:
                 if (message.what == 1) {
-                    ((LoaderContext) obj).handleUpdate();
+                    ((UpdateHandler) obj).handleUpdate();
                 }
                 return true;
         }
