@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class LazyValueRef extends ReferenceBase implements ValueProperty
 {
-    public final LazyValue delegate;
+    public final PropertyHandle delegate;
 
-    public LazyValueRef(LazyValue delegate)
+    public LazyValueRef(PropertyHandle delegate)
     {
         this.delegate = delegate;
     }
@@ -19,7 +19,7 @@ public final class LazyValueRef extends ReferenceBase implements ValueProperty
     }
 
     @Override
-    public final ReflectedElement getReflectedElement()
+    public final PropertyMember getReflectedElement()
     {
         return this.delegate;
     }
