@@ -11,6 +11,11 @@ public final class CollectionUtils {
         return CollectionsKt.listOf(element);
     }
 
+    /** mutableListOf(elements). */
+    public static List newArrayList(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
+
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }

@@ -119,4 +119,26 @@ public final class CoroutineLauncher {
     public static void throwUninitialized(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    /**
+     * kotlinx-datetime's parser of a padded number: spaces up to the padding when there is one, a
+     * minus when withMinus (the value is then negated), then minDigits to maxDigits digits.
+     */
+    public static ParseTree paddedIntParser(int minDigits, Integer maxDigits, Integer spacePadding, FieldSpec setter, String name, boolean withMinus) {
+        java.util.ArrayList steps = new java.util.ArrayList();
+        if (spacePadding != null) {
+            steps.add((ri3) (into, input, position) -> {
+                int end = position;
+                while (end < input.length() && end - position < spacePadding && input.charAt(end) == ' ') {
+                    end++;
+                }
+                return end;
+            });
+        }
+        if (withMinus) {
+            steps.add(new LiteralParseStep("-"));
+        }
+        steps.add(new NumberSpanStep(java.util.Collections.singletonList(new DigitsConsumer(minDigits, maxDigits, setter, name, withMinus))));
+        return new ParseTree(steps, java.util.Collections.emptyList());
+    }
 }

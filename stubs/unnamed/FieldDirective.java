@@ -44,4 +44,9 @@ public class FieldDirective implements a61 {
             return i;
         };
     }
+
+    @Override
+    public FieldSpec getConfig() {
+        return field;
+    }
 }

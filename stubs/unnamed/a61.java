@@ -5,4 +5,7 @@ public interface a61 {
     m80 a();
 
     ri3 b();
+
+    /** The field it formats and parses. */
+    FieldSpec getConfig();
 }

@@ -8,14 +8,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NumberSpec implements FieldFormatSpec {
-  public final FieldDescriptor config;
+public final class NumberSpec implements a61 {
+  public final FieldSpec config;
   public final Integer minDigits;
   public final Integer spacePadWidth;
   public final PadMode padding;
 
   public NumberSpec(PadMode padding) {
-    IntFieldDescriptor locale = DateFieldDescriptors.DEFAULT_FIELD;
+    FieldSpec locale = FieldSpecs.YEAR;
     // Zero padding needs at least 4 digits; any other mode accepts a single digit.
     Integer minDigits = padding != PadMode.ZERO ? 1 : 4;
     // Only space padding sets a pad width of 4; null means no space padding.
@@ -42,7 +42,7 @@ public final class NumberSpec implements FieldFormatSpec {
   }
 
   @Override
-  public DigitFormatter checkDigits() {
+  public DigitFormatter a() {
     int minDigits = this.minDigits;
     DigitFormatter result = new DigitFormatter();
 
@@ -62,10 +62,10 @@ public final class NumberSpec implements FieldFormatSpec {
   }
 
   @Override
-  public ParseTree toParser() {
-    FieldDescriptor config = this.config;
-    FieldAccessor jsConfig = config.accessor();
-    String jsMode = config.name();
+  public ParseTree b() {
+    FieldSpec config = this.config;
+    FieldSpec jsConfig = config;
+    String jsMode = config.name;
 
     // Negative spec (with sign)
     ParseTree negativeParser = CoroutineLauncher.paddedIntParser(
@@ -82,16 +82,16 @@ public final class NumberSpec implements FieldFormatSpec {
 
     // Optional "+" prefix parser
     LiteralParseStep plusSign = new LiteralParseStep("+");
-    List alternatives = CollectionUtils.listOfOne(
+    List alternatives = CollectionUtils.listOf(
       new DigitsConsumer(5, null, jsConfig, jsMode, false)
     );
     NumberSpanStep optionalInt = new NumberSpanStep(alternatives);
 
-    List plusThenNumber = CollectionUtils.listOf(new ParseStep[]{
+    List plusThenNumber = CollectionUtils.listOf(new ri3[]{
       plusSign,
       optionalInt
     });
-    Stats stats = Stats.EMPTY;
+    List stats = Stats.EMPTY;
     ParseTree plusPositiveParser = new ParseTree(plusThenNumber, stats);
 
     parsers.add(plusPositiveParser);
@@ -102,7 +102,7 @@ public final class NumberSpec implements FieldFormatSpec {
   }
 
   @Override
-  public FieldDescriptor getConfig() {
+  public FieldSpec getConfig() {
     return config;
   }
 }
