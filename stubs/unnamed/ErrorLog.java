@@ -53,4 +53,9 @@ public final class ErrorLog implements Function2 {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** require()'s failure: throws IllegalArgumentException with the message and the value. */
+    public static void illegalArgument(long value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

@@ -17,4 +17,11 @@ public final class StateFlowFactory {
     public static ws3 create(re1 save, re1 restore) {
         return new ws3(save, restore);
     }
+
+    /** okio's checkOffsetAndCount: offset and byteCount lie within size. */
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
 }

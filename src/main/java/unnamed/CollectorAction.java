@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class CollectorAction implements ValueProvider {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
+public final class CollectorAction implements Getter {
    public final byte kind;
-   public final Invokable collector;
+   public final Function1 collector;
    public final LazyParams params;
 
-   public CollectorAction(Invokable collector, LazyParams params, byte kind) {
+   public CollectorAction(Function1 collector, LazyParams params, byte kind) {
       this.kind = kind;
       this.collector = collector;
       this.params = params;
@@ -14,9 +18,9 @@ public final class CollectorAction implements ValueProvider {
    @Override
    public final Object get() {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       LazyParams params = this.params;
-      Invokable collector = this.collector;
+      Function1 collector = this.collector;
       // Both kinds behave the same: the collector gets a copy of params built with these fixed
       // arguments.
       switch (kind) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ComponentLifecycleBinding implements Listener {
-    public final ComponentHost owner;
+    public final LayerContext owner;
     public final ComponentHandle handle;
 
-    public ComponentLifecycleBinding(ComponentHost owner) {
+    public ComponentLifecycleBinding(LayerContext owner) {
         this.owner = owner;
         // A handle is taken on construction and released on success or on failure. Cancel releases
         // nothing.

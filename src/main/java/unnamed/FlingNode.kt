@@ -52,6 +52,11 @@ class FlingNode(
         return Offset.Zero
     }
 
+    /** onPreFling with the velocity packed in a Long, the form its Java continuation frame calls. */
+    @JvmName("fling")
+    suspend fun fling(available: Long): Velocity =
+        onPreFling(Velocity(Float.fromBits((available ushr 32).toInt()), Float.fromBits(available.toInt())))
+
     override suspend fun onPreFling(available: Velocity): Velocity {
         // Flings only when the offset is above 0 and enabled is false. It then reports all
         // velocity as consumed, so nothing passes on.

@@ -3,6 +3,9 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsetsAnimation;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsAnimationCompat;
+
 public final class InsetsAnimationCompat extends InsetsAnimationBase {
     public final WindowInsetsAnimation animation;
 
@@ -38,17 +41,17 @@ public final class InsetsAnimationCompat extends InsetsAnimationBase {
         this.animation.setFraction(fraction);
     }
 
-    public static void setCallback(View view, InsetsAnimationCallback animCallback) {
+    public static void setCallback(View view, WindowInsetsAnimationCompat.Callback animCallback) {
         // A null callback removes the platform callback; a non-null one gets a new proxy on each
         // call.
         view.setWindowInsetsAnimationCallback(animCallback != null ? new InsetsAnimationCallbackProxy(animCallback) : null);
     }
 
-    public static CompatInsets getLowerInsets(WindowInsetsAnimation.Bounds bounds) {
-        return CompatInsets.of(bounds.getLowerBound());
+    public static Insets getLowerInsets(WindowInsetsAnimation.Bounds bounds) {
+        return Insets.toCompatInsets(bounds.getLowerBound());
     }
 
-    public static CompatInsets getUpperInsets(WindowInsetsAnimation.Bounds bounds) {
-        return CompatInsets.of(bounds.getUpperBound());
+    public static Insets getUpperInsets(WindowInsetsAnimation.Bounds bounds) {
+        return Insets.toCompatInsets(bounds.getUpperBound());
     }
 }

@@ -10,7 +10,7 @@ import java.io.InterruptedIOException;
 public final class PeekSource implements ByteSource
 {
     public final BufferedByteSource upstream;
-    public final ChunkBuffer buffer;
+    public final vt buffer;
     public ByteBufferChunk head;
     public int expectedPos;
     public long peekOffset;
@@ -35,7 +35,7 @@ public final class PeekSource implements ByteSource
     }
 
     @Override
-    public final long read(ChunkBuffer sink, long j) throws EOFException, InterruptedIOException
+    public final long read(vt sink, long j) throws EOFException, InterruptedIOException
     {
         sink.getClass();
         if (j >= 0) {
@@ -44,7 +44,7 @@ public final class PeekSource implements ByteSource
                 return 0;
             }
             ByteBufferChunk head = this.head;
-            ChunkBuffer buffer = this.buffer;
+            vt buffer = this.buffer;
             // Any read from upstream that moves or replaces the head chunk makes this peek
             // invalid.
             if (head != null && (head != buffer.head || this.expectedPos != head.pos)) {
