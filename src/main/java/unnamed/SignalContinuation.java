@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class SignalContinuation extends BaseContinuation {
     public int signalLabel;
     public SignalState signalState;
     public Object signalResult;
-    public final SignalSource owner;
-    public SignalContinuation(SignalSource owner, BaseContinuation completion) {
+    public final Flow owner;
+    public SignalContinuation(Flow owner, BaseContinuation completion) {
         super(completion);
         this.owner = owner;
     }

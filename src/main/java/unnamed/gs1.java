@@ -7,7 +7,7 @@ public abstract class gs1 {
      * A null indication returns the modifier unchanged; otherwise an hs1 built from both arguments
      * is appended.
      */
-    public static final Modifier2 a(Modifier2 modifier, x53 interactionSource, js1 indication) {
+    public static final Modifier2 a(Modifier2 modifier, InteractionSource interactionSource, IndicationKind indication) {
         return indication == null ? modifier : modifier.d(new hs1(interactionSource, indication));
     }
 }

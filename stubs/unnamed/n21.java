@@ -1,0 +1,15 @@
+// Stands in for an R8-merged lambda class under its R8 name; kind 14 is LocalIndication's default, the platform's press indication.
+package unnamed;
+
+public final class n21 implements oe1 {
+    public final byte kind;
+
+    public n21(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d() {
+        return new IndicationKind("ripple");
+    }
+}
