@@ -12,7 +12,7 @@ public abstract class SelectionController {
     public TextFieldValue state;
     public Function0 onDismiss;
 
-    public abstract void applySelection(y15 range);
+    public abstract void applySelection(TextRange range);
 
     /** Moves the selection of value to position and returns the new range, packed. */
     public abstract long updateSelection(Object value, long position, boolean isStartOfSelection, boolean isStartHandle, SelectionAdjustment adjustment, boolean isTouchBasedSelection, Object previous);

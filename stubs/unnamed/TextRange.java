@@ -22,6 +22,16 @@ public final class TextRange {
         return (int) range;
     }
 
+    /** Whether the packed range is collapsed: start equals end. */
+    public static boolean collapsed(long range) {
+        return start(range) == end(range);
+    }
+
+    /** Whether the packed range equals the boxed one; a null box matches nothing. */
+    public static boolean matches(long packed, TextRange range) {
+        return range != null && range.value == packed;
+    }
+
     public static boolean equalsRange(long first, long second) {
         return first == second;
     }

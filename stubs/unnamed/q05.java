@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class q05 {
-    public y15 v;
+    public TextRange v;
     public hh3 b;
     public un3 i;
 
@@ -18,7 +18,7 @@ public abstract class q05 {
         return kotlinx.coroutines.YieldKt.yield((kotlin.coroutines.Continuation) continuation);
     }
 
-    /** The current text and selection range, as a Pair of the text and its y15 range. */
+    /** The current text and selection range, as a Pair of the text and its TextRange. */
     public kotlin.Pair f() {
         return new kotlin.Pair(k().toString(), v);
     }

@@ -1247,12 +1247,12 @@ public final class BookListContent implements cf1 {
                 boolean flag = field.h();
                 rf info = field.k();
                 String name = info != null ? info.j : null;
-                y15 bounds = field.v;
-                y15 packedBounds = null;
+                TextRange bounds = field.v;
+                TextRange packedBounds = null;
                 if (bounds != null) {
-                    long packed = bounds.a;
+                    long packed = bounds.value;
                     hh3 limits = field.b;
-                    // bounds.a packs two 32-bit ints, high and low. Example: 0x0000000A00000014
+                    // bounds.value packs two 32-bit ints, high and low. Example: 0x0000000A00000014
                     // gives high 10 and low 20. Each half is passed to limits.a before z34.a
                     // repacks them.
                     int high = (int) (packed >> 32);
@@ -1260,7 +1260,7 @@ public final class BookListContent implements cf1 {
                     int low = (int) (packed & 0xffffffffL);
                     limits.a(low);
                     long repacked = z34.a(high, low);
-                    packedBounds = new y15(repacked);
+                    packedBounds = new TextRange(repacked);
                 }
                 un3 handler = field.i;
                 yn fallback = new yn(field, fieldScope, context, (byte) 20);
@@ -1271,11 +1271,11 @@ public final class BookListContent implements cf1 {
                 if (Build.VERSION.SDK_INT < 28 || name == null || packedBounds == null || handler == null || !(handler instanceof bo3)) {
                     fallback.a(request);
                     if (name != null && packedBounds != null) {
-                        dj0.j(request, context, flag, name, packedBounds.a);
+                        dj0.j(request, context, flag, name, packedBounds.value);
                     }
                 } else {
-                    ((bo3) handler).a(request, name, packedBounds.a, fallback);
-                    dj0.j(request, context, flag, name, packedBounds.a);
+                    ((bo3) handler).a(request, name, packedBounds.value, fallback);
+                    dj0.j(request, context, flag, name, packedBounds.value);
                 }
                 return uf5.a;
         }

@@ -39,7 +39,7 @@ class LoadStateLambda(val owner: q05, completion: wc0?) : qw4(1, completion), re
         val selection = owner.f()
         if (selection != null) {
             val text = selection.first as String
-            val range = (selection.second as y15).a
+            val range = (selection.second as TextRange).value
             val classifier = owner.i
             if (classifier != null) {
                 // Label 2 is set before the load may suspend, so a resume finishes by setting A.
@@ -47,7 +47,7 @@ class LoadStateLambda(val owner: q05, completion: wc0?) : qw4(1, completion), re
                 val computed = classifier as ComputedValue
                 val outcome: Any?
                 // Nothing to load for empty text or a collapsed range
-                if ((text.length == 0 || y15.c(range))) {
+                if ((text.length == 0 || TextRange.collapsed(range))) {
                     outcome = unit
                 } else {
                     val request = LoadRequest(range, null, computed, text)

@@ -100,7 +100,7 @@ public final class TaskCallback implements FutureCallback, TypeEqualityCheck
     public void release()
     {
         if (this.attached) {
-            ((SelectionController) this.target).applySelection((y15) this.source);
+            ((SelectionController) this.target).applySelection((TextRange) this.source);
         }
     }
 
@@ -129,10 +129,10 @@ public final class TaskCallback implements FutureCallback, TypeEqualityCheck
     {
         SelectionController controller = (SelectionController) this.target;
         long j_v = controller.updateSelection(textFieldValue, j, z, false, adjustment, false, null);
-        if (!y15.matches(j_v, (y15) this.source)) {
+        if (!TextRange.matches(j_v, (TextRange) this.source)) {
             this.attached = false;
         }
-        controller.setHandleState(y15.c(j_v) ? HandleMode.Cursor : HandleMode.Selection);
+        controller.setHandleState(TextRange.collapsed(j_v) ? HandleMode.Cursor : HandleMode.Selection);
         return j_v;
     }
 

@@ -283,7 +283,7 @@ public final class ValueConverter implements re1 {
                end = (Integer) endSaved;
             }
             long packed = z34.a(startValue, end.intValue());
-            return new y15(packed);
+            return new TextRange(packed);
          }
       }
    }
