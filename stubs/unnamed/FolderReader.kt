@@ -41,7 +41,7 @@ class FolderReader(
                 }
             }
         } catch (e: Exception) {
-            r95(e)
+            WrappedValue(e)
         }
 
     /** The entry's archive properties, under the key Readium's Properties.archive reads. */

@@ -26,7 +26,7 @@ class HttpClient(
             ?.value?.firstOrNull()
         val redirects = request.extras.getInt(REDIRECTS, 0)
         if (location == null || redirects >= 5) {
-            return r95(HttpStatusCause("Too many redirects or no Location: HTTP ${response.statusCode}"))
+            return WrappedValue(HttpStatusCause("Too many redirects or no Location: HTTP ${response.statusCode}"))
         }
         val builder = request.toBuilder()
         builder.extras.putInt(REDIRECTS, redirects + 1)

@@ -31,17 +31,17 @@ public class ParserChain {
      */
     public t95 parse(Asset asset, ParseContext context) {
         if (!(asset instanceof ContainerAsset) || !asset.format.specifications.contains(FormatSpec.EPUB)) {
-            return new r95(new FormatNotSupported());
+            return new WrappedValue(new FormatNotSupported());
         }
         ZipFile archive = ((ContainerAsset) asset).container;
         try {
             PackageDocument packageDocument = readPackage(archive);
             if (packageDocument == null) {
-                return new r95(new ReadFailure(new IOException("Cannot successfully parse OPF document.")));
+                return new WrappedValue(new ReadFailure(new IOException("Cannot successfully parse OPF document.")));
             }
             return new s95(new PublicationBuilder(packageDocument, archive, new LinkedHashMap()));
         } catch (IOException | SAXException | ParserConfigurationException e) {
-            return new r95(new ReadFailure(e));
+            return new WrappedValue(new ReadFailure(e));
         }
     }
 

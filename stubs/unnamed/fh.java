@@ -28,7 +28,7 @@ public final class fh {
 
     /** AssetSniffer.sniff(resource, hints): with no format sniffers, no resource is recognized. */
     public Object R(OpenFile resource, uc1 hints, kotlin.coroutines.Continuation completion) {
-        return new r95(new lj());
+        return new WrappedValue(new lj());
     }
 
     /** className{value, value}, as Guava writes unnamed values. */

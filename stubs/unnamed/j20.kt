@@ -1,4 +1,4 @@
-// Stands in for Readium's Resource under its R8 name: its bytes, read as a Try (s95 with the bytes, or r95 with an a31).
+// Stands in for Readium's Resource under its R8 name: its bytes, read as a Try (s95 with the bytes, or WrappedValue with an a31).
 package unnamed
 
 import java.io.Closeable
@@ -15,7 +15,7 @@ class j20(private val source: () -> ByteArray) : Closeable {
             val bytes = source()
             s95(if (range == null) bytes else bytes.copyOfRange(range.first.toInt(), minOf(bytes.size, range.last.toInt() + 1)))
         } catch (e: Exception) {
-            r95(a31(e.message ?: "Couldn't read the resource", e))
+            WrappedValue(a31(e.message ?: "Couldn't read the resource", e))
         }
 
     override fun close() {

@@ -41,7 +41,7 @@ public final class n61 implements RangeLoader, OpenFile {
 
     @Override
     public Object size(Continuation<? super t95> continuation) {
-        return file.exists() ? new s95(file.length()) : new r95(new java.io.FileNotFoundException(file.getPath()));
+        return file.exists() ? new s95(file.length()) : new WrappedValue(new java.io.FileNotFoundException(file.getPath()));
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class n61 implements RangeLoader, OpenFile {
         try {
             return new s95(a(range));
         } catch (IOException e) {
-            return new r95(e);
+            return new WrappedValue(e);
         }
     }
 

@@ -322,12 +322,12 @@ abstract class CloseableUtils(val kind: Byte) {
                     selected.add(item)
                 }
             }
-            // The result starts as a success holding qy0.i. Once it turns into r95, later keys are
+            // The result starts as a success holding qy0.i. Once it turns into WrappedValue, later keys are
             // skipped before source.v is called, so no further resources are opened.
             var result: t95 = s95(qy0.i)
             for (element in selected) {
                 val key = element as DocumentInfo
-                if (result is r95) {
+                if (result is WrappedValue) {
                     continue
                 }
                 if (result !is s95) {
@@ -358,18 +358,18 @@ abstract class CloseableUtils(val kind: Byte) {
                         }
                         result = s95(merged)
                     } else {
-                        if (outcome !is r95) {
+                        if (outcome !is WrappedValue) {
                             throw i50(0)
                         }
-                        val error = outcome.b as nj
-                        // lj failures leave the result unchanged. mj failures replace it with r95.
-                        // Any other failure type, or an outcome that is neither s95 nor r95,
+                        val error = outcome.value as nj
+                        // lj failures leave the result unchanged. mj failures replace it with WrappedValue.
+                        // Any other failure type, or an outcome that is neither s95 nor WrappedValue,
                         // throws i50.
                         if (error !is lj) {
                             if (error !is mj) {
                                 throw i50(0)
                             }
-                            result = r95(error.c)
+                            result = WrappedValue(error.c)
                         }
                     }
                 } catch (e: Throwable) {

@@ -653,26 +653,26 @@ public final class ContinuationTask extends qw4 implements cf1 {
                         // A successful read returns its bytes in s95. Every Exception, including
                         // file-not-found, security and I/O errors, is wrapped the same way in q61
                         // and b04, and OutOfMemoryError is wrapped in d04. Both are returned in
-                        // r95, while other Errors propagate.
+                        // WrappedValue, while other Errors propagate.
                         t95 outcome;
                         try {
                             byte[] bytes = source.a(range);
                             outcome = new s95(bytes);
                         } catch (FileNotFoundException e) {
                             b04 error = new b04(new q61(e));
-                            outcome = new r95(error);
+                            outcome = new WrappedValue(error);
                         } catch (SecurityException e) {
                             b04 error = new b04(new q61(e));
-                            outcome = new r95(error);
+                            outcome = new WrappedValue(error);
                         } catch (IOException e) {
                             b04 error = new b04(new q61(e));
-                            outcome = new r95(error);
+                            outcome = new WrappedValue(error);
                         } catch (Exception e) {
                             b04 error = new b04(new q61(e));
-                            outcome = new r95(error);
+                            outcome = new WrappedValue(error);
                         } catch (OutOfMemoryError e) {
                             d04 error = new d04(e);
-                            outcome = new r95(error);
+                            outcome = new WrappedValue(error);
                         }
                         return outcome;
                     }

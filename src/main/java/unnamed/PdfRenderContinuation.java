@@ -122,7 +122,7 @@ public final class PdfRenderContinuation extends qw4 implements Function2 {
                outcome = new s95(source);
             } catch (Exception e) {
                ThrowableHolder holder = new ThrowableHolder(e);
-               outcome = new r95(holder);
+               outcome = new WrappedValue(holder);
             }
             return outcome;
          }

@@ -284,7 +284,7 @@ class ReaderSuspendLambda2 : qw4, cf1 {
                             // can still close it.
                             captured = resource
                             label = 1
-                            // The read outcome is either an s95 holding bytes to decode or an r95
+                            // The read outcome is either an s95 holding bytes to decode or an WrappedValue
                             // holding an error; any other type throws i50.
                             readOutcome = reader.A(null, this)
                             if (readOutcome === suspended) {
@@ -324,12 +324,12 @@ class ReaderSuspendLambda2 : qw4, cf1 {
                             }
                             text = decodedNow as t95
                         } else {
-                            if (read !is r95) {
+                            if (read !is WrappedValue) {
                                 throw i50(0)
                             }
-                            // A read error is rewrapped as r95 so it takes the same failure path
-                            // as a decode error below.
-                            text = r95(read.b)
+                            // A read error is rewrapped as WrappedValue so it takes the same failure
+                            // path as a decode error below.
+                            text = WrappedValue(read.value)
                         }
                     }
                     if (text is s95) {
@@ -337,10 +337,10 @@ class ReaderSuspendLambda2 : qw4, cf1 {
                         // document.
                         document = wc5.L(text.b as String)
                     } else {
-                        if (text !is r95) {
+                        if (text !is WrappedValue) {
                             throw i50(0)
                         }
-                        val error = text.b as a31
+                        val error = text.value as a31
                         // A failed read or decode is reported through ty.d0 and then ends the body
                         // with an sm1 built from 0 and py0.i instead of throwing.
                         val failure = nh0("Failed to read HTML resource", error.a())

@@ -10,4 +10,9 @@ public final class WrappedValue extends t95
     public WrappedValue(final Object value) {
         this.value = value;
     }
+
+    /** The error, as Readium's Try.Failure names it. */
+    public Object getError() {
+        return value;
+    }
 }
