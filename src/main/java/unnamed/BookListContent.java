@@ -335,7 +335,7 @@ public final class BookListContent implements cf1 {
             boolean changed22 = composer.changed(openCollectionId);
             Object ancestorInfo35 = composer.rememberedValue();
             if (changed22 || ancestorInfo35 == empty) {
-                ancestorInfo35 = new dc(openCollectionId, (byte) 22);
+                ancestorInfo35 = new StateUpdater(openCollectionId, (byte) 22);
                 composer.updateRememberedValue(ancestorInfo35);
             }
             oe1 collectionDismiss = (oe1) ancestorInfo35;
@@ -343,7 +343,7 @@ public final class BookListContent implements cf1 {
             boolean changed23 = composer.changed(showCollections);
             Object ancestorInfo36 = composer.rememberedValue();
             if (changed23 || ancestorInfo36 == empty) {
-                ancestorInfo36 = new dc(showCollections, (byte) 23);
+                ancestorInfo36 = new StateUpdater(showCollections, (byte) 23);
                 composer.updateRememberedValue(ancestorInfo36);
             }
             oe1 openCollections = (oe1) ancestorInfo36;
@@ -357,21 +357,21 @@ public final class BookListContent implements cf1 {
             boolean changed25 = composer.changed(showSheet);
             Object ancestorInfo38 = composer.rememberedValue();
             if (changed25 || ancestorInfo38 == empty) {
-                ancestorInfo38 = new dc(showSheet, (byte) 24);
+                ancestorInfo38 = new StateUpdater(showSheet, (byte) 24);
                 composer.updateRememberedValue(ancestorInfo38);
             }
             oe1 openSheet = (oe1) ancestorInfo38;
             boolean changed26 = composer.changed(showSettings);
             Object ancestorInfo39 = composer.rememberedValue();
             if (changed26 || ancestorInfo39 == empty) {
-                ancestorInfo39 = new dc(showSettings, (byte) 25);
+                ancestorInfo39 = new StateUpdater(showSettings, (byte) 25);
                 composer.updateRememberedValue(ancestorInfo39);
             }
             oe1 openSettings = (oe1) ancestorInfo39;
             boolean changed27 = composer.changed(showPicker);
             Object ancestorInfo40 = composer.rememberedValue();
             if (changed27 || ancestorInfo40 == empty) {
-                ancestorInfo40 = new dc(showPicker, (byte) 26);
+                ancestorInfo40 = new StateUpdater(showPicker, (byte) 26);
                 composer.updateRememberedValue(ancestorInfo40);
             }
             // The main list is composed first; the overlay blocks below follow it in a fixed order
@@ -442,7 +442,7 @@ public final class BookListContent implements cf1 {
                 boolean changed30 = composer.changed(selectedAnnotationId);
                 Object ancestorInfo43 = composer.rememberedValue();
                 if (changed30 || ancestorInfo43 == empty) {
-                    ancestorInfo43 = new dc(selectedAnnotationId, (byte) 27);
+                    ancestorInfo43 = new StateUpdater(selectedAnnotationId, (byte) 27);
                     composer.updateRememberedValue(ancestorInfo43);
                 }
                 ty.a(annotation, subtitle, detached, annotationAction, annotationMenu, (oe1) ancestorInfo43, composer, 0);
@@ -468,7 +468,7 @@ public final class BookListContent implements cf1 {
                 boolean changed32 = composer.changed(showCollections);
                 Object ancestorInfo45 = composer.rememberedValue();
                 if (changed32 || ancestorInfo45 == empty) {
-                    ancestorInfo45 = new dc(showCollections, (byte) 28);
+                    ancestorInfo45 = new StateUpdater(showCollections, (byte) 28);
                     composer.updateRememberedValue(ancestorInfo45);
                 }
                 c84.b(collectionEntries, collectionsAction, (oe1) ancestorInfo45, composer, 0);
@@ -528,7 +528,7 @@ public final class BookListContent implements cf1 {
                 boolean changed35 = composer.changed(collectionPickerBookId);
                 Object ancestorInfo48 = composer.rememberedValue();
                 if (changed35 || ancestorInfo48 == empty) {
-                    ancestorInfo48 = new dc(collectionPickerBookId, (byte) 29);
+                    ancestorInfo48 = new StateUpdater(collectionPickerBookId, (byte) 29);
                     composer.updateRememberedValue(ancestorInfo48);
                 }
                 // The same lookup rule as the picker applies here: a set id whose book no longer

@@ -596,7 +596,7 @@ public abstract class LibraryContentKt {
             boolean bookmarkQueryChanged = composer.changed(bookmarkQuery);
             Object clearQueryValue = composer.rememberedValue();
             if (bookmarkQueryChanged || clearQueryValue == empty) {
-                clearQueryValue = new StateToggle(bookmarkQuery, (byte) 16);
+                clearQueryValue = new StateUpdater(bookmarkQuery, (byte) 16);
                 composer.updateRememberedValue(clearQueryValue);
             }
             // Two back handlers exist at the same time. clearQueryOnBack requires openTitle to be
@@ -806,7 +806,7 @@ public abstract class LibraryContentKt {
                 boolean sheetStateChanged = composer.changed(shelfSheetOpen);
                 Object dismissValue = composer.rememberedValue();
                 if (sheetStateChanged || dismissValue == empty) {
-                    dismissValue = new StateToggle(shelfSheetOpen, (byte) 17);
+                    dismissValue = new StateUpdater(shelfSheetOpen, (byte) 17);
                     composer.updateRememberedValue(dismissValue);
                 }
                 // ShelfFilterSheet flags: shelfState stays in bits 1-3, and books arrives through
@@ -824,7 +824,7 @@ public abstract class LibraryContentKt {
                 boolean sheetStateChanged = composer.changed(bookmarkSheetOpen);
                 Object dismissValue = composer.rememberedValue();
                 if (sheetStateChanged || dismissValue == empty) {
-                    dismissValue = new StateToggle(bookmarkSheetOpen, (byte) 18);
+                    dismissValue = new StateUpdater(bookmarkSheetOpen, (byte) 18);
                     composer.updateRememberedValue(dismissValue);
                 }
                 // bookmarkFilter moves from dirty2 bits 7-9 down to bits 1-3.
@@ -1343,7 +1343,7 @@ public abstract class LibraryContentKt {
             NodeUpdater.set(ComposeMarker.SET_MODIFIER, composer, materialized);
             Object openMenuValue = composer.rememberedValue();
             if (openMenuValue == empty) {
-                openMenuValue = new StateToggle(menuExpanded, (byte) 13);
+                openMenuValue = new StateUpdater(menuExpanded, (byte) 13);
                 composer.updateRememberedValue(openMenuValue);
             }
             // content receives the open-menu action first. content's own slot moves from bits
@@ -1352,7 +1352,7 @@ public abstract class LibraryContentKt {
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object dismissValue = composer.rememberedValue();
             if (dismissValue == empty) {
-                dismissValue = new StateToggle(menuExpanded, (byte) 14);
+                dismissValue = new StateUpdater(menuExpanded, (byte) 14);
                 composer.updateRememberedValue(dismissValue);
             }
             Function0 onDismiss = (Function0) dismissValue;
@@ -1378,7 +1378,7 @@ public abstract class LibraryContentKt {
                 Function0 onConfirm = (Function0) confirmValue;
                 Object closeDialogValue = composer.rememberedValue();
                 if (closeDialogValue == empty) {
-                    closeDialogValue = new StateToggle(dialogShown, (byte) 15);
+                    closeDialogValue = new StateUpdater(dialogShown, (byte) 15);
                     composer.updateRememberedValue(closeDialogValue);
                 }
                 ListComponents.bookDialog(book, onConfirm, (Function0) closeDialogValue, composer, 0x188 | bookFlag);
@@ -1469,7 +1469,7 @@ public abstract class LibraryContentKt {
             Modifier2 cardBackground = DrawUtils.background(cardClip, cardColor, rectangle);
             Object longPressValue = composer.rememberedValue();
             if (longPressValue == empty) {
-                longPressValue = new StateToggle(menuExpanded, (byte) 19);
+                longPressValue = new StateUpdater(menuExpanded, (byte) 19);
                 composer.updateRememberedValue(longPressValue);
             }
             Function0 onLongPress = (Function0) longPressValue;
@@ -1587,7 +1587,7 @@ public abstract class LibraryContentKt {
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object dismissValue = composer.rememberedValue();
             if (dismissValue == empty) {
-                dismissValue = new StateToggle(menuExpanded, (byte) 20);
+                dismissValue = new StateUpdater(menuExpanded, (byte) 20);
                 composer.updateRememberedValue(dismissValue);
             }
             Menus.dropdownMenu(expanded, (Function0) dismissValue, null, 0L, null, null, ShapeFactory.rounded(14.0F), 0L, 0.0F,

@@ -292,7 +292,7 @@ public final class LibraryFoldersScreen implements Function4 {
             boolean readInPlaceValue = (Boolean) readInPlaceState.getValue();
             Object onReadInPlace = composer.rememberedValue();
             if (onReadInPlace == emptySlot) {
-                onReadInPlace = new dc(readInPlaceState, (byte) 5);
+                onReadInPlace = new StateUpdater(readInPlaceState, (byte) 5);
                 composer.updateRememberedValue(onReadInPlace);
             }
             FolderListComposables.FolderSection("Read books in place", null, readInPlaceValue, false, (oe1) onReadInPlace, x02.H(base, 0.0F, 28.0F, 0.0F, 0.0F, 13),
@@ -301,7 +301,7 @@ public final class LibraryFoldersScreen implements Function4 {
             boolean autoImportValue = (Boolean) autoImportState.getValue();
             Object onAutoImport = composer.rememberedValue();
             if (onAutoImport == emptySlot) {
-                onAutoImport = new dc(autoImportState, (byte) 6);
+                onAutoImport = new StateUpdater(autoImportState, (byte) 6);
                 composer.updateRememberedValue(onAutoImport);
             }
             FolderListComposables.FolderSection("Auto-import new books from these folders", null, autoImportValue, false, (oe1) onAutoImport,
@@ -311,7 +311,7 @@ public final class LibraryFoldersScreen implements Function4 {
             boolean grouped = (Boolean) groupState.getValue();
             Object onGroup = composer.rememberedValue();
             if (onGroup == emptySlot) {
-                onGroup = new dc(groupState, (byte) 7);
+                onGroup = new StateUpdater(groupState, (byte) 7);
                 composer.updateRememberedValue(onGroup);
             }
             FolderListComposables.FolderSection("Group by folders", "Each first-level subfolder becomes a library group.", grouped, true,
@@ -321,7 +321,7 @@ public final class LibraryFoldersScreen implements Function4 {
             boolean ignoreSelected = !(Boolean) groupState.getValue();
             Object onIgnore = composer.rememberedValue();
             if (onIgnore == emptySlot) {
-                onIgnore = new dc(groupState, (byte) 8);
+                onIgnore = new StateUpdater(groupState, (byte) 8);
                 composer.updateRememberedValue(onIgnore);
             }
             FolderListComposables.FolderSection("Ignore folders", "Recursively add every matching file directly to the library.", ignoreSelected, true, (oe1) onIgnore,
