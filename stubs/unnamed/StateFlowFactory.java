@@ -22,4 +22,11 @@ public final class StateFlowFactory {
     public static void throwUnknownField(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
+
+    /** okio's checkOffsetAndCount: offset and byteCount lie within size. */
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
 }
