@@ -8,12 +8,19 @@ import org.apache.pdfbox.pdmodel.PDDocument;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
 
 public class PdfDocument {
+    // The open documents by mNativeDocPtr, where the PdfiumText stand-in (ShadowPdfiumText) finds them.
+    static final Map<Long, PdfDocument> open = new ConcurrentHashMap<>();
+    private static final AtomicLong lastPtr = new AtomicLong();
+
     // PdfPageCache reads this by reflection for PdfiumText's native calls; PDFBox holds no native
-    // document, so it stays 0.
-    long mNativeDocPtr;
+    // document, so it is a number that finds this one in open.
+    long mNativeDocPtr = lastPtr.incrementAndGet();
     PDDocument document;
     ParcelFileDescriptor parcelFileDescriptor;
     // Pages opened through PdfiumCore.openPage; as in PdfiumAndroid, a page's size is known only once it is open.

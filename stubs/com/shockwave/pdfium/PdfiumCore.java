@@ -47,6 +47,7 @@ public class PdfiumCore {
         document.parcelFileDescriptor = fd;
         synchronized (lock) {
             document.document = Loader.loadPDF(readAll(fd), password == null ? "" : password);
+            PdfDocument.open.put(document.mNativeDocPtr, document);
         }
         return document;
     }
@@ -96,7 +97,7 @@ public class PdfiumCore {
     }
 
     // Width and height in points as the page is shown, rotation applied.
-    private static float[] pageSize(PdfDocument doc, int index) {
+    static float[] pageSize(PdfDocument doc, int index) {
         PDPage page = doc.document.getPage(index);
         PDRectangle box = page.getCropBox();
         return page.getRotation() % 180 != 0
@@ -184,6 +185,7 @@ public class PdfiumCore {
     public void closeDocument(PdfDocument doc) {
         synchronized (lock) {
             doc.openPages.clear();
+            PdfDocument.open.remove(doc.mNativeDocPtr);
             try {
                 doc.document.close();
             } catch (IOException e) {

@@ -17,8 +17,11 @@ import javax.imageio.ImageIO;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDDocumentInformation;
 import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 
-/** Makes the books the tests import: a small EPUB 3 with a cover, a PDF and an FB2. */
+/** Makes the books the tests import: a small EPUB 3 with a cover, a PDF with a line of text on each page and an FB2. */
 final class Books {
     static File epub(File dir, String name, String title, String author) throws IOException {
         File file = new File(dir, name);
@@ -58,8 +61,17 @@ final class Books {
     static File pdf(File dir, String name, String title, String author) throws IOException {
         File file = new File(dir, name);
         try (PDDocument document = new PDDocument()) {
+            PDType1Font font = new PDType1Font(Standard14Fonts.FontName.HELVETICA);
             for (int i = 0; i < 40; i++) {
-                document.addPage(new PDPage());
+                PDPage page = new PDPage();
+                document.addPage(page);
+                try (PDPageContentStream content = new PDPageContentStream(document, page)) {
+                    content.beginText();
+                    content.setFont(font, 12);
+                    content.newLineAtOffset(72, 720);
+                    content.showText("Page " + (i + 1) + " of " + title);
+                    content.endText();
+                }
             }
             PDDocumentInformation info = document.getDocumentInformation();
             info.setTitle(title);
