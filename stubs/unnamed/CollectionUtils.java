@@ -11,6 +11,11 @@ public final class CollectionUtils {
         return CollectionsKt.listOf(element);
     }
 
+    /** mutableListOf(elements). */
+    public static List newArrayList(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
+
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
@@ -143,5 +148,9 @@ public final class CollectionUtils {
     /** CollectionsKt.getLastIndex. */
     public static int lastIndex(java.util.List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static kotlin.ranges.IntRange indices(java.util.Collection collection) {
+        return CollectionsKt.getIndices(collection);
     }
 }
