@@ -37,6 +37,15 @@ public final class wc5 {
             }
             Widgets.button((appearance.sepia ? "\u2713 " : "") + "Sepia",
                     () -> onAppearance.invoke(new ThemeSettings(appearance.mode, !appearance.sepia, appearance.sepiaIntensity)), inner);
+            // The sepia tint's strength, in tenths from 0 to 1, while sepia is on.
+            if (appearance.sepia) {
+                Widgets.text("Intensity " + Math.round(appearance.sepiaIntensity * 100) + "%", inner);
+                for (int step : new int[]{-1, 1}) {
+                    float intensity = Math.max(0, Math.min(10, Math.round(appearance.sepiaIntensity * 10) + step)) / 10f;
+                    Widgets.button(step < 0 ? "Less" : "More",
+                            () -> onAppearance.invoke(new ThemeSettings(appearance.mode, true, intensity)), inner);
+                }
+            }
             Widgets.text("Progress", inner);
             for (ProgressStyle style : ProgressStyle.values()) {
                 String label = style == ProgressStyle.TimeLeft ? "Time Left" : style.name();

@@ -56,16 +56,16 @@ public class SettingsTest {
 
     @Test
     public void choicesTakeEffectAtOnceAndComeBackAfterARestart() throws Exception {
-        MainActivity activity = clickThrough("Settings", "Dark", "Sepia", "Time Left", "Move Up");
+        MainActivity activity = clickThrough("Settings", "Dark", "Sepia", "More", "Time Left", "Move Up");
         String screen = Start.screen(activity).dump();
         assertTrue(screen, screen.contains("[click] Settings\n[click] Search\n[click] Recent\n[click] Shelves\n"));
-        assertTrue(screen, screen.contains("[click] ✓ Dark\n[click] ✓ Sepia\n") && screen.contains("[click] ✓ Time Left\n"));
+        assertTrue(screen, screen.contains("[click] ✓ Dark\n[click] ✓ Sepia\nIntensity 40%\n") && screen.contains("[click] ✓ Time Left\n"));
         assertTrue(Start.screen(activity).click("Done"));
         Start.settle(activity);
         assertFalse(Start.screen(activity).dump().contains("Appearance"));
         // The next process reads them back from SharedPreferences "app".
         AppSettings settings = new AppSettings((ReaderApplication) activity.getApplication());
-        assertEquals(new ThemeSettings(ThemeMode.Dark, true, 0.3f), ((StateFlow) settings.themeFlow).getValue());
+        assertEquals(new ThemeSettings(ThemeMode.Dark, true, 0.4f), ((StateFlow) settings.themeFlow).getValue());
         assertEquals(ProgressStyle.TimeLeft, ((StateFlow) settings.progressStyleFlow).getValue());
         assertEquals(Arrays.asList("Search", "Recent", "Shelves", "All", "Bookmarks"), new ArrayList<>((java.util.List) ((StateFlow) settings.tabOrderFlow).getValue()));
     }
