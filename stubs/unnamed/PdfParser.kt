@@ -1,10 +1,13 @@
-// Stands in for Readium's PdfParser: a PDF read into a one-resource publication with its page count, and its title and author from the document's info; other assets go on to the next parser.
+// Stands in for Readium's PdfParser: a PDF read into a one-resource publication with its page count, its title and author from the document's info and its first page as its cover; other assets go on to the next parser.
 package unnamed
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.ParcelFileDescriptor
 import com.shockwave.pdfium.PdfiumCore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
 
 class PdfParser(private val context: Context, next: ParserChain?) : ParserChain(next) {
 
@@ -19,9 +22,12 @@ class PdfParser(private val context: Context, next: ParserChain?) : ParserChain(
             val document = core.newDocument(ParcelFileDescriptor.open(resource.file, ParcelFileDescriptor.MODE_READ_ONLY), null)
             val pageCount: Int
             val info: com.shockwave.pdfium.PdfDocument.Meta
+            val cover: Bitmap?
             try {
                 pageCount = core.getPageCount(document)
                 info = core.getDocumentMeta(document)
+                // As Readium's parser asks the document for its cover: the first page, rendered by ReaderCoroutine kind 9.
+                cover = runBlocking { (ReaderCoroutine(PdfSource(core, document, null, pageCount), null, 9) as suspend CoroutineScope.() -> Bitmap?)() }
             } finally {
                 core.closeDocument(document)
             }
@@ -37,7 +43,7 @@ class PdfParser(private val context: Context, next: ParserChain?) : ParserChain(
                 layout = LayoutType.FIXED,
             )
             val manifest = PublicationManifest(emptyList<Any>(), metadata, emptyList<Any>(), listOf(link), emptyList<Any>(), emptyList<Any>(), emptyMap<Any, Any>())
-            OutcomeSuccess(PublicationBuilder(manifest, co1(DocumentInfo.of(href), resource), LinkedHashMap<Any?, Any?>()))
+            OutcomeSuccess(PublicationBuilder(manifest, co1(DocumentInfo.of(href), resource), LinkedHashMap<Any?, Any?>().apply { if (cover != null) put("CoverService", CoverService(cover)) }))
         } catch (e: Exception) {
             OutcomeFailure(ReadFailure(e))
         }

@@ -10,6 +10,7 @@ public final class Sheets {
     }
 
     public static void show(Function0 onDismiss, Object sheetState, boolean fillHeight, ImageStyle content, Composer composer, int changed, int defaults) {
+        Comparisons.backHandler(true, onDismiss, composer, 0, 0);
         Layouts.node(new StyleElement("sheet", onDismiss, fillHeight), new BoxPolicy(Alignments.TOP_START, false), (Function2) (c, f) -> {
             content.invoke(c, Integer.valueOf(0));
             return Unit.INSTANCE;

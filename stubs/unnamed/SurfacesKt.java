@@ -14,6 +14,7 @@ public final class SurfacesKt {
      */
     public static void Surface(Function0 onDismissRequest, Modifier2 modifier, boolean skipPartiallyExpanded,
             Function4 content, Composer composer, int changed, int defaults) {
+        Comparisons.backHandler(true, onDismissRequest, composer, 0, 0);
         Layouts.node(modifier, new PolicySpec("Sheet", null, null), (Function2) (c, f) -> {
             content.invoke(ColumnScope.INSTANCE, onDismissRequest, c, 0);
             return Unit.INSTANCE;

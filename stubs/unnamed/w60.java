@@ -99,6 +99,7 @@ public class w60 extends ViewGroup {
             if (text.equals(textOf(node))) {
                 ClickableElement target = clickTarget(node);
                 if (target != null) {
+                    press(node);
                     target.onClick.invoke();
                     return true;
                 }
@@ -114,6 +115,7 @@ public class w60 extends ViewGroup {
                 for (LayoutNode n = node; n != null; n = n.parent) {
                     ClickableElement click = element(n, ClickableElement.class);
                     if (click != null && click.enabled && click.onLongClick != null) {
+                        press(node);
                         click.onLongClick.invoke();
                         return true;
                     }
@@ -121,6 +123,16 @@ public class w60 extends ViewGroup {
             }
         }
         return false;
+    }
+
+    /** The press a click begins with, as the pointer-input blocks on the way see it (PointerHandler runs its action per press). */
+    private static void press(LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            StyleElement input = pointerInput(n);
+            if (input != null && input.values[1] instanceof PointerHandler) {
+                ((PointerHandler) input.values[1]).invoke(null, null);
+            }
+        }
     }
 
     /** Types text into the first text field on screen through its value-change handler; false when none shows. */
@@ -175,6 +187,17 @@ public class w60 extends ViewGroup {
             }
         }
         return null;
+    }
+
+    private static StyleElement pointerInput(LayoutNode node) {
+        Object[] found = new Object[1];
+        node.modifier.foldIn((acc, element) -> {
+            if (found[0] == null && element instanceof StyleElement && ((StyleElement) element).kind.equals("pointerInput")) {
+                found[0] = element;
+            }
+            return acc;
+        }, null);
+        return (StyleElement) found[0];
     }
 
     private static <T> T element(LayoutNode node, Class<T> type) {

@@ -26,6 +26,7 @@ public final class BookmarkFilters {
             books.putIfAbsent(book.id, book);
         }
         Modifier2 sheet = EmptyModifier.INSTANCE.then(new StyleElement("sheet", onDismiss));
+        Comparisons.backHandler(true, onDismiss, composer, 0, 0);
         Layouts.node(1904113406, new ColumnPolicy(Paddings.COLUMN_TOP, Alignments.START), sheet, composer, () -> {
             ComposeRuntime.text("Sort & Filter", null, composer);
             ComposeRuntime.text("Sort By", null, composer);

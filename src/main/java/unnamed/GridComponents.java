@@ -28,6 +28,8 @@ public final class GridComponents {
             Composer composer, int changed) {
         composer.startRestartGroup(-1017541904);
         Modifier2 sheet = EmptyModifier.INSTANCE.then(new StyleElement("sheet", onDismiss));
+        // A modal sheet is dismissed by back, as material3's ModalBottomSheet is.
+        Comparisons.backHandler(true, onDismiss, composer, 0, 0);
         Layouts.node(-1017541903, new ColumnPolicy(Paddings.COLUMN_TOP, Alignments.START), sheet, composer, () -> {
             ComposeRuntime.text("Sort & Filter", null, composer);
             ComposeRuntime.text("Sort By", null, composer);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The library's book orders and sort keys, by kind: 0 and 2 title A–Z, 1 most recently opened
- * first, 3 the author key, 4 most recently added first, 5 the progress key (a finished book counts
+ * first, 3 the author key (the surname), 4 most recently added first, 5 the progress key (a finished book counts
  * as fully read).
  */
 public final class LibrarySortLambda implements Comparator, Function1 {
@@ -36,7 +36,12 @@ public final class LibrarySortLambda implements Comparator, Function1 {
     public final Object invoke(Object obj) {
         Book book = (Book) obj;
         if (this.kind == 3) {
-            return book.author != null ? book.author.toLowerCase(Locale.ROOT) : null;
+            // The sheet's long label is "Author's surname, A to Z": the first author's last word.
+            if (book.author == null) {
+                return null;
+            }
+            String first = book.author.split(",")[0].trim();
+            return first.substring(first.lastIndexOf(' ') + 1).toLowerCase(Locale.ROOT);
         }
         return book.finishedAt != null ? 1.0 : book.progression;
     }

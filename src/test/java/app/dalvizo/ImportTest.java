@@ -1,6 +1,8 @@
 package app.dalvizo;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import java.io.File;
@@ -8,6 +10,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -23,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Adding books (issue 4): VIEW intents per format, a damaged file, and a folder import. */
+/** Adding books (issue 4): VIEW intents per format, a damaged file, and a folder import; a PDF's cover (issue 8). */
 @RunWith(RobolectricTestRunner.class)
 public class ImportTest {
     @Rule
@@ -50,10 +54,21 @@ public class ImportTest {
     }
 
     @Test
-    public void pdfIntentAddsTheBookWithItsMetadata() throws Exception {
+    public void pdfIntentAddsTheBookWithItsMetadataAndFirstPageAsCover() throws Exception {
         MainActivity activity = view(Books.pdf(folder.getRoot(), "trail.pdf", "Paper Trail", "Cy Pdfson"), "application/pdf");
+        // Rendering the cover takes a while with no change on screen.
+        for (int i = 0; i < 20 && !library(activity).contains("Paper Trail"); i++) {
+            Start.settle(activity);
+        }
         String library = library(activity);
         assertTrue(library, library.contains("\"title\":\"Paper Trail\"") && library.contains("\"author\":\"Cy Pdfson\""));
+        JSONArray books = new JSONArray(library);
+        JSONObject book = books.getJSONObject(0);
+        for (int i = 1; !book.getString("title").equals("Paper Trail"); i++) {
+            book = books.getJSONObject(i);
+        }
+        Bitmap cover = BitmapFactory.decodeFile(new File(activity.getViewModel().app.getFilesDir(), "covers/" + book.getString("coverFileName")).getPath());
+        assertEquals(612 * 100 / 792, cover.getWidth() * 100 / cover.getHeight());
         assertTrue(Start.screen(activity).click("All"));
         Start.settle(activity);
         assertTrue(Start.screen(activity).dump().contains("[click] Paper Trail\n[click] Cy Pdfson\n"));

@@ -45,7 +45,8 @@ import static org.robolectric.Shadows.shadowOf;
  * app data, and prints what it shows. The property start.steps holds the command's options in
  * order, one "name=value" a step, separated by U+001F; each acts on the activity in front, and an
  * activity of the app's that the code starts is launched and comes to the front. After each step it
- * prints the screen, new toasts, notifications and clipboard text, and the activities started.
+ * prints the screen, new toasts, notifications and clipboard text, and the activities started. A
+ * restart step starts the app again on the same app data.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class Start {
@@ -117,6 +118,16 @@ public final class Start {
                 System.out.println("== wait " + value + " s");
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(value) * 1000)));
                 break;
+            case "restart":
+                // As a new process would: the activities go, the Application's onCreate reads the app data again, MainActivity starts.
+                System.out.println("== restart");
+                for (boolean inFront = true; !activities.isEmpty(); inFront = false) {
+                    ActivityController<? extends Activity> gone = activities.pop();
+                    (inFront ? gone.pause().stop() : gone).destroy();
+                }
+                RuntimeEnvironment.getApplication().onCreate();
+                launch(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)));
+                return;
             case "reader":
                 String bookId = value;
                 File library = new File(RuntimeEnvironment.getApplication().getFilesDir(), "library.json");

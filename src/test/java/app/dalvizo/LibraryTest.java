@@ -1,0 +1,101 @@
+package app.dalvizo;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import java.io.File;
+import java.util.Collections;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.FolderItem;
+import unnamed.LibraryActionHandler;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The library's own jobs (issue 8) on three books, through MainActivity's screen. */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private ActivityController<MainActivity> controller;
+
+    /** Starts MainActivity (again, as a new process would, when it ran before) and lets it settle. */
+    private void start() throws Exception {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            controller.get().getViewModel().app.onCreate();
+        } else {
+            // The view models' factory keeps the first test's Application; this test's app data is its own.
+            ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "_instance", null);
+        }
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        Start.settle(controller.get());
+    }
+
+    /** The Long Voyage (EPUB, Ada Castell, tag Sea), Paper Trail (PDF, Bo Berg) and A Short Tale (FB2, Cleo Dunmore), imported from a folder. */
+    private void library() throws Exception {
+        File books = folder.newFolder("books");
+        Books.epub(books, "voyage.epub", "The Long Voyage", "Ada Castell");
+        Books.pdf(books, "trail.pdf", "Paper Trail", "Bo Berg");
+        Books.fb2(books, "tale.fb2", "A Short Tale", "Cleo", "Dunmore");
+        start();
+        FolderItem item = new FolderItem(FolderProvider.treeUri(books).toString(), 0, false, false, false);
+        int before = controller.get().getViewModel().books.getValue().size();
+        new LibraryActionHandler(controller.get().getViewModel(), (byte) 18).invoke(Collections.singletonList(item));
+        for (int i = 0; i < 20 && controller.get().getViewModel().books.getValue().size() < before + 3; i++) {
+            Start.settle(controller.get());
+        }
+    }
+
+    /** Clicks the item showing text, or types typed into the field when text is null; returns the settled screen. */
+    private String act(String text, String typed) throws Exception {
+        assertTrue(text + "/" + typed, text != null ? Start.screen(controller.get()).click(text) : Start.screen(controller.get()).type(typed));
+        Start.settle(controller.get());
+        return Start.screen(controller.get()).dump();
+    }
+
+    @Test
+    public void searchFindsByTitleAuthorAndTag() throws Exception {
+        library();
+        String prompt = act("Search", null);
+        assertTrue(prompt, prompt.contains("Search your library\n"));
+        String title = act(null, "voyage");
+        assertTrue(title, title.contains("The Long Voyage") && !title.contains("Paper Trail") && !title.contains("A Short Tale"));
+        String author = act(null, "berg");
+        assertTrue(author, author.contains("Paper Trail") && !author.contains("The Long Voyage"));
+        String tag = act(null, "sea");
+        assertTrue(tag, tag.contains("The Long Voyage") && !tag.contains("Paper Trail"));
+        assertTrue(act(null, "zzz").contains("No books match \u201czzz\u201d\n"));
+        assertTrue(act(null, " ").contains("Search your library\n"));
+    }
+
+    @Test
+    public void sortAndFilterAreKeptAcrossARestart() throws Exception {
+        library();
+        act("All", null);
+        act("Sort and filter", null);
+        String byAuthor = act("Author A–Z", null);
+        assertTrue(byAuthor, byAuthor.indexOf("Bo Berg") < byAuthor.indexOf("Ada Castell") && byAuthor.indexOf("Ada Castell") < byAuthor.indexOf("Cleo Dunmore"));
+        act("Finished", null);
+        SharedPreferences prefs = controller.get().getViewModel().app.getSettings().prefs;
+        assertEquals("Author", prefs.getString("library_sort", null));
+        assertEquals("Finished", prefs.getString("library_status", null));
+        start();
+        String finished = act("All", null);
+        assertTrue(finished, finished.contains("No finished books\n") && finished.contains("[click] Clear Filters\n"));
+        String cleared = act("Clear Filters", null);
+        assertTrue(cleared, cleared.indexOf("Bo Berg") < cleared.indexOf("Ada Castell") && cleared.contains("Cleo Dunmore"));
+    }
+}
