@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Collections;
 
 import org.junit.Rule;
@@ -17,10 +19,12 @@ import org.robolectric.util.ReflectionHelpers;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import unnamed.Book;
 import unnamed.FolderItem;
 import unnamed.LibraryActionHandler;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The library's own jobs (issue 8) on three books, through MainActivity's screen. */
@@ -79,6 +83,28 @@ public class LibraryTest {
         assertTrue(tag, tag.contains("The Long Voyage") && !tag.contains("Paper Trail"));
         assertTrue(act(null, "zzz").contains("No books match \u201czzz\u201d\n"));
         assertTrue(act(null, " ").contains("Search your library\n"));
+    }
+
+    @Test
+    public void deleteAsksThenRemovesTheBookAndItsFiles() throws Exception {
+        library();
+        act("All", null);
+        Book voyage = null;
+        for (Book book : controller.get().getViewModel().books.getValue()) {
+            voyage = book.title.equals("The Long Voyage") ? book : voyage;
+        }
+        File files = controller.get().getViewModel().app.getFilesDir();
+        File copy = new File(files, "books/" + voyage.fileName);
+        File cover = new File(files, "covers/" + voyage.coverFileName);
+        assertTrue(copy.exists() && cover.exists());
+        assertTrue(Start.screen(controller.get()).longClick("The Long Voyage"));
+        Start.settle(controller.get());
+        String asked = act("Delete", null);
+        assertTrue(asked, asked.contains("Delete \u201cThe Long Voyage\u201d?\n"));
+        String after = act("Delete", null);
+        assertFalse(after, after.contains("The Long Voyage"));
+        assertFalse(copy.exists() || cover.exists());
+        assertFalse(new String(Files.readAllBytes(new File(files, "library.json").toPath()), StandardCharsets.UTF_8).contains(voyage.id));
     }
 
     @Test
