@@ -48,6 +48,7 @@ import static org.robolectric.Shadows.shadowOf;
  * activity of the app's that the code starts is launched and comes to the front. After each step it
  * prints the screen, new toasts, notifications and clipboard text, and the activities started.
  * After "field=LABEL", each "type" goes to the text field that follows the item showing LABEL.
+ * A restart step starts the app again on the same app data.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class Start {
@@ -124,6 +125,16 @@ public final class Start {
                 System.out.println("== wait " + value + " s");
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(value) * 1000)));
                 break;
+            case "restart":
+                // As a new process would: the activities go, the Application's onCreate reads the app data again, MainActivity starts.
+                System.out.println("== restart");
+                for (boolean inFront = true; !activities.isEmpty(); inFront = false) {
+                    ActivityController<? extends Activity> gone = activities.pop();
+                    (inFront ? gone.pause().stop() : gone).destroy();
+                }
+                RuntimeEnvironment.getApplication().onCreate();
+                launch(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)));
+                return;
             case "reader":
                 String bookId = value;
                 File library = new File(RuntimeEnvironment.getApplication().getFilesDir(), "library.json");
