@@ -18,7 +18,7 @@ class EpubParser(next: ParserChain?) : ParserChain(next) {
         return try {
             val packageDocument = readPackage(archive)
                 ?: return OutcomeFailure(ReadFailure(java.io.IOException("Cannot successfully parse OPF document.")))
-            val manifest = manifestOf(packageDocument, displayOptions(archive))
+            val manifest = manifestOf(packageDocument, displayOptions(archive), archive)
             val container = ZipSource(archive, File(archive.name))
             val services = LinkedHashMap<Any?, Any?>()
             @Suppress("UNCHECKED_CAST")
@@ -30,7 +30,7 @@ class EpubParser(next: ParserChain?) : ParserChain(next) {
     }
 
     /** ManifestAdapter: the spine's linear items in order, the other items as resources, the metadata and its links. */
-    private fun manifestOf(packageDocument: PackageDocument, displayOptions: Map<String, String>): PublicationManifest {
+    private fun manifestOf(packageDocument: PackageDocument, displayOptions: Map<String, String>, archive: ZipFile): PublicationManifest {
         val root = packageDocument.document.documentElement
         val version = packageDocument.version.toDoubleOrNull() ?: 1.2
         val prefixes = RESERVED_PREFIXES + parsePrefixes(root.getAttribute("prefix"))
@@ -54,7 +54,28 @@ class EpubParser(next: ParserChain?) : ParserChain(next) {
         val readingOrder = spine.filter { it.getAttribute("linear") != "no" }.mapNotNull { links[it.getAttribute("idref")] }
         val resources = ArrayList(links.values.filter { it !in readingOrder })
         val metadata = adapted.metadata.copy(profiles = setOf(ConformanceProfile.EPUB))
-        return PublicationManifest(emptyList<Any>(), metadata, adapted.links, readingOrder, resources, emptyList<Any>(), emptyMap<Any, Any>())
+        val nav = links.values.firstOrNull { "contents" in it.rels }?.href
+        val toc = nav?.let { runCatching { navigation(readXml(archive, it).documentElement, it) }.getOrNull() } ?: emptyList()
+        return PublicationManifest(emptyList<Any>(), metadata, adapted.links, readingOrder, resources, toc, emptyMap<Any, Any>())
+    }
+
+    /** NavigationDocumentParser: the toc <nav>'s list, each <li>'s link and title with its nested list as children. */
+    private fun navigation(root: Element, navPath: String): List<CartItem> {
+        val navs = root.getElementsByTagNameNS("*", "nav")
+        val toc = (0 until navs.length).map { navs.item(it) as Element }.firstOrNull { it.getAttributeNS(OPS, "type").split(' ').contains("toc") }
+            ?: return emptyList()
+        fun list(ol: Element?): List<CartItem> = elements(ol, "li").mapNotNull { li ->
+            val a = elements(li, "a").firstOrNull() ?: elements(li, "span").firstOrNull() ?: return@mapNotNull null
+            val href = a.getAttribute("href").takeIf { it.isNotEmpty() }?.let { resolve(navPath, it) } ?: "#"
+            CartItem(href, null, a.textContent.trim().replace(Regex("\\s+"), " "), null, null, null, list(elements(li, "ol").firstOrNull()))
+        }
+        return list(elements(toc, "ol").firstOrNull())
+    }
+
+    private fun elements(parent: Element?, name: String): List<Element> {
+        if (parent == null) return emptyList()
+        val nodes = parent.childNodes
+        return (0 until nodes.length).map { nodes.item(it) }.filterIsInstance<Element>().filter { it.localName == name }
     }
 
     /** Readium's EPUB MetadataParser: the <metadata> children as items, refinements nested under what they refine. */
@@ -148,6 +169,7 @@ class EpubParser(next: ParserChain?) : ParserChain(next) {
 
     companion object {
         const val OPF = "http://www.idpf.org/2007/opf"
+        const val OPS = "http://www.idpf.org/2007/ops"
         const val DC = "http://purl.org/dc/elements/1.1/"
         const val XML = "http://www.w3.org/XML/1998/namespace"
         const val DCTERMS = "http://purl.org/dc/terms/"

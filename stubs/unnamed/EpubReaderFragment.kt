@@ -14,10 +14,13 @@ import android.webkit.WebViewClient
 import android.widget.FrameLayout
 import java.io.ByteArrayInputStream
 import java.util.concurrent.CopyOnWriteArrayList
+import androidx.lifecycle.lifecycleScope
+import kotlin.math.abs
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.readium.r2.navigator.R2WebView
@@ -41,6 +44,13 @@ class EpubReaderFragment(
     private val decorations = LinkedHashMap<String, List<*>>()
     var webView: R2WebView? = null
     private var shownHref: String? = null
+    private var positions: List<BookLocator> = emptyList()
+
+    /** What the web view's listener (Readium's ReaderWebViewListener) reports to: the reader's callbacks and the page's load state. */
+    private val pageHost = EpubNavigatorHost(null).also {
+        it.listener = paginationListener as? ReaderFragmentCallbacks
+        it.loadStateListener = Runnable { report(); inputListeners.forEach { listener -> listener.onMoved() } }
+    }
 
     fun settingsModel(): EpubNavigatorViewModel = model
 
@@ -76,6 +86,20 @@ class EpubReaderFragment(
         return true
     }
 
+    /** Reports where the web view stands: the page's progression in its resource, and the publication position that holds it. */
+    private fun report() {
+        val web = webView ?: return
+        val href = shownHref ?: return
+        val page = if (model.presentation.state.value.scroll) web.scrollY / web.height.coerceAtLeast(1) else abs(web.scrollX) / web.width.coerceAtLeast(1)
+        val progression = page.toDouble() / web.pageCount()
+        val inResource = positions.filter { it.href == href }
+        val at = inResource.lastOrNull { (it.locations.progression ?: 0.0) <= progression } ?: inResource.firstOrNull()
+        currentLocatorFlow.value = locatorAt(href, progression).copy(
+            title = at?.title,
+            locations = BookLocator.Locations(progression = progression, position = at?.locations?.position, totalProgression = at?.locations?.totalProgression),
+        )
+    }
+
     /** Whether reading can go on from here: a page further in this resource, or a resource after it. */
     fun canContinue(): Boolean {
         val index = hrefs.indexOf(currentLocatorFlow.value.href.substringBefore('#'))
@@ -108,6 +132,22 @@ class EpubReaderFragment(
         val frame = FrameLayout(context)
         val web = R2WebView(context, null)
         web.settings.javaScriptEnabled = true
+        web.listener = ReaderWebViewListener(pageHost)
+        model.linkResolver = LinkResolver { link -> link.href.substringBefore('#').takeIf { it in hrefs }?.let { locatorAt(it, 0.0) } }
+        model.externalLinkHandler = ExternalLinkHandler(context)
+        lifecycleScope.launch {
+            positions = publication.publication.positions()
+            report()
+        }
+        // The view model's commands: go to a place, run a script in the page.
+        lifecycleScope.launch {
+            for (command in model.g) {
+                when (command) {
+                    is GoToCommand -> go(command.locator)
+                    is RunScript -> runScript(command.command)
+                }
+            }
+        }
         web.webViewClient = object : WebViewClient() {
             override fun shouldInterceptRequest(view: WebView, request: WebResourceRequest): WebResourceResponse? {
                 val url = request.url
@@ -120,21 +160,18 @@ class EpubReaderFragment(
                 return WebResourceResponse(mimeOf(path), null, ByteArrayInputStream(bytes))
             }
 
+            // A link followed in the page goes to the view model, which moves to an href of the publication or opens any other URL outside.
             override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
                 val url = request.url
-                if (url.host == HOST) {
-                    val href = url.path?.removePrefix("/") ?: return true
-                    go(locatorAt(href, 0.0))
-                } else {
-                    listener?.onExternalLinkActivated(url.toString())
-                }
+                val link = if (url.host == HOST) CartItem(url.path?.removePrefix("/") ?: "", null) else CartItem(url.toString(), null)
+                CoroutineLauncher.launch(lifecycleScope, null, ReaderCoroutine2(model, link, null, null, 8.toByte()), 3)
                 return true
             }
 
+            // The page is loaded: the listener hears of it, and the page is laid out at the locator's progression.
             override fun onPageFinished(view: WebView, url: String) {
-                val progression = currentLocatorFlow.value.locations.progression ?: 0.0
-                view.scrollTo((progression * view.width).toInt(), 0)
-                paginationListener?.onPageLoaded()
+                (web.listener as ReaderWebViewListener).onPageLoaded(web, CartItem(shownHref ?: "", null))
+                CoroutineLauncher.launch(lifecycleScope, null, ReaderCoroutine2(this@EpubReaderFragment, currentLocatorFlow.value, null, 21.toByte()), 3)
             }
         }
         val gestures = GestureDetector(context, object : GestureDetector.SimpleOnGestureListener() {
@@ -148,7 +185,7 @@ class EpubReaderFragment(
                 return inputListeners.any { it.onTap(e.x, e.y) }
             }
         })
-        web.setOnTouchListener { _, event -> gestures.onTouchEvent(event); false }
+        web.setOnTouchListener { _, event -> gestures.onTouchEvent(event); true }
         frame.addView(web)
         webView = web
         shownHref = null
@@ -168,7 +205,8 @@ class EpubReaderFragment(
             shownHref = href
             web.loadUrl("https://$HOST/$href")
         } else {
-            web.scrollTo(((locator.locations.progression ?: 0.0) * web.width).toInt(), 0)
+            web.scrollToPosition(locator.locations.progression ?: 0.0, model.presentation.state.value.scroll, model.presentation.state.value.direction == ReadingProgression.RTL)
+            report()
         }
     }
 
@@ -178,6 +216,7 @@ class EpubReaderFragment(
         val step = if (forward) 1 else -1
         if (web.canScrollHorizontally(step)) {
             web.scrollBy(step * web.width, 0)
+            report()
         } else {
             val index = hrefs.indexOf(shownHref) + step
             if (index !in hrefs.indices) return

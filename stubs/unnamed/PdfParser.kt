@@ -19,9 +19,12 @@ class PdfParser(private val context: Context, next: ParserChain?) : ParserChain(
             val document = core.newDocument(ParcelFileDescriptor.open(resource.file, ParcelFileDescriptor.MODE_READ_ONLY), null)
             val pageCount: Int
             val info: com.shockwave.pdfium.PdfDocument.Meta
+            val outline: List<OutlineItem>
             try {
                 pageCount = core.getPageCount(document)
                 info = core.getDocumentMeta(document)
+                @Suppress("UNCHECKED_CAST")
+                outline = OutlineLoader(PdfSource(core, document, null, pageCount), 1.toByte()).invoke() as List<OutlineItem>
             } finally {
                 core.closeDocument(document)
             }
@@ -36,7 +39,12 @@ class PdfParser(private val context: Context, next: ParserChain?) : ParserChain(
                 numberOfPages = pageCount,
                 layout = LayoutType.FIXED,
             )
-            val manifest = PublicationManifest(emptyList<Any>(), metadata, emptyList<Any>(), listOf(link), emptyList<Any>(), emptyList<Any>(), emptyMap<Any, Any>())
+            // The outline is the table of contents, each entry a link to its page.
+            fun toc(items: List<*>): List<CartItem> = items.map { item ->
+                item as OutlineItem
+                CartItem("$href#page=${item.pageNumber}", MediaKind.PORTABLE_DOCUMENT, item.title, null, null, null, toc(item.children))
+            }
+            val manifest = PublicationManifest(emptyList<Any>(), metadata, emptyList<Any>(), listOf(link), emptyList<Any>(), toc(outline), emptyMap<Any, Any>())
             OutcomeSuccess(PublicationBuilder(manifest, co1(DocumentInfo.of(href), resource), LinkedHashMap<Any?, Any?>()))
         } catch (e: Exception) {
             OutcomeFailure(ReadFailure(e))

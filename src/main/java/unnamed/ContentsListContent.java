@@ -36,7 +36,13 @@ public final class ContentsListContent implements Function1 {
             }
             Function0 open = () -> {
                 ReaderActivity activity = (ReaderActivity) context;
-                if (link != null && activity.navigator != null) {
+                // The entry's first position, as PageIndexResolver found it; else its link.
+                List firsts = (List) state.finished.getValue();
+                List positions = activity.getPageCursor() != null ? (List) activity.getPageCursor().source : java.util.Collections.emptyList();
+                int first = (Integer) index < firsts.size() ? (Integer) firsts.get((Integer) index) : -1;
+                if (first >= 0 && first < positions.size() && activity.navigator != null) {
+                    activity.navigator.go((BookLocator) positions.get(first));
+                } else if (link != null && activity.navigator != null) {
                     activity.navigator.go(new BookLocator(link.href, link.mediaType == null ? "" : link.mediaType.toString(), link.title, new BookLocator.Locations(), new BookLocator.Text()));
                 }
                 activity.setOverlayMode(null);

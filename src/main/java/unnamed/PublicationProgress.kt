@@ -17,12 +17,13 @@ fun progressionOf(link: CartItem?, positions: List<BookLocator>): Double? {
     return positions.firstOrNull { it.href.substringBefore('#') == href }?.locations?.totalProgression
 }
 
-/** For each contents entry, the index of the first position in its resource, or -1. */
-fun collectPages(items: List<ReaderViewModel.TocEntry>, positions: List<BookLocator>): List<Int> =
-    items.map { item ->
-        val href = item.link?.href?.substringBefore('#')
-        positions.indexOfFirst { it.href.substringBefore('#') == href }
-    }
+/** For each contents entry, the index of its first position (PageIndexResolver), or -1. */
+suspend fun Repository.collectPages(items: List<ReaderViewModel.TocEntry>, positions: List<BookLocator>): List<Int> =
+    PageIndexResolver(
+        items.map { PublicationBookmark(PublicationBookmark.Link(PublicationBookmark.Target(DocumentInfo.of(it.link?.href ?: "")))) },
+        positions.map { CartItem(it.href, null) },
+        this,
+    ).resolve().map { (it ?: 0) - 1 }
 
 /** Keeps what the opened publication tells of the book: its position count and where its text ends. */
 suspend fun ReaderApplication.openPublication(book: Book, positions: List<BookLocator>, activity: ReaderActivity) {

@@ -11,7 +11,10 @@ import app.dalvizo.reader.ReaderActivity;
 
 import java.util.List;
 
-public final class ReaderCallbacks implements Invokable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ReaderCallbacks implements Function1 {
     public final byte kind;
     public final ReaderActivity activity;
 

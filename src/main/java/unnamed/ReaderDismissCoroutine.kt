@@ -17,5 +17,6 @@ class ReaderDismissCoroutine(
         if (positions.isEmpty()) return
         val index = (fraction.coerceIn(0.0, 1.0) * (positions.size - 1)).roundToInt()
         activity.readerViewModel.jumpTarget.value = positions[index]
+        activity.navigator?.go(positions[index])
     }
 }

@@ -76,6 +76,7 @@ suspend fun Repository.loadPublicationState(
     progress.itemProgress.value = progress.tableOfContents().map { item ->
         progressionOf(item.link, publication)
     }
+    activity.pageCursor = MultiRoleHandler(this, publication)
     progress.positions.value = PositionLists.create(0, publication.size)
     val landmarks = ((manifest.extensions["landmarks"] as List<List<CartItem>>?)?.firstOrNull() ?: emptyList()).map { link ->
         Landmark(link.title, progressionOf(link, publication), link.rels as Set<String>)

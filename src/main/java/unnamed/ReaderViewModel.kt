@@ -94,6 +94,9 @@ class ReaderViewModel {
     /** Chrome (bars, menus, an overlay) covers the page. */
     fun controlsVisible(): Boolean = controlsShown.value || overlay.value != null
 
+    /** Whether the progress footer shows (ToggleClickListener switches it). */
+    fun isVisible(): Boolean = progressVisible.value
+
     /** Nothing but the page is shown: no progress footer either. */
     fun immersive(): Boolean = !progressVisible.value
 
@@ -149,6 +152,10 @@ class ReaderViewModel {
 
     /** The text settings the appearance sheet edits. */
     @JvmField val textPreferences = LiveState(TextSettings())
+
+    /** A scroll position handed back to the page (ReaderCallbacks kind 0), and whether there is one. */
+    @JvmField val scrollPosition = FloatStateHolder(0f)
+    @JvmField val hasSavedPosition = LiveState(false)
 
     /** The font size last reported by the page (through ReaderCallbacks); null until then. */
     @JvmField val fontSizeState = LiveState<Float?>(null)

@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.dalvizo.reader.ReaderActivity;
+import org.readium.r2.navigator.R2WebView;
 import unnamed.w60;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -95,7 +96,9 @@ public final class Start {
                 pick = value;
                 return;
             case "click":
-                System.out.println("== click \"" + value + "\": " + (screen(front) != null && screen(front).click(value) ? "done" : "no clickable item shows it"));
+                R2WebView page = find(front.getWindow().getDecorView(), R2WebView.class);
+                System.out.println("== click \"" + value + "\": " + (screen(front) != null && screen(front).click(value) ? "done"
+                        : page != null && page.clickLink(value) ? "done (a link in the page)" : "no clickable item shows it"));
                 break;
             case "long-click":
                 System.out.println("== long-click \"" + value + "\": " + (screen(front) != null && screen(front).longClick(value) ? "done" : "no item shows it with a long-click handler"));
@@ -111,7 +114,8 @@ public final class Start {
                 System.out.println("== tap " + value);
                 View decor = front.getWindow().getDecorView();
                 float x = decor.getWidth() * (value.equals("left") ? 0.1f : value.equals("right") ? 0.9f : 0.5f);
-                touch(front, x, decor.getHeight() / 2f, x, decor.getHeight() / 2f);
+                float y = decor.getHeight() * (value.equals("bottom") ? 0.9f : 0.5f);
+                touch(front, x, y, x, y);
                 break;
             case "wait":
                 System.out.println("== wait " + value + " s");
@@ -166,6 +170,9 @@ public final class Start {
         w60 screen = screen(activity);
         System.out.println("-- " + activity.getClass().getSimpleName());
         System.out.print(screen != null ? screen.dump() : "(no Compose view)\n");
+        if (activity instanceof ReaderActivity) {
+            System.out.println("-- place: " + place((ReaderActivity) activity));
+        }
         Application app = RuntimeEnvironment.getApplication();
         List<Toast> toasts = shadowOf(app).getShownToasts();
         for (; toastsShown < toasts.size(); toastsShown++) {
@@ -217,7 +224,8 @@ public final class Start {
         for (int stable = 0, round = 0; stable < 5 && round < 300; round++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
+            // The app's clock moves with the wall's, so that frames (layout passes) run as on a device.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             w60 screen = screen(activity);
             String now = (screen != null ? screen.dump() : "") + shadowOf((Application) RuntimeEnvironment.getApplication()).getShownToasts().size();
             stable = now.equals(last) ? stable + 1 : 0;
@@ -225,17 +233,31 @@ public final class Start {
         }
     }
 
-    static w60 screen(Activity activity) {
-        return find(activity.getWindow().getDecorView());
+    /** Where the reader's navigator stands: href or page, progression, position of total, and the chapter's title. */
+    static String place(ReaderActivity reader) {
+        if (reader.navigator == null) {
+            return "no navigator";
+        }
+        unnamed.BookLocator locator = reader.navigator.currentLocator().getValue();
+        unnamed.BookLocator.Locations at = locator.getLocations();
+        Integer position = reader.getPositionForLocator(locator);
+        return (at.getPosition() != null && locator.getMediaType().equals("application/pdf") ? "page " + at.getPosition() : locator.getHref())
+                + ", progression " + at.getProgression() + ", position " + position + " of " + reader.readerViewModel.positionCount.getIntValue()
+                + ", chapter " + reader.readerViewModel.chapterTitle();
     }
 
-    private static w60 find(View view) {
-        if (view instanceof w60) {
-            return (w60) view;
+    static w60 screen(Activity activity) {
+        return find(activity.getWindow().getDecorView(), w60.class);
+    }
+
+    /** The first view of that type in the tree, depth first. */
+    static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                w60 found = find(((ViewGroup) view).getChildAt(i));
+                T found = find(((ViewGroup) view).getChildAt(i), type);
                 if (found != null) {
                     return found;
                 }

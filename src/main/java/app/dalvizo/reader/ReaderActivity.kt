@@ -116,6 +116,7 @@ import unnamed.ReaderFragmentCallbacks
 import unnamed.ReaderHost
 import unnamed.ReaderCoroutine2
 import unnamed.ReaderNavigatorListener
+import unnamed.ToggleClickListener
 import unnamed.ReaderOverlay
 import unnamed.MultiRoleHandler
 import unnamed.ReaderScreenContent
@@ -363,6 +364,7 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
             nav.addListener(TurnListener(nav, turnByHand, catchUp))
         }
         nav.addListener(ReaderNavigatorListener(this))
+        nav.addListener(ToggleClickListener(this))
         state.navigatorReady.value = true
         updateSystemBars()
         AndroidExtensions.lifecycleScopeOf(this).launch(block = ReaderTask(nav, this, null, 11.toByte()))
@@ -1489,6 +1491,12 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
                 }
             }
             return moved
+        }
+
+        /** A touch on the reader's page goes through the activity's touch handling (brightness swipe, then the page). */
+        @JvmStatic
+        fun onReaderTouch(activity: ReaderActivity, event: MotionEvent) {
+            activity.dispatchTouchEvent(event)
         }
 
         @JvmStatic
