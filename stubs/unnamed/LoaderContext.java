@@ -8,9 +8,16 @@ public final class LoaderContext {
     public Object second;
     /** As Compose's pointer-event chain (TouchEventState): the next holder, whose value is the MotionEvent. */
     public Object value;
+    /** As DefaultSettingsHolder's kind 14: the platform delegate, made only where the platform supports it. */
+    public Object delegate;
 
     public LoaderContext(byte kind, boolean flag) {
         this.kind = kind;
         this.flag = flag;
+    }
+
+    /** Kind 14's platform delegate, whose library isn't in the first commit: none is made. */
+    public Object createDelegate() {
+        return null;
     }
 }

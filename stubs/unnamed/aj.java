@@ -15,4 +15,9 @@ public final class aj {
     public static List z0(Object[] elements) {
         return ArraysKt.toList(elements);
     }
+
+    /** indexOf(element) on an array: -1 where it is absent. */
+    public static int r0(Object element, Object[] elements) {
+        return ArraysKt.indexOf(elements, element);
+    }
 }

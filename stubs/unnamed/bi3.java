@@ -19,4 +19,9 @@ public abstract class bi3 {
     public static Object a0(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
     }
+
+    /** The fallback selection SourceSupplier takes from its owner's holder (its library body isn't in the first commit): none. */
+    public static ts3 x(pn0.Holder holder, Object fallback) {
+        return null;
+    }
 }

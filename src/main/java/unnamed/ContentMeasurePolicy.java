@@ -6,7 +6,7 @@ import java.util.List;
  * Computes no size of its own: it takes the constraint width and height and leaves child placement
  * to the placement lambda.
  */
-public final class ContentMeasurePolicy implements LayoutMeasurePolicy {
+public final class ContentMeasurePolicy implements LayoutPolicy {
    public final ValueProvider contentProvider;
 
    public ContentMeasurePolicy(ValueProvider contentProvider) {
@@ -15,8 +15,8 @@ public final class ContentMeasurePolicy implements LayoutMeasurePolicy {
 
    @Override
    public final MeasureOutcome measure(MeasureContext scope, List measurables, long constraints) {
-      int width = ConstraintValues.width(constraints);
-      int height = ConstraintValues.height(constraints);
+      int width = ConstraintsFactory.maxWidth(constraints);
+      int height = ConstraintsFactory.maxHeight(constraints);
       PlacementLambda placement = new PlacementLambda(measurables, this, (byte) 28);
       return scope.layout(width, height, EmptyMapValue.INSTANCE, placement);
    }

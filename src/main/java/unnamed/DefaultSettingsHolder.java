@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class DefaultSettingsHolder {
-    public static final HttpClient settings;
+    public static final LoaderContext settings;
 
     static {
-        HttpClient downloadSettings = new HttpClient((byte) 14, false);
+        LoaderContext downloadSettings = new LoaderContext((byte) 14, false);
         // The delegate stays null when the platform check fails.
         downloadSettings.delegate = PlatformSupport.isSupported() ? downloadSettings.createDelegate() : null;
         settings = downloadSettings;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyFlagCondition implements Supplier
+import kotlin.jvm.functions.Function0;
+
+public final class LazyFlagCondition implements Function0
 {
     public final byte kind;
     public final LazyFlagState state;

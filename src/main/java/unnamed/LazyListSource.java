@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
-public final class LazyListSource implements ItemSource {
+public final class LazyListSource implements PlanProvider {
 
     public static final LazyListSourceCompanion Companion;
     public final CartItem source;
@@ -14,7 +15,7 @@ public final class LazyListSource implements ItemSource {
     }
 
     @Override
-    public final Object loadItems(final BaseContinuation continuation) {
+    public final Object getPlan(final Continuation continuation) {
         // Returns the value held by items directly, without suspending.
         return (List)this.items.getValue();
     }

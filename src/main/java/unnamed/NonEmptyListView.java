@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 public final class NonEmptyListView extends ListViewBase
 {
-    public NonEmptyListView(final ListSource source, final Supplier supplier) {
+    public NonEmptyListView(final ListSource source, final Function0 supplier) {
         super(Objects.requireNonNull(source), supplier);
     }
 

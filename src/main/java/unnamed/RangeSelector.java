@@ -29,12 +29,12 @@ public abstract class RangeSelector extends ModifierNode implements IntrinsicSiz
         if (isRanged()) {
             jResolveIndex = ConstraintUtils.constrain(j, jResolveIndex);
         }
-        Placeable placeable = lengthConverter.measure(jResolveIndex);
-        int i = placeable.width;
-        int i2 = placeable.height;
+        wm3 placeable = lengthConverter.measure(jResolveIndex);
+        int i = placeable.i;
+        int i2 = placeable.j;
         // The layout is exactly the child's measured width and height, with no alignment lines.
         LayoutAction3 layoutAction3 = new LayoutAction3(placeable, (byte) 6);
-        return measureContext.layout(i, i2, EmptyMapHolder.INSTANCE, layoutAction3);
+        return measureContext.layout(i, i2, EmptyMaps.INSTANCE, layoutAction3);
     }
 
     @Override

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.selects.SelectInstance;
 
 public final class ReceiveContinuation extends BaseContinuation {
 
     public ReceiveElement element;
 
-    public ChannelImpl channel;
+    public BufferedChannel channel;
 
     public SelectInstance select;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation2 extends xc0 {
     public TaskCallback callback;
 
@@ -20,7 +22,7 @@ public final class ResumeContinuation2 extends xc0 {
         return PlaybackTasks.run(null, null, null, null, this);
     }
 
-    public ResumeContinuation2(wc0 completion) {
+    public ResumeContinuation2(Continuation completion) {
         super(completion);
     }
 }

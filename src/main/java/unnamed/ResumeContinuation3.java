@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation3 extends BaseContinuation {
     public final ResumeOwner owner;
 
     public Object result;
     public SuspendState state;
-    public ContinuationHandle cont;
+    public Continuation cont;
     public int flags;
 
     public ResumeContinuation3(ResumeOwner owner, BaseContinuation completion) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializableArgs extends t1 {
     /**
-     * Returns whatever g3.j holds, cast to b52.
+     * Returns whatever g3.j holds, cast to KSerializer.
      */
-    public final b52 serializer() {
-        return (b52) g3.j.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) g3.j.getValue();
     }
 
     public SerializableArgs(Object[] values, re1 mapper) {

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ShapeDrawAction implements SuspendFunction
 {
     public final boolean reverse;
-    public final Supplier alignment;
+    public final Function0 alignment;
     public final boolean wrap;
 
     /**
      * Only whether i2 is nonzero is kept; i is not stored.
      */
-    public ShapeDrawAction(boolean z, Supplier modifier, int i, int i2)
+    public ShapeDrawAction(boolean z, Function0 modifier, int i, int i2)
     {
         this.reverse = z;
         this.alignment = modifier;
@@ -22,7 +25,7 @@ public final class ShapeDrawAction implements SuspendFunction
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int flags = ComposeFlags.updateChangedFlags(1);
-        CoroutineLauncher.render(this.reverse, this.alignment, composer, flags, this.wrap ? 1 : 0);
+        CoroutineLauncher.handleBack(this.reverse, this.alignment, composer, flags, this.wrap ? 1 : 0);
         return Unit.INSTANCE;
     }
 }

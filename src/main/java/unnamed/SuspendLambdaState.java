@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame. Resuming saves the result and reenters SuspendOps.resume with this frame and
  * a null first argument.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for runSuspended that keeps its locals across suspension.
  */
@@ -19,13 +21,13 @@ public final class SuspendState extends BaseContinuation {
     }
 
     @Override
-    public final Object resumeWith(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         this.result = o;
         // Set the top bit of label, then re-enter runSuspended. Only this frame is passed; the
         // other arguments are defaults.
         this.label |= 0x80000000;
 
-        return CloseableUtils.runSuspended(
+        return CloseableUtils.Companion.emitAllFrom(
             null,
             null,
             false,

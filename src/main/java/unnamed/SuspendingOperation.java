@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingOperation extends BaseContinuation {
     public PendingValue pending;
     public StateSource sourceState;
     public Object value;
     public int label;
 
-    public SuspendingOperation(Continuable continuation) {
+    public SuspendingOperation(Continuation continuation) {
         super(continuation);
     }
 

@@ -134,4 +134,17 @@ public final class wc5 {
     public static void T(NodeVisitor visitor, Node root) {
         NodeTraversor.traverse(visitor, root);
     }
+
+    /** Material's Button(onClick, modifier, enabled, shape, colors, border, content), as PainterInvoker restarts it: a node that keeps the click, holding the content's row. */
+    public static void k(Function0 onClick, Modifier2 modifier, boolean enabled, kl4 shape, iv colors, rf3 border, ImageStyle content, Composer composer, int changed) {
+        Widgets.column(modifier.then(new ClickableElement(enabled, onClick, null)), (c, i) -> {
+            content.invoke(RowScope.INSTANCE, c, 0);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** SourceSupplier's other kinds: the owner's value, whose library body isn't in the first commit; none. */
+    public static Object p(pn0 owner, boolean flag) {
+        return null;
+    }
 }
