@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both variants behave the same: the result is true only when count is positive.
  */
-public final class CountFilter extends SuspendLambdaBase implements BinaryFunction {
+public final class CountFilter extends SuspendLambdaBase implements Function2 {
     public int count;
     public final byte variant;
 
-    public CountFilter(int arity, SuspendContinuation continuation, byte variant) {
-        this.variant = variant;
+    public CountFilter(int arity, Continuation continuation, byte variant) {
         super(arity, continuation);
+        this.variant = variant;
     }
 
     /**
@@ -18,9 +22,9 @@ public final class CountFilter extends SuspendLambdaBase implements BinaryFuncti
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int value = ((Number) obj).intValue();
-        SuspendContinuation continuation = (SuspendContinuation) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
             case 0:
                 // create receives the continuation, then the int value, in the order that create
@@ -32,7 +36,7 @@ public final class CountFilter extends SuspendLambdaBase implements BinaryFuncti
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
                 CountFilter countFilter = new CountFilter(2, continuation, (byte) 0);

@@ -8,7 +8,7 @@ public final class IndexedStoreOp extends Operation {
    }
 
    @Override
-   public final void execute(DeviceInfoBuilder arguments, OpTarget target, SlotEditor editor, BookLibraryStore store, OpContext context) {
+   public final void execute(DeviceInfoBuilder arguments, OpTarget target, SlotEditor editor, LibraryRepository store, OpContext context) {
       Marker marker = (Marker)arguments.argument(1);
       SlotSource source = (SlotSource)arguments.argument(0);
       editor.open();

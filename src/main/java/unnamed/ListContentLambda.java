@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ListContentLambda implements Invokable {
+public final class ListContentLambda implements Function1 {
 
   public final LiveValue itemsState;
 
@@ -22,10 +23,10 @@ public final class ListContentLambda implements Invokable {
 
   public final ItemAlignment alignment;
 
-  public final Invokable header;
+  public final Function1 header;
 
   public ListContentLambda(
-      Invokable header,
+      Function1 header,
       LiveValue itemsState,
       ListController listState,
       LiveValue scrollState,
@@ -52,12 +53,12 @@ public final class ListContentLambda implements Invokable {
    */
   @Override
   public final Object invoke(Object obj) {
-    ListScope scope = (ListScope) obj;
+    LazyScope scope = (LazyScope) obj;
     // Fails with a NullPointerException when no scope is passed.
     scope.getClass();
     List list = (List) this.itemsState.getValue();
     int size = list.size();
-    Invokable invokable = this.header;
+    Function1 invokable = this.header;
     // Item keys come from header only when it is set; otherwise the scope gets a null key
     // function.
     TaggedFunction keyFunction = invokable != null ? new TaggedFunction(invokable, list, (byte) 18) : null;

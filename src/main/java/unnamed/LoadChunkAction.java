@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LoadChunkAction implements ValueProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class LoadChunkAction implements Function0 {
    public final ResultHolder resultHolder;
    public final ChunkOwner owner;
    public final SourceHandle source;
@@ -16,7 +18,7 @@ public final class LoadChunkAction implements ValueProvider {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       ChunkOwner owner = this.owner;
       ChunkReader reader = owner.reader;
       ChunkConfig config = owner.config;

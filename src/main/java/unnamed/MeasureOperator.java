@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 measures with false, and every other kind with true. p1 must be a LayoutPlaceable and p2
  * a non-null Float, or the casts or unboxing throw.
  */
-public final class MeasureOperator implements Func2 {
+public final class MeasureOperator implements Function2 {
    public final byte kind;
    public final MeasureItem[] measures;
 

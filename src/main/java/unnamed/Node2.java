@@ -18,7 +18,7 @@ public final class Node2 {
         Iterable<ChildGroup> groups = StandardChildGroups.create();
         // The capacity comes from the group count, or 10 when there is none. Only one empty
         // ChildItem per group is kept, not the groups themselves.
-        ArrayList<ChildItem> list = new ArrayList<>(SizeHints.collectionSizeOrDefault(groups, 10));
+        ArrayList<ChildItem> list = new ArrayList<>(a30.V(groups, 10));
         for (ChildGroup group : groups) {
             list.add(new ChildItem());
         }

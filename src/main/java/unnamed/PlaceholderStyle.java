@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Always produces the same spec and ignores applyCache.
  */
 public final class PlaceholderStyle extends BaseStyle {
-   public PlaceholderStyle(StyleContext context, Supplier renderer) {
+   public PlaceholderStyle(StyleContext context, Function0 renderer) {
       super(context, renderer);
    }
 

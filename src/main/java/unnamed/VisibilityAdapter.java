@@ -14,6 +14,6 @@ public final class VisibilityAdapter implements VisibilityProvider {
     public final boolean isVisible() {
         // source must be a ModifierNode, otherwise this throws ClassCastException. Visible means
         // the node is attached.
-        return ((ModifierNode) source).node.attached;
+        return ((ModifierNode) source).getNode().isAttached();
     }
 }
