@@ -1,20 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable callback that renders content again with the arguments it captured.
  */
-public final class ParameterizedInvoker implements BiInvokable {
+public final class ParameterizedInvoker implements Function2 {
     public final String id;
     public final ContentBlock sourceBlock;
     public final boolean enabled;
-    public final Producer alignment;
+    public final Function0 alignment;
     public final Float scale;
-    public final Invokable content;
+    public final Function1 content;
     public final ContentBlock overlayBlock;
     public final Modifier2 measureSpec;
     public final int flags;
 
-    public ParameterizedInvoker(String id, ContentBlock sourceBlock, boolean enabled, Producer alignment, Float scale, Invokable content, ContentBlock overlayBlock, Modifier2 measureSpec, int flags) {
+    public ParameterizedInvoker(String id, ContentBlock sourceBlock, boolean enabled, Function0 alignment, Float scale, Function1 content, ContentBlock overlayBlock, Modifier2 measureSpec, int flags) {
         this.id = id;
         this.sourceBlock = sourceBlock;
         this.enabled = enabled;
@@ -34,6 +39,6 @@ public final class ParameterizedInvoker implements BiInvokable {
         ((Integer) changed).getClass();
         // The captured flags, not the incoming ones, are passed on to the render call.
         ContentComposables.render(this.id, this.sourceBlock, this.enabled, this.alignment, this.scale, this.content, this.overlayBlock, this.measureSpec, composer, ComposeFlags.updateChangedFlags(this.flags | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

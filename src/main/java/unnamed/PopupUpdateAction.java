@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 sets the content size and relayouts, and kind 1 forwards an unwrapped layout event. Other
@@ -24,7 +27,7 @@ public final class PopupUpdateAction implements Function1
         final Popup popup = this.popup;
         switch (kind) {
             default: {
-                final Supplier supplier = (Supplier)o;
+                final Function0 supplier = (Function0)o;
                 final Handler handler = popup.getHandler();
                 Object looper;
                 if (handler != null) {

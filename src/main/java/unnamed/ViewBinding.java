@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A fixed-size layout result. applyState hands the scope of state to onChange.
  */
-public final class ViewBinding implements LayoutResult {
+public final class ViewBinding implements MeasureOutcome {
     public final Map attributes;
-    public final Invokable content;
+    public final Function1 content;
     public final int height;
-    public final Invokable onChange;
-    public final ViewState state;
+    public final Function1 onChange;
+    public final MeasureScopeState state;
     public final int width;
 
-    public ViewBinding(int width, int height, Map attributes, Invokable content, Invokable onChange, ViewState viewState) {
+    public ViewBinding(int width, int height, Map attributes, Function1 content, Function1 onChange, MeasureScopeState viewState) {
         this.width = width;
         this.height = height;
         this.attributes = attributes;
@@ -43,7 +44,7 @@ public final class ViewBinding implements LayoutResult {
     }
 
     @Override
-    public final Invokable getContent() {
+    public final Function1 getContent() {
         return this.content;
     }
 }
