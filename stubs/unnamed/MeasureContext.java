@@ -8,16 +8,6 @@ import kotlin.jvm.functions.Function1;
 public interface MeasureContext {
     /** layout(width, height, alignmentLines, placementBlock): the measured size; nothing is placed in the stand-in. */
     default MeasureOutcome layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
-        return new MeasureOutcome() {
-            @Override
-            public int getWidth() {
-                return width;
-            }
-
-            @Override
-            public int getHeight() {
-                return height;
-            }
-        };
+        return new kw1(width, height, alignmentLines, placementBlock);
     }
 }

@@ -3,13 +3,15 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public final class kw1 implements qu2 {
     public final int width;
     public final int height;
     public final Map alignmentLines;
-    public final re1 placementBlock;
+    public final Function1 placementBlock;
 
-    public kw1(int width, int height, Map alignmentLines, re1 placementBlock) {
+    public kw1(int width, int height, Map alignmentLines, Function1 placementBlock) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;
@@ -24,5 +26,10 @@ public final class kw1 implements qu2 {
     @Override
     public int getHeight() {
         return height;
+    }
+
+    @Override
+    public Map getAttributes() {
+        return alignmentLines;
     }
 }

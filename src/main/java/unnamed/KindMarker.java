@@ -69,12 +69,12 @@ public class KindMarker implements je0, up4, LayoutListener, dj1, bm4 {
     /**
      * Returns null when n04.n rejects the encoded text or the parsed URI is not relative.
      */
-    public static v94 parseRelativeUri(String input) {
+    public static RelativeUrl parseRelativeUri(String input) {
         // Characters in "$&+,/:=@" stay literal; others outside the unreserved set are
         // percent-encoded, so "a b?c" becomes "a%20b%3Fc".
         String source = Uri.encode(input, "$&+,/:=@");
         source.getClass();
-        v94 result = null;
+        RelativeUrl result = null;
         if (!n04.n(source)) {
             return null;
         }
@@ -82,7 +82,7 @@ public class KindMarker implements je0, up4, LayoutListener, dj1, bm4 {
         parsed.getClass();
         try {
             if (parsed.isRelative()) {
-                return new v94(parsed);
+                return new RelativeUrl(parsed);
             }
             throw new IllegalArgumentException("Failed requirement.".toString());
         }catch (Exception e) {
@@ -93,7 +93,7 @@ public class KindMarker implements je0, up4, LayoutListener, dj1, bm4 {
     /**
      * Unlike parseRelativeUri, the input is parsed as given, without encoding.
      */
-    public static wg5 parseUrl(String input) {
+    public static DocumentInfo parseUrl(String input) {
         input.getClass();
         if (!n04.n(input)) {
             return null;
@@ -133,16 +133,16 @@ public class KindMarker implements je0, up4, LayoutListener, dj1, bm4 {
     public final byte kind;
 
     /**
-     * Absolute URIs must also be hierarchical, so "mailto:x" gives null; relative ones become v94;
+     * Absolute URIs must also be hierarchical, so "mailto:x" gives null; relative ones become RelativeUrl;
      * any exception gives null.
      */
-    public static wg5 parseUriFrom(Uri uri) {
-        wg5 result;
+    public static DocumentInfo parseUriFrom(Uri uri) {
+        DocumentInfo result;
         if (uri.isAbsolute()) {
             try {
                 if (uri.isAbsolute()) {
                     if (uri.isHierarchical()) {
-                        result = new i(uri);
+                        result = new AbsoluteUrl(uri);
                     } else {
                         throw new IllegalArgumentException("Failed requirement.".toString());
                     }
@@ -155,7 +155,7 @@ public class KindMarker implements je0, up4, LayoutListener, dj1, bm4 {
         } else {
             try {
                 if (uri.isRelative()) {
-                    result = new v94(uri);
+                    result = new RelativeUrl(uri);
                 } else {
                     throw new IllegalArgumentException("Failed requirement.".toString());
                 }
