@@ -14,7 +14,8 @@ public final class ListOps {
         return CollectionsKt.take(items, count);
     }
 
+    /** dropLast: its one caller keeps a changelog group's last release apart and lists the others under it. */
     public static List drop(int count, Iterable items) {
-        return CollectionsKt.drop(items, count);
+        return CollectionsKt.dropLast(CollectionsKt.toList(items), count);
     }
 }

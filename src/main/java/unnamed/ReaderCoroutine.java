@@ -556,7 +556,7 @@ public final class ReaderCoroutine extends qw4 implements Function2 {
                   ArrayList releases = new ArrayList<>(IterableOps.sizeOrDefault(grouped, 10));
                   for (List group : (Iterable<List>) grouped) {
                      // Each group becomes one ChangelogGroup from its last entry and the group
-                     // without its first.
+                     // without it.
                      releases.add(new ChangelogGroup((ChangelogEntry) ListOps.last(group), ListOps.drop(1, group)));
                   }
                   return releases;

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import java.time.format.DateTimeFormatter;
-import java.time.format.FormatStyle;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,18 +34,11 @@ public final class ca4 {
             List groups = (List) releases.getValue();
             for (ChangelogGroup group : groups == null ? new ArrayList<ChangelogGroup>() : (List<ChangelogGroup>) groups) {
                 inner.startMovableGroup(-845273770, group.entry.version);
-                ArrayList<ChangelogEntry> entries = new ArrayList<>();
-                entries.add(group.entry);
-                entries.addAll(group.items);
-                for (ChangelogEntry entry : entries) {
-                    String date = entry.date != null
-                            ? DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).format(entry.date)
-                            : "Not yet released";
-                    Widgets.text(entry.version + " \u00b7 " + date, inner);
-                    for (Object item : entry.items) {
-                        Widgets.text((String) item, inner);
-                    }
-                }
+                String date = group.entry.date != null ? ReleaseFormats.DATE.format(group.entry.date) : "Not yet released";
+                Widgets.text(group.entry.version + " \u00b7 " + date, inner);
+                ReleaseFormats.ReleaseRow(group.entry, inner, 0);
+                // The group's other releases, as ContentLambda2's release content lays them out.
+                new ContentLambda2((k34) inner.consume(o25.d), group, (byte) 6).invoke(ColumnScope.INSTANCE, inner, 0);
                 inner.endGroup(false);
             }
             Widgets.button("Done", dismiss, inner);
