@@ -97,11 +97,11 @@ internal class BookImportCoroutine private constructor(
         val cm = StatusMessage(
             when (e) {
                 is FileLockedException ->
-                    "Saved in Bookwell. To change the book's file too, add its folder again in Import Books."
+                    "Saved in Dalvizo. To change the book's file too, add its folder again in Import Books."
                 is FileDamagedException ->
-                    "Saved in Bookwell, but changing the book's file failed and may have damaged it. Bookwell reads a copy of the book as it was, and puts it back in the file the next time you save its details there."
+                    "Saved in Dalvizo, but changing the book's file failed and may have damaged it. Dalvizo reads a copy of the book as it was, and puts it back in the file the next time you save its details there."
                 else ->
-                    "Saved in Bookwell, but the book's file couldn't be changed."
+                    "Saved in Dalvizo, but the book's file couldn't be changed."
             }
         )
 
