@@ -106,14 +106,15 @@ public class BookDetailsTest {
     }
 
     @Test
-    public void refusedDateShowsItsMessageAndSavesNothing() throws Exception {
+    public void refusedDateAndLanguageShowTheirMessagesAndSaveNothing() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW)
                 .setDataAndType(Uri.fromFile(Books.epub(folder.getRoot(), "voyage.epub", "The Test Voyage", "Ann Writer")), "application/epub+zip")).setup().get();
         w60 sheet = details(activity, "The Test Voyage");
-        assertTrue(sheet.type("Title", "Changed") && sheet.type("Published", "2020-13-45"));
+        assertTrue(sheet.type("Title", "Changed") && sheet.type("Published", "2020-13-45") && sheet.type("Language", "High Elvish"));
         Start.settle(activity);
         String screen = Start.screen(activity).dump();
         assertTrue(screen, screen.contains("[field] 2020-13-45\nUse a year, like 2005, or a date, like 2005-03-14.\n"));
+        assertTrue(screen, screen.contains("[field] High Elvish\nDalvizo doesn't know this language. Try its name in English, or a code like \"en\".\n"));
         assertFalse(Start.screen(activity).click("Save"));
         Start.settle(activity);
         assertEquals("The Test Voyage", book(activity).getString("title"));
