@@ -32,11 +32,6 @@ class ReaderViewModel {
     @JvmField val overlay = LiveState<ReaderOverlay?>(null)
     @JvmField val controlsShown = LiveState(false)
     @JvmField val progressVisible = LiveState(false)
-    fun isVisible(): Boolean = progressVisible.value
-
-    /** A saved scroll position for the page, and whether one is saved. */
-    @JvmField val scrollPosition = FloatStateHolder(0f)
-    @JvmField val hasSavedPosition = LiveState(false)
     @JvmField val pendingPrompt = LiveState<Any?>(null)
     @JvmField val snapshotShown = LiveState(false)
 
@@ -99,6 +94,9 @@ class ReaderViewModel {
     /** Chrome (bars, menus, an overlay) covers the page. */
     fun controlsVisible(): Boolean = controlsShown.value || overlay.value != null
 
+    /** Whether the progress footer shows (ToggleClickListener switches it). */
+    fun isVisible(): Boolean = progressVisible.value
+
     /** Nothing but the page is shown: no progress footer either. */
     fun immersive(): Boolean = !progressVisible.value
 
@@ -154,6 +152,10 @@ class ReaderViewModel {
 
     /** The text settings the appearance sheet edits. */
     @JvmField val textPreferences = LiveState(TextSettings())
+
+    /** A scroll position handed back to the page (ReaderCallbacks kind 0), and whether there is one. */
+    @JvmField val scrollPosition = FloatStateHolder(0f)
+    @JvmField val hasSavedPosition = LiveState(false)
 
     /** The font size last reported by the page (through ReaderCallbacks); null until then. */
     @JvmField val fontSizeState = LiveState<Float?>(null)
