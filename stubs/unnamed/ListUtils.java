@@ -13,6 +13,11 @@ import java.util.Comparator;
 import java.util.Set;
 
 public final class ListUtils {
+    /** A built list made read-only (buildList's build). */
+    public static List freeze(List list) {
+        return java.util.Collections.unmodifiableList(list);
+    }
+
     // joinToString$default: a null argument stands for its default, as the mask says.
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);

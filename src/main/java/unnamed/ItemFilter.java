@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.sequences.FilteringSequence;
+
 public final class ItemFilter implements ItemPredicate {
     public final ArrayList items;
 
@@ -22,7 +24,7 @@ public final class ItemFilter implements ItemPredicate {
         if (!arrayList.isEmpty()) {
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                if (Checks.areEqual(((ItemData) ((Item) it.next())).key, itemKey)) {
+                if (Checks.areEqual(((ItemData) ((hf3) it.next())).key, itemKey)) {
                     return false;
                 }
             }
@@ -36,7 +38,7 @@ public final class ItemFilter implements ItemPredicate {
         Iterator it = this.items.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (Checks.areEqual(((ItemData) ((Item) next)).key, itemKey)) {
+            if (Checks.areEqual(((ItemData) ((hf3) next)).key, itemKey)) {
                 arrayList.add(next);
             }
         }
@@ -45,8 +47,8 @@ public final class ItemFilter implements ItemPredicate {
     @Override
     public final Collection filtered(ItemKey itemKey, re1 nameFilter) {
         itemKey.getClass();
-        MappedSequence mapped = new MappedSequence(new ListSequence(this.items, (byte) 1), ItemCast.INSTANCE);
+        TransformingSequence mapped = new TransformingSequence(new RangeSequence(this.items, (byte) 1), ItemCast.INSTANCE);
         KeyMatcher matcher = new KeyMatcher(itemKey, (byte) 1);
-        return SequenceUtils.toList(new FilteredSequence(mapped, true, matcher));
+        return SequenceOps.toList(new FilteringSequence(mapped, true, matcher));
     }
 }

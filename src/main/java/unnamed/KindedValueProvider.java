@@ -1,35 +1,37 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * kind is fixed at construction and picks the branch in evaluate. Values above 4 or negative bytes
  * take the default branch.
  */
 public final class KindedValueProvider implements Supplier {
    public final byte kind;
-   public final ValueHolder valueHolder;
+   public final Lazy valueHolder;
 
-   public KindedValueProvider(ValueHolder valueHolder, byte kind) {
+   public KindedValueProvider(Lazy valueHolder, byte kind) {
       this.kind = kind;
       this.valueHolder = valueHolder;
    }
 
-   // Even kinds resolve the held source; odd kinds create from an AspectRatioElement or fall back to the empty value.
+   // Even kinds resolve the held source; odd kinds create from an ElementValue or fall back to the empty value.
    @Override
    public final Object evaluate() {
       byte kind = this.kind;
-      ValueSource value;
-      AspectRatioElement element;
+      ResolvableValue value;
+      ElementValue element;
       switch (kind) {
          case 0:
             // A null from the holder throws NullPointerException here. Any value that is not a
-            // ValueSource throws ClassCastException.
-            return ((ValueSource)this.valueHolder.getValue()).resolve();
+            // ResolvableValue throws ClassCastException.
+            return ((ResolvableValue)this.valueHolder.getValue()).resolve();
          case 1:
-            value = (ValueSource)this.valueHolder.getValue();
-            // A null or non-AspectRatioElement source is not an error here; it yields
+            value = (ResolvableValue)this.valueHolder.getValue();
+            // A null or non-ElementValue source is not an error here; it yields
             // EmptyValues.EMPTY.
-            if (value instanceof AspectRatioElement) {
-               element = (AspectRatioElement)value;
+            if (value instanceof ElementValue) {
+               element = (ElementValue)value;
             } else {
                element = null;
             }
@@ -40,11 +42,11 @@ public final class KindedValueProvider implements Supplier {
 
             return EmptyValues.EMPTY;
          case 2:
-            return ((ValueSource)this.valueHolder.getValue()).resolve();
+            return ((ResolvableValue)this.valueHolder.getValue()).resolve();
          case 3:
-            value = (ValueSource)this.valueHolder.getValue();
-            if (value instanceof AspectRatioElement) {
-               element = (AspectRatioElement)value;
+            value = (ResolvableValue)this.valueHolder.getValue();
+            if (value instanceof ElementValue) {
+               element = (ElementValue)value;
             } else {
                element = null;
             }
@@ -55,11 +57,11 @@ public final class KindedValueProvider implements Supplier {
 
             return EmptyValues.EMPTY;
          case 4:
-            return ((ValueSource)this.valueHolder.getValue()).resolve();
+            return ((ResolvableValue)this.valueHolder.getValue()).resolve();
          default:
-            value = (ValueSource)this.valueHolder.getValue();
-            if (value instanceof AspectRatioElement) {
-               element = (AspectRatioElement)value;
+            value = (ResolvableValue)this.valueHolder.getValue();
+            if (value instanceof ElementValue) {
+               element = (ElementValue)value;
             } else {
                element = null;
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyOwnerAdapter extends LazyAdapterBase implements Invokable {
+import kotlin.jvm.functions.Function1;
+
+public final class LazyOwnerAdapter extends LazyAdapterBase implements Function1 {
     public final OwnerState owner;
 
     public LazyOwnerAdapter(OwnerState owner) {
@@ -13,13 +15,13 @@ public final class LazyOwnerAdapter extends LazyAdapterBase implements Invokable
     }
 
     @Override
-    public final ScopeHolder getScope() {
+    public final AdapterScope getScope() {
         return this.owner;
     }
 
     @Override
     public final Object onEvent(Object obj) {
-        ((LazyOwnerAdapter) this.owner.stateFlow.getValue()).dispatch(obj);
+        ((Function1) this.owner.stateFlow.getValue()).invoke(obj);
         return UnitValue.INSTANCE;
     }
 }

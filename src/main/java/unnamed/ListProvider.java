@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ListProvider implements Supplier {
+public final class ListProvider implements Getter {
     public final byte kind;
     public final ListOwner owner;
 
@@ -21,7 +21,7 @@ public final class ListProvider implements Supplier {
                 owner.config.getClass();
                 // Each call builds a new ArrayList, so callers can modify the result without
                 // affecting one another.
-                ArrayList list = new ArrayList(Collections2.repeat(Stats.DEFAULT, 10));
+                ArrayList list = new ArrayList(CollectionSizes.collectionSizeOrDefault(Stats.DEFAULT, 10));
                 return list;
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NamedValue extends NamedValueBase
 {
-    public final ValueSource source;
+    public final NamedSource source;
     public final String key;
     public final Object extra;
     
@@ -10,7 +10,7 @@ public final class NamedValue extends NamedValueBase
      * The key is always taken from source.name. A null name throws NullPointerException at
      * getClass.
      */
-    public NamedValue(final ValueSource source, final ValueExtra extra, final int n) {
+    public NamedValue(final NamedSource source, final ValueExtra extra, final int n) {
         super();
         final String name = source.name;
         name.getClass();
@@ -22,7 +22,7 @@ public final class NamedValue extends NamedValueBase
     }
     
     @Override
-    public final ValueSource getSource() {
+    public final NamedSource getSource() {
         return this.source;
     }
     

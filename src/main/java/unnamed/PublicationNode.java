@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 public final class PublicationNode extends ScopedNode implements PublicationHolder {
-    public final LazyRef publicationLazy;
+    public final Lazy publicationLazy;
 
     public PublicationNode(NodeScope scope, NodeAnimator animator, NodeCallback callback) {
         super(scope, animator, callback);
         // The lazy value is computed at most once per node; copies are new nodes, so they compute
         // their own.
-        this.publicationLazy = CommonUtils.lazyOf(
-                LazyMode.PUBLICATION,
+        this.publicationLazy = LazyKt.lazy(
+                LazyThreadSafetyMode.PUBLICATION,
                 new NodeInitializer(this, (byte) 12));
     }
 

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 public final class ViewModelState extends BaseSpec implements Viewable {
-    public final StateLazy stateHolder;
+    public final Lazy stateHolder;
 
     public ViewModelState(SpecContext specContext, SpecScope specScope, BaseOptions baseOptions) {
         super(specContext, specScope, baseOptions);
         // Both calls throw NullPointerException if an argument is null.
         specContext.getClass();
         baseOptions.getClass();
-        StateFactory stateFactory = new StateFactory(this, (byte) 11);
+        SpecFactory stateFactory = new SpecFactory(this, (byte) 11);
         // In PUBLICATION mode stateFactory may run more than once on concurrent first access, but
         // only one result is kept.
-        this.stateHolder = Lazies.lazy(LazyMode.PUBLICATION, stateFactory);
+        this.stateHolder = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, stateFactory);
     }
 
     @Override
@@ -31,7 +35,7 @@ public final class ViewModelState extends BaseSpec implements Viewable {
     }
 
     @Override
-    public final Spec getSpec() {
+    public final ViewSpec getSpec() {
         // Throws ClassCastException if the factory produced anything other than a SpecImpl.
         return (SpecImpl) this.stateHolder.getValue();
     }

@@ -1,0 +1,5 @@
+// Stands in for the parent a LazyAdapterBase reports (library unknown; nothing is read from it).
+package unnamed;
+
+public interface ParentHolder {
+}
