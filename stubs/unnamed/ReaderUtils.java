@@ -102,6 +102,11 @@ public class ReaderUtils {
         return modifier;
     }
 
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier2 paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
     /** height(dp). */
     public static Modifier2 paddingVertical(Modifier2 modifier, float height) {
         return modifier;

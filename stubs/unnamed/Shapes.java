@@ -10,4 +10,9 @@ public final class Shapes {
 
     /** CircleShape, as ReaderPanels names it. */
     public static final Shape circle = CIRCLE;
+
+    /** CircleShape, as ComposeEffect calls it. */
+    public static Shape circle() {
+        return CIRCLE;
+    }
 }

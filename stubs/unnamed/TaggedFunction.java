@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Function1 whose kind picks its body: kind 18 is a lazy list's item key (the key selector applied to
+// Stands in for an R8-merged Function1 whose kind picks its body: kinds 18 and 23 (BookListMapper's) are a lazy list's item key (the key selector applied to
 // the item at the index); kind 10 (VisibilityAdapter's default formatter) has no body in the first commit and gives nothing.
 package unnamed;
 
@@ -23,7 +23,7 @@ public final class TaggedFunction implements Function1 {
 
     @Override
     public Object invoke(Object index) {
-        if (kind == 18) {
+        if (kind == 18 || kind == 23) {
             return selector.invoke(items.get((Integer) index));
         }
         return null;

@@ -2,19 +2,22 @@ package unnamed;
 
 import java.util.List;
 
-public final class BookListMapper implements Invokable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BookListMapper implements Function1 {
     public final List items;
     public final Supplier header;
-    public final Invokable itemRenderer;
-    public final Invokable separatorRenderer;
+    public final Function1 itemRenderer;
+    public final Function1 separatorRenderer;
     public final TabLayout tabLayout;
     public final SuspendFunction pageHeader;
-    public final Invokable searchRenderer;
-    public final Invokable toolbarRenderer;
-    public final Invokable bottomRenderer;
+    public final Function1 searchRenderer;
+    public final Function1 toolbarRenderer;
+    public final Function1 bottomRenderer;
     public final Supplier emptyHeader;
 
-    public BookListMapper(List list, Supplier supplier, Invokable invokable, Invokable invokable2, TabLayout tabLayout, SuspendFunction suspendFunction, Invokable invokable3, Invokable invokable4, Invokable invokable5, Supplier supplier2) {
+    public BookListMapper(List list, Supplier supplier, Function1 invokable, Function1 invokable2, TabLayout tabLayout, SuspendFunction suspendFunction, Function1 invokable3, Function1 invokable4, Function1 invokable5, Supplier supplier2) {
         this.items = list;
         this.header = supplier;
         this.itemRenderer = invokable;
@@ -31,17 +34,17 @@ public final class BookListMapper implements Invokable {
     public final Object invoke(Object obj) {
         LazyScope lazyScope = (LazyScope) obj;
         lazyScope.getClass();
-        KeyFactory keyFactory = new KeyFactory((byte) 10);
+        TaggedFunction keyFactory = new TaggedFunction((byte) 10);
         List list = this.items;
         // The size is read once here, so this call emits exactly that many items.
         int size = list.size();
-        KeyLambda keyLambda = new KeyLambda(keyFactory, list, (byte) 23);
-        ItemContentLambda itemContentLambda = new ItemContentLambda(list, (byte) 7);
+        TaggedFunction keyLambda = new TaggedFunction(keyFactory, list, (byte) 23);
+        ListFunction itemContentLambda = new ListFunction(list, (byte) 7);
         // Each item's content receives every renderer, the header, the tab layout and the page
         // header.
         BookListItemContent itemContent = new BookListItemContent(list, header, itemRenderer, separatorRenderer, tabLayout, pageHeader, this.searchRenderer, toolbarRenderer, bottomRenderer);
         lazyScope.items(size, keyLambda, itemContentLambda, new ImageStyle(802480018, true, itemContent));
-        EmptyHeaderLambda emptyHeaderLambda = new EmptyHeaderLambda(emptyHeader, (byte) 2);
+        ContentLambda emptyHeaderLambda = new ContentLambda(emptyHeader, (byte) 2);
         // Added after the items, so the "new" section comes after them in the list.
         LazyScope.section(lazyScope, "new", new ImageStyle(379762000, true, emptyHeaderLambda));
         return Unit.INSTANCE;

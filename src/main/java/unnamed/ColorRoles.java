@@ -11,7 +11,7 @@ public abstract class ColorRoles {
       provider = new TypedValueNode(factory, (byte) 1);
    }
 
-   public static final ColorValue colorFor(ColorSlot slot, Composer composer) {
+   public static final Shape colorFor(ColorSlot slot, Composer composer) {
       ColorPalette palette = (ColorPalette) composer.consume(provider);
       // Branches follow ColorSlot ordinals, so reordering that enum changes which color each slot
       // gets. An ordinal above 14 reaches noBranch.
@@ -47,11 +47,11 @@ public abstract class ColorRoles {
          case 12:
             return palette.medium;
          case 13:
-            return CloseableUtils.FALLBACK;
+            return ShapeDefaults.RECTANGLE;
          case 14:
             return palette.small;
          default:
-            WhenErrors.noBranch();
+            BranchErrors.noMatch();
             return null;
       }
    }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposeEffect implements Function3 {
@@ -57,9 +58,9 @@ public final class ComposeEffect implements Function3 {
                 composer.updateRememberedValue(dragHandler);
                 handler = dragHandler;
             }
-            Modifier2 m2 = PointerEffects.withHandler(oVar, (Invokable) handler);
+            Modifier2 m2 = PointerEffects.withHandler(oVar, (Function1) handler);
             // The handle shows only a 1.0 circular border in the panel tint at 6% alpha.
-            EmptyBox.show(CollectionUtils.border(1.0f, PackedValue.withAlpha(0.06f, cfg.tint), m2, Shapes.circle()), composer, 0);
+            BoxLayout.Box(CollectionUtils.border(1.0f, PackedValue.withAlpha(0.06f, cfg.tint), m2, Shapes.circle()), composer, 0);
         }
         return Unit.INSTANCE;
     }
