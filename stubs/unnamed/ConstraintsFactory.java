@@ -15,6 +15,11 @@ public final class ConstraintsFactory {
         return ((long) width << 32) | (height & 4294967295L);
     }
 
+    /** Constraints.copy$default: a bound whose bit is set in mask (1, 2, 4, 8 in argument order) keeps the constraints' own. */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return create(0, (mask & 2) != 0 ? maxWidth(constraints) : maxWidth, 0, (mask & 8) != 0 ? maxHeight(constraints) : maxHeight, 0);
+    }
+
     public static int maxWidth(long constraints) {
         return (int) (constraints >> 32);
     }

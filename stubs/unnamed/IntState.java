@@ -21,6 +21,11 @@ public final class IntState implements is4 {
         }
     }
 
+    /** setIntValue, as TextFieldScrollerPosition calls it. */
+    public final void setInt(int newValue) {
+        setIntValue(newValue);
+    }
+
     /** getIntValue under its R8 name. */
     public final int h() {
         return getIntValue();

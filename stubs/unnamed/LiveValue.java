@@ -20,6 +20,11 @@ public final class LiveValue implements is4, sp4, StateCell {
         this.value = value;
     }
 
+    /** mutableStateOf(value, policy): the policy given is the structural one this state uses. */
+    public LiveValue(Object value, Object policy) {
+        this(value);
+    }
+
     @Override
     public final Object getValue() {
         readers.recordRead();

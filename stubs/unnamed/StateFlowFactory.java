@@ -14,6 +14,11 @@ public final class StateFlowFactory {
     }
 
     /** Compose's Saver(save, restore), which R8 merged in here. */
+    /** listSaver(save, restore): save is SaverScope.(T) -> List, called here without a scope. */
+    public static ws3 createListSaver(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new ws3(value -> save.invoke(null, value), saved -> restore.invoke(saved));
+    }
+
     public static ws3 create(re1 save, re1 restore) {
         return new ws3(save, restore);
     }

@@ -7,6 +7,11 @@ public final class Strings {
     /** The preset names a library's static initializer reads beside Defaults.NAMES; none are known. */
     public static final String[] PRESETS = new String[0];
 
+    /** String.repeat(count). */
+    public static String repeat(int count, String text) {
+        return kotlin.text.StringsKt.repeat(text, count);
+    }
+
     public static String join(String separator, java.util.List<String> parts) {
         return String.join(separator, parts);
     }

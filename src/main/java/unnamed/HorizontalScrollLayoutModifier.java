@@ -4,7 +4,7 @@ package unnamed;
  * Horizontally scrolling layout for a single text line. Equality covers all four fields, so a
  * changed cursor, text or provider gives a different element.
  */
-public final class HorizontalScrollLayoutModifier implements ModifierNodeElement2 {
+public final class HorizontalScrollLayoutModifier implements LayoutModifier {
     public final ViewportScroller scrollerPosition;
     public final int cursorOffset;
     public final TransformedText transformedText;
@@ -18,22 +18,22 @@ public final class HorizontalScrollLayoutModifier implements ModifierNodeElement
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope receiver, Measurable measurable, long constraints) {
+    public final MeasureOutcome measure(MeasureContext receiver, Measurable measurable, long constraints) {
         long childConstraints;
         // A child wider than the available space is measured without a width limit so it can scroll.
-        if (measurable.maxIntrinsicWidth(Constraints.maxHeight(constraints)) < Constraints.maxWidth(constraints)) {
+        if (measurable.maxIntrinsicWidth(ConstraintsFactory.maxHeight(constraints)) < ConstraintsFactory.maxWidth(constraints)) {
             childConstraints = constraints;
         } else {
-            childConstraints = Constraints.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13);
+            childConstraints = ConstraintsFactory.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13);
         }
-        Placeable placeable = measurable.measure(childConstraints);
+        PlaceableBase placeable = measurable.measure(childConstraints);
         // The node never reports more than the available width, and the placement scrolls through
         // any extra child width. For example, a 500-wide child with max width 300 gives a 300-wide
         // node.
-        int min = Math.min(placeable.width, Constraints.maxWidth(constraints));
+        int min = Math.min(placeable.width, ConstraintsFactory.maxWidth(constraints));
         int height = placeable.height;
         ScrollPlacement placement = new ScrollPlacement(this, receiver, placeable, min);
-        return receiver.layout(min, height, EmptyMap.INSTANCE, placement);
+        return receiver.layout(min, height, EmptyMapValue.INSTANCE, placement);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class HorizontalScrollLayoutModifier implements ModifierNodeElement
         // Combines the same fields that equals compares, multiplying by 31 between steps. Keep the
         // two in step when fields change.
         return this.textLayoutResultProvider.hashCode() +
-                ((this.transformedText.hashCode() + StringUtils.hashInt(this.cursorOffset, this.scrollerPosition.hashCode() * 31, 31)) * 31);
+                ((this.transformedText.hashCode() + IdFormatter.combineHash(this.cursorOffset, this.scrollerPosition.hashCode() * 31, 31)) * 31);
     }
 
     @Override

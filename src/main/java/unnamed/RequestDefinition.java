@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Request value. The three factory slots are fixed, so only the six fields shown decide equality
  * and hashing.
  */
 public final class RequestDefinition {
-    public final ExecutionContext interceptorContext;
-    public final ExecutionContext fetcherContext;
-    public final ExecutionContext decoderContext;
+    public final CoroutineContext interceptorContext;
+    public final CoroutineContext fetcherContext;
+    public final CoroutineContext decoderContext;
     public final SizeSource sizeResolver;
     public final ImageScale scale;
     public final PrecisionMode precision;
 
-    public RequestDefinition(ExecutionContext interceptorContext, ExecutionContext fetcherContext, ExecutionContext decoderContext, SizeSource sizeResolver, ImageScale scale, PrecisionMode precision) {
+    public RequestDefinition(CoroutineContext interceptorContext, CoroutineContext fetcherContext, CoroutineContext decoderContext, SizeSource sizeResolver, ImageScale scale, PrecisionMode precision) {
         this.interceptorContext = interceptorContext;
         this.fetcherContext = fetcherContext;
         this.decoderContext = decoderContext;
@@ -32,7 +34,7 @@ public final class RequestDefinition {
         RequestDefinition other = (RequestDefinition) obj;
         // scale and precision are compared by reference, and the other four fields through
         // areEqual.
-        if (!EqualityUtils.areEqual(this.interceptorContext, other.interceptorContext) || !EqualityUtils.areEqual(this.fetcherContext, other.fetcherContext) || !EqualityUtils.areEqual(this.decoderContext, other.decoderContext) || !EqualityUtils.areEqual(this.sizeResolver, other.sizeResolver) || this.scale != other.scale || this.precision != other.precision) {
+        if (!CoroutineLauncher.areEqual(this.interceptorContext, other.interceptorContext) || !CoroutineLauncher.areEqual(this.fetcherContext, other.fetcherContext) || !CoroutineLauncher.areEqual(this.decoderContext, other.decoderContext) || !CoroutineLauncher.areEqual(this.sizeResolver, other.sizeResolver) || this.scale != other.scale || this.precision != other.precision) {
             return false;
         }
         return true;
@@ -49,21 +51,21 @@ public final class RequestDefinition {
         int hashCode4;
         int hashCode5;
         int i = 0;
-        ExecutionContext interceptorContext = this.interceptorContext;
+        CoroutineContext interceptorContext = this.interceptorContext;
         if (interceptorContext != null) {
             hashCode = interceptorContext.hashCode();
         } else {
             hashCode = 0;
         }
         int i2 = hashCode * 31;
-        ExecutionContext fetcherContext = this.fetcherContext;
+        CoroutineContext fetcherContext = this.fetcherContext;
         if (fetcherContext != null) {
             hashCode2 = fetcherContext.hashCode();
         } else {
             hashCode2 = 0;
         }
         int i3 = (i2 + hashCode2) * 31;
-        ExecutionContext decoderContext = this.decoderContext;
+        CoroutineContext decoderContext = this.decoderContext;
         if (decoderContext != null) {
             hashCode3 = decoderContext.hashCode();
         } else {

@@ -34,7 +34,7 @@ public final class ResourceLoader implements Callable {
         LoaderContext loaderContext = loadSource.loaderContext;
         Context context = (Context) loaderContext.first;
         LoaderContext sourceContext = (LoaderContext) ((ConfigHolder) loaderContext.second).config;
-        UriDataSource dataSource = new UriDataSource(context, new SourceConfig(sourceContext));
+        UriDataSource dataSource = new UriDataSource(context, new HttpSourceConfig(sourceContext));
         int flags = loadSource.flags;
         try {
             dataSource.open(new DataRequest(uri));

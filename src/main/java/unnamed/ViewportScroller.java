@@ -5,25 +5,25 @@ package unnamed;
  * height.
  */
 public final class ViewportScroller {
-    public static final StateSaver SAVER = StateFlowFactory.createListSaver(new SaverSaveFunction((byte) 2), new SaverRestoreFunction((byte) 0));
+    public static final ws3 SAVER = StateFlowFactory.createListSaver(new SaverSaveFunction((byte) 2), new SaverRestoreFunction((byte) 0));
 
     public final FloatStateHolder scrollOffset;
     public final FloatStateHolder extentOffset;
-    public final IntStateHolder sizeState;
-    public final StateHolder layoutState;
-    public BoundsRect lastBounds;
+    public final IntState sizeState;
+    public final LiveValue layoutState;
+    public LayoutRect lastBounds;
     public long lastTimestamp;
 
-    public ViewportScroller(ScrollOrientation direction, float initialOffset) {
+    public ViewportScroller(LayoutOrientation direction, float initialOffset) {
         this.scrollOffset = new FloatStateHolder(initialOffset);
         this.extentOffset = new FloatStateHolder(0.0f);
-        this.sizeState = new IntStateHolder(0);
-        this.lastBounds = BoundsRect.ZERO;
-        this.lastTimestamp = TextRangeUtils.ZERO;
-        this.layoutState = new StateHolder(direction, KindMarker.NINTH);
+        this.sizeState = new IntState(0);
+        this.lastBounds = LayoutRect.ZERO;
+        this.lastTimestamp = TextRange.ZERO;
+        this.layoutState = new LiveValue(direction, KindMarker.NINTH);
     }
 
-    public final void updateViewport(ScrollOrientation direction, BoundsRect bounds, int viewportHeight, int startOffset) {
+    public final void updateViewport(LayoutOrientation direction, LayoutRect bounds, int viewportHeight, int startOffset) {
         // Largest allowed offset. With startOffset 500 and viewportHeight 200 the offset is
         // clamped to 0..300.
         int delta = startOffset - viewportHeight;
@@ -32,13 +32,13 @@ public final class ViewportScroller {
 
         float currentLeft = bounds.left;
         float currentTop = bounds.top;
-        BoundsRect prevBounds = this.lastBounds;
+        LayoutRect prevBounds = this.lastBounds;
         float prevLeft = prevBounds.left;
 
         // The offset is only adjusted when the bounds' top-left corner moved since the last call;
         // otherwise it is just re-clamped.
         if (currentLeft != prevLeft || currentTop != prevBounds.top) {
-            boolean isVertical = direction == ScrollOrientation.Vertical;
+            boolean isVertical = direction == LayoutOrientation.Vertical;
             float contentEdge = isVertical ? currentTop : currentLeft;
             float extentEdge = isVertical ? bounds.bottom : bounds.right;
 
@@ -64,7 +64,7 @@ public final class ViewportScroller {
 
         float currentOffset = this.scrollOffset.getFloat();
         // Clamp after any adjustment so the offset never leaves 0..delta.
-        this.scrollOffset.setFloat(RangeUtils.coerceIn(currentOffset, 0.0f, (float) delta));
+        this.scrollOffset.setFloat(Ranges.coerceIn(currentOffset, 0.0f, (float) delta));
         this.sizeState.setInt(viewportHeight);
     }
 }
