@@ -6,6 +6,8 @@ import java.util.ArrayList;
 public final class ItemAnimator {
     /** The items still drawn while they leave. */
     public final ArrayList items = new ArrayList();
+    /** The node that draws the leaving items while it is attached. */
+    public Object owner;
     /** The key-to-index map of the last measure. */
     public Object target;
     /** The first visible index of the last measure; -1 when none. */

@@ -11,4 +11,21 @@ public abstract class ModifierNode extends n33 {
     public boolean getShouldAutoInvalidate() {
         return isTransient();
     }
+
+    /** Modifier.Node's onAttach and onDetach under the names the Java nodes override. */
+    public void attach() {
+    }
+
+    public void detach() {
+    }
+
+    @Override
+    public void onAttach() {
+        attach();
+    }
+
+    @Override
+    public void onDetach() {
+        detach();
+    }
 }

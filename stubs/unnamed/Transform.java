@@ -8,6 +8,16 @@ public final class Transform {
     public float scaleY = 1.0F;
     public long pivot;
 
+    /** The translation last applied, in px. */
+    public float translateX;
+    public float translateY;
+
+    /** translate(left, top): moves what is drawn next by that much. */
+    public void translate(float left, float top) {
+        translateX += left;
+        translateY += top;
+    }
+
     public Transform(DrawingContext context) {
         this.context = context;
     }

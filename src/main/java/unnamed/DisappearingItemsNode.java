@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws items that are leaving, each shifted from its drawn offset to its current position.
  */
@@ -29,20 +31,20 @@ public final class DisappearingItemsNode extends ModifierNode implements DrawMod
       ArrayList items = this.animator.items;
       int size = items.size();
       for (int index = 0; index < size; index++) {
-         Item item = (Item) items.get(index);
+         ItemAnimation item = (ItemAnimation) items.get(index);
          ComponentHandle state = item.handle;
          // Items without a handle are skipped.
          if (state != null) {
             long position = item.position;
-            long component = state.offset;
+            long component = state.topLeft;
             // Packed offsets: x in the high 32 bits, y in the low 32 bits
             float dx = (float) (int) (position >> 32) - (int) (component >> 32);
             float dy = (float) (int) (position & 0xffffffffL) - (int) (0xffffffffL & component);
-            ((DrawTransform) canvas.drawContext.transform).translate(dx, dy);
+            ((Transform) canvas.drawContext.transform).translate(dx, dy);
             try {
-               DrawingUtils.drawItem(scope, state);
+               LayerDrawing.drawLayer(scope, state);
             } finally {
-               ((DrawTransform) canvas.drawContext.transform).translate(-dx, -dy);
+               ((Transform) canvas.drawContext.transform).translate(-dx, -dy);
             }
          }
       }

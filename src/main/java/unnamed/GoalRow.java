@@ -192,7 +192,7 @@ public final class GoalRow extends SolverRow {
         return output2;
     }
 
-    public GoalRow(Source source) {
+    public GoalRow(SolverCache source) {
         super(source);
     }
 }
