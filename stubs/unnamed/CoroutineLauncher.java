@@ -141,4 +141,9 @@ public final class CoroutineLauncher {
         steps.add(new NumberSpanStep(java.util.Collections.singletonList(new DigitsConsumer(minDigits, maxDigits, setter, name, withMinus))));
         return new ParseTree(steps, java.util.Collections.emptyList());
     }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec), as R8 merged it. */
+    public static AnimatedFloat animateFloat(LoopingTransition transition, float initialValue, float targetValue, RepeatSpec spec, Composer composer) {
+        return transition.animateFloat(initialValue, targetValue, spec);
+    }
 }

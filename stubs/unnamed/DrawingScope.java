@@ -15,6 +15,10 @@ public interface DrawingScope {
     static void drawLine(DrawingScope scope, long color, long start, long end, float strokeWidth, int mask) {
     }
 
+    /** drawArc(color, startAngle, sweepAngle, topLeft, size, style): nothing is drawn. */
+    default void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, StrokeStyle style) {
+    }
+
     /** drawRoundRect$default(color, topLeft, size, cornerRadius, style): nothing is drawn. */
     static void drawRoundRect(DrawingScope scope, long color, long topLeft, long size, long cornerRadius, StrokeStyle style, int mask) {
     }

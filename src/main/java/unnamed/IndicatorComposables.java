@@ -2,15 +2,17 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class IndicatorComposables {
     private static final float DefaultProgressIndicatorSize = 40.0f;
-    public static final EasingCurve DEFAULT_ANIMATION_SPEC = Easings.STANDARD;
+    public static final EasingCurve DEFAULT_ANIMATION_SPEC = Easings.FAST_OUT_SLOW_IN;
 
     /**
      * Insetting by half the stroke width keeps the stroke inside the bounds. The width comes from
      * the high 32 bits of size. Example: width 100, stroke 4 gives inset 2 and diameter 96.
      */
-    public static final void drawArcSegment(DrawContext drawContext, float startAngle, float sweepAngle, long color, StrokeStyle stroke) {
+    public static final void drawArcSegment(DrawingScope drawContext, float startAngle, float sweepAngle, long color, StrokeStyle stroke) {
         float inset = stroke.width / 2.0f;
         float diameter = Float.intBitsToFloat((int) (drawContext.getSize() >> 32)) - 2.0f * inset;
         // offset and size are each packed as two floats in one long
@@ -42,10 +44,10 @@ public abstract class IndicatorComposables {
                 gapSize = 4.0f;
             }
             composer.endDefaults();
-            UnitConverter density = (UnitConverter) composer.consume(Locals.DENSITY);
+            UnitConverter density = (UnitConverter) composer.consume(Locals.density);
             StrokeStyle stroke = new StrokeStyle(density.toPx(strokeWidth), 0.0f, 1, 0, null, 26);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = Sentinels.EMPTY;
+            Object empty = ComposeSlots.EMPTY;
             // The looping transition is created once and remembered across recompositions, so the
             // animations do not restart.
             if (remembered == empty) {
@@ -54,12 +56,12 @@ public abstract class IndicatorComposables {
             }
             LoopingTransition transition = (LoopingTransition) remembered;
             transition.run(composer, 0);
-            RepeatableSpec rotationTween = CoroutineScopes.tween(6000, TweenEasings.DEFAULT, 2);
+            TweenSpec rotationTween = AnimationSpecs.tween(6000, Easings.LINEAR, 2);
             // 0 to 1080 degrees over 6000 ms is three full turns per cycle.
             AnimatedFloat rotation = CoroutineLauncher.animateFloat(transition, 0.0f, 1080.0f, new RepeatSpec(rotationTween), composer);
             ValueConverter offsetConfig = new ValueConverter((byte) 1);
             KeyframesBuilder offsetBuilder = new KeyframesBuilder();
-            offsetConfig.apply(offsetBuilder);
+            offsetConfig.a(offsetBuilder);
             KeyframesSpec offsetSpec = new KeyframesSpec(offsetBuilder);
             AnimatedFloat offset = CoroutineLauncher.animateFloat(transition, 0.0f, 360.0f, new RepeatSpec(offsetSpec), composer);
             KeyframesBuilder sweepBuilder = new KeyframesBuilder();
@@ -74,7 +76,7 @@ public abstract class IndicatorComposables {
             AtomicInteger counter = SemanticsIds.COUNTER;
             // The indicator is sized to the fixed DefaultProgressIndicatorSize of 40. strokeWidth
             // alone is converted with density.
-            Modifier2 sized = SizeModifiers.size(modifier.then(new BooleanNodeElement(semantics, true)), DefaultProgressIndicatorSize);
+            Modifier2 sized = SizeModifiers.size(modifier.then(new BooleanNodeElement((Function1) semantics, true)), DefaultProgressIndicatorSize);
             boolean invalid = composer.changed(sweep) | (resolvedDirty & 0xe000) == 16384 | composer.changed(rotation)
                     | composer.changed(offset) | composer.changedLong(trackColor) | composer.changedInstance(stroke)
                     | ((resolvedDirty & 0x70 ^ 0x30) > 32 && composer.changedLong(color) || (resolvedDirty & 0x30) == 32);
@@ -86,7 +88,7 @@ public abstract class IndicatorComposables {
                 composer.updateRememberedValue(indicatorDrawer);
                 drawer = indicatorDrawer;
             }
-            CanvasComposable.draw(sized, (Invokable) drawer, composer, 0);
+            CanvasHelper.canvas(sized, (Function1) drawer, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
