@@ -21,6 +21,17 @@ public class InsetsImpl {
         return result;
     }
 
+    /** inset(left, top, right, bottom): insets of every type less those amounts, never below 0. */
+    public WindowInsetsState inset(int left, int top, int right, int bottom) {
+        InsetsImpl result = new InsetsImpl();
+        for (int i = 0; i < insetsByType.length; i++) {
+            result.insetsByType[i] = insetsByType[i] == null ? null : WindowInsetsState.shrink(insetsByType[i], left, top, right, bottom);
+            result.boundingRects[i] = boundingRects[i];
+            result.alternateBoundingRects[i] = alternateBoundingRects[i];
+        }
+        return new WindowInsetsState(result);
+    }
+
     public List getBoundingRects(int typeMask) {
         return collect(boundingRects, typeMask);
     }

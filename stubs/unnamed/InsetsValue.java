@@ -16,6 +16,11 @@ public final class InsetsValue {
         this.bottom = bottom;
     }
 
+    /** Insets.of(left, top, right, bottom). */
+    public static InsetsValue of(int left, int top, int right, int bottom) {
+        return left == 0 && top == 0 && right == 0 && bottom == 0 ? NONE : new InsetsValue(left, top, right, bottom);
+    }
+
     /** Insets.max: the larger of each edge. */
     public static InsetsValue combine(InsetsValue a, InsetsValue b) {
         return new InsetsValue(Math.max(a.left, b.left), Math.max(a.top, b.top), Math.max(a.right, b.right), Math.max(a.bottom, b.bottom));

@@ -14,6 +14,9 @@ public final class LayoutNode extends lb2 {
     public Modifier2 modifier = EmptyModifier.INSTANCE;
     public LocalMap locals;
     public int compositeKeyHash;
+    /** The node's id (its semantics id) and its state as the rect manager reads them; the stand-in leaves both 0. */
+    public int id;
+    public int state;
     public LayoutNode parent;
     /** nodes: the modifier node chain and its coordinators. */
     public final NodeChain M = new NodeChain();

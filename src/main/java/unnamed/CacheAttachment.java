@@ -20,7 +20,7 @@ public final class CacheAttachment extends ModifierNode {
         // to remove.
         if (host.listener != null) {
             AttachCallback attachCallback = new AttachCallback(this, host, (byte) 3);
-            LayoutNode node = Comparisons.requireLayoutNode(this);
+            LayoutNode node = StateUtils.INSTANCE.findHost(this);
             int id = node.id;
             RectManagerImpl rectManager = ((Owner) Owners.requireOwner(node)).getRectManager();
             RectTree rectTree = rectManager.rectTree;
@@ -46,11 +46,11 @@ public final class CacheAttachment extends ModifierNode {
                 }
                 cacheEntry.next = entry;
             }
-            LayoutNode layoutNode = Comparisons.requireLayoutNode(this.node);
+            LayoutNode layoutNode = StateUtils.INSTANCE.findHost(this.getNode());
             // Sets bits 63 and 60 of the node's slot and leaves the other bits as they were; this
             // is skipped when state is -4.
             if (layoutNode.state != -4) {
-                KeyIndexMap keyIndexMap = rectManager.rects;
+                RectList keyIndexMap = rectManager.rects;
                 int index = rectManager.indexOf(layoutNode);
                 long[] data = (long[]) keyIndexMap.data;
                 int slot = index + 2;

@@ -21,11 +21,11 @@ public final class ChangeFlagTracker extends ChangeRecorder {
     }
 
     @Override
-    public final void onTransitionStart(InsetsAnimation transition) {
+    public final void onPrepare(InsetsAnimation transition) {
         ArrayList groups = this.layoutGroup.groups;
         // Only transitions whose type flags overlap 519 are counted. The end handler uses the same
         // test, so every increment has a matching decrement.
-        if ((transition.target.getFlags() & 519) != 0) {
+        if ((transition.impl.getTypeMask() & 519) != 0) {
             for (int i = groups.size() - 1; -1 < i; i--) {
                 ChangeGroup group = (ChangeGroup) groups.get(i);
                 group.pendingCount++;
@@ -34,9 +34,9 @@ public final class ChangeFlagTracker extends ChangeRecorder {
     }
 
     @Override
-    public final void onTransitionEnd(InsetsAnimation transition) {
+    public final void onEnd(InsetsAnimation transition) {
         ArrayList groups = this.layoutGroup.groups;
-        if ((transition.target.getFlags() & 519) != 0) {
+        if ((transition.impl.getTypeMask() & 519) != 0) {
             this.changeFlags.remove(transition);
             for (int i = groups.size() - 1; -1 < i; i--) {
                 ChangeGroup group = (ChangeGroup) groups.get(i);
@@ -53,7 +53,7 @@ public final class ChangeFlagTracker extends ChangeRecorder {
     }
 
     @Override
-    public final InsetsState onApplyWindowInsets(InsetsState insets, List running) {
+    public final WindowInsetsState onProgress(WindowInsetsState insets, List running) {
         ArrayList groups = this.layoutGroup.groups;
         // Sides that no running transition touches keep the value 1.0.
         RectF rectF = new RectF(1.0f, 1.0f, 1.0f, 1.0f);
@@ -66,7 +66,7 @@ public final class ChangeFlagTracker extends ChangeRecorder {
             Integer sideFlags = (Integer) this.changeFlags.get(animation);
             if (sideFlags != null) {
                 int intValue = sideFlags.intValue();
-                final float value = animation.target.getValue();
+                final float value = animation.impl.getInterpolatedFraction();
                 if ((intValue & 0x1) != 0) {
                     rectF.left = value;
                 }
@@ -83,12 +83,12 @@ public final class ChangeFlagTracker extends ChangeRecorder {
             }
             --index;
         }
-        Bounds bounds = Bounds.combine(insets.impl.getInsets(519),
+        InsetsValue bounds = InsetsValue.combine(insets.impl.getInsets(519),
                 insets.impl.getInsets(64));
         int groupIndex = groups.size() - 1;
         while (groupIndex >= 0) {
             ChangeGroup group = (ChangeGroup) groups.get(groupIndex);
-            Bounds base = group.baseBounds;
+            InsetsValue base = group.baseBounds;
             ArrayList entries = group.entries;
             int entryIndex = entries.size() - 1;
             while (entryIndex >= 0) {
@@ -99,7 +99,7 @@ public final class ChangeFlagTracker extends ChangeRecorder {
                     final ViewStyle style = changeEntry.style;
                     if (!style.shown) {
                         style.shown = true;
-                        StateHolder holder = style.holder;
+                        ViewRef holder = style.holder;
                         if (holder != null) {
                             ((View) holder.target).setVisibility(0);
                         }
@@ -148,12 +148,12 @@ public final class ChangeFlagTracker extends ChangeRecorder {
     }
 
     @Override
-    public final Holder recordChanges(InsetsAnimation transition, Holder holder) {
+    public final Holder onStart(InsetsAnimation transition, Holder holder) {
         // first holds the start bounds and second the end bounds. A side goes into the mask when
         // it differs between them; with only the bottom changed, the mask is 8.
-        if ((transition.target.getFlags() & 519) != 0) {
-            Bounds end = (Bounds) holder.second;
-            Bounds start = (Bounds) holder.first;
+        if ((transition.impl.getTypeMask() & 519) != 0) {
+            InsetsValue end = (InsetsValue) holder.second;
+            InsetsValue start = (InsetsValue) holder.first;
             int mask = 0;
             if (end.left != start.left) {
                 mask = 1;

@@ -12,7 +12,7 @@ import android.view.View;
 
 import java.util.List;
 
-public final class InsetsAnimationCallback extends InsetsAnimationBase implements Runnable, InsetsListener, View.OnAttachStateChangeListener {
+public final class InsetsAnimationCallback extends ChangeRecorder implements Runnable, InsetsApplyListener, View.OnAttachStateChangeListener {
    /**
     * Latest insets received, applied by `onEnd` or `run` and then cleared.
     */
@@ -38,7 +38,7 @@ public final class InsetsAnimationCallback extends InsetsAnimationBase implement
    public final WindowInsetsState onApplyWindowInsets(View view, WindowInsetsState insets) {
       this.lastInsets = insets;
       InsetsHolder host = this.host;
-      InsetsValue target = host.targetIme;
+      ValueInsets target = host.targetIme;
       InsetsImpl impl = insets.impl;
       // The target always follows the newest insets, even during an animation.
       target.set(InsetsMath.fromPlatform(impl.getInsets(8)));
@@ -63,7 +63,7 @@ public final class InsetsAnimationCallback extends InsetsAnimationBase implement
       WindowInsetsState insets = this.lastInsets;
       // Applies the final insets only for an animation that has a duration and when insets were
       // received.
-      if (animation.impl.durationMillis() > 0L && insets != null) {
+      if (animation.impl.getDurationMillis() > 0L && insets != null) {
          InsetsImpl impl = insets.impl;
          InsetsHolder host = this.host;
          host.currentIme.set(InsetsMath.fromPlatform(impl.getInsets(8)));
@@ -89,7 +89,7 @@ public final class InsetsAnimationCallback extends InsetsAnimationBase implement
    }
 
    @Override
-   public final AnimationBounds onStart(InsetsAnimation animation, AnimationBounds bounds) {
+   public final Holder onStart(InsetsAnimation animation, Holder bounds) {
       this.animating = false;
       return bounds;
    }

@@ -9,7 +9,7 @@ import android.view.View;
 
 import java.util.List;
 
-public final class InsetsPaddingListener extends InsetsAnimationCallback {
+public final class InsetsPaddingListener extends ChangeRecorder {
   public final InsetsContainerView container;
 
   public InsetsPaddingListener(InsetsContainerView container) {
@@ -18,7 +18,7 @@ public final class InsetsPaddingListener extends InsetsAnimationCallback {
   }
 
   @Override
-  public WindowInsetsState applyInsets(WindowInsetsState initialInsets, List runningAnimations) {
+  public WindowInsetsState onProgress(WindowInsetsState initialInsets, List runningAnimations) {
     InsetsContainerView container = this.container;
     if (!container.passThrough) {
       View child = container.getChildAt(0);
@@ -37,7 +37,7 @@ public final class InsetsPaddingListener extends InsetsAnimationCallback {
   }
 
   @Override
-  public Holder applyInsetsAnimation(InsetsAnimation animation, Holder insets) {
+  public Holder onStart(InsetsAnimation animation, Holder insets) {
     InsetsContainerView container = this.container;
     if (!container.passThrough) {
       View child = container.getChildAt(0);
@@ -46,12 +46,12 @@ public final class InsetsPaddingListener extends InsetsAnimationCallback {
       int right = Math.max(0, container.getWidth() - child.getRight());
       int bottom = Math.max(0, container.getHeight() - child.getBottom());
       if (left != 0 || top != 0 || right != 0 || bottom != 0) {
-        EdgeInsets hiddenInsets = EdgeInsets.of(left, top, right, bottom);
+        InsetsValue hiddenInsets = InsetsValue.of(left, top, right, bottom);
         // Both insets in the holder shrink by the same gaps; otherwise the holder is returned as
         // received.
         return new Holder(
-          WindowInsetsState.shrink((EdgeInsets) insets.first, hiddenInsets.left, hiddenInsets.top, hiddenInsets.right, hiddenInsets.bottom),
-          WindowInsetsState.shrink((EdgeInsets) insets.second, hiddenInsets.left, hiddenInsets.top, hiddenInsets.right, hiddenInsets.bottom),
+          WindowInsetsState.shrink((InsetsValue) insets.first, hiddenInsets.left, hiddenInsets.top, hiddenInsets.right, hiddenInsets.bottom),
+          WindowInsetsState.shrink((InsetsValue) insets.second, hiddenInsets.left, hiddenInsets.top, hiddenInsets.right, hiddenInsets.bottom),
           (byte) 14
         );
       }
