@@ -139,6 +139,13 @@ class EpubReaderFragment(
             positions = publication.publication.positions()
             report()
         }
+        // The navigator's settings: the page is laid out again at their font size, at the same place.
+        lifecycleScope.launch {
+            model.i.collect { settings ->
+                web.textScale = (settings as? EpubSettings)?.fontSize ?: 1.0
+                if (shownHref != null) show(currentLocatorFlow.value)
+            }
+        }
         // The view model's commands: go to a place, run a script in the page.
         lifecycleScope.launch {
             for (command in model.g) {

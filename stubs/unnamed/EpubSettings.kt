@@ -12,6 +12,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -22,6 +23,9 @@ data class EpubSettings(
     val textColor: ReaderColor? = null,
     val theme: ReaderTheme2? = null,
     @JvmField val scroll: Boolean? = null,
+    @JvmField val fontSize: Double? = null,
+    @JvmField val lineHeight: Double? = null,
+    @JvmField val publisherStyles: Boolean? = null,
 ) {
     companion object {
         @JvmStatic
@@ -38,6 +42,9 @@ data class EpubSettings(
                 value.textColor?.let { put("textColor", JsonPrimitive(it.int)) }
                 value.theme?.let { put("theme", JsonPrimitive(it.name.lowercase())) }
                 value.scroll?.let { put("scroll", JsonPrimitive(it)) }
+                value.fontSize?.let { put("fontSize", JsonPrimitive(it)) }
+                value.lineHeight?.let { put("lineHeight", JsonPrimitive(it)) }
+                value.publisherStyles?.let { put("publisherStyles", JsonPrimitive(it)) }
             })
         }
 
@@ -49,6 +56,9 @@ data class EpubSettings(
                 json["textColor"]?.jsonPrimitive?.intOrNull?.let { ReaderColor(it) },
                 json["theme"]?.jsonPrimitive?.contentOrNull?.let { name -> ReaderTheme2.values().firstOrNull { it.name.equals(name, true) } },
                 json["scroll"]?.jsonPrimitive?.booleanOrNull,
+                json["fontSize"]?.jsonPrimitive?.doubleOrNull,
+                json["lineHeight"]?.jsonPrimitive?.doubleOrNull,
+                json["publisherStyles"]?.jsonPrimitive?.booleanOrNull,
             )
         }
     }

@@ -115,21 +115,18 @@ public final class PanelLambda implements Function2 {
         ReaderPanels.BrightnessRow(state, context, colors, composer, 0);
         composer.startReplaceGroup(-1254109970);
         if (state.currentBookType() == DocumentType.Epub) {
+            // The choices reach the activity's applyPreferences and theme callbacks (ReaderCallback kinds 1 and 2).
+            Function1 applyPreferences = new ReaderCallback(1, context, ReaderContext.class, "applyPreferences", "applyPreferences(Lorg/readium/r2/navigator/epub/EpubPreferences;)V", 0, (byte) 1);
             Function1 onChange = settings -> {
                 state.textPreferences.setValue((TextSettings) settings);
-                return Unit.INSTANCE;
+                return applyPreferences.invoke(state.withText((TextSettings) settings));
             };
-            Function1 onThemeChange = theme -> {
-                state.theme.setValue((ThemeSettings) theme);
-                return Unit.INSTANCE;
-            };
+            Function1 onThemeChange = new ReaderCallback(1, context, ReaderContext.class, "setTheme", "setTheme(Lapp/dalvizo/data/Appearance;)V", 0, (byte) 2);
             ReaderPanels.TextSettingsSection(state.textSettings(), state.currentTheme(), (ReaderFont) state.serifFont.getValue(), (ReaderFont) state.sansFont.getValue(),
                     onChange, onThemeChange, colors, composer, 0);
         } else {
-            ReaderPanels.ScrollAndFitSection((PdfiumPreferences) state.pdfPreferences.getValue(), preferences -> {
-                state.pdfPreferences.setValue((PdfiumPreferences) preferences);
-                return Unit.INSTANCE;
-            }, colors, composer, 0);
+            ReaderPanels.ScrollAndFitSection((PdfiumPreferences) state.pdfPreferences.getValue(),
+                    new ReaderCallback(1, context, ReaderContext.class, "applyPdfPreferences", "applyPdfPreferences(Lorg/readium/r2/navigator/pdf/PdfiumPreferences;)V", 0, (byte) 3), colors, composer, 0);
         }
         composer.endReplaceGroup();
     }

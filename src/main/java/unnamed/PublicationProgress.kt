@@ -2,6 +2,8 @@ package unnamed
 
 import app.dalvizo.ReaderApplication
 import app.dalvizo.reader.ReaderActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import org.jsoup.Jsoup
 import org.jsoup.nodes.Document
 
@@ -25,10 +27,11 @@ suspend fun Repository.collectPages(items: List<ReaderViewModel.TocEntry>, posit
         this,
     ).resolve().map { (it ?: 0) - 1 }
 
-/** Keeps what the opened publication tells of the book: its position count and where its text ends. */
+/** Keeps what the opened publication tells of the book: its position count and progression (SuspendLambdaGroup kind 15), and where its text ends. */
 suspend fun ReaderApplication.openPublication(book: Book, positions: List<BookLocator>, activity: ReaderActivity) {
     val textEnd = activity.progress.percent.value
-    getLibrary().updateBookEntry(book.id) { it.copy(positionCount = positions.size, textEnd = textEnd) }
+    coroutineScope(SuspendLambdaGroup(this, book, positions, activity, null, 15) as suspend CoroutineScope.() -> Unit)
+    getLibrary().updateBookEntry(book.id) { it.copy(textEnd = textEnd) }
 }
 
 /** The library with the entry of [bookId] replaced by [book]. */

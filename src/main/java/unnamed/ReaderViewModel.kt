@@ -102,9 +102,14 @@ class ReaderViewModel {
 
     fun tableOfContents(): List<TocEntry> = sections.value
 
-    /** The last contents entry in the locator's resource, or -1. */
+    /** The last contents entry that starts at or before the locator's position, else the last one in its resource, or -1. */
     fun chapterIndexOf(locator: BookLocator?): Int {
         if (locator == null) return -1
+        val position = locator.locations.position
+        val firsts = finished.value
+        if (position != null && firsts.size == sections.value.size && firsts.any { it >= 0 }) {
+            return firsts.indexOfLast { it in 0 until position }
+        }
         val href = locator.href.substringBefore('#')
         return sections.value.indexOfLast { it.link?.href?.substringBefore('#') == href }
     }
@@ -151,7 +156,7 @@ class ReaderViewModel {
     @JvmField val pageTurn = PageTurnState()
 
     /** The text settings the appearance sheet edits. */
-    @JvmField val textPreferences = LiveState(TextSettings())
+    @JvmField val textPreferences = LiveState<TextSettings?>(null)
 
     /** A scroll position handed back to the page (ReaderCallbacks kind 0), and whether there is one. */
     @JvmField val scrollPosition = FloatStateHolder(0f)
@@ -177,7 +182,16 @@ class ReaderViewModel {
 
     fun currentLocation(): BookLocator? = currentLocator.value
 
-    fun textSettings(): TextSettings = textPreferences.value
+    /** The text settings the appearance sheet shows: the last chosen, else the EPUB preferences' size, font, spacing and layout. */
+    fun textSettings(): TextSettings = textPreferences.value ?: currentEpubPreferences().let {
+        TextSettings(it.fontSize, it.fontFamily?.name, it.lineHeight, it.publisherStyles, it.scroll?.not())
+    }.also { textPreferences.value = it }
+
+    /** The EPUB preferences with the appearance sheet's text settings in them. */
+    fun withText(settings: TextSettings): EpubSettings = currentEpubPreferences().copy(
+        fontSize = settings.textScale, fontFamily = settings.fontId?.let { FontFamilyName(it) }, lineHeight = settings.lineSpacing,
+        publisherStyles = settings.publisherLayout, scroll = settings.pagedLayout?.not(),
+    )
 
     /** The title of the contents entry holding the current location, else the location's own. */
     fun chapterTitle(): String? {

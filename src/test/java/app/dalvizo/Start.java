@@ -138,7 +138,7 @@ public final class Start {
     }
 
     /** A tap or drag from (x0, y0) to (x1, y1) through the activity's dispatchTouchEvent, as a finger would. */
-    private static void touch(Activity activity, float x0, float y0, float x1, float y1) {
+    static void touch(Activity activity, float x0, float y0, float x1, float y1) {
         long down = SystemClock.uptimeMillis();
         activity.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x0, y0, 0));
         if (x0 != x1 || y0 != y1) {

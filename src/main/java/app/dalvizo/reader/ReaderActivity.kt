@@ -274,10 +274,11 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
         val state = readerViewModel
         state.positions.value = positions
         // An unparsable locator string is ignored, and the book opens without a restored position.
+        // Without one, the book opens where it was left.
         val restored: BookLocator? = if (locator != null) {
             runCatching { LocatorJson.parse(JSONObject(locator)) }.getOrNull()
         } else {
-            null
+            book.locator?.let { runCatching { LocatorJson.parse(JSONObject(it)) }.getOrNull() }
         }
         val fragmentManager = lifecycleDelegate.host.fragmentManager
         when (book.format) {
