@@ -17,4 +17,16 @@ public final class StateFlowFactory {
     public static ws3 create(re1 save, re1 restore) {
         return new ws3(save, restore);
     }
+
+    /** kotlinx.serialization's throwUnknownField, which R8 merged in here too. */
+    public static void throwUnknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /** okio's checkOffsetAndCount: offset and byteCount lie within size. */
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
 }
