@@ -1,14 +1,17 @@
-// Stands in for the lookup FieldValidator makes of the chosen option (its class is not in the first commit): the first key chosen, or none.
+// Stands in for the copy FieldValidator takes of the selection (its class is not in the first commit): the ids chosen, as a list.
 package unnamed;
 
-public final class SelectionResolver {
-    public final String key;
+import java.util.ArrayList;
+import java.util.List;
 
-    private SelectionResolver(String key) {
+public final class SelectionResolver {
+    public final List<String> key;
+
+    private SelectionResolver(List<String> key) {
         this.key = key;
     }
 
     public static SelectionResolver resolve(SelectionState selection) {
-        return new SelectionResolver(selection.isEmpty() ? null : selection.get(0));
+        return new SelectionResolver(new ArrayList<>(selection));
     }
 }

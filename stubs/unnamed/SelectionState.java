@@ -1,4 +1,4 @@
-// Stands in for the option selection FieldValidator reads (its class is not in the first commit): the keys chosen, in order.
+// Stands in for the selection FieldValidator reads (its class is not in the first commit): the book ids chosen, in order.
 package unnamed;
 
 import java.util.ArrayList;

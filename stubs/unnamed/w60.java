@@ -125,10 +125,34 @@ public class w60 extends ViewGroup {
         return false;
     }
 
+    /**
+     * Drags the first item showing text by dy pixels through the drag handler the code gave it, in moves of at most
+     * 8 pixels as a finger would, then ends the drag; false when no item showing it can be dragged.
+     */
+    public final boolean drag(String text, float dy) {
+        for (LayoutNode node : textNodes()) {
+            if (text.equals(textOf(node))) {
+                for (LayoutNode n = node; n != null; n = n.parent) {
+                    StyleElement drag = styleElement(n, "drag");
+                    if (drag != null) {
+                        for (float done = 0; Math.abs(done) < Math.abs(dy); ) {
+                            float step = Math.signum(dy) * Math.min(8.0f, Math.abs(dy - done));
+                            ((kotlin.jvm.functions.Function2) drag.values[0]).invoke(new InputChange(0L, 0L, true, true), step);
+                            done += step;
+                        }
+                        ((kotlin.jvm.functions.Function0) drag.values[1]).invoke();
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
     /** The press a click begins with, as the pointer-input blocks on the way see it (PointerHandler runs its action per press). */
     private static void press(LayoutNode node) {
         for (LayoutNode n = node; n != null; n = n.parent) {
-            StyleElement input = pointerInput(n);
+            StyleElement input = styleElement(n, "pointerInput");
             if (input != null && input.values[1] instanceof PointerHandler) {
                 ((PointerHandler) input.values[1]).invoke(null, null);
             }
@@ -189,10 +213,10 @@ public class w60 extends ViewGroup {
         return null;
     }
 
-    private static StyleElement pointerInput(LayoutNode node) {
+    private static StyleElement styleElement(LayoutNode node, String kind) {
         Object[] found = new Object[1];
         node.modifier.foldIn((acc, element) -> {
-            if (found[0] == null && element instanceof StyleElement && ((StyleElement) element).kind.equals("pointerInput")) {
+            if (found[0] == null && element instanceof StyleElement && ((StyleElement) element).kind.equals(kind)) {
                 found[0] = element;
             }
             return acc;

@@ -9,8 +9,6 @@ public final class BookCollection {
     public final String name;
     public final List<String> bookIds;
     public final long createdAt;
-    /** The colour key the shelf's edit sheet compares its choice with; the shelves file keeps none. */
-    public String color;
 
     public BookCollection(String id, String name, List<String> bookIds, long createdAt) {
         this.id = id;

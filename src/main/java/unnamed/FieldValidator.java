@@ -47,13 +47,13 @@ public final class FieldValidator implements ValueSupplier {
             }
             else if (!TextUtils2.isBlank((String)text.getValue())) {
                 // Without an error, a name that is not blank is submitted only if it differs from
-                // the collection's name after trimming, or if the selected key differs from its
-                // color. A null collection submits nothing.
+                // the collection's name after trimming, or if the chosen ids differ from its
+                // books. A null collection submits nothing.
                 if (!(Boolean)this.error.getValue()) {
                     final BookCollection setPayload = this.setPayload;
                     if (setPayload != null) {
                         if (CoroutineLauncher.areEqual(TextUtils2.trim((String)text.getValue()).toString(), setPayload.name)) {
-                            if (!CoroutineLauncher.areEqual(SelectionResolver.resolve(this.eventBus).key, setPayload.color)) {
+                            if (!CoroutineLauncher.areEqual(SelectionResolver.resolve(this.eventBus).key, setPayload.bookIds)) {
                                 this.compute3.invoke((String)text.getValue(), SelectionResolver.resolve(this.eventBus).key);
                             }
                         }

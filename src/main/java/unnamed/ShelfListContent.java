@@ -39,10 +39,8 @@ public final class ShelfListContent implements Function1 {
                             (Composer) c);
                     return Unit.INSTANCE;
                 }));
-        FlowScope.item(scope, "new", new ImageStyle(-1182364908, true, (kotlin.jvm.functions.Function3) (itemScope, c, f) -> {
-            Widgets.button("New Shelf", this.onNewShelf, (Composer) c);
-            return Unit.INSTANCE;
-        }));
+        // The "New Shelf" row is ContentLambda2's kind 8.
+        FlowScope.item(scope, "new", new ImageStyle(-1182364908, true, new ContentLambda2(this.onNewShelf, this.colors, (byte) 8)));
         return Unit.INSTANCE;
     }
 }

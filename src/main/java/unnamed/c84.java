@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -69,90 +68,38 @@ public final class c84 {
         return arranged;
     }
 
-    /** "Arrange Shelves": moves shelves up one place at a time; Done saves the order by id. */
+    /**
+     * "Arrange Shelves", in a modal sheet: the first commit's sheet body (LicensesScreenLambda's switchId 1), whose
+     * list hands each new order on; the shelves' ids in that order are saved (arrange). MultiStepAction restarts it.
+     */
     public static void b(List entries, Function1 arrange, Function0 dismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1482040391);
-        boolean entriesChanged = composer.changed(entries);
-        Object remembered = composer.rememberedValue();
-        if (entriesChanged || remembered == SlotMarkers.empty) {
-            remembered = h64.k(new ArrayList<>(entries));
-            composer.updateRememberedValue(remembered);
-        }
-        LiveValue arranged = (LiveValue) remembered;
-        Widgets.column(EmptyModifier.INSTANCE, (Function2) (c, f) -> {
-            Composer inner = (Composer) c;
-            Widgets.text("Arrange Shelves", inner);
-            List<ShelfGroup> current = (List<ShelfGroup>) arranged.getValue();
-            for (int i = 0; i < current.size(); i++) {
-                ShelfGroup shelf = current.get(i);
-                int index = i;
-                inner.startMovableGroup(-1482040390, shelf.id);
-                Widgets.text(shelf.name, inner);
-                if (index > 0) {
-                    inner.startReplaceGroup(-1482040389);
-                    Widgets.button("Move Up", () -> {
-                        ArrayList<ShelfGroup> moved = new ArrayList<>(current);
-                        moved.add(index - 1, moved.remove(index));
-                        arranged.setValue(moved);
-                        return Unit.INSTANCE;
-                    }, inner);
-                    inner.endReplaceGroup();
-                } else {
-                    inner.startReplaceGroup(-1482040388);
-                    inner.endReplaceGroup();
-                }
-                inner.endGroup(false);
+        Function1 onMove = order -> {
+            ArrayList<String> ids = new ArrayList<>();
+            for (ShelfGroup shelf : (List<ShelfGroup>) order) {
+                ids.add(shelf.id);
             }
-            Widgets.button("Done", () -> {
-                ArrayList<String> ids = new ArrayList<>();
-                for (ShelfGroup shelf : (List<ShelfGroup>) arranged.getValue()) {
-                    ids.add(shelf.id);
-                }
-                arrange.invoke(ids);
-                dismiss.invoke();
-                return Unit.INSTANCE;
-            }, inner);
-            return Unit.INSTANCE;
-        }, composer);
+            return arrange.invoke(ids);
+        };
+        bi3.g(dismiss, null, false, new LicensesScreenLambda((k34) composer.consume(ThemeLocals.LOCAL_THEME), entries, onMove),
+                composer, 0, 0);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (c, f) -> {
-                b(entries, arrange, dismiss, (Composer) c, changed | 1);
-                return Unit.INSTANCE;
-            };
+            scope.block = new MultiStepAction(entries, arrange, dismiss, changed, (byte) 1);
         }
     }
 
-    /** "Add to Shelf" for one book: each shelf toggles the book; New Shelf starts one with it. */
+    /** "Add to Shelf" for one book, in a modal sheet: the first commit's sheet body (ComposeSheetLambda kind 2). */
     public static void a(Book book, List collections, Function2 toggle, Function0 newShelf, Function0 dismiss,
             Composer composer, int changed) {
-        composer.startRestartGroup(-1981523811);
-        Widgets.column(EmptyModifier.INSTANCE, (Function2) (c, f) -> {
-            Composer inner = (Composer) c;
-            Widgets.text("Add to Shelf", inner);
-            Widgets.text(book.title, inner);
-            for (BookCollection shelf : (List<BookCollection>) collections) {
-                boolean onShelf = shelf.bookIds.contains(book.id);
-                inner.startMovableGroup(-1981523810, shelf.id);
-                Widgets.button((onShelf ? "\u2713 " : "") + shelf.name, () -> toggle.invoke(shelf, !onShelf), inner);
-                inner.endGroup(false);
-            }
-            Widgets.button("New Shelf", newShelf, inner);
-            Widgets.button("Done", dismiss, inner);
-            return Unit.INSTANCE;
-        }, composer);
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = (c, f) -> {
-                a(book, collections, toggle, newShelf, dismiss, (Composer) c, changed | 1);
-                return Unit.INSTANCE;
-            };
-        }
+        bi3.g(dismiss, null, false, new ComposeSheetLambda((byte) 2, toggle, collections, book,
+                composer.consume(ThemeLocals.LOCAL_THEME), newShelf), composer, 0, 0);
     }
 
     /**
-     * The shelf editor: the library's books, the chosen ones marked. It starts with the shelf's books
-     * (the favorites for Favorites) plus orderedIds, which holds the book a new shelf was started from.
+     * The shelf editor: its name (Favorites keeps its own) and the library's books, the chosen ones marked. It starts
+     * with the shelf's books (the favorites for Favorites) plus orderedIds, which holds the book a new shelf was started
+     * from. Done runs FieldValidator: a blank name saves nothing; Delete Shelf first asks, then Done deletes.
      */
     public static void q(BookCollection collection, List allBooks, List orderedIds, boolean favorites, Function1 coverFile,
             Function2 save, Function0 delete, Function0 dismiss, Composer composer, int changed) {
@@ -160,25 +107,44 @@ public final class c84 {
         boolean inputsChanged = composer.changed(collection) | composer.changed(orderedIds);
         Object remembered = composer.rememberedValue();
         if (inputsChanged || remembered == SlotMarkers.empty) {
-            LinkedHashSet<String> initial = new LinkedHashSet<>();
-            if (collection != null && !favorites) {
-                initial.addAll(collection.bookIds);
+            SelectionState initial = new SelectionState();
+            for (String id : collection != null && !favorites ? collection.bookIds : (List<String>) orderedIds) {
+                initial.add(id);
             }
-            initial.addAll((List<String>) orderedIds);
-            remembered = h64.k(new ArrayList<>(initial));
+            for (String id : (List<String>) orderedIds) {
+                if (!initial.contains(id)) {
+                    initial.add(id);
+                }
+            }
+            remembered = new LiveValue[] {h64.k(initial), h64.k(favorites ? "Favorites" : collection != null ? collection.name : ""),
+                    h64.k(Boolean.FALSE), h64.k(Boolean.FALSE)};
             composer.updateRememberedValue(remembered);
         }
-        LiveValue chosen = (LiveValue) remembered;
-        String name = favorites ? "Favorites" : collection != null ? collection.name : "New Shelf";
+        // The chosen ids, the name, whether the name was typed in, whether Delete Shelf asks.
+        LiveValue chosen = ((LiveValue[]) remembered)[0];
+        LiveValue name = ((LiveValue[]) remembered)[1];
+        LiveValue typed = ((LiveValue[]) remembered)[2];
+        LiveValue deleting = ((LiveValue[]) remembered)[3];
         Widgets.column(EmptyModifier.INSTANCE, (Function2) (c, f) -> {
             Composer inner = (Composer) c;
-            Widgets.text(name, inner);
-            List<String> ids = (List<String>) chosen.getValue();
+            inner.startReplaceGroup(-2088410525);
+            if (favorites) {
+                Widgets.text("Favorites", inner);
+            } else {
+                Layouts.node(EmptyModifier.INSTANCE.then(new TextFieldElement((String) name.getValue(), (Function1) text -> {
+                    name.setValue(text);
+                    typed.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                })), null, null, inner);
+            }
+            inner.endReplaceGroup();
+            List<String> ids = (SelectionState) chosen.getValue();
             for (Book book : (List<Book>) allBooks) {
                 boolean picked = ids.contains(book.id);
                 inner.startMovableGroup(-2088410528, book.id);
                 Widgets.button((picked ? "\u2713 " : "") + book.title, () -> {
-                    ArrayList<String> next = new ArrayList<>((List<String>) chosen.getValue());
+                    SelectionState next = new SelectionState();
+                    next.addAll((SelectionState) chosen.getValue());
                     if (!next.remove(book.id)) {
                         next.add(book.id);
                     }
@@ -187,23 +153,19 @@ public final class c84 {
                 }, inner);
                 inner.endGroup(false);
             }
-            Widgets.button("Save", () -> {
-                save.invoke(name, chosen.getValue());
-                dismiss.invoke();
-                return Unit.INSTANCE;
-            }, inner);
-            if (collection != null && !favorites) {
-                inner.startReplaceGroup(-2088410527);
+            inner.startReplaceGroup(-2088410527);
+            if ((Boolean) deleting.getValue()) {
+                Widgets.text("Delete \u201c" + name.getValue() + "\u201d? Its books stay in the library.", inner);
+            } else if (collection != null && !favorites) {
                 Widgets.button("Delete Shelf", () -> {
-                    delete.invoke();
-                    dismiss.invoke();
+                    deleting.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, inner);
-                inner.endReplaceGroup();
-            } else {
-                inner.startReplaceGroup(-2088410526);
-                inner.endReplaceGroup();
             }
+            inner.endReplaceGroup();
+            Widgets.button("Done", () -> new FieldValidator(delete::invoke, favorites, (SelectionState) chosen.getValue(),
+                    favorites ? orderedIds : collection != null ? collection.bookIds : new ArrayList<>(), save, collection,
+                    dismiss::invoke, deleting, name, typed).compute(), inner);
             Widgets.button("Cancel", dismiss, inner);
             return Unit.INSTANCE;
         }, composer);

@@ -108,6 +108,37 @@ public class LibraryTest {
     }
 
     @Test
+    public void newShelfNeedsANameIsFilledAndArrangedAndComesBack() throws Exception {
+        library();
+        act("Shelves", null);
+        act("New Shelf", null);
+        act("The Long Voyage", null);
+        assertFalse(act("Done", null).contains("Edit Shelf"));
+        act("New Shelf", null);
+        act(null, "Harbour");
+        act("The Long Voyage", null);
+        assertTrue(act("Done", null).contains("[click] Harbour\n1 book\n"));
+        act("All", null);
+        assertTrue(Start.screen(controller.get()).longClick("Paper Trail"));
+        Start.settle(controller.get());
+        act("Add to Shelf", null);
+        act("Harbour", null);
+        act("New Shelf", null);
+        act(null, "Deck");
+        act("Done", null);
+        act("Shelves", null);
+        assertTrue(act("Arrange shelves", null).contains("Arrange Shelves\nHarbour\nDeck\n"));
+        assertTrue(Start.screen(controller.get()).drag("Deck", -60));
+        Start.settle(controller.get());
+        start();
+        act("Shelves", null);
+        String shelves = Start.screen(controller.get()).dump();
+        assertTrue(shelves, shelves.contains("[click] Deck\n1 book\n[click] Edit Shelf\n[click] Harbour\n2 books\n"));
+        String harbour = act("Harbour", null);
+        assertTrue(harbour, harbour.contains("Paper Trail") && harbour.contains("The Long Voyage") && !harbour.contains("A Short Tale"));
+    }
+
+    @Test
     public void sortAndFilterAreKeptAcrossARestart() throws Exception {
         library();
         act("All", null);

@@ -101,6 +101,12 @@ public final class Start {
             case "long-click":
                 System.out.println("== long-click \"" + value + "\": " + (screen(front) != null && screen(front).longClick(value) ? "done" : "no item shows it with a long-click handler"));
                 break;
+            case "drag":
+                // "DY TEXT": the item showing TEXT, dragged DY pixels down (up when negative).
+                String dragged = value.substring(value.indexOf(' ') + 1);
+                float dy = Float.parseFloat(value.substring(0, value.indexOf(' ')));
+                System.out.println("== drag \"" + dragged + "\" " + dy + ": " + (screen(front) != null && screen(front).drag(dragged, dy) ? "done" : "no item shows it with a drag handler"));
+                break;
             case "type":
                 System.out.println("== type \"" + value + "\": " + (screen(front) != null && screen(front).type(value) ? "done" : "no text field on screen"));
                 break;
