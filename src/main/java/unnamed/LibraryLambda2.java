@@ -32,7 +32,8 @@ public final class LibraryLambda2 implements Function0 {
     @Override
     public final Object invoke() {
         if (openCollection != null) {
-            onAddToShelf.invoke(openCollection);
+            // The shelf to edit goes by its id, as Edit Shelf hands it.
+            onAddToShelf.invoke(openCollection.id);
         } else if ((Boolean) favoritesOpen.getValue()) {
             onAddToFavorites.invoke();
         } else if (onShelvesTab) {
