@@ -37,6 +37,15 @@ public final class wc5 {
             }
             Widgets.button((appearance.sepia ? "\u2713 " : "") + "Sepia",
                     () -> onAppearance.invoke(new ThemeSettings(appearance.mode, !appearance.sepia, appearance.sepiaIntensity)), inner);
+            // The sepia tint's strength, in tenths from 0 to 1, while sepia is on.
+            if (appearance.sepia) {
+                Widgets.text("Intensity " + Math.round(appearance.sepiaIntensity * 100) + "%", inner);
+                for (int step : new int[]{-1, 1}) {
+                    float intensity = Math.max(0, Math.min(10, Math.round(appearance.sepiaIntensity * 10) + step)) / 10f;
+                    Widgets.button(step < 0 ? "Less" : "More",
+                            () -> onAppearance.invoke(new ThemeSettings(appearance.mode, true, intensity)), inner);
+                }
+            }
             Widgets.text("Progress", inner);
             for (ProgressStyle style : ProgressStyle.values()) {
                 String label = style == ProgressStyle.TimeLeft ? "Time Left" : style.name();
@@ -133,5 +142,18 @@ public final class wc5 {
     /** jsoup's NodeTraversor.traverse(visitor, root), merged in here by R8. */
     public static void T(NodeVisitor visitor, Node root) {
         NodeTraversor.traverse(visitor, root);
+    }
+
+    /** Material's Button(onClick, modifier, enabled, shape, colors, border, content), as PainterInvoker restarts it: a node that keeps the click, holding the content's row. */
+    public static void k(Function0 onClick, Modifier2 modifier, boolean enabled, kl4 shape, iv colors, rf3 border, ImageStyle content, Composer composer, int changed) {
+        Widgets.column(modifier.then(new ClickableElement(enabled, onClick, null)), (c, i) -> {
+            content.invoke(RowScope.INSTANCE, c, 0);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** SourceSupplier's other kinds: the owner's value, whose library body isn't in the first commit; none. */
+    public static Object p(pn0 owner, boolean flag) {
+        return null;
     }
 }
