@@ -4,8 +4,8 @@ package unnamed;
 public abstract class KeyResolver {
     public final Registry registry;
 
-    protected KeyResolver(Registry registry) {
-        this.registry = registry;
+    protected KeyResolver(TaskCallback state) {
+        this.registry = new Registry(state.target);
     }
 
     /** The fully qualified name of an annotation, or null when it has none. */
@@ -13,7 +13,13 @@ public abstract class KeyResolver {
 
     public abstract boolean isStrict();
 
-    /** The enhancement state: the report level of each annotation (a ReportLevelLookup). */
+    /** The key an annotation is cached under. */
+    public abstract Object unwrap(Object annotation);
+
+    /** The annotations on an annotation's class. */
+    public abstract Iterable childrenOf(Object annotation);
+
+    /** The enhancement state's (TaskCallback kind 3) report level of each annotation (a ReportLevelLookup). */
     public static final class Registry {
         public final Object policies;
 

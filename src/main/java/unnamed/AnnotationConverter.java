@@ -2,29 +2,31 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.KotlinVersion;
+
 /**
  * Annotations are always leaves: toNode gives a name key, unwrap gives the wrapped node, and there
  * are no children.
  */
-public final class AnnotationConverter extends BaseConverter {
+public final class AnnotationConverter extends KeyResolver {
 
     public static final AnnotationConverter INSTANCE;
 
     static {
-        ReleaseVersion current = ReleaseVersion.CURRENT;
+        KotlinVersion current = KotlinVersion.CURRENT;
         LevelRule rule = LevelRules.DEFAULT;
-        ReleaseVersion since = rule.sinceVersion;
-        Severity level;
+        KotlinVersion since = rule.sinceVersion;
+        ReportLevel level;
         // The after-level applies once sinceVersion is at or before the current version. A null
         // sinceVersion always keeps levelBefore.
-        if (since != null && since.number - current.number <= 0) {
+        if (since != null && since.compareTo(current) <= 0) {
             level = rule.levelAfter;
         } else {
             level = rule.levelBefore;
         }
         // WARN carries no separate migration level
-        Severity migrationLevel = level == Severity.WARN ? null : level;
-        SeverityPair severities = new SeverityPair(level, migrationLevel);
+        ReportLevel migrationLevel = level == ReportLevel.WARN ? null : level;
+        Jsr305Config severities = new Jsr305Config(level, migrationLevel);
         Stamp stamp = new Stamp(current, (byte) 13);
         TaskCallback lifecycle = new TaskCallback(severities, stamp);
         INSTANCE = new AnnotationConverter(lifecycle);
@@ -35,7 +37,7 @@ public final class AnnotationConverter extends BaseConverter {
     }
 
     @Override
-    public final ItemKey toNode(Object o) {
+    public final ItemKey keyOf(Object o) {
         Annotation annotation = (Annotation) o;
         String encoded = AnnotationNodes.wrap(annotation).getName();
         // Returns null when the wrapped annotation has no name, so callers must allow a null key.
@@ -57,7 +59,7 @@ public final class AnnotationConverter extends BaseConverter {
     }
 
     @Override
-    public final boolean isLeaf() {
+    public final boolean isStrict() {
         return true;
     }
 }

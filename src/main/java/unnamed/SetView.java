@@ -4,14 +4,16 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
-/**
- * Set adapter over one OrderedHashSet; reads and writes both go to that same instance.
- */
-public final class SetView implements MutableSetMarker, Set, MappedMarker {
-    public final OrderedHashSet readable;
-    public final OrderedHashSet writable;
+import androidx.collection.MutableOrderedScatterSet;
 
-    public SetView(OrderedHashSet set) {
+/**
+ * Set adapter over one MutableOrderedScatterSet; reads and writes both go to that same instance.
+ */
+public final class SetView implements MutableSetMarker, Set, ReadOnlyMarker {
+    public final MutableOrderedScatterSet readable;
+    public final MutableOrderedScatterSet writable;
+
+    public SetView(MutableOrderedScatterSet set) {
         this.readable = set;
         this.writable = set;
     }
@@ -24,16 +26,16 @@ public final class SetView implements MutableSetMarker, Set, MappedMarker {
     @Override // java.util.Set, java.util.Collection
     public final boolean addAll(Collection collection) {
         Iterable iterable = (Iterable) collection;
-        OrderedHashSet writable = this.writable;
-        int previousSize = writable.size;
+        MutableOrderedScatterSet writable = this.writable;
+        int previousSize = writable._size;
         // Insertion is done inline here, so each new slot becomes the tail of the insertion-order
         // list kept in links.
         for (Object element : iterable) {
-            int index = writable.findInsertIndex(element);
+            int index = OrderedSets.findInsertIndex(writable, element);
             writable.elements[index] = element;
             // Each links entry keeps the previous slot in its low 31 bits and the next slot in the
             // 31 bits above. A field of all ones (Integer.MAX_VALUE) means none.
-            long[] links = writable.links;
+            long[] links = writable.nodes;
             int tail = writable.tail;
             // link the new slot after the current tail
             links[index] = tail & 0x7fffffffL | 0x3fffffff80000000L;
@@ -47,7 +49,7 @@ public final class SetView implements MutableSetMarker, Set, MappedMarker {
             }
         }
         // True only if the size grew, so adding only elements already present returns false.
-        return previousSize != writable.size;
+        return previousSize != writable._size;
     }
 
     @Override // java.util.Set, java.util.Collection
@@ -85,7 +87,7 @@ public final class SetView implements MutableSetMarker, Set, MappedMarker {
 
     @Override // java.util.Set, java.util.Collection
     public final boolean isEmpty() {
-        return this.readable.size == 0;
+        return this.readable._size == 0;
     }
 
     @Override // java.util.Set, java.util.Collection, java.lang.Iterable
@@ -101,8 +103,8 @@ public final class SetView implements MutableSetMarker, Set, MappedMarker {
     @Override // java.util.Set, java.util.Collection
     public final boolean removeAll(Collection collection) {
         Iterable iterable = (Iterable) collection;
-        OrderedHashSet writable = this.writable;
-        int previousSize = writable.size;
+        MutableOrderedScatterSet writable = this.writable;
+        int previousSize = writable._size;
         Iterator iterator = iterable.iterator();
         outer: while (true) {
             boolean hasNext = iterator.hasNext();
@@ -117,7 +119,7 @@ public final class SetView implements MutableSetMarker, Set, MappedMarker {
             int hash = (element != null ? element.hashCode() : 0) * -862048943;
             int spread = hash ^ hash << 16;
             int lowBits = spread & 0x7f;
-            int capacity = writable.capacity;
+            int capacity = writable._capacity;
             int probeIndex = spread >>> 7 & capacity;
             // probe the metadata groups until the element is found or an empty slot ends the chain
             while (true) {
@@ -160,7 +162,7 @@ public final class SetView implements MutableSetMarker, Set, MappedMarker {
             }
         }
         // True only if at least one element was removed.
-        return previousSize != writable.size;
+        return previousSize != writable._size;
     }
 
     @Override // java.util.Set, java.util.Collection
@@ -170,18 +172,18 @@ public final class SetView implements MutableSetMarker, Set, MappedMarker {
 
     @Override // java.util.Set, java.util.Collection
     public final int size() {
-        return this.readable.size;
+        return this.readable._size;
     }
 
     @Override // java.util.Set, java.util.Collection
     public final Object[] toArray() {
-        return CollectionArrays.toArray(this);
+        return ArrayHelpers.toArray(this);
     }
 
     @Override // java.util.Set, java.util.Collection
     public final Object[] toArray(Object[] objArr) {
         objArr.getClass();
-        return CollectionArrays.toArrayInto(this, objArr);
+        return ArrayHelpers.toArrayInto(this, objArr);
     }
 
     public final String toString() {
