@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ErrorReporter {
+    /** kotlin's error(): fails with the three parts as one message. */
+    public static void raise(String prefix, Object value, String suffix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
+
     public static void report(String message) {
         throw new IllegalStateException(message);
     }

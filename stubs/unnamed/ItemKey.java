@@ -12,6 +12,10 @@ public final class ItemKey {
         return new ItemKey(path.isRoot() ? name.asString() : path.text + "." + name.asString());
     }
 
+    public ItemKey child(MemberName name) {
+        return new ItemKey(path.isRoot() ? name.asString() : path.text + "." + name.asString());
+    }
+
     /** The name without its last segment; a single segment's parent is the root. */
     public ItemKey parent() {
         int dot = path.text.lastIndexOf('.');

@@ -6,6 +6,11 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class ListOps {
+    /** kotlin.collections' plus: both lists' elements in one new list. */
+    public static List concat(List first, List second) {
+        return CollectionsKt.plus(first, second);
+    }
+
     public static Object last(List list) {
         return CollectionsKt.last(list);
     }

@@ -22,6 +22,11 @@ public final class ListUtils {
         return CollectionsKt.contains(items, element);
     }
 
+    /** Iterable.plus(element): a new list of the items and then the element. */
+    public static List plus(Iterable items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
     /** Collection.plus(Iterable): a new ArrayList holding both, in order. */
     public static ArrayList plus(Collection items, Iterable elements) {
         return (ArrayList) CollectionsKt.plus(items, elements);

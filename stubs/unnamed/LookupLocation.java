@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface LookupLocation {
+    /** A lookup made for the built-ins themselves. */
+    LookupLocation FROM_BUILTINS = new LookupLocation() {
+    };
 }

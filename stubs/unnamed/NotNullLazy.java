@@ -11,6 +11,10 @@ public final class NotNullLazy implements Function0<Object> {
         this.compute = compute;
     }
 
+    public NotNullLazy(StorageManager storage, Function0 compute) {
+        this.compute = compute;
+    }
+
     @Override
     public Object invoke() {
         Object current = value;

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class SessionCompat {
     public final Object impl;
+    /** Its MediaControllerCompat (a ControllerHolder), which media buttons go through. */
+    public Object controllerHolder;
 
     public SessionCompat(Object impl) {
         this.impl = impl;

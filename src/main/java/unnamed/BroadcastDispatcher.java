@@ -36,7 +36,7 @@ public final class BroadcastDispatcher extends BroadcastReceiver {
                 if (Objects.equals(intent.getAction(), "android.intent.action.MEDIA_BUTTON")) {
                     KeyEvent event = MediaIntents.keyEventOf(intent);
                     if (event != null) {
-                        ((ControllerWrapper) ((ControllerHolder) ((MediaButtonHandler) target).connector.controllerHolder).controller).mediaController.dispatchMediaButtonEvent(event);
+                        ((ControllerWrapper) ((ControllerHolder) ((LegacySessionStub) target).compat.controllerHolder).controller).mediaController.dispatchMediaButtonEvent(event);
                         return;
                     }
                     return;

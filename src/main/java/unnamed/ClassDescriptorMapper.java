@@ -23,24 +23,24 @@ public final class ClassDescriptorMapper implements re1 {
                 entry.getClass();
                 return entry.getPath().matches(classResolver.getRootPath());
             default:
-                Identifier name = (Identifier) obj;
+                MemberName name = (MemberName) obj;
                 ModuleModel module = classResolver.getModule();
                 ItemKey builtInsPackage = BuiltInPaths.BUILT_INS_PACKAGE;
-                ScopeLookup scope = module.getPackage(builtInsPackage).scope;
-                ClassModel classModel = null;
+                MemberScope scope = module.getPackage(builtInsPackage).scope;
+                ClassRef classModel = null;
                 // A null scope is reported, then aborts with a NullPointerException.
                 if (scope == null) {
                     ClassResolver.reportNull(11);
                     throw null;
                 }
-                Classifier classifier = scope.findClassifier(name, LookupSource.FROM_BUILTINS);
+                ClassifierRef classifier = scope.getContributedClassifier(name, LookupLocation.FROM_BUILTINS);
                 if (classifier != null) {
                     // A classifier that is not a class breaks an invariant and is not treated as a
                     // lookup miss.
-                    if (!(classifier instanceof ClassModel)) {
+                    if (!(classifier instanceof ClassRef)) {
                         throw new AssertionError("Must be a class descriptor " + name + ", but was " + classifier);
                     }
-                    classModel = (ClassModel) classifier;
+                    classModel = (ClassRef) classifier;
                 } else {
                     // A missing built-in is reported; if raise returns, null is returned.
                     ErrorReporter.raise("Built-in class ", builtInsPackage.child(name), " is not found");

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Handler;
 
+import androidx.media3.session.SessionResult;
+
 import java.util.List;
 
 /**
@@ -11,10 +13,10 @@ import java.util.List;
 public final class ResultMapper implements AsyncTransform {
     public final Object payload;
     public final SessionCore host;
-    public final ClientInfo source;
+    public final ControllerInfo source;
     public final byte kind;
 
-    public ResultMapper(SessionCore session, ClientInfo client, Object payload, byte kind) {
+    public ResultMapper(SessionCore session, ControllerInfo client, Object payload, byte kind) {
         this.kind = kind;
         this.host = session;
         this.source = client;
@@ -33,7 +35,7 @@ public final class ResultMapper implements AsyncTransform {
                 Handler handler = session.handler;
                 TaskRunnable task = new TaskRunnable(session, request, outcome, (byte) 8);
                 ClientTask clientTask = new ClientTask(session, this.source, task);
-                StatusResult status = new StatusResult(0);
+                SessionResult status = new SessionResult(0);
                 String info = HandlerUtil.INFO;
                 // The future is returned before the posted task has run. It is handed to that task
                 // on the session handler's thread instead of being completed here.
@@ -49,7 +51,7 @@ public final class ResultMapper implements AsyncTransform {
                 Handler handler = session.handler;
                 SessionTask task = new SessionTask(session, request, this.source, items, (byte) 5);
                 ClientTask clientTask = new ClientTask(session, this.source, task);
-                StatusResult status = new StatusResult(0);
+                SessionResult status = new SessionResult(0);
                 String info = HandlerUtil.INFO;
                 // Same posting path as kind 0. Only the inner task differs.
                 SettableResultFuture future = new SettableResultFuture();

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Looper;
 import android.os.RemoteException;
 
+import androidx.media3.common.Player;
+
 import java.util.Objects;
 
 /**
@@ -11,9 +13,9 @@ import java.util.Objects;
  */
 public final class StateSyncListener implements ControllerUpdate, ControllerCall {
 
-    public final AvailableCommands state;
+    public final Player.Commands state;
 
-    public StateSyncListener(AvailableCommands availableCommands) {
+    public StateSyncListener(Player.Commands availableCommands) {
         this.state = availableCommands;
     }
 
@@ -25,7 +27,7 @@ public final class StateSyncListener implements ControllerUpdate, ControllerCall
         // event fires.
         if (controller.isConnected() && !Objects.equals(controller.sessionCommands, this.state)) {
             controller.sessionCommands = this.state;
-            AvailableCommands availableCommands = controller.availableCommands;
+            Player.Commands availableCommands = controller.availableCommands;
             // Effective commands are the intersection of local and session commands, so neither
             // side can enable a command alone.
             controller.availableCommands = controller.intersectCommands(controller.localCommands, controller.sessionCommands);
