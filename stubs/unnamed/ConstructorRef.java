@@ -36,6 +36,10 @@ public class ConstructorRef implements ConstructorMark {
         return parameters;
     }
 
+    public Object getDeclarationDescriptor() {
+        return declaration;
+    }
+
     public Object declaration() {
         return declaration;
     }

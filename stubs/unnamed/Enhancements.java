@@ -6,4 +6,13 @@ public final class Enhancements {
     public static UnwrappedTypeRef inherit(UnwrappedTypeRef type, TypeRef origin) {
         return type;
     }
+
+    // wrapEnhancement: with no enhancement modelled, the type stands as it is.
+    public static UnwrappedTypeRef wrapEnhancement(UnwrappedTypeRef type, TypeRef enhancement) {
+        return type;
+    }
+
+    public static TypeRef getEnhancement(TypeRef type) {
+        return null;
+    }
 }

@@ -4,6 +4,11 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class IllegalStateHelper {
+    /** A when over a sealed type met a case it doesn't list. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void fail() {
         throw new NoWhenBranchMatchedException();
     }

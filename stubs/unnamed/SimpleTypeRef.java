@@ -1,10 +1,10 @@
-// Stands in for kotlin-reflect's SimpleType: a classic type made of a constructor, its arguments and a nullability mark.
+// Stands in for kotlin-reflect's SimpleType (the first commit's TypeBase) as a classic type made of a constructor, its arguments and a nullability mark.
 package unnamed;
 
 import java.util.List;
 import java.util.Objects;
 
-public class SimpleTypeRef extends UnwrappedTypeRef implements SimpleTypeMark, ArgumentListMark {
+public class SimpleTypeRef extends TypeBase {
     public final ConstructorRef constructor;
     public final List<ProjectionRef> arguments;
     public final boolean nullable;
@@ -33,6 +33,11 @@ public class SimpleTypeRef extends UnwrappedTypeRef implements SimpleTypeMark, A
     @Override
     public SimpleTypeRef makeNullableAsSpecified(boolean nullable) {
         return nullable == this.nullable ? this : new SimpleTypeRef(constructor, arguments, nullable);
+    }
+
+    @Override
+    public SimpleTypeRef withNullableFlag(boolean nullable) {
+        return makeNullableAsSpecified(nullable);
     }
 
     public SimpleTypeRef replaceArguments(List<ProjectionRef> arguments) {

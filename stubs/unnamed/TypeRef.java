@@ -14,6 +14,10 @@ public abstract class TypeRef implements TypeMark {
         return getConstructorRef();
     }
 
+    public ConstructorRef getConstructor() {
+        return getConstructorRef();
+    }
+
     public List<ProjectionRef> arguments() {
         return getArguments();
     }

@@ -5,13 +5,13 @@ package unnamed;
  * type instead.
  */
 public final class DefinitelyNotNullType extends DelegatingType
-    implements NotNullMarker {
+    implements TypeMarker {
 
     public final TypeBase inner;
 
     @Override
-    public ConcreteType refine(TypeHolder holder) {
-        ConcreteType unwrapped = holder.unwrap();
+    public UnwrappedTypeRef refine(TypeRef holder) {
+        UnwrappedTypeRef unwrapped = holder.unwrap();
         // A type that neither accepts null nor has a nullable bound is already non-null, so it is
         // returned unchanged.
         if (!TypeChecks.acceptsNull(unwrapped) && !TypeChecks.hasNullableBound(unwrapped)) {
@@ -27,8 +27,8 @@ public final class DefinitelyNotNullType extends DelegatingType
             }
             return new DefinitelyNotNullType(bpi2);
         }
-        if (unwrapped instanceof FlexibleType) {
-            FlexibleType flexible = (FlexibleType) unwrapped;
+        if (unwrapped instanceof FlexibleTypeRef) {
+            FlexibleTypeRef flexible = (FlexibleTypeRef) unwrapped;
             TypeBase lowerBound = flexible.lowerBound;
             TypeBase lower = lowerBound.withNullableFlag(false);
             // Each flexible bound is wrapped only if it accepts null. The original enhancement is
@@ -36,9 +36,9 @@ public final class DefinitelyNotNullType extends DelegatingType
             TypeBase newLower = TypeChecks.acceptsNull(lowerBound) ? new DefinitelyNotNullType(lower) : lower;
             TypeBase upperBound = flexible.upperBound;
             TypeBase upper = upperBound.withNullableFlag(false);
-            return TypeEnhancement.wrapEnhancement(
+            return Enhancements.wrapEnhancement(
                 SharedHelpers.flexibleType(newLower, TypeChecks.acceptsNull(upperBound) ? new DefinitelyNotNullType(upper) : upper),
-                TypeEnhancement.getEnhancement(unwrapped));
+                Enhancements.getEnhancement(unwrapped));
         }
         // Any other ConcreteType kind ends here.
         IllegalStateHelper.noWhenBranchMatched();
@@ -56,7 +56,7 @@ public final class DefinitelyNotNullType extends DelegatingType
     }
 
     @Override
-    public ConcreteType substituteAttributes(TypeAttributes attributes) {
+    public UnwrappedTypeRef substituteAttributes(TypeTransformer attributes) {
         DefinitelyNotNullType definitelyNotNullType = new DefinitelyNotNullType(
             this.inner.substitute(attributes));
         return definitelyNotNullType;
@@ -78,7 +78,7 @@ public final class DefinitelyNotNullType extends DelegatingType
     }
 
     @Override
-    public TypeBase substitute(TypeAttributes attributes) {
+    public TypeBase substitute(TypeTransformer attributes) {
         DefinitelyNotNullType definitelyNotNullType = new DefinitelyNotNullType(
             this.inner.substitute(attributes));
         return definitelyNotNullType;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps a type as definitely non-null; toString renders it as "T & Any".
  */
-public final class NotNullType extends FlexibleTypeBase implements TypeMarker, ShapeMarker {
+public final class NotNullType extends DelegatingType implements TypeMarker, ShapeMarker {
     public final TypeBase original;
 
     public final boolean allowNullable;
@@ -14,22 +14,22 @@ public final class NotNullType extends FlexibleTypeBase implements TypeMarker, S
     }
 
     @Override
-    public final TypeBase withNullability(boolean newNullability) {
+    public final TypeBase withNullableFlag(boolean newNullability) {
         // Asking for nullable drops this wrapper and delegates to the original type. Asking for
         // non-null keeps this instance, which is already non-null.
-        return newNullability ? this.original.withNullability(newNullability) : this;
+        return newNullability ? this.original.withNullableFlag(newNullability) : this;
     }
 
     @Override
-    public final SimpleType approximate(KotlinType refinedType) {
+    public final TypeBase refine(TypeRef refinedType) {
         // Tries three results in order: a new NotNullType, then a not-null simple type, and
         // finally the type with makeNullable(false).
-        SimpleType type = refinedType.unwrap();
+        TypeBase type = (TypeBase) refinedType.unwrap();
         NotNullType notNull = TypeUtils.toNotNullType(type, this.allowNullable);
         if (notNull == null) {
             TypeBase simple = TypeSubstitutions.toNotNullSimpleType(type);
             if (simple == null) {
-                SimpleType nullable = type.makeNullable(false);
+                TypeBase nullable = type.withNullableFlag(false);
                 return nullable;
             }
             return simple;
@@ -38,7 +38,7 @@ public final class NotNullType extends FlexibleTypeBase implements TypeMarker, S
     }
 
     @Override
-    public final FlexibleTypeBase replaceDelegate(TypeBase delegate) {
+    public final DelegatingType replaceDelegate(TypeBase delegate) {
         return new NotNullType(delegate, this.allowNullable);
     }
 
@@ -50,7 +50,7 @@ public final class NotNullType extends FlexibleTypeBase implements TypeMarker, S
     @Override
     public final boolean isTypeVariable() {
         boolean isVariable;
-        KotlinType kotlinType = this.original;
+        TypeRef kotlinType = this.original;
         kotlinType.getConstructor();
         if (kotlinType.getConstructor().getDeclarationDescriptor() instanceof ClassDescriptor) {
             isVariable = true;
@@ -66,12 +66,12 @@ public final class NotNullType extends FlexibleTypeBase implements TypeMarker, S
     }
 
     @Override
-    public final TypeBase substituteInner(TypeSubstitutor substitutor) {
-        return new NotNullType(this.original.substituteInner(substitutor), this.allowNullable);
+    public final TypeBase substituteInner(TypeTransformer substitutor) {
+        return new NotNullType(this.original.substitute(substitutor), this.allowNullable);
     }
 
     @Override
-    public final SimpleType substitute(TypeSubstitutor substitutor) {
+    public final TypeBase substitute(TypeTransformer substitutor) {
         return substituteInner(substitutor);
     }
 
