@@ -26,6 +26,23 @@ public final class ConnectionRegistry {
         records.put(controller, new ConnectionRecord(binder, sessionCommands, playerCommands));
     }
 
+    /** The connected controller reached through that binder, or null. */
+    public ControllerInfo getControllerInfo(IBinder binder) {
+        synchronized (records) {
+            for (Map.Entry<ControllerInfo, ConnectionRecord> entry : records.entrySet()) {
+                if (entry.getValue().binder == binder) {
+                    return entry.getKey();
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Ends the controller's connection. */
+    public void release(ControllerInfo controller) {
+        records.remove(controller);
+    }
+
     public Sequencer sequencerFor(ControllerInfo controller) {
         ConnectionRecord record = records.get(controller);
         return record == null ? null : record.sequencer;

@@ -14,6 +14,15 @@ public final class MediaTypeParser {
         return member instanceof Constructor;
     }
 
+    /** A synthetic method: one the compiler made, whose parameters carry their own flags. */
+    public static boolean isSynthetic(ReflectDescriptor descriptor) {
+        return descriptor.getRawMethod().isSynthetic();
+    }
+
+    public static Object getParameterFlags(ReflectDescriptor descriptor) {
+        return descriptor.parameterFlags;
+    }
+
     /** An inner (non-static member) class takes its outer instance as the first argument. */
     public static boolean needsOuterInstance(Constructor constructor) {
         Class owner = constructor.getDeclaringClass();

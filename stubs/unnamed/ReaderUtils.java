@@ -114,6 +114,10 @@ public class ReaderUtils {
 
 
     /** media3's Log.w. */
+    public static void warnWithCause(String tag, String message, Throwable cause) {
+        android.util.Log.w(tag, message, cause);
+    }
+
     public static void logWarning(String tag, String message) {
         android.util.Log.w(tag, message);
     }

@@ -35,15 +35,15 @@ public final class LazyReflectValue implements Producer {
                 Object val;
                 if (container.hasParameters()) {
                     Iterable parameters = container.parameters;
-                    ArrayList destination = new ArrayList<>(Collections2.collectionSize(parameters, 10));
+                    ArrayList destination = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(parameters, 10));
                     val = destination;
-                    for (ContainingDeclaration element : (Iterable<ContainingDeclaration>) parameters) {
+                    for (th0 element : (Iterable<th0>) parameters) {
                         destination.add((Named) element);
                     }
                 } else {
                     // Without declared parameters, the list is built from the classifier. If the
                     // classifier is not a ClassRef, Stats.EMPTY is returned.
-                    Classifier classifier = type.classifier;
+                    ClassifierRef classifier = type.classifier;
                     ClassRef classRef;
                     if (classifier instanceof ClassRef) {
                         classRef = (ClassRef) classifier;
@@ -55,7 +55,7 @@ public final class LazyReflectValue implements Producer {
                 return val;
             }
             default: {
-                Invoker invoker;
+                Caller invoker;
                 // Static and instance methods get different invoker classes. Synthetic descriptors
                 // also pass their parameter flags.
                 if (Modifier.isStatic(type.getRawMethod().getModifiers())) {

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.os.IBinder;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.session.SessionCommand;
+import androidx.media3.session.SessionResult;
+
 import java.util.Objects;
 
 public final class MediaCommandTask implements Runnable {
@@ -27,11 +31,11 @@ public final class MediaCommandTask implements Runnable {
      */
     @Override
     public final void run() {
-        String action = this.command.action;
+        String action = this.command.customAction;
         CommandReceiver commandReceiver = this.receiver;
         int i = this.sequence;
         MediaSessionStub mediaSessionStub = this.stub;
-        Session session = mediaSessionStub.session;
+        ConnectionRegistry session = mediaSessionStub.connections;
         ControllerInfo remoteUserInfo = session.getControllerInfo(this.binder);
         if (remoteUserInfo == null || !session.isConnected(remoteUserInfo)) {
             return;
@@ -56,16 +60,16 @@ public final class MediaCommandTask implements Runnable {
             boolean z = true;
             // A predefined command that carries a session command must have code 40010. Any other
             // code makes checkArgument throw.
-            if (sessionCommand.code != 40010) {
+            if (sessionCommand.commandCode != 40010) {
                 z = false;
             }
-            Preconditions.checkArgument(z);
+            com.google.common.base.Preconditions.checkArgument(z);
             mediaSessionStub.sendCustom(this.callback, i, null, 40010, new ResultWrapper(new CommandResult(fromCommand), (byte) 1));
             return;
         }
         // Runs before the receiver's state is read.
         commandReceiver.prepare();
-        SessionState sessionState = commandReceiver.state;
+        CommandState sessionState = commandReceiver.state;
         Object obj3 = fromCommand.value;
         int result3 = fromCommand.code;
         // Only code 1 can report plain success. Its value is read as a Boolean when present; with
@@ -82,7 +86,7 @@ public final class MediaCommandTask implements Runnable {
         } else if (result3 == 31) {
             // Code 31 requires a MediaItem value, and a null value throws here.
             MediaItem mediaItem = (MediaItem) Objects.requireNonNull(obj3);
-            ResultWrapper wrappedResult = new ResultWrapper(new TaskWrapper(new Converter(mediaItem, (byte) 11), new ErrorReporter((byte) 23), (byte) 12), (byte) 1);
+            ResultWrapper wrappedResult = new ResultWrapper(new ResultTransform(new Converter(mediaItem, (byte) 11), new ErrorMapper((byte) 23), (byte) 12), (byte) 1);
             mediaSessionStub.sendResult(remoteUserInfo, i, 31, wrappedResult);
         } else {
             mediaSessionStub.sendResult(remoteUserInfo, i, result3, MediaSessionStub.wrapResult(new CommandResult(fromCommand)));

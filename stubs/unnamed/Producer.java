@@ -1,0 +1,6 @@
+// Stands in for kotlin-reflect's lazy value initializer (ReflectProperties' LazyVal computation).
+package unnamed;
+
+public interface Producer {
+    Object compute();
+}
