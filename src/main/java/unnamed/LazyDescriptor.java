@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 public class LazyDescriptor extends PropertyDescriptorBase implements PropertyFunction {
-    public LazyDescriptor(DeclarationContainer container,
+    public LazyDescriptor(ContainerImpl container,
                           String name,
                           Object receiverParam,
                           PropertyProto proto,
@@ -12,12 +16,12 @@ public class LazyDescriptor extends PropertyDescriptorBase implements PropertyFu
         proto.getClass();
         containerSource.getClass();
         // The getter is built on first access to lazyDelegate, not in the constructor.
-        lazyDelegate = CloseableUtils.lazy(LazyMode.PUBLICATION, new DescriptorInitializer(this, (byte) 0));
-        CloseableUtils.lazy(LazyMode.PUBLICATION, new DescriptorInitializer(this, (byte) 1));
+        lazyDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorInitializer(this, (byte) 0));
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorInitializer(this, (byte) 1));
     }
 
     @Override
-    public MemberDescriptor copy(DeclarationContainer newOwner, ContainerSource newSource) {
+    public MemberDescriptor copy(ContainerImpl newOwner, ContainerSource newSource) {
         newOwner.getClass();
         newSource.getClass();
         // A copy always gets NoReceiver, whatever receiver this descriptor had; name and proto
@@ -25,7 +29,7 @@ public class LazyDescriptor extends PropertyDescriptorBase implements PropertyFu
         return new LazyDescriptor(newOwner, name, NoReceiver.INSTANCE, proto, newSource);
     }
 
-    public final LazyValue lazyDelegate;
+    public final Lazy lazyDelegate;
 
     @Override
     public final FieldView getBackingField() {

@@ -1,0 +1,5 @@
+// Stands in for the accessor kotlin-reflect's property hands out as its descriptor.
+package unnamed;
+
+public interface DescriptorView {
+}
