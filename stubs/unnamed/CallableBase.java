@@ -21,6 +21,11 @@ public abstract class CallableBase {
         this.info = info;
     }
 
+    /** A callable kotlin-reflect makes itself (an annotation class's constructor): no Java member, its caller calls it. */
+    protected CallableBase(CopyKind kind) {
+        this(null, null, null, null);
+    }
+
     public Object getOwner() {
         return owner;
     }
@@ -30,15 +35,18 @@ public abstract class CallableBase {
     }
 
     public String getName() {
-        return member instanceof Constructor ? "<init>" : member.getName();
+        return member == null || member instanceof Constructor ? "<init>" : member.getName();
     }
 
     public String getSignature() {
-        return member instanceof Executable ? JvmDescriptors.signature((Executable) member) : member.getName();
+        return member instanceof Executable ? JvmDescriptors.signature((Executable) member) : member == null ? getName() : member.getName();
     }
 
     /** Calls the member: a bound receiver, else the first argument, is the instance of a non-static method. */
     public Object call(Object... args) {
+        if (member == null && this instanceof DeclarationBacked) {
+            return ((DeclarationBacked) this).getValueParameters().call(args);
+        }
         try {
             if (member instanceof Constructor) {
                 return ((Constructor) member).newInstance(args);

@@ -10,6 +10,11 @@ public final class Failures {
     }
 
     /** error("$prefix$value"). */
+    /** kotlin-reflect's descriptor error: the message, then the descriptor it is about. */
+    public static void raise(Object descriptor, String message) {
+        throw new IllegalStateException(message + descriptor);
+    }
+
     public static void stateError(Object value, String prefix) {
         throw new IllegalStateException(prefix + value);
     }

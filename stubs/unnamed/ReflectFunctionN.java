@@ -4,17 +4,7 @@ package unnamed;
 import java.lang.reflect.GenericDeclaration;
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
-
-public interface ReflectFunctionN extends Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
-    /** The composable form: modifier first, then the composer and its changed flags. */
-    Object invoke(Object arg1, Boolean bool, Object arg2, Object arg3, Object arg4, Composer composer, Integer changed);
-
+public interface ReflectFunctionN extends CallableFunction {
     List getTypeParameters();
 
     boolean isSpecialCall();

@@ -9,6 +9,16 @@ public final class StateFlowFactory {
     private StateFlowFactory() {
     }
 
+    /** The constructor of the container's class whose JVM signature is the label, or null (an annotation class has none). */
+    public static java.lang.reflect.GenericDeclaration resolveMember(ClassContainer container, String label) {
+        for (java.lang.reflect.Constructor constructor : container.javaClass.getDeclaredConstructors()) {
+            if (JvmDescriptors.signature(constructor).equals(label)) {
+                return constructor;
+            }
+        }
+        return null;
+    }
+
     public static StateFlow readOnly(MutableStateFlow state) {
         return FlowKt.asStateFlow(state);
     }

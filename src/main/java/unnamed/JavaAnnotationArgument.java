@@ -12,14 +12,14 @@ public final class JavaAnnotationArgument extends AnnotationArgumentBase {
     public final ReflectConstructorDescriptor containingClass;
     public final Method method;
     public final int index;
-    public final LazyValue lazyDescriptor;
+    public final kotlin.Lazy lazyDescriptor;
 
     public JavaAnnotationArgument(ReflectConstructorDescriptor containingClass, Method method, int index) {
         this.containingClass = containingClass;
         this.method = method;
         this.index = index;
         LazyComputation value = new LazyComputation(this, (byte) 26);
-        this.lazyDescriptor = CloseableUtils.lazy(LazyMode.PUBLICATION, value);
+        this.lazyDescriptor = CommonUtils.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, value);
     }
 
     @Override
@@ -71,8 +71,8 @@ public final class JavaAnnotationArgument extends AnnotationArgumentBase {
     }
 
     @Override
-    public final Visibility getVisibility() {
-        Visibility value = Visibility.VALUE;
+    public final DescriptorVisibility getVisibility() {
+        DescriptorVisibility value = DescriptorVisibility.VALUE;
         return value;
     }
 

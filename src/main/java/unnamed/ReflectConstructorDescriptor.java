@@ -5,19 +5,23 @@ import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.reflect.KVisibility;
+
 /**
  * Describes a constructor of container, always named "<init>". Derived data is computed lazily.
  */
 public final class ReflectConstructorDescriptor extends CallableBase implements CallableFunction, DeclarationBacked, Named {
-    public final ClassReference container;
+    public final ClassContainer container;
     public final List parameterList;
-    public final LazyValue descriptor;
-    public final LazyValue returnType;
-    public final LazyValue exceptionTypes;
-    public final LazyValue valueParameters;
-    public final LazyValue annotations;
+    public final Lazy descriptor;
+    public final Lazy returnType;
+    public final Lazy exceptionTypes;
+    public final Lazy valueParameters;
+    public final Lazy annotations;
 
-    public ReflectConstructorDescriptor(ClassReference classReference) {
+    public ReflectConstructorDescriptor(ClassContainer classReference) {
         super(CopyKind.DECLARATION);
         classReference.getClass();
         this.container = classReference;
@@ -36,18 +40,18 @@ public final class ReflectConstructorDescriptor extends CallableBase implements 
         listAsList.getClass();
         this.parameterList = listAsList;
         ConstructorInfoLoader constructorInfoLoader = new ConstructorInfoLoader(this, (byte) 0);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Each derived value is computed on first access; the byte selects which loader branch
         // produces it.
-        this.descriptor = CloseableUtils.lazyOf(lazyMode, constructorInfoLoader);
-        this.returnType = CloseableUtils.lazyOf(lazyMode, new ConstructorInfoLoader(this, (byte) 1));
-        this.exceptionTypes = CloseableUtils.lazyOf(lazyMode, new ConstructorInfoLoader(this, (byte) 2));
-        this.valueParameters = CloseableUtils.lazyOf(lazyMode, new ConstructorInfoLoader(this, (byte) 3));
-        this.annotations = CloseableUtils.lazyOf(lazyMode, new ConstructorInfoLoader(this, (byte) 4));
+        this.descriptor = CommonUtils.lazy(lazyMode, constructorInfoLoader);
+        this.returnType = CommonUtils.lazy(lazyMode, new ConstructorInfoLoader(this, (byte) 1));
+        this.exceptionTypes = CommonUtils.lazy(lazyMode, new ConstructorInfoLoader(this, (byte) 2));
+        this.valueParameters = CommonUtils.lazy(lazyMode, new ConstructorInfoLoader(this, (byte) 3));
+        this.annotations = CommonUtils.lazy(lazyMode, new ConstructorInfoLoader(this, (byte) 4));
     }
 
     @Override
-    public final CallableDescriptor copy(DeclarationContainer declarationContainer, CopyKind copyKind) {
+    public final CallableDescriptor copy(ContainerImpl declarationContainer, CopyKind copyKind) {
         declarationContainer.getClass();
         copyKind.getClass();
         // Only DECLARATION copies are supported. Any other kind goes to Failures.raise, and null
@@ -60,7 +64,7 @@ public final class ReflectConstructorDescriptor extends CallableBase implements 
     }
 
     @Override
-    public final DeclarationContainer getContainer() {
+    public final ContainerImpl getContainer() {
         return this.container;
     }
 
@@ -71,7 +75,7 @@ public final class ReflectConstructorDescriptor extends CallableBase implements 
 
     @Override
     public final Object invoke(Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, Composer composer, Integer num) {
-        return call(ArgumentMarker.DEFAULT, obj, bool, obj2, obj3, obj4, composer, num);
+        return call(ModifierRoot.empty, obj, bool, obj2, obj3, obj4, composer, num);
     }
 
     @Override
@@ -109,15 +113,15 @@ public final class ReflectConstructorDescriptor extends CallableBase implements 
     }
 
     @Override
-    public final Visibility getVisibility() {
+    public final KVisibility getVisibility() {
         // Visibility is read from the container class. Protected and package-private classes both
         // yield null.
         int modifiers = ClassMapping.javaClassOf(this.container).getModifiers();
         if (Modifier.isPublic(modifiers)) {
-            return Visibility.PUBLIC;
+            return KVisibility.PUBLIC;
         }
         if (Modifier.isPrivate(modifiers)) {
-            return Visibility.PRIVATE;
+            return KVisibility.PRIVATE;
         }
         return null;
     }
@@ -129,7 +133,7 @@ public final class ReflectConstructorDescriptor extends CallableBase implements 
 
     @Override
     public final boolean equals(Object obj) {
-        Named named = ReflectionSupport.asCallable(obj);
+        DeclarationBacked named = ReflectionSupport.asCallable(obj);
         // Equal when the other object resolves to an "<init>" callable of the same container, with
         // the same label and no receiver.
         return named != null && CoroutineLauncher.areEqual(this.container, named.getContainer()) && "<init>".equals(named.getName()) && CoroutineLauncher.areEqual(getLabel(), named.getLabel()) && CoroutineLauncher.areEqual(null, named.getReceiver());
@@ -164,8 +168,8 @@ public final class ReflectConstructorDescriptor extends CallableBase implements 
     }
 
     @Override
-    public final TypeInfo getReturnType() {
-        return (TypeInfo) this.returnType.getValue();
+    public final TypeRef getReturnType() {
+        return (TypeRef) this.returnType.getValue();
     }
 
     @Override
