@@ -13,8 +13,8 @@ public final class DescriptorCopier {
     public final TypeRef returnType;
     public final SymbolName name;
     public ReceiverOwner dispatchReceiver;
-    public ConstructorInfo typeConstructor;
-    public ContainerInfo containingType;
+    public Modality typeConstructor;
+    public DescriptorVisibility containingType;
     public PropertyRef substitutionOwner;
     public int modifierFlags;
     public SourceMarker sourceElement;
@@ -46,8 +46,8 @@ public final class DescriptorCopier {
      */
     public final PropertyModel copy() {
         ReceiverOwner dispatchReceiver = this.dispatchReceiver;
-        ConstructorInfo typeConstructor = this.typeConstructor;
-        ContainerInfo containingType = this.containingType;
+        Modality typeConstructor = this.typeConstructor;
+        DescriptorVisibility containingType = this.containingType;
         PropertyRef substitutionOwner = this.substitutionOwner;
         int modifierFlags = this.modifierFlags;
         SymbolName name = this.name;
@@ -61,12 +61,12 @@ public final class DescriptorCopier {
         ArrayList arrayList = new ArrayList(((ArrayList) typeParameters).size());
         Substitutor substitutor = SubstitutionUtils.substituteTypeParameters(typeParameters, sourceElement, copy, arrayList);
         // A failed out-variance substitution aborts the whole copy.
-        TypeRef outType = substitutor.substituteType(this.returnType, TypeVariance.OUT_VARIANCE);
+        TypeRef outType = substitutor.substitute(this.returnType, ProjectionKind.OUT_VARIANCE);
         if (outType == null) {
             return null;
         }
         // The in type is optional: on failure it is simply not set, and copying continues.
-        TypeRef inType = substitutor.substituteType(returnType, TypeVariance.IN_VARIANCE);
+        TypeRef inType = substitutor.substitute(returnType, ProjectionKind.IN_VARIANCE);
         if (inType != null) {
             copy.setInType(inType);
         }
@@ -83,7 +83,7 @@ public final class DescriptorCopier {
         ReceiverParam newExtensionParam = null;
         // If the extension receiver's type cannot be substituted, the copy gets no extension
         // receiver.
-        if (extensionParam != null && (extensionType = substitutor.substituteType(extensionParam.getType(), TypeVariance.IN_VARIANCE)) != null) {
+        if (extensionParam != null && (extensionType = substitutor.substitute(extensionParam.getType(), ProjectionKind.IN_VARIANCE)) != null) {
             extensionParam.getValue();
             TypedReceiver typedReceiver = new TypedReceiver(copy, extensionType);
             AnnotationSet annotations = extensionParam.getAnnotations();
@@ -91,7 +91,7 @@ public final class DescriptorCopier {
         }
         ArrayList newValueParams = new ArrayList();
         for (ReceiverParam param : (List<ReceiverParam>) original.contextReceiverParams) {
-            TypeRef paramType = substitutor.substituteType(param.getType(), TypeVariance.IN_VARIANCE);
+            TypeRef paramType = substitutor.substitute(param.getType(), ProjectionKind.IN_VARIANCE);
             ReceiverParam newParam;
             // Context receivers whose type fails substitution are left out, so the copy can have
             // fewer than the original.
@@ -117,10 +117,10 @@ public final class DescriptorCopier {
         PropertyGetterModel newGetter = null;
         if (getterDecl != null) {
             AnnotationSet annotations = getterDecl.getAnnotations();
-            ConstructorInfo getterConstructor = this.typeConstructor;
-            ContainerInfo getterContainer = original.getter.getAccessorVisibility();
+            Modality getterConstructor = this.typeConstructor;
+            DescriptorVisibility getterContainer = original.getter.getAccessorVisibility();
             // Kind 2 swaps a hidden accessor container for the fallback one
-            ContainerInfo containingType2 = this.modifierFlags == 2 && ContainerInfos.isHidden(ContainerInfos.unwrap(getterContainer.raw.normalized()))
+            DescriptorVisibility containingType2 = this.modifierFlags == 2 && ContainerInfos.isHidden(ContainerInfos.unwrap(getterContainer.raw.normalized()))
                     ? ContainerInfos.FALLBACK : getterContainer;
             PropertyAccessorModel oldPropertyDescriptor = original.getter;
             boolean m = oldPropertyDescriptor.isDefault;
@@ -138,16 +138,16 @@ public final class DescriptorCopier {
             newGetter.originalAccessor = PropertyModel.originalAccessorFor(substitutor, oldGetter);
             // A null declared return type stays null. Otherwise it is out-substituted, and a
             // failed substitution also gives null.
-            newGetter.initializeReturnType(oldReturnType != null ? substitutor.substituteType(oldReturnType, TypeVariance.OUT_VARIANCE) : null);
+            newGetter.initializeReturnType(oldReturnType != null ? substitutor.substitute(oldReturnType, ProjectionKind.OUT_VARIANCE) : null);
         }
         AnnotatedDecl setterReceiver = original.setter;
         PropertySetterModel newSetter = null;
         if (setterReceiver != null) {
             AnnotationSet annotations = setterReceiver.getAnnotations();
-            ConstructorInfo setterConstructor = this.typeConstructor;
-            ContainerInfo setterContainer = original.setter.getAccessorVisibility();
+            Modality setterConstructor = this.typeConstructor;
+            DescriptorVisibility setterContainer = original.setter.getAccessorVisibility();
             // Same rule as the getter: kind 2 with a hidden accessor container uses FALLBACK.
-            ContainerInfo containingType3 = this.modifierFlags == 2 && ContainerInfos.isHidden(ContainerInfos.unwrap(setterContainer.raw.normalized()))
+            DescriptorVisibility containingType3 = this.modifierFlags == 2 && ContainerInfos.isHidden(ContainerInfos.unwrap(setterContainer.raw.normalized()))
                     ? ContainerInfos.FALLBACK : setterContainer;
             PropertyAccessorModel oldPropertyDescriptor4 = original.setter;
             boolean m2 = oldPropertyDescriptor4.isDefault;
