@@ -36,16 +36,16 @@ public final class SetView implements MutableSetMarker, Set, ReadOnlyMarker {
             // Each links entry keeps the previous slot in its low 31 bits and the next slot in the
             // 31 bits above. A field of all ones (Integer.MAX_VALUE) means none.
             long[] links = writable.nodes;
-            int tail = writable.tail;
+            int tail = writable.head;
             // link the new slot after the current tail
             links[index] = tail & 0x7fffffffL | 0x3fffffff80000000L;
             if (tail != Integer.MAX_VALUE) {
                 links[tail] = (index & 0x7fffffffL) << 31 | links[tail] & 0xc00000007fffffffL;
             }
-            writable.tail = index;
+            writable.head = index;
             // The first insert into an empty list also becomes its head.
-            if (writable.head == Integer.MAX_VALUE) {
-                writable.head = index;
+            if (writable.tail == Integer.MAX_VALUE) {
+                writable.tail = index;
             }
         }
         // True only if the size grew, so adding only elements already present returns false.
