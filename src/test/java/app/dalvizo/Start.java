@@ -107,6 +107,12 @@ public final class Start {
             case "long-click":
                 System.out.println("== long-click \"" + value + "\": " + (screen(front) != null && screen(front).longClick(value) ? "done" : "no item shows it with a long-click handler"));
                 break;
+            case "drag":
+                // "DY TEXT": the item showing TEXT, dragged DY pixels down (up when negative).
+                String dragged = value.substring(value.indexOf(' ') + 1);
+                float dy = Float.parseFloat(value.substring(0, value.indexOf(' ')));
+                System.out.println("== drag \"" + dragged + "\" " + dy + ": " + (screen(front) != null && screen(front).drag(dragged, dy) ? "done" : "no item shows it with a drag handler"));
+                break;
             case "field":
                 field = value;
                 return;
@@ -156,7 +162,7 @@ public final class Start {
     }
 
     /** A tap or drag from (x0, y0) to (x1, y1) through the activity's dispatchTouchEvent, as a finger would. */
-    private static void touch(Activity activity, float x0, float y0, float x1, float y1) {
+    static void touch(Activity activity, float x0, float y0, float x1, float y1) {
         long down = SystemClock.uptimeMillis();
         activity.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x0, y0, 0));
         if (x0 != x1 || y0 != y1) {
