@@ -1,4 +1,4 @@
-// Stands in for Readium's EpubParser: an EPUB's package document read into a publication manifest, with its ZIP container and positions; other assets go on to the next parser.
+// Stands in for Readium's EpubParser: an EPUB's package document read into a publication manifest, with its ZIP container, positions and content; other assets go on to the next parser.
 package unnamed
 
 import android.net.Uri
@@ -22,7 +22,9 @@ class EpubParser(next: ParserChain?) : ParserChain(next) {
             val container = ZipSource(archive, File(archive.name))
             val services = LinkedHashMap<Any?, Any?>()
             @Suppress("UNCHECKED_CAST")
-            services["PositionsService"] = ChunkPlanner(manifest.readingOrder as List<CartItem>, manifest.metadata.layout, container)
+            val positions = ChunkPlanner(manifest.readingOrder as List<CartItem>, manifest.metadata.layout, container)
+            services["PositionsService"] = positions
+            services["ContentService"] = ContentProvider(manifest, container, listOf(HtmlContentIterator.Factory(positions)))
             OutcomeSuccess(PublicationBuilder(manifest, container, services))
         } catch (e: Exception) {
             OutcomeFailure(ReadFailure(e))

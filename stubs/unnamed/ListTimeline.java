@@ -27,7 +27,7 @@ public final class ListTimeline extends Timeline {
 
     @Override
     public Window getWindow(int windowIndex, Window window, long defaultPositionProjectionUs) {
-        return window.set(uids.get(windowIndex), (MediaItem) items.get(windowIndex), null, C.TIME_UNSET, C.TIME_UNSET,
+        return window.set(uids.get(windowIndex), ((PlaylistItem) items.get(windowIndex)).toMediaItem(), null, C.TIME_UNSET, C.TIME_UNSET,
                 C.TIME_UNSET, false, false, null, 0, C.TIME_UNSET, windowIndex, windowIndex, 0);
     }
 

@@ -1,11 +1,16 @@
-// Stands in for Readium's TTS metadata provider: media3 metadata for the publication and for each reading-order item.
+// Stands in for Readium's TTS metadata provider (its default): media3 metadata for the publication and for each
+// reading-order item, the publication's title and its authors.
 package unnamed
 
-class MetadataResolver(@JvmField val publication: Repository) {
-    /** PublicationMetadata, which holds the title, has no stand-in here yet, so the publication's metadata is empty. */
-    fun publicationMetadata(): androidx.media3.common.MediaMetadata = androidx.media3.common.MediaMetadata.EMPTY
+import androidx.media3.common.MediaMetadata
 
-    /** The item's title, or null for an item without one. */
-    fun itemMetadata(index: Int): ItemMetadata? =
-        (publication.manifest.readingOrder[index] as CartItem).title?.let { ItemMetadata(it) }
+class MetadataResolver(@JvmField val publication: Repository) {
+    private val title = publication.manifest.metadata.localizedTitle?.string
+    private val authors = publication.manifest.metadata.authors.joinToString(", ") { it.name }
+
+    fun publicationMetadata(): MediaMetadata = MediaMetadata.Builder().setTitle(title).setArtist(authors).build()
+
+    /** The same title and authors for each item of the reading order. */
+    @Suppress("UNUSED_PARAMETER")
+    fun itemMetadata(index: Int): ItemMetadata? = ItemMetadata(title, authors)
 }

@@ -1,6 +1,9 @@
 // Stands in for media3's MediaItem as the read-aloud player lists it.
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+
 public final class PlaylistItem {
     public final String mediaId;
     public final ClippingInfo clipping;
@@ -17,5 +20,10 @@ public final class PlaylistItem {
         this.liveConfiguration = liveConfiguration;
         this.metadata = metadata;
         this.requestMetadata = requestMetadata;
+    }
+
+    /** The media3 MediaItem it stands for, as the player's timeline hands it on: its id, title and artist. */
+    public MediaItem toMediaItem() {
+        return new MediaItem.Builder().setMediaId(mediaId).setMediaMetadata(new MediaMetadata.Builder().setTitle(metadata.title).setArtist(metadata.artist).build()).build();
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for Readium's ContentService: the content of a publication from a locator on.
+// Stands in for Readium's ContentService: the content of a publication from a locator on, null when it can't be read.
 package unnamed
 
 interface PublicationContentService {
-    fun iterator(start: PageLocation?): Cursor2
+    suspend fun iterator(start: PageLocation?): Cursor2?
 }

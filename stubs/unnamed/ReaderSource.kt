@@ -2,5 +2,5 @@
 package unnamed
 
 class ReaderSource(private val ref: Any?, private val url: Any?, private val source: ContentSource) : PublicationContentService {
-    override fun iterator(start: PageLocation?): Cursor2 = source.iterator(ref, url, start)
+    override suspend fun iterator(start: PageLocation?): Cursor2 = source.iterator(ref, url, start)
 }

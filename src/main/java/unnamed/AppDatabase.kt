@@ -66,7 +66,7 @@ class AppDatabase(@JvmField val context: Context) {
             } catch (e: Exception) {
                 return@withContext Result.failure(e)
             }
-            when (val outcome = opener.open(asset) {}) {
+            when (val outcome = opener.open(asset, ::addReadAloudContent)) {
                 is OutcomeSuccess -> {
                     val publication = outcome.value as Repository
                     Result.success(BookDocument(publication) {
@@ -81,6 +81,15 @@ class AppDatabase(@JvmField val context: Context) {
                 }
             }
         }
+
+    /** A PDF's pages are read aloud from their text (PdfContent); Readium gives an EPUB its content itself. */
+    private fun addReadAloudContent(builder: PublicationBuilder) {
+        val link = (builder.manifest as PublicationManifest).items.singleOrNull() ?: return
+        if (link.mediaType?.matches(MediaKind.PORTABLE_DOCUMENT) == true) {
+            @Suppress("UNCHECKED_CAST")
+            (builder.services as MutableMap<Any?, Any?>)["ContentService"] = PdfContent(QueryProvider(builder.container as FileStore), link)
+        }
+    }
 
     /**
      * Readium's AssetRetriever: a ZIP archive is a container asset, an EPUB when it holds a

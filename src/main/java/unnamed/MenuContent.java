@@ -65,21 +65,15 @@ public final class MenuContent implements Function2 {
         String current = (String) state.selectedVoice.getValue();
         ReaderPanels.MenuItem("Default", current == null, null, colors, null, () -> choose(null), composer, 0, 16);
         for (Object item : items) {
-            Voice voice = (Voice) item;
+            VoiceOption voice = (VoiceOption) item;
             composer.startMovableGroup(1854112020, voice.id);
-            ReaderPanels.MenuItem(voice.name, voice.id.equals(current), null, colors, null, () -> choose(voice.id), composer, 0, 16);
+            ReaderPanels.MenuItem(voice.label, voice.id.equals(current), null, colors, null, () -> choose(voice), composer, 0, 16);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;
     }
 
-    private Object choose(String voiceId) {
-        state.selectedVoice.setValue(voiceId);
-        ReadAloudController session = ((ReaderActivity) context).readAloudSession;
-        if (session != null) {
-            session.setSpeedAndVoice(state.readAloudSpeed.doubleValue(), voiceId);
-        }
-        expanded.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+    private Object choose(VoiceOption voice) {
+        return new DispatchTask(context, voice, expanded, (byte) 15).compute();
     }
 }

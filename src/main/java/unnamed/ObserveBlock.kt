@@ -3,10 +3,12 @@ package unnamed
 import app.dalvizo.reader.ReaderActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 /**
- * Follows a read-aloud session from the reader, as a launch block: kind 9 shows the speaking speed
- * the session runs at and keeps the time-left estimate in step with it.
+ * Follows a read-aloud session from the reader, as a launch block: kind 9 shows whether it plays
+ * and the speaking speed it runs at, and keeps the time-left estimate in step with that speed.
  */
 class ObserveBlock(
     private val controller: ReadAloudController,
@@ -18,7 +20,8 @@ class ObserveBlock(
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { observe() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
-    private suspend fun observe() {
+    private suspend fun observe(): Unit = coroutineScope {
+        launch { controller.pitchFlow.collect { activity.readerViewModel.readAloudPlaying.value = it } }
         controller.engine.preferences.collect { settings ->
             activity.readerViewModel.readAloudSpeed.doubleValue = settings.speed
             activity.updateReadAloudEstimate()

@@ -132,5 +132,7 @@ public final class PanelLambda implements Function2 {
             }, colors, composer, 0);
         }
         composer.endReplaceGroup();
+        // The read-aloud voice for the book's language, among the engine's voices (shown when there is a choice).
+        ReaderPanels.VoicePicker(state, context, colors, composer, 0);
     }
 }

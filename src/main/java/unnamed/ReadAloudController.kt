@@ -38,11 +38,12 @@ class ReadAloudController(
 
     val scope = MainScope()
 
+    /** Whether playback is stopped: the play button plays then, and read-along moves the page while it isn't. */
     @JvmField val autoScroll = PlaybackParamsFlow(
-        engine.status.state.map { AndroidPlayer.isReadyState(it as PlayerState) }.distinctUntilChanged().stateIn(
+        engine.status.state.map { !AndroidPlayer.isReadyState(it as PlayerState) }.distinctUntilChanged().stateIn(
         scope,
         SharingStarted.Eagerly,
-        false
+        true
     ))
     val rateFlow = engine.playback.state.map { (it as SpeechUiState).segment }.distinctUntilChanged()
     val pitchFlow = engine.status.state.map { (it as PlayerState).playing }.distinctUntilChanged()

@@ -1,10 +1,13 @@
 package unnamed
 
 import android.app.Application
+import android.speech.tts.TextToSpeech
 import app.dalvizo.ReaderApplication
 import java.util.Collections
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.suspendCoroutine
+import kotlin.jvm.internal.Ref
 
 /**
  * Starts reading [publication] aloud from [position] (ReaderTaskCoroutine2 kind 6): the TTS
@@ -42,12 +45,15 @@ private suspend fun ReadAloudController.Companion.open(
     // Playback asking to stop (the notification's stop) ends the session.
     val listener = NavigatorListener { session?.stop() }
     val provider = AndroidEngineProvider(TtsInitializer(application, TtsClient(), TtsSettings.DEFAULT))
-    val outcome = MultiRoleHandler(application, opened, provider, object : TokenizerFactory {}, null)
+    val outcome = MultiRoleHandler(application, opened, provider, SentenceTokenizer, null)
         .createNavigator(listener, position, preferences)
     val navigator = (outcome as? OutcomeSuccess)?.b as SpeechNavigator? ?: return null
     val firstType = (opened.manifest.readingOrder.firstOrNull() as CartItem?)?.mediaType?.toString()
     val documentType = if (firstType != null && MediaTypes.PDF.matches(firstType)) DocumentType.Pdf else DocumentType.Epub
-    val started = ReadAloudController(bookId, application as ReaderApplication, opened, documentType, navigator, voiceKey, voice)
+    // With no voice chosen, the engine's default voice for the language speaks (DefaultVoiceLoader).
+    val engine = Ref.ObjectRef<TextToSpeech>()
+    val defaultVoice = suspendCoroutine<String?> { engine.element = TextToSpeech(application, DefaultVoiceLoader(engine, it, language)) }
+    val started = ReadAloudController(bookId, application as ReaderApplication, opened, documentType, navigator, voiceKey, voice ?: defaultVoice)
     session = started
     current = started
     navigator.play()

@@ -16,7 +16,7 @@ class ReadAloudWatcher(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> controller.rateFlow.collect {
-                if (controller.autoScroll.state.value as Boolean) {
+                if (!(controller.autoScroll.state.value as Boolean)) {
                     controller.onSegmentChanged(controller.engine.playback.state.value as SpeechUiState)
                 }
             }

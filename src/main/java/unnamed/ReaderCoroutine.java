@@ -415,8 +415,8 @@ public final class ReaderCoroutine extends qw4 implements Function2 {
                if ((List) readAloud.voices.getValue() == null) {
                   List empty = CollectionsKt.emptyList();
                   readAloud.voices.setValue(empty);
-                  String bookKey = activity.getBookId();
-                  // The chosen voice is stored per book, under a key ending in the book key.
+                  String bookKey = activity.publicationLanguage();
+                  // The chosen voice is stored per language, under a key ending in the book's language.
                   String voice = ((SharedPreferences) activity.getAppPrefs().prefs)
                         .getString("read_aloud_voice_".concat(bookKey), null);
                   readAloud.selectedVoice.setValue(voice);

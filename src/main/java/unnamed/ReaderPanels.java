@@ -2015,7 +2015,7 @@ public abstract class ReaderPanels {
             NodeOps empty = SlotMarkers.empty;
             Object found = null;
             if (contextChanged || loadSlot == empty) {
-                loadSlot = new LoadEffect(context, null, (byte) 14);
+                loadSlot = new ReaderCoroutine(context, null, (byte) 14);
                 composer.updateRememberedValue(loadSlot);
             }
             // The effect starts before the voice-count check, so loading begins even on passes
@@ -2045,12 +2045,12 @@ public abstract class ReaderPanels {
                 Object candidate = iterator.next();
                 // id.equals returns false for a null selected id, so no selection falls back to
                 // "Default".
-                if (((Voice) candidate).id.equals((String) state.selectedVoiceId.getValue())) {
+                if (((VoiceOption) candidate).id.equals((String) state.selectedVoiceId.getValue())) {
                     found = candidate;
                     break;
                 }
             }
-            Voice selectedVoice = (Voice) found;
+            VoiceOption selectedVoice = (VoiceOption) found;
             SectionLabel("Read Aloud Voice", colors, null, composer, dirty >> 3 & 0x70 | 6, 4);
             VerticalAlign centerVertically = Align.centerVertically;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -2079,7 +2079,7 @@ public abstract class ReaderPanels {
             NodeUpdater.set(NodeOps.setKeyHash, composer, keyHashValue);
             NodeUpdater.applyKeyHash(composer);
             NodeUpdater.set(NodeOps.setModifier, composer, materialized);
-            String voiceName = selectedVoice != null ? selectedVoice.name : "Default";
+            String voiceName = selectedVoice != null ? selectedVoice.label : "Default";
             long foreground = colors.foreground;
             FontFamilyRef fontFamily = ThemeSupport.fontFamily();
             Weight medium = Weight.medium;

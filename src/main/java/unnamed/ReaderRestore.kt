@@ -11,7 +11,7 @@ fun ReaderActivity.isReady(): Boolean = readerViewModel.navigatorReady.value
  * Returns at once (the continuation is not suspended on).
  */
 @Suppress("UNUSED_PARAMETER")
-fun ReaderActivity.restore(navigator: k11, state: a04, location: nz3, completion: Continuation<Any?>): Any? {
-    readerViewModel.currentLocator.value = location.a
+fun ReaderActivity.restore(navigator: k11, state: a04, location: SpeechUiState, completion: Continuation<Any?>): Any? {
+    readerViewModel.currentLocator.value = location.locator
     return Unit
 }

@@ -547,7 +547,7 @@ class SuspendLambdaGroup(
             13 -> {
                 val navigator = thirdArg as ol5
                 val activity = secondArg as ReaderActivity
-                val location = firstArg as nz3?
+                val location = firstArg as SpeechUiState?
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
@@ -562,7 +562,7 @@ class SuspendLambdaGroup(
                     // restore runs only when the navigator is a k11.
                     if (location != null) {
                         if (activity.isReady()) {
-                            ReaderActivity.setOrNavigate(navigator, location.a)
+                            ReaderActivity.setOrNavigate(navigator, location.locator)
                             if (navigator is k11) {
                                 val extra = fourthArg as a04
                                 firstArg = null

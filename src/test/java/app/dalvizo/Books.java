@@ -24,6 +24,11 @@ import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 /** Makes the books the tests import: a small EPUB 3 with a cover and the tag Sea, a PDF with a line of text on each page and an FB2. */
 final class Books {
     static File epub(File dir, String name, String title, String author) throws IOException {
+        return epub(dir, name, title, author, "Some text. ".repeat(200));
+    }
+
+    /** The same EPUB, with this text as its chapter's paragraph. */
+    static File epub(File dir, String name, String title, String author, String text) throws IOException {
         File file = new File(dir, name);
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file))) {
             byte[] mimetype = "application/epub+zip".getBytes(StandardCharsets.US_ASCII);
@@ -47,7 +52,7 @@ final class Books {
             put(zip, "OEBPS/nav.xhtml", "<?xml version=\"1.0\"?><html xmlns=\"http://www.w3.org/1999/xhtml\" xmlns:epub=\"http://www.idpf.org/2007/ops\"><body>"
                     + "<nav epub:type=\"toc\"><ol><li><a href=\"c1.xhtml\">One</a></li></ol></nav></body></html>");
             put(zip, "OEBPS/c1.xhtml", "<?xml version=\"1.0\"?><html xmlns=\"http://www.w3.org/1999/xhtml\"><body><h1>One</h1><p>"
-                    + "Some text. ".repeat(200) + "</p></body></html>");
+                    + text + "</p></body></html>");
             zip.putNextEntry(new ZipEntry("OEBPS/cover.png"));
             zip.write(png());
             byte[] filler = new byte[4096];

@@ -22,8 +22,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.Locale;
 import java.util.Objects;
 
 import org.junit.Test;
@@ -36,6 +38,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import app.dalvizo.reader.ReadAloudService;
 import app.dalvizo.reader.ReaderActivity;
 import org.readium.r2.navigator.R2WebView;
 import unnamed.w60;
@@ -49,20 +52,26 @@ import static org.robolectric.Shadows.shadowOf;
  * activity of the app's that the code starts is launched and comes to the front. After each step it
  * prints the screen, new toasts, notifications and clipboard text, and the activities started.
  * After "field=LABEL", each "type" goes to the text field that follows the item showing LABEL.
+ * It prints each text that read aloud speaks; "media=BUTTON" taps the media notification's button whose title holds
+ * BUTTON, and "remove-task" removes the app's task from the recent tasks.
  * A restart step starts the app again on the same app data.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class Start {
     private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
     private int toastsShown;
-    private int notificationsShown;
+    private final List<String> notificationsShown = new ArrayList<>();
+    private ReadAloudService service;
     private String clipboard;
     private String pick = "";
     private String field;
+    private int spokenShown;
 
     @Test
     public void start() throws Exception {
         String[] steps = System.getProperty("start.steps", "").split("\u001f");
+        // A service that the app binds runs as Android would run it: created, bound, unbound and destroyed.
+        System.setProperty("robolectric.bindRealServices", "true");
         int next = 0;
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String first = steps.length > 0 ? steps[0] : "";
@@ -149,10 +158,39 @@ public final class Start {
                 Intent open = new Intent(RuntimeEnvironment.getApplication(), ReaderActivity.class).putExtra("book_id", bookId);
                 launch(Robolectric.buildActivity(ReaderActivity.class, open));
                 return;
+            case "media":
+                CharSequence tapped = tapMediaButton(value);
+                System.out.println("== media " + value + ": " + (tapped == null ? "no notification button shows it" : tapped));
+                break;
+            case "remove-task":
+                // As swiping the app away from the recent tasks does: the running service hears of it.
+                System.out.println("== remove task");
+                if (ReadAloudService.instance != null) {
+                    ReadAloudService.instance.onTaskRemoved(front.getIntent());
+                }
+                break;
             default:
                 throw new IllegalArgumentException("unknown step: " + name);
         }
         show();
+    }
+
+    /**
+     * Taps the media notification's button whose title holds this text, as the system would: its pending intent starts
+     * ReadAloudService with its intent. The button's title, or null when no notification shows one.
+     */
+    static CharSequence tapMediaButton(String text) {
+        Notification.Action button = null;
+        for (Notification posted : shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            for (Notification.Action action : posted.actions == null ? new Notification.Action[0] : posted.actions) {
+                button = action.title.toString().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT)) ? action : button;
+            }
+        }
+        if (button == null || ReadAloudService.instance == null) {
+            return null;
+        }
+        ReadAloudService.instance.onStartCommand(shadowOf(button.actionIntent).getSavedIntent(), 0, 1);
+        return button.title;
     }
 
     /** A tap or drag from (x0, y0) to (x1, y1) through the activity's dispatchTouchEvent, as a finger would. */
@@ -197,9 +235,25 @@ public final class Start {
             System.out.println("-- toast: " + ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsShown)), "text"));
         }
         List<Notification> notifications = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
-        for (; notificationsShown < notifications.size(); notificationsShown++) {
-            Notification shown = notifications.get(notificationsShown);
-            System.out.println("-- notification: " + shown.extras.getCharSequence(Notification.EXTRA_TITLE) + " / " + shown.extras.getCharSequence(Notification.EXTRA_TEXT));
+        for (int i = 0; i < notifications.size(); i++) {
+            Notification posted = notifications.get(i);
+            StringBuilder shown = new StringBuilder(posted.extras.getCharSequence(Notification.EXTRA_TITLE) + " / " + posted.extras.getCharSequence(Notification.EXTRA_TEXT));
+            for (Notification.Action action : posted.actions == null ? new Notification.Action[0] : posted.actions) {
+                shown.append(" [").append(action.title).append(']');
+            }
+            if (i == notificationsShown.size()) {
+                notificationsShown.add(null);
+            }
+            if (!shown.toString().equals(notificationsShown.set(i, shown.toString()))) {
+                System.out.println("-- notification: " + shown);
+            }
+        }
+        if (ReadAloudService.instance != service) {
+            service = ReadAloudService.instance;
+            System.out.println("-- ReadAloudService " + (service != null ? "running" : "destroyed"));
+        }
+        for (; spokenShown < SpeechHost.spoken.size(); spokenShown++) {
+            System.out.println("-- spoken: " + SpeechHost.spoken.get(spokenShown));
         }
         ClipData clip = ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
         String text = clip == null || clip.getItemCount() == 0 ? null : String.valueOf(clip.getItemAt(0).getText());

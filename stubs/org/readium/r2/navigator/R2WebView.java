@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
 import android.webkit.WebResourceRequest;
+import android.webkit.ValueCallback;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebViewClient;
 
@@ -68,6 +69,15 @@ public class R2WebView extends R2BasicWebView {
             scrollTo(0, 0);
             client.onPageFinished(this, url);
         });
+    }
+
+    /** Runs no script: as a WebView does for a script that gives no value, the callback gets "null". */
+    @Override
+    public void evaluateJavascript(String script, ValueCallback<String> callback) {
+        super.evaluateJavascript(script, callback);
+        if (callback != null) {
+            handler.post(() -> callback.onReceiveValue("null"));
+        }
     }
 
     public String getLoadedUrl() {
