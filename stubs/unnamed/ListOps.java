@@ -6,6 +6,11 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class ListOps {
+    /** kotlin.collections' plus: both lists' elements in one new list. */
+    public static List concat(List first, List second) {
+        return CollectionsKt.plus(first, second);
+    }
+
     public static Object last(List list) {
         return CollectionsKt.last(list);
     }
@@ -14,7 +19,8 @@ public final class ListOps {
         return CollectionsKt.take(items, count);
     }
 
+    /** dropLast: its one caller keeps a changelog group's last release apart and lists the others under it. */
     public static List drop(int count, Iterable items) {
-        return CollectionsKt.drop(items, count);
+        return CollectionsKt.dropLast(CollectionsKt.toList(items), count);
     }
 }
