@@ -129,5 +129,7 @@ public final class PanelLambda implements Function2 {
                     new ReaderCallback(1, context, ReaderContext.class, "applyPdfPreferences", "applyPdfPreferences(Lorg/readium/r2/navigator/pdf/PdfiumPreferences;)V", 0, (byte) 3), colors, composer, 0);
         }
         composer.endReplaceGroup();
+        // The read-aloud voice for the book's language, among the engine's voices (shown when there is a choice).
+        ReaderPanels.VoicePicker(state, context, colors, composer, 0);
     }
 }
