@@ -17,6 +17,7 @@ typealias ScrollSpec = AnimationSpec
 typealias ScrollingScope = sg4
 typealias ComponentHolder = PublicationServices
 typealias pi0 = MarkStyle
+typealias ColorStyle = MarkStyle
 typealias ti0 = TextItem
 typealias OffsetAnimatable = Animatable
 typealias FlingSpec = FlingHandler

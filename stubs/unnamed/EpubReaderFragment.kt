@@ -41,7 +41,7 @@ class EpubReaderFragment(
 
     private val model = EpubNavigatorViewModel(preferences)
     private val inputListeners = CopyOnWriteArrayList<VisualReader.InputListener>()
-    private val decorations = LinkedHashMap<String, List<*>>()
+    @JvmField val decorations = LinkedHashMap<String, List<*>>()
     var webView: R2WebView? = null
     private var shownHref: String? = null
     private var positions: List<BookLocator> = emptyList()
@@ -133,6 +133,7 @@ class EpubReaderFragment(
         val web = R2WebView(context, null)
         web.settings.javaScriptEnabled = true
         web.listener = ReaderWebViewListener(pageHost)
+        web.selectionActionModeCallback = configuration.selectionCallbacks
         model.linkResolver = LinkResolver { link -> link.href.substringBefore('#').takeIf { it in hrefs }?.let { locatorAt(it, 0.0) } }
         model.externalLinkHandler = ExternalLinkHandler(context)
         lifecycleScope.launch {

@@ -3,10 +3,15 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.PointF
+import android.graphics.drawable.GradientDrawable
 import android.os.ParcelFileDescriptor
+import android.util.SizeF
+import android.view.GestureDetector
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.ImageView
 import com.shockwave.pdfium.PdfDocument
 import com.shockwave.pdfium.PdfiumCore
@@ -32,6 +37,8 @@ class PdfReaderFragment(
     private var document: PdfDocument? = null
     private var pageCount = 0
     private var imageView: ImageView? = null
+    /** The PDF view's geometry and selection layer over the page (PDFView, as the decoration overlay reads it). */
+    private var pageView: PdfPageView? = null
 
     fun pdfState(): State = pdf
 
@@ -65,8 +72,22 @@ class PdfReaderFragment(
     override fun onCreateView(context: Context, container: ViewGroup?): View {
         val image = ImageView(context)
         image.scaleType = ImageView.ScaleType.FIT_CENTER
+        val overlay = arguments.setup.overlay
+        var longPressed = false
+        // A long press selects the word under it, as the decoration overlay's WordSelectionHelper does.
+        val gestures = GestureDetector(context, object : GestureDetector.SimpleOnGestureListener() {
+            override fun onLongPress(e: MotionEvent) {
+                val at = overlay?.hitTest(e.x, e.y) ?: return
+                longPressed = true
+                overlay.job?.cancel()
+                overlay.job = overlay.host.launch { WordSelectionHelper(overlay, at.page as Int, at.point).select() }
+            }
+        })
         image.setOnTouchListener { view, event ->
-            if (event.actionMasked == MotionEvent.ACTION_UP) {
+            gestures.onTouchEvent(event)
+            if (event.actionMasked == MotionEvent.ACTION_DOWN) longPressed = false
+            if (overlay != null && dragHandle(overlay, event)) return@setOnTouchListener true
+            if (event.actionMasked == MotionEvent.ACTION_UP && !longPressed) {
                 val width = view.width.toFloat()
                 if (width > 0 && (event.x < width * 0.2f || event.x > width * 0.8f)) {
                     val forward = event.x > width * 0.5f
@@ -79,6 +100,17 @@ class PdfReaderFragment(
         }
         image.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ -> if (image.drawable == null) render() }
         imageView = image
+        val frame = FrameLayout(context)
+        frame.addView(image)
+        val layer = PdfPageView(context)
+        frame.addView(layer)
+        pageView = layer
+        if (overlay != null) {
+            overlay.pdfView = layer
+            val size = (24 * context.resources.displayMetrics.density).toInt()
+            overlay.startHandle = GradientDrawable().apply { setColor(0xFF1F7A8C.toInt()); setSize(size, size) }
+            overlay.endHandle = GradientDrawable().apply { setColor(0xFF1F7A8C.toInt()); setSize(size, size) }
+        }
         lifecycleScope.launch {
             val opened = withContext(Dispatchers.IO) { open() }
             if (opened != null) {
@@ -91,7 +123,37 @@ class PdfReaderFragment(
                 (arguments.setup.listener as? Function1<Any?, Any?>)?.invoke(opened)
             }
         }
-        return image
+        return frame
+    }
+
+    /** A selection handle dragged: pressed within its bounds, it moves the selection's end to the char under it (less where it was pressed below the line). */
+    private fun dragHandle(overlay: SelectionOverlay, event: MotionEvent): Boolean {
+        when (event.actionMasked) {
+            MotionEvent.ACTION_DOWN -> {
+                val selection = overlay.selection ?: return false
+                val handle = GestureHandle.values().firstOrNull { overlay.handleBounds(it)?.contains(event.x, event.y) == true } ?: return false
+                val line = (if (handle == GestureHandle.Start) selection.segments.first() else selection.segments.last())
+                val page = pageRectOf(pageView ?: return false, overlay.documentToViewPage(selection.page)) ?: return false
+                overlay.activeHandle = handle
+                overlay.handleOffset = event.y - (page.top + page.height() * line.centerY())
+                return true
+            }
+            MotionEvent.ACTION_MOVE -> {
+                val handle = overlay.activeHandle ?: return false
+                val selection = overlay.selection ?: return true
+                val at = overlay.hitTest(event.x, event.y - overlay.handleOffset) ?: return true
+                overlay.job?.cancel()
+                overlay.job = overlay.host.launch { overlay.moveHandle(selection, handle, PointF(at.point.x, at.point.y)) }
+                return true
+            }
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
+                overlay.activeHandle ?: return false
+                overlay.activeHandle = null
+                overlay.actionMode?.invalidateContentRect()
+                return true
+            }
+        }
+        return false
     }
 
     override fun onDestroyView() {
@@ -125,6 +187,14 @@ class PdfReaderFragment(
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         core.renderPageBitmap(opened, bitmap, index, 0, 0, width, height, false)
         image.setImageBitmap(bitmap)
+        // Where the image (fit centre) shows the page, for the PDF view's page geometry.
+        val layer = pageView ?: return
+        val scale = minOf(1f, image.height.toFloat() / height)
+        layer.document = PdfFile(Array(pageCount) { i -> core.openPage(opened, i); SizeF(core.getPageWidth(opened, i).toFloat(), core.getPageHeight(opened, i).toFloat()) })
+        layer.zoom = width * scale / pageWidth
+        layer.currentPage = index
+        layer.currentXOffset = (image.width - width * scale) / 2
+        layer.currentYOffset = (image.height - height * scale) / 2 - layer.document.pageOffset(index, layer.zoom)
     }
 
     private fun turn(forward: Boolean) {

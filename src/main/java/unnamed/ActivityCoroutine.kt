@@ -26,7 +26,7 @@ class ActivityCoroutine(
             1 -> app.bookmarks.flow.collect { all ->
                 val marks = (all as List<Any?>).filterIsInstance<Annotation2>().filter { it.bookId == activity.bookId }
                 val decorations = marks.mapNotNull { mark ->
-                    runCatching { TextItem(mark.id, LocatorJson.parse(JSONObject(mark.locator)), null) }.getOrNull()
+                    runCatching { TextItem(mark.id, LocatorJson.parse(JSONObject(mark.locator)), BOOKMARK_STYLE) }.getOrNull()
                 }
                 activity.applyDecorations(decorations, "bookmarks")
             }
@@ -49,5 +49,10 @@ class ActivityCoroutine(
                 activity.navigator?.go(target)
             }
         }
+    }
+
+    companion object {
+        /** A bookmark shows as a gold highlight, apart from the search hit's orange and the spoken sentence's blue. */
+        val BOOKMARK_STYLE = MarkStyle(0xFFFFC107.toInt(), false)
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -9,48 +11,46 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The Bookmarks tab's Sort & Filter sheet: the order, notes only or all, and (with bookmarks in more than one
- * book) the book; choosing one hands the new filter to onChange.
+ * The Bookmarks tab's Sort & Filter sheet: a modal sheet whose body is BookmarkListContent, given the counts it shows
+ * (all and with notes, and per book after an "all books" entry) and the book the filter names.
  */
 public final class BookmarkFilters {
-    private static final String[] SORT_LABELS = {"Newest First", "Oldest First", "By Book"};
-
     private BookmarkFilters() {
     }
 
     public static void sheet(BookmarkFilter filter, List pairs, Function1 onChange, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1904113405);
-        LinkedHashMap<String, Book> books = new LinkedHashMap<>();
-        for (Object pair : pairs) {
-            Book book = (Book) ((Pair) pair).getSecond();
-            books.putIfAbsent(book.id, book);
+        List<Object> bookmarks = new ArrayList<>();
+        LinkedHashMap<Book, Integer> perBook = new LinkedHashMap<>();
+        int withNotes = 0;
+        int matching = 0;
+        Book selected = null;
+        for (Object item : pairs) {
+            Annotation2 bookmark = (Annotation2) ((Pair) item).getFirst();
+            Book book = (Book) ((Pair) item).getSecond();
+            bookmarks.add(bookmark);
+            perBook.merge(book, 1, Integer::sum);
+            withNotes += bookmark.note != null ? 1 : 0;
+            matching += (filter.book == null || filter.book.equals(book.id)) && (!filter.notesOnly || bookmark.note != null) ? 1 : 0;
+            selected = book.id.equals(filter.book) ? book : selected;
         }
+        Map<Boolean, Integer> noteCounts = new LinkedHashMap<>();
+        noteCounts.put(Boolean.FALSE, bookmarks.size());
+        noteCounts.put(Boolean.TRUE, withNotes);
+        List<Pair> entries = new ArrayList<>();
+        entries.add(new Pair(null, bookmarks.size()));
+        for (Map.Entry<Book, Integer> entry : perBook.entrySet()) {
+            entries.add(new Pair(entry.getKey(), entry.getValue()));
+        }
+        k34 theme = (k34) composer.consume(ThemeLocals.LOCAL_THEME);
+        Brushes background = Brushes.verticalGradient(CollectionUtils.listOf(new ColorValue[]{new ColorValue(theme.surface), new ColorValue(theme.background)}));
+        BookmarkListContent body = new BookmarkListContent(background, theme, filter.book != null || filter.notesOnly, matching, bookmarks,
+                filter, onChange, noteCounts, entries, selected);
         Modifier2 sheet = EmptyModifier.INSTANCE.then(new StyleElement("sheet", onDismiss));
+        // A modal sheet is dismissed by back, as material3's ModalBottomSheet is.
         Comparisons.backHandler(true, onDismiss, composer, 0, 0);
-        Layouts.node(1904113406, new ColumnPolicy(Paddings.COLUMN_TOP, Alignments.START), sheet, composer, () -> {
-            ComposeRuntime.text("Sort & Filter", null, composer);
-            ComposeRuntime.text("Sort By", null, composer);
-            for (Object sort : BookmarkSort.ENTRIES) {
-                GridComponents.option(sort, SORT_LABELS[((BookmarkSort) sort).ordinal()], sort == filter.sort,
-                        () -> onChange.invoke(new BookmarkFilter((BookmarkSort) sort, filter.book, filter.notesOnly)), composer);
-            }
-            ComposeRuntime.text("Notes", null, composer);
-            GridComponents.option("all", "All Bookmarks", !filter.notesOnly,
-                    () -> onChange.invoke(new BookmarkFilter(filter.sort, filter.book, false)), composer);
-            GridComponents.option("notes", "With Notes", filter.notesOnly,
-                    () -> onChange.invoke(new BookmarkFilter(filter.sort, filter.book, true)), composer);
-            composer.startReplaceGroup(1904113407);
-            if (books.size() > 1) {
-                ComposeRuntime.text("Book", null, composer);
-                GridComponents.option("books", "All Books", filter.book == null,
-                        () -> onChange.invoke(new BookmarkFilter(filter.sort, null, filter.notesOnly)), composer);
-                for (Book book : books.values()) {
-                    GridComponents.option(book.id, book.title, book.id.equals(filter.book),
-                            () -> onChange.invoke(new BookmarkFilter(filter.sort, book.id, filter.notesOnly)), composer);
-                }
-            }
-            composer.endReplaceGroup();
-        });
+        Layouts.node(1904113406, new ColumnPolicy(Paddings.COLUMN_TOP, Alignments.START), sheet, composer,
+                () -> body.invoke(ColumnScope.INSTANCE, onDismiss, composer, 0));
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (nextComposer, ignored) -> {

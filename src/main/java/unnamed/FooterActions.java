@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-/** The Sort & Filter sheet's buttons: Reset (only while a filter is on) back to the default filter, and Done to close the sheet. */
-public final class FooterActions implements Function2 {
+/** The Sort & Filter sheet's buttons (a flow row's content): Reset (only while a filter is on) back to the default filter, and Done to close the sheet. */
+public final class FooterActions implements Function3 {
     public final boolean filtered;
     public final Function1 onChange;
     public final BookmarkFilter filter;
@@ -22,7 +22,7 @@ public final class FooterActions implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composerObj, Object changedObj) {
+    public Object invoke(Object rowScope, Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         composer.startReplaceGroup(2054014168);
         if (filtered) {

@@ -17,8 +17,10 @@ class PdfPageLoader(@JvmField val publication: Repository, completion: Continuat
     suspend (CoroutineScope) -> PdfSource?, TextSourceProvider {
     override suspend fun invoke(scope: CoroutineScope): PdfSource? = open()
 
-    /** The selection overlay's text source: the opened PDF's page text cache. */
-    override suspend fun load(): PdfPageCache? = open()?.let { PdfPageCache(it) }
+    private var cache: PdfPageCache? = null
+
+    /** The selection overlay's text source: the opened PDF's page text cache, opened once. */
+    override suspend fun load(): PdfPageCache? = cache ?: open()?.let { PdfPageCache(it) }?.also { cache = it }
 
     suspend fun open(): PdfSource? = withContext(Dispatchers.IO) {
         val link = publication.manifest.readingOrder.firstOrNull() as CartItem? ?: return@withContext null

@@ -17,7 +17,7 @@ public final class ReaderCommand implements oe1 {
 
     @Override
     public final Object d() {
-        // Kinds 0 to 7 are listed; any other value opens the Appearance overlay.
+        // Kinds 0 to 7 and 9 are listed; any other value opens the Appearance overlay.
         switch (kind) {
             case 0:
                 // The read-aloud kinds 0 to 3 do nothing when no session is active.
@@ -76,6 +76,9 @@ public final class ReaderCommand implements oe1 {
                     readerActivity.readerViewModel.loading.setValue(Boolean.TRUE);
                     CoroutineLauncher.launch(IdMatcher.scopeOf(readerActivity), null, new ReaderTaskCoroutine2(navigator, repository, readerActivity, null, (byte) 6, false), 3);
                 }
+                return uf5.a;
+            case 9:
+                ((ReaderActivity) this.activity).setOverlayMode(ReaderOverlay.Search);
                 return uf5.a;
             default:
                 ((ReaderActivity) this.activity).setOverlayMode(ReaderOverlay.Appearance);

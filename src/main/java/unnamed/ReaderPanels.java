@@ -269,6 +269,12 @@ public abstract class ReaderPanels {
                 composer.startReplaceGroup(-101196546);
                 composer.endGroup(false);
             }
+            Object searchSlot = composer.rememberedValue();
+            if (contextBits == 32 || searchSlot == empty) {
+                searchSlot = new ReaderCommand(context, (byte) 9);
+                composer.updateRememberedValue(searchSlot);
+            }
+            iconButton(R.drawable.ic_search, "Search", colors, 0.0f, (Function0) searchSlot, composer, iconFlags, 8);
             Object appearanceSlot = composer.rememberedValue();
             if (contextBits == 32 || appearanceSlot == empty) {
                 appearanceSlot = new ReaderCommand(context, (byte) 8);

@@ -212,7 +212,7 @@ public abstract class ReadingScreensKt {
             composer.startReplaceGroup(-832430433);
             SectionHeaders.header("Reading Now", composer, 6);
             // Both sections share the card wrapper. Only the book list and its sort order differ.
-            renderCard(ComposableLambdas.remember(554020742, new BookCardList(sortedReading, onOpenDetails, state), composer),
+            renderCard(ComposableLambdas.remember(554020742, new ItemLabelFunction(sortedReading, onOpenDetails, state), composer),
                   composer, 6);
             composer.endGroup(false);
          } else {
@@ -234,7 +234,7 @@ public abstract class ReadingScreensKt {
          if (!sortedFinished.isEmpty()) {
             composer.startReplaceGroup(-831716441);
             SectionHeaders.header("Finished This Year", composer, 6);
-            renderCard(ComposableLambdas.remember(694246525, new BookCardList(sortedFinished, state, onOpenDetails), composer),
+            renderCard(ComposableLambdas.remember(694246525, new ItemLabelFunction(sortedFinished, state, onOpenDetails), composer),
                   composer, 6);
             composer.endGroup(false);
          } else {

@@ -13,11 +13,17 @@ public final class ty {
 
     /**
      * Shows the quote, where it is from and its note. Open goes to the bookmark in the reader;
-     * Remove Note clears the note (noNote hides it).
+     * Remove Note clears the note (noNote hides it); Save Note keeps the note field's text.
      */
     public static void a(Annotation2 annotation, String subtitle, boolean noNote, Function1 saveNote, Function0 open,
             Function0 dismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1223350167);
+        Object draftSlot = composer.rememberedValue();
+        if (draftSlot == SlotMarkers.empty) {
+            draftSlot = new LiveValue(noNote ? "" : annotation.note);
+            composer.updateRememberedValue(draftSlot);
+        }
+        LiveValue draft = (LiveValue) draftSlot;
         Widgets.column(EmptyModifier.INSTANCE, (Function2) (c, f) -> {
             Composer inner = (Composer) c;
             Widgets.text(annotation.quote, inner);
@@ -38,6 +44,16 @@ public final class ty {
                 inner.startReplaceGroup(-1223350163);
                 inner.endReplaceGroup();
             }
+            Widgets.text("Note", inner);
+            TextFields.BasicTextField((String) draft.getValue(), (Function1) value -> {
+                draft.setValue(value);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, false, 0, 0, null, null, null, null, inner, 0, 0, 0);
+            Widgets.button("Save Note", () -> {
+                saveNote.invoke(draft.getValue());
+                dismiss.invoke();
+                return Unit.INSTANCE;
+            }, inner);
             Widgets.button("Open", () -> {
                 open.invoke();
                 dismiss.invoke();

@@ -21,9 +21,21 @@ import org.apache.pdfbox.pdmodel.PDPageContentStream;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 
-/** Makes the books the tests import: a small EPUB 3 with a cover and the tag Sea, a PDF with a line of text on each page and an FB2. */
+/** Makes the books the tests import: a small EPUB 3 with a cover, the tag Sea and the chapters given, a PDF with a line of text on each page and an FB2. */
 final class Books {
-    static File epub(File dir, String name, String title, String author) throws IOException {
+    /** Each chapter is "Title|text"; without any, one chapter "One" of "Some text." 200 times. */
+    static File epub(File dir, String name, String title, String author, String... chapters) throws IOException {
+        if (chapters.length == 0) {
+            chapters = new String[]{"One|" + "Some text. ".repeat(200)};
+        }
+        StringBuilder items = new StringBuilder();
+        StringBuilder spine = new StringBuilder();
+        StringBuilder nav = new StringBuilder();
+        for (int i = 1; i <= chapters.length; i++) {
+            items.append("<item id=\"c").append(i).append("\" href=\"c").append(i).append(".xhtml\" media-type=\"application/xhtml+xml\"/>");
+            spine.append("<itemref idref=\"c").append(i).append("\"/>");
+            nav.append("<li><a href=\"c").append(i).append(".xhtml\">").append(chapters[i - 1].split("\\|")[0]).append("</a></li>");
+        }
         File file = new File(dir, name);
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file))) {
             byte[] mimetype = "application/epub+zip".getBytes(StandardCharsets.US_ASCII);
@@ -41,13 +53,15 @@ final class Books {
                     + "<metadata xmlns:dc=\"http://purl.org/dc/elements/1.1/\"><dc:identifier id=\"id\">urn:uuid:" + title.hashCode() + "</dc:identifier>"
                     + "<dc:title>" + title + "</dc:title><dc:creator>" + author + "</dc:creator><dc:language>en</dc:language><dc:subject>Sea</dc:subject></metadata>"
                     + "<manifest><item id=\"nav\" href=\"nav.xhtml\" media-type=\"application/xhtml+xml\" properties=\"nav\"/>"
-                    + "<item id=\"c1\" href=\"c1.xhtml\" media-type=\"application/xhtml+xml\"/>"
-                    + "<item id=\"cover\" href=\"cover.png\" media-type=\"image/png\" properties=\"cover-image\"/></manifest>"
-                    + "<spine><itemref idref=\"c1\"/></spine></package>");
+                    + items + "<item id=\"cover\" href=\"cover.png\" media-type=\"image/png\" properties=\"cover-image\"/></manifest>"
+                    + "<spine>" + spine + "</spine></package>");
             put(zip, "OEBPS/nav.xhtml", "<?xml version=\"1.0\"?><html xmlns=\"http://www.w3.org/1999/xhtml\" xmlns:epub=\"http://www.idpf.org/2007/ops\"><body>"
-                    + "<nav epub:type=\"toc\"><ol><li><a href=\"c1.xhtml\">One</a></li></ol></nav></body></html>");
-            put(zip, "OEBPS/c1.xhtml", "<?xml version=\"1.0\"?><html xmlns=\"http://www.w3.org/1999/xhtml\"><body><h1>One</h1><p>"
-                    + "Some text. ".repeat(200) + "</p></body></html>");
+                    + "<nav epub:type=\"toc\"><ol>" + nav + "</ol></nav></body></html>");
+            for (int i = 1; i <= chapters.length; i++) {
+                String[] chapter = chapters[i - 1].split("\\|");
+                put(zip, "OEBPS/c" + i + ".xhtml", "<?xml version=\"1.0\"?><html xmlns=\"http://www.w3.org/1999/xhtml\"><body><h1>" + chapter[0]
+                        + "</h1><p>" + chapter[1] + "</p></body></html>");
+            }
             zip.putNextEntry(new ZipEntry("OEBPS/cover.png"));
             zip.write(png());
             byte[] filler = new byte[4096];

@@ -12,6 +12,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.ActionMode;
+import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,8 +49,10 @@ import static org.robolectric.Shadows.shadowOf;
  * app data, and prints what it shows. The property start.steps holds the command's options in
  * order, one "name=value" a step, separated by U+001F; each acts on the activity in front, and an
  * activity of the app's that the code starts is launched and comes to the front. After each step it
- * prints the screen, new toasts, notifications and clipboard text, and the activities started.
- * After "field=LABEL", each "type" goes to the text field that follows the item showing LABEL.
+ * prints the screen, new toasts, notifications and clipboard text, the reader's place and decorations, a selection's action
+ * mode, and the activities started; at the end, the library, bookmarks and reading sessions files.
+ * After "field=LABEL", each "type" goes to the text field that follows the item showing LABEL. "select=TEXT" selects
+ * that text on the reader's page, and a click then reaches the selection's action mode first.
  * A restart step starts the app again on the same app data.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -86,10 +90,12 @@ public final class Start {
                 step(steps[i].substring(0, steps[i].indexOf('=')), steps[i].substring(steps[i].indexOf('=') + 1));
             }
         }
-        File library = new File(RuntimeEnvironment.getApplication().getFilesDir(), "library.json");
-        if (library.exists()) {
-            System.out.println("== library.json");
-            System.out.println(new String(Files.readAllBytes(library.toPath()), StandardCharsets.UTF_8));
+        for (String name : new String[]{"library.json", "bookmarks.json", "sessions.jsonl"}) {
+            File data = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+            if (data.exists()) {
+                System.out.println("== " + name);
+                System.out.println(new String(Files.readAllBytes(data.toPath()), StandardCharsets.UTF_8).trim());
+            }
         }
     }
 
@@ -101,8 +107,12 @@ public final class Start {
                 return;
             case "click":
                 R2WebView page = find(front.getWindow().getDecorView(), R2WebView.class);
-                System.out.println("== click \"" + value + "\": " + (screen(front) != null && screen(front).click(value) ? "done"
+                System.out.println("== click \"" + value + "\": " + (clickActionMode(front, value) ? "done (the selection's action mode)"
+                        : screen(front) != null && screen(front).click(value) ? "done"
                         : page != null && page.clickLink(value) ? "done (a link in the page)" : "no clickable item shows it"));
+                break;
+            case "select":
+                System.out.println("== select \"" + value + "\": " + (select(front, value) ? "done" : "the page doesn't show it"));
                 break;
             case "long-click":
                 System.out.println("== long-click \"" + value + "\": " + (screen(front) != null && screen(front).longClick(value) ? "done" : "no item shows it with a long-click handler"));
@@ -156,7 +166,7 @@ public final class Start {
     }
 
     /** A tap or drag from (x0, y0) to (x1, y1) through the activity's dispatchTouchEvent, as a finger would. */
-    private static void touch(Activity activity, float x0, float y0, float x1, float y1) {
+    static void touch(Activity activity, float x0, float y0, float x1, float y1) {
         long down = SystemClock.uptimeMillis();
         activity.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x0, y0, 0));
         if (x0 != x1 || y0 != y1) {
@@ -166,6 +176,67 @@ public final class Start {
             }
         }
         activity.dispatchTouchEvent(MotionEvent.obtain(down, down + 120, MotionEvent.ACTION_UP, x1, y1, 0));
+    }
+
+    /** Selects the text on the reader's page as a reader would: in an EPUB the web view's selection, in a PDF a long press on its first word, then the end handle dragged to its last character. */
+    static boolean select(Activity activity, String text) throws Exception {
+        unnamed.SelectionOverlay overlay = activity instanceof ReaderActivity ? ((ReaderActivity) activity).getDecorationController() : null;
+        if (overlay == null) {
+            R2WebView page = find(activity.getWindow().getDecorView(), R2WebView.class);
+            return page != null && page.select(text);
+        }
+        int page = ((ReaderActivity) activity).navigator.currentLocator().getValue().getLocations().getPosition() - 1;
+        unnamed.PdfPageCache cache = (unnamed.PdfPageCache) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> overlay.getTextProvider().load(continuation));
+        unnamed.PageText shown = (unnamed.PageText) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> cache.pageText(page, continuation));
+        int start = shown == null ? -1 : shown.text.indexOf(text);
+        if (start < 0 || text.isEmpty()) {
+            return false;
+        }
+        // A long press on the first character, then the end handle dragged to beneath the last one.
+        float[] first = onScreen(overlay, cache, page, start);
+        long down = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, first[0], first[1], 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(android.view.ViewConfiguration.getLongPressTimeout() + 100));
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, first[0], first[1], 0));
+        settle(activity);
+        if (overlay.getSelection() != null && overlay.getSelection().getEnd() < start + text.length()) {
+            android.graphics.RectF handle = overlay.handleBounds(unnamed.GestureHandle.End);
+            float[] last = onScreen(overlay, cache, page, start + text.length() - 1);
+            int[] at = new int[2];
+            overlay.getPdfView().getLocationInWindow(at);
+            float belowLine = handle.centerY() + at[1] - onScreen(overlay, cache, page, overlay.getSelection().getEnd() - 1)[1];
+            touch(activity, handle.centerX() + at[0], handle.centerY() + at[1], last[0], last[1] + belowLine);
+            settle(activity);
+        }
+        return overlay.getSelection() != null;
+    }
+
+    /** Where a character of the PDF page shows in the window: the centre of its box. */
+    private static float[] onScreen(unnamed.SelectionOverlay overlay, unnamed.PdfPageCache cache, int page, int index) {
+        android.graphics.RectF box = cache.rectsFor(page, index, index + 1).get(0);
+        android.graphics.RectF shown = unnamed.PdfPagesKt.pageRectOf(overlay.getPdfView(), page);
+        int[] at = new int[2];
+        overlay.getPdfView().getLocationInWindow(at);
+        return new float[]{at[0] + shown.left + box.centerX() * shown.width(), at[1] + shown.top + box.centerY() * shown.height()};
+    }
+
+    /** The floating action mode the window shows over a selection, or null. */
+    static ActionMode actionMode(Activity activity) {
+        return ReflectionHelpers.getField(activity.getWindow().getDecorView(), "mFloatingActionMode");
+    }
+
+    /** Clicks the action mode's item with that title, as its floating toolbar would. */
+    static boolean clickActionMode(Activity activity, String title) {
+        ActionMode mode = actionMode(activity);
+        Menu menu = mode == null ? null : mode.getMenu();
+        for (int i = 0; menu != null && i < menu.size(); i++) {
+            if (title.equals(String.valueOf(menu.getItem(i).getTitle()))) {
+                return menu.performIdentifierAction(menu.getItem(i).getItemId(), 0);
+            }
+        }
+        return false;
     }
 
     private Activity front() {
@@ -190,6 +261,18 @@ public final class Start {
         System.out.print(screen != null ? screen.dump() : "(no Compose view)\n");
         if (activity instanceof ReaderActivity) {
             System.out.println("-- place: " + place((ReaderActivity) activity));
+            String decorations = decorations((ReaderActivity) activity);
+            if (!decorations.isEmpty()) {
+                System.out.println("-- decorations:" + decorations);
+            }
+        }
+        ActionMode mode = actionMode(activity);
+        if (mode != null) {
+            StringBuilder items = new StringBuilder();
+            for (int i = 0; i < mode.getMenu().size(); i++) {
+                items.append(i == 0 ? "" : ", ").append(mode.getMenu().getItem(i).getTitle());
+            }
+            System.out.println("-- action mode: " + items);
         }
         Application app = RuntimeEnvironment.getApplication();
         List<Toast> toasts = shadowOf(app).getShownToasts();
@@ -262,6 +345,20 @@ public final class Start {
         return (at.getPosition() != null && locator.getMediaType().equals("application/pdf") ? "page " + at.getPosition() : locator.getHref())
                 + ", progression " + at.getProgression() + ", position " + position + " of " + reader.readerViewModel.positionCount.getIntValue()
                 + ", chapter " + reader.readerViewModel.chapterTitle();
+    }
+
+    /** The navigator's decoration groups that hold any, each with its decorations' texts. */
+    static String decorations(ReaderActivity reader) {
+        StringBuilder shown = new StringBuilder();
+        java.util.Map<String, ? extends List<?>> groups = reader.navigator instanceof unnamed.EpubReaderFragment
+                ? ((unnamed.EpubReaderFragment) reader.navigator).decorations
+                : reader.getDecorationController() != null ? reader.getDecorationController().getHighlightsByKey() : java.util.Collections.emptyMap();
+        for (java.util.Map.Entry<String, ? extends List<?>> group : groups.entrySet()) {
+            if (!group.getValue().isEmpty()) {
+                shown.append(' ').append(group.getKey()).append(" (").append(group.getValue().size()).append(')');
+            }
+        }
+        return shown.toString();
     }
 
     static w60 screen(Activity activity) {

@@ -6,6 +6,10 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.view.ActionMode;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.webkit.ValueCallback;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebViewClient;
@@ -20,6 +24,8 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.json.JSONObject;
+
 public class R2WebView extends R2BasicWebView {
     /** The characters one screen holds at text scale 1. */
     public static final int PAGE_CHARS = 2000;
@@ -29,6 +35,9 @@ public class R2WebView extends R2BasicWebView {
     private String url;
     private String html = "";
     private int textLength;
+    private String text = "";
+    /** The page's selected text, as window.getSelection() holds it; null when nothing is selected. */
+    private String selection;
     /** The text size the page is laid out at, as a factor of the default. */
     public double textScale = 1.0;
 
@@ -64,7 +73,9 @@ public class R2WebView extends R2BasicWebView {
             WebViewClient client = getWebViewClient();
             WebResourceResponse response = client.shouldInterceptRequest(this, request(url));
             html = response == null ? "" : read(response.getData());
-            textLength = html.replaceAll("(?s)<head.*?</head>", " ").replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim().length();
+            text = html.replaceAll("(?s)<head.*?</head>", " ").replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim();
+            textLength = text.length();
+            selection = null;
             scrollTo(0, 0);
             client.onPageFinished(this, url);
         });
@@ -120,6 +131,43 @@ public class R2WebView extends R2BasicWebView {
         int pages = Math.max(1, computeHorizontalScrollRange() / width);
         int page = Math.min(pages - 1, Math.max(0, (int) Math.round(progression * pages)));
         scrollTo((rtl ? pages - 1 - page : page) * width, 0);
+    }
+
+    /**
+     * Selects that text where the screen shown holds it, as a long press and a drag of the handles would, and starts
+     * the selection's floating action mode as the web engine does; false when the screen doesn't show it.
+     */
+    public boolean select(String wanted) {
+        int page = getScrollY() != 0 ? getScrollY() / Math.max(1, getHeight()) : Math.abs(getScrollX()) / Math.max(1, getWidth());
+        int perPage = (int) Math.ceil(PAGE_CHARS / textScale);
+        String shown = text.substring(Math.min(text.length(), page * perPage), Math.min(text.length(), (page + 1) * perPage));
+        if (wanted.isEmpty() || !shown.contains(wanted)) {
+            return false;
+        }
+        selection = wanted;
+        startActionMode(new ActionMode.Callback2() {
+            public boolean onCreateActionMode(ActionMode mode, Menu menu) { return true; }
+            public boolean onPrepareActionMode(ActionMode mode, Menu menu) { return false; }
+            public boolean onActionItemClicked(ActionMode mode, MenuItem item) { return false; }
+            public void onDestroyActionMode(ActionMode mode) { }
+        }, ActionMode.TYPE_FLOATING);
+        return true;
+    }
+
+    /** Runs the script as the page would: the selection's scripts act on it, any other answers null; the result comes back on the main thread. */
+    @Override
+    public void evaluateJavascript(String script, ValueCallback<String> callback) {
+        super.evaluateJavascript(script, callback);
+        String result = "null";
+        if (script.startsWith("window.getSelection().toString()")) {
+            result = JSONObject.quote(selection == null ? "" : selection);
+        } else if (script.startsWith("window.getSelection().removeAllRanges()")) {
+            selection = null;
+        }
+        String answer = result;
+        if (callback != null) {
+            handler.post(() -> callback.onReceiveValue(answer));
+        }
     }
 
     /** A tap on the link that shows this text: as a WebView does, the client is asked whether it takes the link's URL, else the view loads it. */
