@@ -39,14 +39,8 @@ fun replaceBook(books: List<Book>, bookId: String, book: Book): List<Book> =
     books.map { if (it.id == bookId) book else it }
 
 /** The char of page [page]'s text nearest to the point (page fractions), within [tolerance]; null when none. */
-suspend fun PdfPageCache.indexAt(page: Int, x: Float, y: Float, tolerance: Float): Int? {
-    val text = pageText(page) ?: return null
-    val native = withPage(page) { app.dalvizo.data.PdfiumText.charAt(it, x, y, tolerance) } ?: return null
-    if (native < 0) return null
-    val offsets = text.offsets ?: return native.takeIf { it < text.text.length }
-    val index = offsets.indexOfFirst { it >= native }
-    return if (index >= 0) index else null
-}
+suspend fun PdfPageCache.indexAt(page: Int, x: Float, y: Float, tolerance: Float): Int? =
+    FindIndexCoroutine(this, page, x, y, tolerance).invokeSuspend()
 
 fun ByteArray.decodeText(): String = toString(TextEncoding.charset)
 
