@@ -64,7 +64,7 @@ public class ReadAloudTest {
         for (int day = 1; day <= 200; day++) {
             text.append("Day ").append(day).append(" at sea. ");
         }
-        File book = Books.epub(folder.getRoot(), "voyage.epub", "The Long Voyage", "Ada Castell", text.toString());
+        File book = Books.epub(folder.getRoot(), "voyage.epub", "The Long Voyage", "Ada Castell", "One|" + text);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(book), "application/epub+zip")).setup().get();
         Start.settle(main);
         File library = new File(RuntimeEnvironment.getApplication().getFilesDir(), "library.json");
