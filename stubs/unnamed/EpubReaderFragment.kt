@@ -44,6 +44,8 @@ class EpubReaderFragment(
     @JvmField val decorations = LinkedHashMap<String, List<*>>()
     var webView: R2WebView? = null
     private var shownHref: String? = null
+    /** Whether the resource shown has finished loading; until then, and until it is laid out, the web view has no pages to report a place from. */
+    private var loaded = false
     private var positions: List<BookLocator> = emptyList()
 
     /** What the web view's listener (Readium's ReaderWebViewListener) reports to: the reader's callbacks and the page's load state. */
@@ -89,7 +91,7 @@ class EpubReaderFragment(
     /** Reports where the web view stands: the page's progression in its resource, and the publication position that holds it. */
     private fun report() {
         val web = webView ?: return
-        val href = shownHref ?: return
+        val href = shownHref?.takeIf { loaded && web.width > 0 } ?: return
         val page = if (model.presentation.state.value.scroll) web.scrollY / web.height.coerceAtLeast(1) else abs(web.scrollX) / web.width.coerceAtLeast(1)
         val progression = page.toDouble() / web.pageCount()
         val inResource = positions.filter { it.href == href }
@@ -178,6 +180,7 @@ class EpubReaderFragment(
 
             // The page is loaded: the listener hears of it, and the page is laid out at the locator's progression.
             override fun onPageFinished(view: WebView, url: String) {
+                loaded = true
                 (web.listener as ReaderWebViewListener).onPageLoaded(web, CartItem(shownHref ?: "", null))
                 CoroutineLauncher.launch(lifecycleScope, null, ReaderCoroutine2(this@EpubReaderFragment, currentLocatorFlow.value, null, 21.toByte()), 3)
             }
@@ -194,6 +197,8 @@ class EpubReaderFragment(
             }
         })
         web.setOnTouchListener { _, event -> gestures.onTouchEvent(event); true }
+        // A page laid out anew (its first layout, a new size) shows the same place again.
+        web.addOnLayoutChangeListener { _, left, _, right, _, oldLeft, _, oldRight, _ -> if (loaded && right - left != oldRight - oldLeft) show(currentLocatorFlow.value) }
         frame.addView(web)
         webView = web
         shownHref = null
@@ -211,6 +216,7 @@ class EpubReaderFragment(
         val href = locator.href.substringBefore('#')
         if (href != shownHref) {
             shownHref = href
+            loaded = false
             web.loadUrl("https://$HOST/$href")
         } else {
             web.scrollToPosition(locator.locations.progression ?: 0.0, model.presentation.state.value.scroll, model.presentation.state.value.direction == ReadingProgression.RTL)

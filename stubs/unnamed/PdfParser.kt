@@ -51,7 +51,7 @@ class PdfParser(private val context: Context, next: ParserChain?) : ParserChain(
                 CartItem("$href#page=${item.pageNumber}", MediaKind.PORTABLE_DOCUMENT, item.title, null, null, null, toc(item.children))
             }
             val manifest = PublicationManifest(emptyList<Any>(), metadata, emptyList<Any>(), listOf(link), emptyList<Any>(), toc(outline), emptyMap<Any, Any>())
-            OutcomeSuccess(PublicationBuilder(manifest, co1(DocumentInfo.of(href), resource), LinkedHashMap<Any?, Any?>().apply { if (cover != null) put("CoverService", CoverService(cover)) }))
+            OutcomeSuccess(PublicationBuilder(manifest, co1(DocumentInfo.of(href), resource), LinkedHashMap<Any?, Any?>().apply { if (cover != null) put("CoverService", CoverService(cover)); put("PositionsService", LazyListSource(link, pageCount, emptyList<Any>())) }))
         } catch (e: Exception) {
             OutcomeFailure(ReadFailure(e))
         }

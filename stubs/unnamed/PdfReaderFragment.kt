@@ -46,8 +46,7 @@ class PdfReaderFragment(
     fun getPageSource(): rk3 {
         pageSource?.let { return it }
         val metadata = arguments.publication.manifest.metadata
-        val settings = sl3(preferences.fit, preferences.pageSpacing, preferences.readingProgression, preferences.scrollAxis)
-        val created = rk3(rk3.Publication(rk3.Manifest(metadata)), rk3.Engine(sl3(null, null, null, null)), settings)
+        val created = rk3(rk3.Publication(rk3.Manifest(metadata)), rk3.Engine(PdfiumPreferences()), preferences)
         pageSource = created
         return created
     }

@@ -26,13 +26,13 @@ public final class rk3 extends ViewModel {
 
     /** Readium's PdfiumEngineProvider: p computes the settings from the metadata and preferences. */
     public static final class Engine {
-        public final sl3 defaults;
+        public final PdfiumPreferences defaults;
 
-        public Engine(sl3 defaults) {
+        public Engine(PdfiumPreferences defaults) {
             this.defaults = defaults;
         }
 
-        public tl3 p(Object metadata, sl3 preferences) {
+        public tl3 p(Object metadata, PdfiumPreferences preferences) {
             return new tl3(
                     preferences.fit != null ? preferences.fit : defaults.fit,
                     preferences.pageSpacing != null ? preferences.pageSpacing : defaults.pageSpacing,
@@ -45,7 +45,7 @@ public final class rk3 extends ViewModel {
     public final Engine c;
     public final MutableStateFlow e;
 
-    public rk3(Publication publication, Engine engine, sl3 preferences) {
+    public rk3(Publication publication, Engine engine, PdfiumPreferences preferences) {
         this.b = publication;
         this.c = engine;
         this.e = StateFlowKt.MutableStateFlow(engine.p(publication.i.j, preferences));

@@ -244,7 +244,7 @@ public final class ContinuationTask extends qw4 implements cf1 {
             case 11:
                 return new ContinuationTask((MultiRoleHandler) this.recv, (String) arg, continuation, (byte) 11);
             case 12:
-                return new ContinuationTask((rk3) this.recv, (sl3) arg, continuation, (byte) 12);
+                return new ContinuationTask((rk3) this.recv, (PdfiumPreferences) arg, continuation, (byte) 12);
             case 13:
                 return new ContinuationTask((qw) this.recv, (File) arg, continuation, (byte) 13);
             case 14:
@@ -873,7 +873,7 @@ public final class ContinuationTask extends qw4 implements cf1 {
                         l54.j(result);
                         rk3 navigator = (rk3) this.recv;
                         MutableStateFlow settingsFlow = navigator.e;
-                        sl3 preferences = (sl3) arg;
+                        PdfiumPreferences preferences = (PdfiumPreferences) arg;
                         tl3 settings = navigator.c.p(navigator.b.i.j, preferences);
                         settingsFlow.setValue(settings);
                         return unit;

@@ -1339,10 +1339,10 @@ public abstract class ReaderPanels {
             }
             Function1 familyLabel = (Function1) familyLabelSlot;
             // The selection callback is rebuilt when onChange, settings, the selected font or
-            // either candidate font changes; for serif and sans the slot bits in dirty
-            // short-circuit the instance checks.
-            boolean selectChanged = onChangeBits == 16384 | composer.changedInstance(settings) | composer.changedInstance(selectedFont) | ((dirty & 0x380) == 256 || composer.changedInstance(serifFont))
-                    | ((dirty & 0x1c00) == 2048 || composer.changedInstance(sansFont));
+            // either candidate font changes; every instance check runs, so each pass reads the same
+            // slots.
+            boolean selectChanged = onChangeBits == 16384 | composer.changedInstance(settings) | composer.changedInstance(selectedFont) | ((dirty & 0x380) == 256 | composer.changedInstance(serifFont))
+                    | ((dirty & 0x1c00) == 2048 | composer.changedInstance(sansFont));
             Object selectSlot = composer.rememberedValue();
             if (selectChanged || selectSlot == empty) {
                 FontSelection fontSelection = new FontSelection(onChange, settings, selectedFont, serifFont, sansFont, openMenu, (byte) 1);

@@ -43,6 +43,12 @@ import org.robolectric.util.ReflectionHelpers;
 import app.dalvizo.reader.ReadAloudService;
 import app.dalvizo.reader.ReaderActivity;
 import org.readium.r2.navigator.R2WebView;
+import unnamed.DragInput;
+import unnamed.EpubReaderFragment;
+import unnamed.LayoutNode;
+import unnamed.PdfReaderFragment;
+import unnamed.StyleElement;
+import unnamed.tl3;
 import unnamed.w60;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -70,6 +76,7 @@ public final class Start {
     private String pick = "";
     private String field;
     private int spokenShown;
+    private String navigatorSettings;
 
     @Test
     public void start() throws Exception {
@@ -150,6 +157,30 @@ public final class Start {
                 float y = decor.getHeight() * (value.equals("bottom") ? 0.9f : 0.5f);
                 touch(front, x, y, x, y);
                 break;
+            case "swipe":
+                // Up or down the page's left edge, as the brightness gesture reads it; the screen shows while the finger is down.
+                System.out.println("== swipe " + value);
+                View window = front.getWindow().getDecorView();
+                float edge = window.getWidth() * 0.05f, from = window.getHeight() * 0.6f, to = window.getHeight() * (value.equals("up") ? 0.3f : 0.9f);
+                long down = press(front, edge, from, edge, to);
+                held(front);
+                front.dispatchTouchEvent(MotionEvent.obtain(down, down + 120, MotionEvent.ACTION_UP, edge, to, 0));
+                break;
+            case "seek":
+                // The seek slider's drag handler (DragInput) as a finger at that fraction of its width moves and lifts it.
+                System.out.println("== seek " + value);
+                DragInput slider = screen(front) == null ? null : slider(screen(front).root);
+                if (slider == null) {
+                    System.out.println("-- no seek slider on screen");
+                    break;
+                }
+                slider.dragging.setValue(true);
+                slider.preview.setValue(Double.parseDouble(value));
+                held(front);
+                ((kotlin.jvm.functions.Function1) slider.callback.getValue()).invoke(slider.preview.getValue());
+                slider.dragging.setValue(false);
+                slider.preview.setValue(null);
+                break;
             case "wait":
                 System.out.println("== wait " + value + " s");
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(value) * 1000)));
@@ -211,6 +242,12 @@ public final class Start {
 
     /** A tap or drag from (x0, y0) to (x1, y1) through the activity's dispatchTouchEvent, as a finger would. */
     static void touch(Activity activity, float x0, float y0, float x1, float y1) {
+        long down = press(activity, x0, y0, x1, y1);
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, down + 120, MotionEvent.ACTION_UP, x1, y1, 0));
+    }
+
+    /** The finger goes down at (x0, y0) and moves to (x1, y1); the time it went down. */
+    static long press(Activity activity, float x0, float y0, float x1, float y1) {
         long down = SystemClock.uptimeMillis();
         activity.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x0, y0, 0));
         if (x0 != x1 || y0 != y1) {
@@ -219,7 +256,29 @@ public final class Start {
                         x0 + (x1 - x0) * i / 5, y0 + (y1 - y0) * i / 5, 0));
             }
         }
-        activity.dispatchTouchEvent(MotionEvent.obtain(down, down + 120, MotionEvent.ACTION_UP, x1, y1, 0));
+        return down;
+    }
+
+    /** Prints the screen while a finger is still down. */
+    private static void held(Activity activity) throws InterruptedException {
+        settle(activity);
+        System.out.print("-- while held\n" + screen(activity).dump());
+    }
+
+    /** The seek slider: the node whose pointer input is a DragInput that previews a place. */
+    private static DragInput slider(LayoutNode node) {
+        Object[] found = new Object[1];
+        node.modifier.foldIn((acc, element) -> {
+            if (element instanceof StyleElement && ((StyleElement) element).values.length > 1 && ((StyleElement) element).values[1] instanceof DragInput
+                    && ((DragInput) ((StyleElement) element).values[1]).preview != null) {
+                found[0] = ((StyleElement) element).values[1];
+            }
+            return acc;
+        }, null);
+        for (int i = 0; found[0] == null && i < node.getChildren().size(); i++) {
+            found[0] = slider(node.getChildren().get(i));
+        }
+        return (DragInput) found[0];
     }
 
     /** Selects the text on the reader's page as a reader would: in an EPUB the web view's selection, in a PDF a long press on its first word, then the end handle dragged to its last character. */
@@ -293,6 +352,9 @@ public final class Start {
         }
         activities.push(controller);
         controller.setup();
+        if (controller.get() instanceof ReaderActivity && ((ReaderActivity) controller.get()).getSnapshotView() != null) {
+            System.out.println("-- snapshot of the page left last shown, until the page loads");
+        }
         show();
     }
 
@@ -308,6 +370,11 @@ public final class Start {
             String decorations = decorations((ReaderActivity) activity);
             if (!decorations.isEmpty()) {
                 System.out.println("-- decorations:" + decorations);
+            }
+            String now = settings((ReaderActivity) activity);
+            if (!Objects.equals(now, navigatorSettings)) {
+                navigatorSettings = now;
+                System.out.println("-- navigator settings: " + now);
             }
         }
         ActionMode mode = actionMode(activity);
@@ -419,6 +486,18 @@ public final class Start {
             }
         }
         return shown.toString();
+    }
+
+    /** The settings the navigator lays its pages out with: the EPUB preferences, or the PDF navigator's scroll and fit. */
+    static String settings(ReaderActivity reader) {
+        if (reader.navigator instanceof EpubReaderFragment) {
+            return String.valueOf(((EpubReaderFragment) reader.navigator).settingsModel().i.getValue());
+        }
+        if (reader.navigator instanceof PdfReaderFragment) {
+            tl3 pdf = (tl3) ((PdfReaderFragment) reader.navigator).getPageSource().e.getValue();
+            return "scroll " + pdf.scrollAxis + ", fit " + pdf.c;
+        }
+        return null;
     }
 
     static w60 screen(Activity activity) {

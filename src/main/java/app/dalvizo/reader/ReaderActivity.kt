@@ -125,6 +125,7 @@ import unnamed.ReaderTask
 import unnamed.ReaderSuspendLambda2
 import unnamed.ThemeSettings
 import unnamed.ThemeMode
+import unnamed.ProgressStyle
 import unnamed.ReaderTheme2 as ReaderThemeMode
 import unnamed.ReadingProgression
 import unnamed.ReadingInterval
@@ -1088,6 +1089,7 @@ class ReaderActivity : BaseComponentActivity(), ReaderHost {
         state.title.value = book.title
         state.bookType.value = book.format
         state.theme.value = (getAppPrefs().themeState as StateFlow<ThemeSettings>).value
+        state.progressLabelMode.value = (getAppPrefs().progressStyleFlow as StateFlow<ProgressStyle>).value
         state.nightMode.value = isNightMode()
         val serif = FontFamilies.findFamily(getAppPrefs().prefs.getString("serif_font", null))
             ?: FontFamilies.getFamily(FontKind.Serif)
