@@ -129,6 +129,19 @@ class EpubReaderFragment(
         this.decorations[group] = decorations
     }
 
+    /**
+     * A tap on text of the screen shown: as Readium's page script reports a tap on a decoration, the listeners of its
+     * group hear of the decoration drawn over that text; false when the screen shows no decorated text that holds it.
+     */
+    fun tapDecoration(text: String): Boolean {
+        if (webView?.shows(text) != true) return false
+        for ((group, items) in decorations) {
+            val tapped = items.filterIsInstance<TextItem>().firstOrNull { it.locator.href == shownHref && it.locator.text.highlight?.contains(text) == true } ?: continue
+            return model.actions[group].orEmpty().any { (it as BookmarkAction).onActivated(tapped.id) }
+        }
+        return false
+    }
+
     @SuppressLint("SetJavaScriptEnabled", "ClickableViewAccessibility")
     override fun onCreateView(context: Context, container: ViewGroup?): View {
         val frame = FrameLayout(context)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -102,6 +103,21 @@ public final class PanelLambda implements Function2 {
         composer.startReplaceGroup(-1254109980);
         if (toast != null) {
             ReaderPanels.BrightnessToast(toast, colors, composer, 0);
+        }
+        composer.endReplaceGroup();
+        // A tapped bookmark (bookmarkResult) shows in the bookmark sheet; its note saves through TaskDispatcher kind 10.
+        String tapped = (String) state.bookmarkResult.getValue();
+        Annotation2 bookmark = null;
+        for (Object item : AppAccess.from((android.content.Context) context).getBookmarks().state.getValue()) {
+            bookmark = ((Annotation2) item).id.equals(tapped) ? (Annotation2) item : bookmark;
+        }
+        composer.startReplaceGroup(-1254109960);
+        if (bookmark != null) {
+            Function0 dismiss = () -> {
+                state.bookmarkResult.setValue(null);
+                return Unit.INSTANCE;
+            };
+            ty.a(bookmark, bookmark.chapter, bookmark.note == null, new TaskDispatcher(context, bookmark, (byte) 10), dismiss, dismiss, composer, 0);
         }
         composer.endReplaceGroup();
     }

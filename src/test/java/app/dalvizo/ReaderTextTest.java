@@ -75,6 +75,16 @@ public class ReaderTextTest {
         return Start.screen(activity).dump();
     }
 
+    /** The first bookmark's note in bookmarks.json, once the store has written the awaited one (it writes in the application's scope). */
+    private static String note(File saved, android.app.Activity activity, String awaited) throws Exception {
+        String note = null;
+        for (int i = 0; i < 10 && !awaited.equals(note); i++) {
+            Start.settle(activity);
+            note = new JSONArray(new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8)).getJSONObject(0).optString("note", null);
+        }
+        return note;
+    }
+
     @Test
     public void searchListsTheHitsAndGoesToOneOrSaysNothingMatches() throws Exception {
         ReaderActivity activity = open(voyage(), "application/epub+zip", "The Long Voyage");
@@ -122,7 +132,7 @@ public class ReaderTextTest {
     }
 
     @Test
-    public void aBookmarkIsSavedShownAndItsNoteEditedInTheLibrary() throws Exception {
+    public void aBookmarkIsSavedShownAndItsNoteEditedInTheReaderAndTheLibrary() throws Exception {
         ReaderActivity activity = open(voyage(), "application/epub+zip", "The Long Voyage");
         assertTrue(Start.find(activity.getWindow().getDecorView(), R2WebView.class).select("The sea was calm."));
         Start.settle(activity);
@@ -135,6 +145,13 @@ public class ReaderTextTest {
         assertEquals(activity.bookId, bookmark.getString("bookId"));
         assertEquals("OEBPS/c1.xhtml", new JSONObject(bookmark.getString("locator")).getString("href"));
         assertEquals(1, ((EpubReaderFragment) activity.navigator).decorations.get("bookmarks").size());
+        // Its highlight tapped, the reader shows it, and a note typed there is saved.
+        assertTrue(((EpubReaderFragment) activity.navigator).tapDecoration("sea was calm"));
+        Start.settle(activity);
+        String shown = act(activity, null, "A quiet sea");
+        assertTrue(shown, shown.contains("The sea was calm.\nDeparture\n"));
+        act(activity, "Save Note", null);
+        assertEquals("A quiet sea", note(saved, activity, "A quiet sea"));
         reader.pause().stop().destroy();
         MainActivity main = library.restart().resume().get();
         Start.settle(main);
@@ -142,13 +159,10 @@ public class ReaderTextTest {
         assertTrue(tab, tab.contains("[click] The sea was calm.\n[click] The Long Voyage · Departure\n"));
         assertTrue(Start.screen(main).longClick("The sea was calm."));
         Start.settle(main);
-        act(main, "Add Note", null);
+        act(main, "Edit Note", null);
         act(main, null, "Calm before the storm");
         act(main, "Save Note", null);
-        for (int i = 0; i < 10 && !new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8).contains("Calm before"); i++) {
-            Start.settle(main);
-        }
-        assertEquals("Calm before the storm", new JSONArray(new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8)).getJSONObject(0).getString("note"));
+        assertEquals("Calm before the storm", note(saved, main, "Calm before the storm"));
         String sheet = act(main, "Sort and filter", null);
         assertTrue(sheet, sheet.contains("With Notes (1)\n"));
     }

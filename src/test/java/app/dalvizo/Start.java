@@ -61,7 +61,8 @@ import static org.robolectric.Shadows.shadowOf;
  * prints the screen, new toasts, notifications and clipboard text, the reader's place and decorations, a selection's action
  * mode, and the activities started; at the end, the library, bookmarks and reading sessions files.
  * After "field=LABEL", each "type" goes to the text field that follows the item showing LABEL. "select=TEXT" selects
- * that text on the reader's page, and a click then reaches the selection's action mode first.
+ * that text on the reader's page, and a click then reaches the selection's action mode first; "tap=TEXT" taps that
+ * text of an EPUB's page, activating the decoration drawn over it.
  * It prints each text that read aloud speaks; "media=BUTTON" taps the media notification's button whose title holds
  * BUTTON, and "remove-task" removes the app's task from the recent tasks.
  * A restart step starts the app again on the same app data.
@@ -117,6 +118,10 @@ public final class Start {
 
     private void step(String name, String value) throws Exception {
         Activity front = front();
+        if (front == null && !List.of("pick", "restart", "reader").contains(name)) {
+            System.out.println("== " + name + (value.isEmpty() ? "" : " " + value) + ": no activity is left to take it");
+            return;
+        }
         switch (name) {
             case "pick":
                 pick = value;
@@ -151,6 +156,13 @@ public final class Start {
                 front.onBackPressed();
                 break;
             case "tap":
+                if (!List.of("left", "center", "right", "bottom").contains(value)) {
+                    // Any other text: a tap on that text of the page, which activates the decoration drawn over it.
+                    Object reader = front instanceof ReaderActivity ? ((ReaderActivity) front).navigator : null;
+                    System.out.println("== tap \"" + value + "\": " + (reader instanceof EpubReaderFragment && ((EpubReaderFragment) reader).tapDecoration(value)
+                            ? "done (a decoration in the page)" : "no decoration in the page shows it"));
+                    break;
+                }
                 System.out.println("== tap " + value);
                 View decor = front.getWindow().getDecorView();
                 float x = decor.getWidth() * (value.equals("left") ? 0.1f : value.equals("right") ? 0.9f : 0.5f);
@@ -342,8 +354,9 @@ public final class Start {
         return false;
     }
 
+    /** The activity in front; null once the last one has finished. */
     private Activity front() {
-        return activities.peek().get();
+        return activities.isEmpty() ? null : activities.peek().get();
     }
 
     private void launch(ActivityController<? extends Activity> controller) throws Exception {

@@ -139,10 +139,7 @@ public class R2WebView extends R2BasicWebView {
      * the selection's floating action mode as the web engine does; false when the screen doesn't show it.
      */
     public boolean select(String wanted) {
-        int page = getScrollY() != 0 ? getScrollY() / Math.max(1, getHeight()) : Math.abs(getScrollX()) / Math.max(1, getWidth());
-        int perPage = (int) Math.ceil(PAGE_CHARS / textScale);
-        String shown = text.substring(Math.min(text.length(), page * perPage), Math.min(text.length(), (page + 1) * perPage));
-        if (wanted.isEmpty() || !shown.contains(wanted)) {
+        if (!shows(wanted)) {
             return false;
         }
         selection = wanted;
@@ -153,6 +150,14 @@ public class R2WebView extends R2BasicWebView {
             public void onDestroyActionMode(ActionMode mode) { }
         }, ActionMode.TYPE_FLOATING);
         return true;
+    }
+
+    /** Whether the screen shown holds that text. */
+    public boolean shows(String wanted) {
+        int page = getScrollY() != 0 ? getScrollY() / Math.max(1, getHeight()) : Math.abs(getScrollX()) / Math.max(1, getWidth());
+        int perPage = (int) Math.ceil(PAGE_CHARS / textScale);
+        String shown = text.substring(Math.min(text.length(), page * perPage), Math.min(text.length(), (page + 1) * perPage));
+        return !wanted.isEmpty() && shown.contains(wanted);
     }
 
     /** Runs the script as the page would: the selection's scripts act on it, any other answers null; the result comes back on the main thread. */
