@@ -2381,7 +2381,7 @@ public abstract class ReaderPanels {
             BookLocator locationKey = state.currentLocation();
             Object resetSlot = composer.rememberedValue();
             if (resetSlot == empty) {
-                resetSlot = new LoadEffect(preview, null, (byte) 15);
+                resetSlot = new ReaderCoroutine(preview, null, (byte) 15);
                 composer.updateRememberedValue(resetSlot);
             }
             // The effect is keyed on the current location, so it restarts every time the location
