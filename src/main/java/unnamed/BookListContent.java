@@ -570,7 +570,7 @@ public final class BookListContent implements cf1 {
                 boolean changed36 = composer.changedInstance(mainActivity) | composer.changedInstance(detailsBook);
                 Object ancestorInfo49 = composer.rememberedValue();
                 if (changed36 || ancestorInfo49 == empty) {
-                    ancestorInfo49 = new zb0(mainActivity, detailsBook, null, (byte) 10);
+                    ancestorInfo49 = new ContinuationTask(mainActivity, detailsBook, null, (byte) 10);
                     composer.updateRememberedValue(ancestorInfo49);
                 }
                 ph0.e((cf1) ancestorInfo49, composer, unit);
