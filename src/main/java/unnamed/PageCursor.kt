@@ -10,8 +10,8 @@ class PageCursor(
     var pendingPage: Pair<Int, Item2>? = null
 
     override suspend fun hasNext2(): Boolean {
-        // With no current page this starts at 0, since (pageCount - 1) + 1 = 0.
-        return findPage((currentIndex ?: (pageCount - 1)) + 1, 1)
+        // With no current page this starts at 0, since -1 + 1 = 0.
+        return findPage((currentIndex ?: -1) + 1, 1)
     }
 
     override suspend fun hasPrevious2(): Boolean {
