@@ -85,7 +85,7 @@ public class w60 extends ViewGroup {
                 out.append("[field] ").append(field.value).append('\n');
                 continue;
             }
-            if (clickTarget(node) != null) {
+            if (clickTarget(node) != null || gestureTarget(node) != null) {
                 out.append("[click] ");
             }
             out.append(textOf(node)).append('\n');
@@ -101,6 +101,11 @@ public class w60 extends ViewGroup {
                 if (target != null) {
                     press(node);
                     target.onClick.invoke();
+                    return true;
+                }
+                DragInput gesture = gestureTarget(node);
+                if (gesture != null) {
+                    TapScope.tap(gesture::speedGesture);
                     return true;
                 }
             }
@@ -222,6 +227,17 @@ public class w60 extends ViewGroup {
             ClickableElement click = element(n, ClickableElement.class);
             if (click != null && click.enabled) {
                 return click;
+            }
+        }
+        return null;
+    }
+
+    /** The pointer-input gesture (the speed button's) that a tap on node reaches, or null. */
+    private static DragInput gestureTarget(LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            StyleElement input = styleElement(n, "pointerInput");
+            if (input != null && input.values[1] instanceof DragInput && ((DragInput) input.values[1]).speedState != null) {
+                return (DragInput) input.values[1];
             }
         }
         return null;

@@ -1,14 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
-import kotlin.math.roundToInt
 
 /**
- * The seek slider's drag and the speed button's drag. Seeking: the pointer's place along the
+ * The seek slider's drag and the speed button's gesture. Seeking: the pointer's place along the
  * slider is the preview; pulling well above the slider arms Cancel; lifting seeks to the preview
- * unless Cancel is armed. Speed: sideways drags move the shown speed 0.05 per tenth of the width,
- * from 0.5 to 3; lifting hands the snapped speed to the callback.
+ * unless Cancel is armed. Speed: each gesture is pitchCorrection's (PitchCorrectionLambda): a tap
+ * hands the callback the next of PLAYBACK_SPEEDS, a long press then a vertical drag a free speed.
  */
 class DragInput private constructor(
     @JvmField val haptics: Haptics,
@@ -16,21 +16,19 @@ class DragInput private constructor(
     @JvmField val dragging: LiveValue?,
     @JvmField val preview: LiveValue?,
     @JvmField val callback: LiveValue,
-    @JvmField val interactions: Interactions?,
+    @JvmField val interactions: InteractionSource?,
     @JvmField val speedState: LiveValue?,
     @JvmField val dragSpeed: LiveValue?,
 ) : PointerInputEventHandler {
     constructor(haptics: Haptics, armed: LiveValue, dragging: LiveValue, preview: LiveValue, seekCallback: LiveValue) :
         this(haptics, armed, dragging, preview, seekCallback, null, null, null)
 
-    constructor(interactions: Interactions, haptics: Haptics, speedState: LiveValue, callbackState: LiveValue, dragSpeed: LiveValue) :
+    constructor(interactions: InteractionSource, haptics: Haptics, speedState: LiveValue, callbackState: LiveValue, dragSpeed: LiveValue) :
         this(haptics, null, null, null, callbackState, interactions, speedState, dragSpeed)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun PointerInputScope.invoke() {
         awaitPointerEventScope {
-            var startX = 0f
-            var active = false
             while (true) {
                 val change = awaitPointerEvent().changes.firstOrNull() ?: continue
                 val onDone = callback.value as (Any?) -> Any?
@@ -51,24 +49,27 @@ class DragInput private constructor(
                         dragging.setValue(false)
                         preview.setValue(null)
                     }
-                } else {
-                    val speed = speedState.value as Double
-                    if (change.pressed) {
-                        if (!active) {
-                            active = true
-                            startX = change.position.x
-                        }
-                        val moved = (change.position.x - startX) / (size.width / 10f) * 0.05
-                        dragSpeed!!.setValue((speed + moved).coerceIn(0.5, 3.0))
-                        change.consume()
-                    } else if (active) {
-                        active = false
-                        val dragged = dragSpeed!!.value as Double?
-                        dragSpeed.setValue(null)
-                        if (dragged != null) onDone((dragged / 0.05).roundToInt() * 0.05)
-                    }
                 }
             }
         }
+    }
+
+    /** The speed button's gesture, over the pointer events the scope gives. */
+    suspend fun speedGesture(scope: PlaybackScope) =
+        scope.pitchCorrection(haptics, DRAG_HEIGHT, speedState!!.typed(), callback.typed(), dragSpeed!!.typed(), interactions!!)
+
+    /** The state as the typed MutableState that Kotlin callers read. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> LiveValue.typed(): MutableState<T> = object : MutableState<T> {
+        override var value: T
+            get() = this@typed.value as T
+            set(next) = this@typed.setValue(next)
+        override fun component1(): T = value
+        override fun component2(): (T) -> Unit = { value = it }
+    }
+
+    companion object {
+        /** The drag, in pixels, that moves the speed 2.5: pitchCorrection's own example. */
+        const val DRAG_HEIGHT = 500f
     }
 }

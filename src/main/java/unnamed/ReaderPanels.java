@@ -2751,10 +2751,10 @@ public abstract class ReaderPanels {
             Object interactionSlot = composer.rememberedValue();
             NodeOps empty = SlotMarkers.empty;
             if (interactionSlot == empty) {
-                interactionSlot = new Interactions();
+                interactionSlot = new InteractionSource();
                 composer.updateRememberedValue(interactionSlot);
             }
-            Interactions interactions = (Interactions) interactionSlot;
+            InteractionSource interactions = (InteractionSource) interactionSlot;
             Object dragSpeedSlot = composer.rememberedValue();
             if (dragSpeedSlot == empty) {
                 dragSpeedSlot = States.mutable(null);

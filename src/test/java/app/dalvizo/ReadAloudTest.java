@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -24,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.media3.common.PlaybackException;
 
 import app.dalvizo.reader.ReadAloudService;
 import app.dalvizo.reader.ReaderActivity;
@@ -54,6 +56,7 @@ public class ReadAloudTest {
         // The media controller binds ReadAloudService, which runs as Android runs it.
         System.setProperty("robolectric.bindRealServices", "true");
         SpeechHost.spoken.clear();
+        SpeechHost.failNext = null;
         // The view models' factory keeps the first test's Application; this test's app data is its own.
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "_instance", null);
     }
@@ -64,10 +67,16 @@ public class ReadAloudTest {
         for (int day = 1; day <= 200; day++) {
             text.append("Day ").append(day).append(" at sea. ");
         }
-        File book = Books.epub(folder.getRoot(), "voyage.epub", "The Long Voyage", "Ada Castell", "One|" + text);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(book), "application/epub+zip")).setup().get();
-        Start.settle(main);
+        open(Books.epub(folder.getRoot(), "voyage.epub", "The Long Voyage", "Ada Castell", "One|" + text), "application/epub+zip");
+    }
+
+    private void open(File book, String type) throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(book), type)).setup().get();
         File library = new File(RuntimeEnvironment.getApplication().getFilesDir(), "library.json");
+        // A PDF's cover takes a while to render with no change on screen.
+        for (int i = 0; i < 20 && !(library.exists() && new String(Files.readAllBytes(library.toPath()), StandardCharsets.UTF_8).contains("title")); i++) {
+            Start.settle(main);
+        }
         String id = new JSONArray(new String(Files.readAllBytes(library.toPath()), StandardCharsets.UTF_8)).getJSONObject(0).getString("id");
         reader = Robolectric.buildActivity(ReaderActivity.class, new Intent(RuntimeEnvironment.getApplication(), ReaderActivity.class).putExtra("book_id", id)).setup().get();
         Start.settle(reader);
@@ -133,7 +142,18 @@ public class ReadAloudTest {
     }
 
     @Test
-    public void mediaSessionPlaysAndPausesAsTheNotificationsButtonsDo() throws Exception {
+    public void speaksAPdfPageByPage() throws Exception {
+        open(Books.pdf(folder.getRoot(), "trail.pdf", "Paper Trail", "Bo Berg"), "application/pdf");
+        command(7);
+        // Each page's text is read off the main thread, so the speech goes on as the app settles.
+        for (int i = 0; i < 20 && SpeechHost.spoken.size() < 2; i++) {
+            Start.settle(reader);
+        }
+        assertEquals(List.of("Page 1 of Paper Trail", "Page 2 of Paper Trail"), SpeechHost.spoken.subList(0, 2));
+    }
+
+    @Test
+    public void mediaSessionPlaysPausesAndReportsAnEngineError() throws Exception {
         open();
         command(7);
         Start.settle(reader);
@@ -147,6 +167,14 @@ public class ReadAloudTest {
         Start.settle(reader);
         assertTrue((Boolean) reader.readerViewModel.readAloudPlaying.getValue());
         assertTrue(SpeechHost.spoken.size() > said);
+
+        // The engine fails the next sentence; the session's player reports it as the code maps it.
+        SpeechHost.failNext = TextToSpeech.ERROR_NETWORK;
+        command(3);
+        Start.settle(reader);
+        PlaybackException error = ReadAloudService.instance.player.getPlayer().getPlayerError();
+        assertEquals("Android TTS engine error: NetworkFailure", error.getMessage());
+        assertEquals(PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED, error.errorCode);
     }
 
     @Test

@@ -19,7 +19,8 @@ import org.robolectric.shadows.ShadowTextToSpeech;
  * The speech engine's side of TextToSpeech as a device runs it, for the tests and the start command (registered in
  * robolectric.properties): Robolectric's shadow, whose engine never reports that it started and ends each utterance
  * at once, gets an engine that reports its start, speaks English (US and UK voices, US by default) and French, and takes about 60 ms
- * a character at rate 1 to speak, reporting each utterance's start and its end, or its interruption, on the main looper.
+ * a character at rate 1 to speak, reporting each utterance's start and its end, or its interruption, on the main looper;
+ * failNext makes it report an error instead.
  */
 @Implements(TextToSpeech.class)
 public class SpeechHost extends ShadowTextToSpeech {
@@ -28,6 +29,10 @@ public class SpeechHost extends ShadowTextToSpeech {
     /** The texts spoken by every engine, in order. */
     static final List<String> spoken = new ArrayList<>();
     private float rate = 1f;
+    /** When set, the next utterance fails with this TextToSpeech error code, reported as the engine reports it. */
+    static Integer failNext;
+    /** The rate an engine was last set to. */
+    static float lastRate = 1f;
     private String speaking;
 
     @Implementation
@@ -49,6 +54,7 @@ public class SpeechHost extends ShadowTextToSpeech {
     @Implementation
     protected int setSpeechRate(float speechRate) {
         rate = speechRate;
+        lastRate = speechRate;
         return TextToSpeech.SUCCESS;
     }
 
@@ -59,9 +65,15 @@ public class SpeechHost extends ShadowTextToSpeech {
             return TextToSpeech.ERROR;
         }
         interrupt();
+        UtteranceProgressListener listener = getUtteranceProgressListener();
+        if (failNext != null) {
+            int code = failNext;
+            failNext = null;
+            handler.post(() -> listener.onError(utteranceId, code));
+            return TextToSpeech.SUCCESS;
+        }
         spoken.add(text.toString());
         speaking = utteranceId;
-        UtteranceProgressListener listener = getUtteranceProgressListener();
         handler.post(() -> listener.onStart(utteranceId));
         handler.postDelayed(() -> {
             speaking = null;

@@ -19,6 +19,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.media3.common.PlaybackException;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -63,7 +65,7 @@ import static org.robolectric.Shadows.shadowOf;
  * After "field=LABEL", each "type" goes to the text field that follows the item showing LABEL. "select=TEXT" selects
  * that text on the reader's page, and a click then reaches the selection's action mode first.
  * It prints each text that read aloud speaks; "media=BUTTON" taps the media notification's button whose title holds
- * BUTTON, and "remove-task" removes the app's task from the recent tasks.
+ * BUTTON, "remove-task" removes the app's task from the recent tasks, and "speech-error=CODE" fails the engine's next utterance.
  * A restart step starts the app again on the same app data.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +78,8 @@ public final class Start {
     private String pick = "";
     private String field;
     private int spokenShown;
+    private float rateShown = 1f;
+    private String errorShown;
     private String navigatorSettings;
 
     @Test
@@ -208,6 +212,11 @@ public final class Start {
             case "media":
                 CharSequence tapped = tapMediaButton(value);
                 System.out.println("== media " + value + ": " + (tapped == null ? "no notification button shows it" : tapped));
+                break;
+            case "speech-error":
+                // The engine fails the next utterance with this TextToSpeech error code (-6 is ERROR_NETWORK).
+                System.out.println("== speech error " + value);
+                SpeechHost.failNext = Integer.parseInt(value);
                 break;
             case "remove-task":
                 // As swiping the app away from the recent tasks does: the running service hears of it.
@@ -407,6 +416,16 @@ public final class Start {
         if (ReadAloudService.instance != service) {
             service = ReadAloudService.instance;
             System.out.println("-- ReadAloudService " + (service != null ? "running" : "destroyed"));
+        }
+        PlaybackException error = service == null || service.player == null ? null : service.player.getPlayer().getPlayerError();
+        String errorText = error == null ? null : error.getMessage() + " (code " + error.errorCode + ")";
+        if (!Objects.equals(errorText, errorShown)) {
+            errorShown = errorText;
+            System.out.println("-- read-aloud error: " + errorText);
+        }
+        if (SpeechHost.lastRate != rateShown) {
+            rateShown = SpeechHost.lastRate;
+            System.out.println("-- speech rate: " + rateShown);
         }
         for (; spokenShown < SpeechHost.spoken.size(); spokenShown++) {
             System.out.println("-- spoken: " + SpeechHost.spoken.get(spokenShown));
