@@ -30,9 +30,7 @@ import androidx.media3.common.PlaybackException;
 import app.dalvizo.reader.ReadAloudService;
 import app.dalvizo.reader.ReaderActivity;
 import unnamed.DispatchTask;
-import unnamed.ReaderCallback;
 import unnamed.ReaderCommand;
-import unnamed.ReaderContext;
 import unnamed.States;
 import unnamed.VoiceOption;
 
@@ -182,8 +180,12 @@ public class ReadAloudTest {
         open();
         command(7);
         Start.settle(reader);
-        // The speed button's callback, as a tap on it hands on the next of PLAYBACK_SPEEDS.
-        new ReaderCallback(1, reader, ReaderContext.class, "setReadAloudSpeed", "setReadAloudSpeed(D)V", 0, (byte) 4).invoke(1.25);
+        // A tap on the page shows the controls; a tap on the speed button moves to the next of PLAYBACK_SPEEDS.
+        android.view.View page = reader.getWindow().getDecorView();
+        Start.touch(reader, page.getWidth() / 2f, page.getHeight() / 2f, page.getWidth() / 2f, page.getHeight() / 2f);
+        Start.settle(reader);
+        assertTrue(Start.screen(reader).click("1×"));
+        Start.settle(reader);
         assertEquals(1.25, reader.readAloudSession.engine.getPreferences().getValue().getSpeed(), 0);
         // The voice picker in the Appearance panel lists the engine's English voices; the UK one is picked.
         command(8);
