@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Keys {
-    private static final int LOW_BITS = 0x49249248;
+    private static final int LOW_BITS = 0x12492492;
     private static final int HIGH_BITS = LOW_BITS << 1;
     private static final int OTHER_BITS = ~(LOW_BITS | HIGH_BITS);
 
