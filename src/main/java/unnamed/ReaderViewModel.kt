@@ -184,13 +184,13 @@ class ReaderViewModel {
 
     /** The text settings the appearance sheet shows: the last chosen, else the EPUB preferences' size, font, spacing and layout. */
     fun textSettings(): TextSettings = textPreferences.value ?: currentEpubPreferences().let {
-        TextSettings(it.fontSize, it.fontFamily?.name, it.lineHeight, it.publisherStyles, it.scroll?.not())
+        TextSettings(it.fontSize, it.fontFamily?.name, it.lineHeight, it.publisherStyles, it.scroll)
     }.also { textPreferences.value = it }
 
     /** The EPUB preferences with the appearance sheet's text settings in them. */
     fun withText(settings: TextSettings): EpubSettings = currentEpubPreferences().copy(
         fontSize = settings.textScale, fontFamily = settings.fontId?.let { FontFamilyName(it) }, lineHeight = settings.lineSpacing,
-        publisherStyles = settings.publisherLayout, scroll = settings.pagedLayout?.not(),
+        publisherStyles = settings.publisherLayout, scroll = settings.pagedLayout,
     )
 
     /** The title of the contents entry holding the current location, else the location's own. */

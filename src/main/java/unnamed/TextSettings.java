@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The reader's text settings for reflowable books: the text scale, the chosen font's id, the line
- * spacing, whether the publisher's own layout is kept, and paged or scrolled layout. A null value
+ * spacing, whether the publisher's own layout is kept, and the layout (pagedLayout true is the one
+ * its chooser labels Scroll, Readium's scroll). A null value
  * leaves the book's default.
  */
 public final class TextSettings {
@@ -32,8 +33,9 @@ public final class TextSettings {
         return new TextSettings(textScale, value, lineSpacing, publisherLayout, pagedLayout);
     }
 
+    /** A line spacing takes effect, and shows as chosen, only without the publisher's layout; the original spacing keeps it. */
     public final TextSettings withLineSpacing(Double value) {
-        return new TextSettings(textScale, fontId, value, publisherLayout, pagedLayout);
+        return new TextSettings(textScale, fontId, value, value != null ? Boolean.FALSE : null, pagedLayout);
     }
 
     public final TextSettings withPagedLayout(Boolean value) {

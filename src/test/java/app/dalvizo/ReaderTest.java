@@ -31,6 +31,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 import app.dalvizo.reader.ReaderActivity;
 import unnamed.BookLocator;
+import unnamed.EpubReaderFragment;
+import unnamed.EpubSettings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -120,12 +122,12 @@ public class ReaderTest {
         assertEquals("OEBPS/c2.xhtml", place(reader).getHref());
         assertEquals("Two", reader.readerViewModel.chapterTitle());
 
-        // A text size chosen in the Appearance sheet is kept for the next opening, which resumes in the second chapter.
+        // A text size, spacing and layout chosen in the Appearance sheet are kept for the next opening, which resumes in the second chapter.
         tap(reader, 0.5f);
-        assertTrue(Start.screen(reader).click("Appearance"));
-        Start.settle(reader);
-        assertTrue(Start.screen(reader).click("Larger"));
-        Start.settle(reader);
+        for (String choice : new String[]{"Appearance", "Larger", "Airy", "Scroll"}) {
+            assertTrue(choice, Start.screen(reader).click(choice));
+            Start.settle(reader);
+        }
         assertTrue(Start.screen(reader).dump(), Start.screen(reader).dump().contains("\n110%\n"));
         turning.pause().stop().destroy();
         ReaderActivity reopened = open(epub).get();
@@ -133,6 +135,10 @@ public class ReaderTest {
         assertEquals(1.1, reopened.readerViewModel.textSettings().textScale, 1e-9);
         R2WebView page = Start.find(reopened.getWindow().getDecorView(), R2WebView.class);
         assertEquals(1.1, page.textScale, 1e-9);
+        EpubSettings shown = (EpubSettings) ((EpubReaderFragment) reopened.navigator).settingsModel().i.getValue();
+        assertEquals(Boolean.TRUE, shown.scroll);
+        assertEquals(1.8, shown.lineHeight, 0.0);
+        assertEquals(Boolean.FALSE, shown.publisherStyles);
 
         // Links in the page go out to the web or to their chapter.
         reopened.navigator.go(new BookLocator("OEBPS/c1.xhtml", "application/xhtml+xml", null, new BookLocator.Locations(), new BookLocator.Text()));
