@@ -119,7 +119,7 @@ class PdfReaderFragment(
                 pdf.locator.value = pageLocator((position - 1).coerceIn(0, (pageCount - 1).coerceAtLeast(0)), pageCount)
                 render()
                 // The engine's listener learns that the document is open and its page shown.
-                (arguments.setup.listener as? Function1<Any?, Any?>)?.invoke(opened)
+                arguments.setup.listener?.invoke(opened)
             }
         }
         return frame

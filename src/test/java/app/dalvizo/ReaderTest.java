@@ -44,6 +44,7 @@ public class ReaderTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
     private final List<ActivityController<?>> opened = new ArrayList<>();
+    private boolean snapshotBeforeLayout;
 
     /** AndroidViewModelFactory keeps the first Application it is given; each test has its own. */
     @Before
@@ -87,11 +88,13 @@ public class ReaderTest {
         return null;
     }
 
-    /** Opens the book as the library's click does: ReaderActivity with its book_id. */
+    /** Opens the book as the library's click does: ReaderActivity with its book_id; whether a snapshot showed before the first layout. */
     private ActivityController<ReaderActivity> open(String id) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ActivityController<ReaderActivity> controller = Robolectric.buildActivity(ReaderActivity.class, new Intent(app, ReaderActivity.class).putExtra("book_id", id)).setup();
+        ActivityController<ReaderActivity> controller = Robolectric.buildActivity(ReaderActivity.class, new Intent(app, ReaderActivity.class).putExtra("book_id", id)).create();
         opened.add(controller);
+        snapshotBeforeLayout = controller.get().getSnapshotView() != null;
+        controller.start().postCreate(null).resume().visible();
         Start.settle(controller.get());
         return controller;
     }
@@ -154,7 +157,7 @@ public class ReaderTest {
     }
 
     @Test
-    public void aPdfResumesAtThePageLeftAndABookWhoseFileIsGoneSaysSo() throws Exception {
+    public void aPdfResumesAtThePageLeftShowingItsSnapshotAndABookWhoseFileIsGoneSaysSo() throws Exception {
         String pdf = add(Books.pdf(folder.getRoot(), "trail.pdf", "Paper Trail", "Cy Pdfson"), "application/pdf", "Paper Trail").getString("id");
         ActivityController<ReaderActivity> first = open(pdf);
         tap(first.get(), 0.9f);
@@ -165,7 +168,12 @@ public class ReaderTest {
         JSONObject saved = new JSONObject(book("Paper Trail").getString("locator"));
         assertEquals(3, saved.getJSONObject("locations").getInt("position"));
         first.stop().destroy();
-        assertEquals(Integer.valueOf(3), place(open(pdf).get()).getLocations().getPosition());
+        assertTrue(new File(new File(RuntimeEnvironment.getApplication().getCacheDir(), "snapshots"), pdf + ".jpg").exists());
+        // The next opening shows the page left until the page itself loads there.
+        ReaderActivity again = open(pdf).get();
+        assertTrue(snapshotBeforeLayout);
+        assertEquals(null, again.getSnapshotView());
+        assertEquals(Integer.valueOf(3), place(again).getLocations().getPosition());
 
         JSONObject gone = add(Books.epub(folder.getRoot(), "gone.epub", "Gone Book", "Ann Writer"), "application/epub+zip", "Gone Book");
         assertTrue(new File(new File(RuntimeEnvironment.getApplication().getFilesDir(), "books"), gone.getString("fileName")).delete());

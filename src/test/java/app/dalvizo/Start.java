@@ -351,10 +351,12 @@ public final class Start {
             activities.peek().pause().stop();
         }
         activities.push(controller);
-        controller.setup();
+        // As setup() does, with a look between creation and the first layout, before the page can load.
+        controller.create();
         if (controller.get() instanceof ReaderActivity && ((ReaderActivity) controller.get()).getSnapshotView() != null) {
             System.out.println("-- snapshot of the page left last shown, until the page loads");
         }
+        controller.start().postCreate(null).resume().visible();
         show();
     }
 
