@@ -2,7 +2,6 @@ package app.dalvizo;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.net.Uri;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 
@@ -65,17 +64,11 @@ public class ReadAloudTest {
         for (int day = 1; day <= 200; day++) {
             text.append("Day ").append(day).append(" at sea. ");
         }
-        open(Books.epub(folder.getRoot(), "voyage.epub", "The Long Voyage", "Ada Castell", "One|" + text), "application/epub+zip");
+        open(Books.epub(folder.getRoot(), "voyage.epub", "The Long Voyage", "Ada Castell", "One|" + text), "application/epub+zip", "The Long Voyage");
     }
 
-    private void open(File book, String type) throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(book), type)).setup().get();
-        File library = new File(RuntimeEnvironment.getApplication().getFilesDir(), "library.json");
-        // A PDF's cover takes a while to render with no change on screen.
-        for (int i = 0; i < 20 && !(library.exists() && new String(Files.readAllBytes(library.toPath()), StandardCharsets.UTF_8).contains("title")); i++) {
-            Start.settle(main);
-        }
-        String id = new JSONArray(new String(Files.readAllBytes(library.toPath()), StandardCharsets.UTF_8)).getJSONObject(0).getString("id");
+    private void open(File book, String type, String title) throws Exception {
+        String id = Start.book(Start.add(book, type, title).get(), title).id;
         reader = Robolectric.buildActivity(ReaderActivity.class, new Intent(RuntimeEnvironment.getApplication(), ReaderActivity.class).putExtra("book_id", id)).setup().get();
         Start.settle(reader);
     }
@@ -141,7 +134,7 @@ public class ReadAloudTest {
 
     @Test
     public void speaksAPdfPageByPage() throws Exception {
-        open(Books.pdf(folder.getRoot(), "trail.pdf", "Paper Trail", "Bo Berg"), "application/pdf");
+        open(Books.pdf(folder.getRoot(), "trail.pdf", "Paper Trail", "Bo Berg"), "application/pdf", "Paper Trail");
         command(7);
         // Each page's text is read off the main thread, so the speech goes on as the app settles.
         for (int i = 0; i < 20 && SpeechHost.spoken.size() < 2; i++) {

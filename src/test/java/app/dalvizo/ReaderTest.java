@@ -2,7 +2,6 @@ package app.dalvizo;
 
 import android.app.Application;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 
 import java.io.File;
@@ -30,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.dalvizo.reader.ReaderActivity;
+import unnamed.Book;
 import unnamed.BookLocator;
 import unnamed.EpubReaderFragment;
 import unnamed.EpubSettings;
@@ -62,19 +62,15 @@ public class ReaderTest {
         }
     }
 
-    /** Adds the book through MainActivity's VIEW intent; its entry in library.json. */
-    private JSONObject add(File file, String type, String title) throws Exception {
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), type)).setup();
+    /** Adds the book through MainActivity's VIEW intent; the library's entry for it. */
+    private Book add(File file, String type, String title) throws Exception {
+        ActivityController<MainActivity> main = Start.add(file, type, title);
         opened.add(main);
-        for (int i = 0; i < 20; i++) {
-            Start.settle(main.get());
-            JSONObject book = book(title);
-            if (book != null) {
-                main.pause().stop();
-                return book;
-            }
+        Book book = Start.book(main.get(), title);
+        if (book == null) {
+            throw new AssertionError(title + " was not added");
         }
-        throw new AssertionError(title + " was not added");
+        return book;
     }
 
     private static JSONObject book(String title) throws Exception {
@@ -112,7 +108,7 @@ public class ReaderTest {
 
     @Test
     public void anEpubTurnsIntoItsSecondChapterKeepsItsTextSizeAndFollowsLinks() throws Exception {
-        String epub = add(Books.twoChapters(folder.getRoot(), "two.epub"), "application/epub+zip", "Two Chapters").getString("id");
+        String epub = add(Books.twoChapters(folder.getRoot(), "two.epub"), "application/epub+zip", "Two Chapters").id;
         ActivityController<ReaderActivity> turning = open(epub);
         ReaderActivity reader = turning.get();
         assertEquals("OEBPS/c1.xhtml", place(reader).getHref());
@@ -158,7 +154,7 @@ public class ReaderTest {
 
     @Test
     public void aPdfResumesAtThePageLeftShowingItsSnapshotAndABookWhoseFileIsGoneSaysSo() throws Exception {
-        String pdf = add(Books.pdf(folder.getRoot(), "trail.pdf", "Paper Trail", "Cy Pdfson"), "application/pdf", "Paper Trail").getString("id");
+        String pdf = add(Books.pdf(folder.getRoot(), "trail.pdf", "Paper Trail", "Cy Pdfson"), "application/pdf", "Paper Trail").id;
         ActivityController<ReaderActivity> first = open(pdf);
         tap(first.get(), 0.9f);
         tap(first.get(), 0.9f);
@@ -175,9 +171,9 @@ public class ReaderTest {
         assertEquals(null, again.getSnapshotView());
         assertEquals(Integer.valueOf(3), place(again).getLocations().getPosition());
 
-        JSONObject gone = add(Books.epub(folder.getRoot(), "gone.epub", "Gone Book", "Ann Writer"), "application/epub+zip", "Gone Book");
-        assertTrue(new File(new File(RuntimeEnvironment.getApplication().getFilesDir(), "books"), gone.getString("fileName")).delete());
-        ReaderActivity missing = open(gone.getString("id")).get();
+        Book gone = add(Books.epub(folder.getRoot(), "gone.epub", "Gone Book", "Ann Writer"), "application/epub+zip", "Gone Book");
+        assertTrue(new File(new File(RuntimeEnvironment.getApplication().getFilesDir(), "books"), gone.fileName).delete());
+        ReaderActivity missing = open(gone.id).get();
         assertEquals("Couldn't open \u201cGone Book\u201d", ShadowToast.getTextOfLatestToast());
         assertTrue(missing.isFinishing());
     }

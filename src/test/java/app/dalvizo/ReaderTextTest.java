@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -51,14 +50,8 @@ public class ReaderTextTest {
 
     /** Adds the book through a VIEW intent, then opens it in the reader, as the library's tap does. */
     private ReaderActivity open(File book, String type, String title) throws Exception {
-        library = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(book), type)).setup();
-        String id = null;
-        for (int i = 0; i < 20 && id == null; i++) {
-            Start.settle(library.get());
-            id = library.get().getViewModel().books.getValue().stream().filter(it -> it.title.equals(title)).map(it -> it.id).findFirst().orElse(null);
-        }
-        library.pause().stop();
-        reader = Robolectric.buildActivity(ReaderActivity.class, new Intent(RuntimeEnvironment.getApplication(), ReaderActivity.class).putExtra("book_id", id)).setup();
+        library = Start.add(book, type, title);
+        reader = Robolectric.buildActivity(ReaderActivity.class, new Intent(RuntimeEnvironment.getApplication(), ReaderActivity.class).putExtra("book_id", Start.book(library.get(), title).id)).setup();
         Start.settle(reader.get());
         return reader.get();
     }

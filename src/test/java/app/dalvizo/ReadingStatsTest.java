@@ -1,7 +1,6 @@
 package app.dalvizo;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
@@ -56,14 +55,9 @@ public class ReadingStatsTest {
     public void sessionsAreRecordedShortOnesDroppedAndTotalled() throws Exception {
         File book = Books.epub(folder.getRoot(), "voyage.epub", "The Long Voyage", "Ada Castell",
                 "Departure|Ships left the harbour.", "The Storm|Lightning struck the albatross mast.");
-        ActivityController<MainActivity> library = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(book), "application/epub+zip")).setup();
-        for (int i = 0; i < 20 && library.get().getViewModel().books.getValue().isEmpty(); i++) {
-            Start.settle(library.get());
-        }
-        library.pause().stop();
+        ActivityController<MainActivity> library = Start.add(book, "application/epub+zip", "The Long Voyage");
         Intent open = new Intent(RuntimeEnvironment.getApplication(), ReaderActivity.class)
-                .putExtra("book_id", library.get().getViewModel().books.getValue().get(0).id);
+                .putExtra("book_id", Start.book(library.get(), "The Long Voyage").id);
         ActivityController<ReaderActivity> reader = Robolectric.buildActivity(ReaderActivity.class, open).setup();
         ReaderActivity activity = reader.get();
         Start.settle(activity);

@@ -480,6 +480,23 @@ public final class Start {
         }
     }
 
+    /**
+     * Adds the book through MainActivity's VIEW intent, as opening a file with the app does, and waits until the library
+     * lists it by its title; the library, paused and stopped as when a book it opens comes to the front.
+     */
+    static ActivityController<MainActivity> add(File book, String type, String title) throws InterruptedException {
+        ActivityController<MainActivity> library = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(book), type)).setup();
+        for (int i = 0; i < 20 && book(library.get(), title) == null; i++) {
+            settle(library.get());
+        }
+        return library.pause().stop();
+    }
+
+    /** The library's book with that title, or null. */
+    static unnamed.Book book(MainActivity library, String title) {
+        return library.getViewModel().books.getValue().stream().filter(it -> it.title.equals(title)).findFirst().orElse(null);
+    }
+
     /** Runs the main looper until the screen and the toasts stay the same for half a second. */
     static void settle(Activity activity) throws InterruptedException {
         String last = null;
