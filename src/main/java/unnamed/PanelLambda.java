@@ -108,8 +108,11 @@ public final class PanelLambda implements Function2 {
         // A tapped bookmark (bookmarkResult) shows in the bookmark sheet; its note saves through TaskDispatcher kind 10.
         String tapped = (String) state.bookmarkResult.getValue();
         Annotation2 bookmark = null;
-        for (Object item : AppAccess.from((android.content.Context) context).getBookmarks().state.getValue()) {
-            bookmark = ((Annotation2) item).id.equals(tapped) ? (Annotation2) item : bookmark;
+        for (Object item : tapped == null ? java.util.Collections.emptyList() : AppAccess.from((android.content.Context) context).getBookmarks().state.getValue()) {
+            if (((Annotation2) item).id.equals(tapped)) {
+                bookmark = (Annotation2) item;
+                break;
+            }
         }
         composer.startReplaceGroup(-1254109960);
         if (bookmark != null) {
