@@ -21,6 +21,8 @@ public final class ListComponents {
     /** Asks before deleting a book: Delete runs onConfirm, Cancel onDismiss. */
     public static void bookDialog(Book book, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1167291063);
+        // A dialog is dismissed by back, as material3's AlertDialog is.
+        Comparisons.backHandler(true, onDismiss, composer, 0, 0);
         Modifier2 dialog = EmptyModifier.INSTANCE.then(new StyleElement("dialog", onDismiss));
         Layouts.node(1167291064, new ColumnPolicy(Paddings.COLUMN_TOP, Alignments.START), dialog, composer, () -> {
             ComposeRuntime.text("Delete \u201c" + book.title + "\u201d?", null, composer);

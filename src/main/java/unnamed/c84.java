@@ -104,6 +104,8 @@ public final class c84 {
     public static void q(BookCollection collection, List allBooks, List orderedIds, boolean favorites, Function1 coverFile,
             Function2 save, Function0 delete, Function0 dismiss, Composer composer, int changed) {
         composer.startRestartGroup(-2088410529);
+        // A sheet is dismissed by back, as material3's ModalBottomSheet is.
+        Comparisons.backHandler(true, dismiss, composer, 0, 0);
         boolean inputsChanged = composer.changed(collection) | composer.changed(orderedIds);
         Object remembered = composer.rememberedValue();
         if (inputsChanged || remembered == SlotMarkers.empty) {

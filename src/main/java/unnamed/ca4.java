@@ -16,6 +16,8 @@ public final class ca4 {
 
     public static void c(Function0 dismiss, Composer composer, int changed) {
         composer.startRestartGroup(-845273771);
+        // A sheet is dismissed by back, as material3's ModalBottomSheet is.
+        Comparisons.backHandler(true, dismiss, composer, 0, 0);
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         Object remembered = composer.rememberedValue();
         if (remembered == SlotMarkers.empty) {

@@ -18,6 +18,8 @@ public final class ty {
     public static void a(Annotation2 annotation, String subtitle, boolean noNote, Function1 saveNote, Function0 open,
             Function0 dismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1223350167);
+        // A sheet is dismissed by back, as material3's ModalBottomSheet is.
+        Comparisons.backHandler(true, dismiss, composer, 0, 0);
         Object draftSlot = composer.rememberedValue();
         if (draftSlot == SlotMarkers.empty) {
             draftSlot = new LiveValue(noNote ? "" : annotation.note);

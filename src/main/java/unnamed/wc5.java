@@ -27,6 +27,8 @@ public final class wc5 {
             Function0 openRegistration, Function0 openNotice, Function0 openLicenses, Function0 dismiss,
             Composer composer, int changed) {
         composer.startRestartGroup(1604718353);
+        // A sheet is dismissed by back, as material3's ModalBottomSheet is.
+        Comparisons.backHandler(true, dismiss, composer, 0, 0);
         Widgets.column(EmptyModifier.INSTANCE, (Function2) (c, f) -> {
             Composer inner = (Composer) c;
             Widgets.text("Settings", inner);

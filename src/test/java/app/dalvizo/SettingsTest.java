@@ -71,9 +71,15 @@ public class SettingsTest {
     }
 
     @Test
-    public void whatsNewShowsTheShippedChangelog() throws Exception {
-        String screen = Start.screen(clickThrough("Settings", "What's New")).dump();
+    public void whatsNewShowsTheShippedChangelogAndBackClosesIt() throws Exception {
+        MainActivity activity = clickThrough("Settings", "What's New");
+        String screen = Start.screen(activity).dump();
         assertTrue(screen, screen.contains("What's New\n1.0 · Aug 1, 2026\nReads EPUB and PDF books"));
+        // Back dismisses the sheet in front, What's New, and leaves Settings showing.
+        activity.onBackPressed();
+        Start.settle(activity);
+        screen = Start.screen(activity).dump();
+        assertTrue(screen, !activity.isFinishing() && !screen.contains("Reads EPUB and PDF books") && screen.contains("Appearance"));
     }
 
     @Test
