@@ -192,9 +192,10 @@ class EpubReaderFragment(
             }
 
             // The page is loaded: the listener hears of it, and the page is laid out at the locator's progression.
+            // It counts as loaded only after the listener's report, which would otherwise take the page's top for the place.
             override fun onPageFinished(view: WebView, url: String) {
-                loaded = true
                 (web.listener as ReaderWebViewListener).onPageLoaded(web, CartItem(shownHref ?: "", null))
+                loaded = true
                 CoroutineLauncher.launch(lifecycleScope, null, ReaderCoroutine2(this@EpubReaderFragment, currentLocatorFlow.value, null, 21.toByte()), 3)
             }
         }

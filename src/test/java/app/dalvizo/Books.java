@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.zip.CRC32;
+import java.util.zip.Deflater;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -72,10 +73,11 @@ final class Books {
         return file;
     }
 
-    /** An EPUB of two chapters, "One" and "Two", each a few screens long; the first links to the second and to a web page. */
+    /** An EPUB of two chapters, "One" and "Two", each a few screens long and, left uncompressed, a few positions; the first links to the second and to a web page. */
     static File twoChapters(File dir, String name) throws IOException {
         File file = new File(dir, name);
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file))) {
+            zip.setLevel(Deflater.NO_COMPRESSION);
             put(zip, "mimetype", "application/epub+zip");
             put(zip, "META-INF/container.xml", "<?xml version=\"1.0\"?><container version=\"1.0\" xmlns=\"urn:oasis:names:tc:opendocument:xmlns:container\">"
                     + "<rootfiles><rootfile full-path=\"OEBPS/content.opf\" media-type=\"application/oebps-package+xml\"/></rootfiles></container>");

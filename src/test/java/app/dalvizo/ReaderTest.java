@@ -107,7 +107,7 @@ public class ReaderTest {
     }
 
     @Test
-    public void anEpubTurnsIntoItsSecondChapterKeepsItsTextSizeAndFollowsLinks() throws Exception {
+    public void anEpubTurnsIntoItsSecondChapterAndBackKeepsItsTextSizeAndFollowsLinks() throws Exception {
         String epub = add(Books.twoChapters(folder.getRoot(), "two.epub"), "application/epub+zip", "Two Chapters").id;
         ActivityController<ReaderActivity> turning = open(epub);
         ReaderActivity reader = turning.get();
@@ -120,6 +120,13 @@ public class ReaderTest {
         }
         assertEquals("OEBPS/c2.xhtml", place(reader).getHref());
         assertEquals("Two", reader.readerViewModel.chapterTitle());
+        // A turn back from its first page shows the first chapter's last page; a turn on, the second's start again.
+        tap(reader, 0.1f);
+        assertEquals("OEBPS/c1.xhtml", place(reader).getHref());
+        assertEquals(2 / 3.0, place(reader).getLocations().getProgression(), 0.01);
+        tap(reader, 0.9f);
+        assertEquals("OEBPS/c2.xhtml", place(reader).getHref());
+        assertEquals(0.0, place(reader).getLocations().getProgression(), 0.01);
 
         // A text size, spacing and layout chosen in the Appearance sheet are kept for the next opening, which resumes in the second chapter.
         tap(reader, 0.5f);
