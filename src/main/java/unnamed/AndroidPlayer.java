@@ -421,6 +421,9 @@ public final class AndroidPlayer extends PlayerDefaults implements Player {
 
     @Override
     public final void release() {
+        this.taskCallback.setReceiverRegistered(false);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(this.scope, null);
+        this.listeners.release();
     }
 
     @Override
@@ -492,7 +495,7 @@ public final class AndroidPlayer extends PlayerDefaults implements Player {
     @Override
     public final void decreaseDeviceVolume(int flags) {
         if (this.volumeController.volume > this.volumeController.getMinVolume()) {
-            this.volumeController.audioManager.adjustStreamVolume(this.volumeController.streamType, -1, 1);
+            this.volumeController.audioManager.adjustStreamVolume(this.volumeController.streamType, -1, flags);
             this.volumeController.refresh();
         }
     }
@@ -503,7 +506,7 @@ public final class AndroidPlayer extends PlayerDefaults implements Player {
 
     @Override
     public final void setDeviceMuted(boolean muted, int flags) {
-        this.volumeController.audioManager.adjustStreamVolume(this.volumeController.streamType, muted ? -100 : 100, 1);
+        this.volumeController.audioManager.adjustStreamVolume(this.volumeController.streamType, muted ? -100 : 100, flags);
         this.volumeController.refresh();
     }
 
@@ -560,7 +563,7 @@ public final class AndroidPlayer extends PlayerDefaults implements Player {
     @Override
     public final void increaseDeviceVolume(int flags) {
         if (this.volumeController.volume < this.volumeController.audioManager.getStreamMaxVolume(this.volumeController.streamType)) {
-            this.volumeController.audioManager.adjustStreamVolume(this.volumeController.streamType, 1, 1);
+            this.volumeController.audioManager.adjustStreamVolume(this.volumeController.streamType, 1, flags);
             this.volumeController.refresh();
         }
     }
@@ -583,7 +586,7 @@ public final class AndroidPlayer extends PlayerDefaults implements Player {
                 || volume > this.volumeController.audioManager.getStreamMaxVolume(this.volumeController.streamType)) {
             return;
         }
-        this.volumeController.audioManager.setStreamVolume(this.volumeController.streamType, volume, 1);
+        this.volumeController.audioManager.setStreamVolume(this.volumeController.streamType, volume, flags);
         this.volumeController.refresh();
     }
 
@@ -762,7 +765,7 @@ public final class AndroidPlayer extends PlayerDefaults implements Player {
 
     @Override
     public final int getMediaItemCount() {
-        return 0;
+        return getCurrentTimeline().getWindowCount();
     }
 
     @Override
