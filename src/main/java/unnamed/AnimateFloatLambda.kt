@@ -20,7 +20,7 @@ fun animateFling(velocity: Float, handler: FlingHandler, target: ScrollTarget): 
         } catch (e: CancellationException) {
             // Cancellation is swallowed here. The velocity left in the animation state is returned
             // instead.
-            remaining.value = state.value
+            remaining.value = state.velocity
         }
         result = remaining.value
     }
