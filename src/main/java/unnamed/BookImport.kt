@@ -8,6 +8,7 @@ import java.io.IOException
 import java.io.InputStream
 import java.util.UUID
 import kotlin.Result
+import kotlin.coroutines.cancellation.CancellationException
 import unnamed.LibraryRepository.Companion.withMetadata
 import unnamed.ConformanceProfile as PublicationProfile
 
@@ -145,6 +146,7 @@ internal suspend fun LibraryRepository.importBookFile(
         updateLibrary { it.toMutableList().apply { add(0, book) } }
         Result.success(book)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Keep the outcome a value: the failure is logged and returned rather than thrown.
         Log.w("LibraryRepository", "Import failed for $readerUri", e)
         Result.failure(e)

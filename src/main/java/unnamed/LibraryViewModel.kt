@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.dalvizo.ReaderApplication
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -62,7 +63,7 @@ class LibraryViewModel(
             runCatching {
                 // Any failure while listing returns null before pendingImports changes.
                 withContext(Dispatchers.IO, ContinuationTask(repository, options, null, 7) as suspend CoroutineScope.() -> List<DocumentEntry>)
-            }.getOrElse { return null }
+            }.getOrElse { if (it is CancellationException) throw it else return null }
         // The whole batch is added to pendingImports before any book is read, and each book then
         // takes one off. Overlapping calls add to the same count.
         pendingImports.intValue = sources.size + pendingImports.intValue
