@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.pointerInput(key, handler): no pointer events arrive here, so the handler is only kept.
+// Stand-in for Compose's Modifier.pointerInput(key, handler): the handler is kept; only w60.slide delivers pointer events to it (SlideScope).
 package unnamed;
 
 public final class PointerInput {

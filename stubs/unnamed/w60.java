@@ -154,6 +154,25 @@ public class w60 extends ViewGroup {
         return false;
     }
 
+    /**
+     * Slides a finger over the first item showing text through the pointer-input handler on it or its nearest ancestor
+     * that has one: a press at each fraction of that area's width, then a lift (SlideScope); false when none has one.
+     */
+    public final boolean slide(String text, float... across) {
+        for (LayoutNode node : textNodes()) {
+            if (text.equals(textOf(node))) {
+                for (LayoutNode n = node; n != null; n = n.parent) {
+                    StyleElement input = styleElement(n, "pointerInput");
+                    if (input != null && input.values[1] instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler) {
+                        SlideScope.slide((androidx.compose.ui.input.pointer.PointerInputEventHandler) input.values[1], across);
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
     /** The press a click begins with, as the pointer-input blocks on the way see it (PointerHandler runs its action per press). */
     private static void press(LayoutNode node) {
         for (LayoutNode n = node; n != null; n = n.parent) {

@@ -62,6 +62,7 @@ class BrightnessController(
 
     /** Shows the level on this window at once, before it is stored. */
     fun applyLevel(level: Float) {
+        this.level = level
         val attributes = window.attributes
         attributes.screenBrightness = level.coerceIn(0.01f, 1f)
         window.attributes = attributes

@@ -1,7 +1,11 @@
 package app.dalvizo;
 
+import android.app.AppOpsManager;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Process;
+import android.provider.Settings;
 import android.view.View;
 
 import java.io.File;
@@ -38,7 +42,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The reader (issue 10): turning, resuming, a text size kept, links, a missing file; each through ReaderActivity. */
+/** The reader (issue 10): turning, resuming, a text size kept, links, a missing file, the brightness row; each through ReaderActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderTest {
     @Rule
@@ -183,5 +187,21 @@ public class ReaderTest {
         ReaderActivity missing = open(gone.id).get();
         assertEquals("Couldn't open \u201cGone Book\u201d", ShadowToast.getTextOfLatestToast());
         assertTrue(missing.isFinishing());
+    }
+
+    @Test
+    public void theBrightnessRowKeepsTheLevelItsDragLiftsAtAsTheSystemBrightness() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        assertTrue(Settings.System.canWrite(app));
+        ReaderActivity reader = open(add(Books.epub(folder.getRoot(), "dim.epub", "Dim Light", "Ann Writer"), "application/epub+zip", "Dim Light").id).get();
+        tap(reader, 0.5f);
+        assertTrue(Start.screen(reader).click("Appearance"));
+        Start.settle(reader);
+        // A finger pressed at a fifth of the row, moved to three fifths and lifted there: 60% is kept, 153 of 255.
+        assertTrue(Start.screen(reader).dump(), Start.screen(reader).slide("Swipe here, or up or down on the page", 0.2f, 0.6f));
+        Start.settle(reader);
+        assertEquals(153, Settings.System.getInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS));
+        assertTrue(Start.screen(reader).dump(), Start.screen(reader).dump().contains("\n60%\n"));
     }
 }
