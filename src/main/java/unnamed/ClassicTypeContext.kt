@@ -672,10 +672,10 @@ class ClassicTypeContext : ContentScaling, WindowBoundsSource, TypeSystemQueries
                     // UTF-16 big-endian, and 0xFFFE means the same mark written little-endian.
                     val i: Int = (bs[0].toInt() and 0xff) shl 8 or (bs[1].toInt() and 0xff)
                     if (i == 65279) {
-                        return@l3 String(bs, Charsets.UTF_16BE)
+                        return@l3 Prefixes.strip("\ufeff", String(bs, Charsets.UTF_16BE))
                     }
                     if (i == 65534) {
-                        return@l3 String(bs, Charsets.UTF_16LE)
+                        return@l3 Prefixes.strip("\ufeff", String(bs, Charsets.UTF_16LE))
                     }
                 }
                 // Otherwise an XML declaration may name the encoding
