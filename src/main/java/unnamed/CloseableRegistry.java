@@ -44,9 +44,9 @@ public final class CloseableRegistry {
       Iterator it = copyOnWriteArrayList.iterator();
       // Releases each registered resource in the way its type requires.
       while (it.hasNext()) {
-        AutoCloseable autoCloseable = (AutoCloseable) it.next();
+        Object autoCloseable = it.next();
         if (autoCloseable instanceof AutoCloseable) {
-          autoCloseable.close();
+          ((AutoCloseable) autoCloseable).close();
         } else if (autoCloseable instanceof ExecutorService) {
           ExecutorService executorService = (ExecutorService) autoCloseable;
           // The common pool is shared and is never shut down here.
