@@ -238,9 +238,7 @@ public final class ConfigProvider implements Func0 {
                // volume gives about 5 MiB, which is raised to 10 MiB.
                maxSize = LongBounds.coerceIn((long) (0.02 * (stats.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
             } catch (Exception e) {}
-            MemoryCacheStore store = new MemoryCacheStore();
-            new DiskCacheStore(fileSystem, directory, maxSize);
-            return store;
+            return new DiskCacheStore(fileSystem, directory, maxSize);
          }
          case 23 -> {
             return kotlin.Unit.INSTANCE;
