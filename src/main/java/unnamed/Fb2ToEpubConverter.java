@@ -221,8 +221,8 @@ public abstract class Fb2ToEpubConverter {
                         }
                     }
                     // The fallback entry is titled "Start" when the book has no title and links to
-                    // the last chapter.
-                    tocEntries.add(new TocEntry(bookTitle == null ? "Start" : bookTitle, ((Chapter) IterableHelpers.last(chapters)).fileName));
+                    // the first chapter.
+                    tocEntries.add(new TocEntry(bookTitle == null ? "Start" : bookTitle, ((Chapter) chapters.get(0)).fileName));
                 }
 
                 Element titleInfo = converter.titleInfo;

@@ -79,6 +79,17 @@ public class Fb2ToEpubConverterTest {
         assertEpub(convert(zip("Book.FB2", fb2)));
     }
 
+    @Test
+    public void untitledSectionsGiveOneContentsEntryAtTheFirstChapter() throws IOException {
+        String fb2 = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><FictionBook xmlns=\"http://www.gribuser.ru/xml/fictionbook/2.0\">"
+                + "<description><title-info><book-title>Small Book</book-title><lang>en</lang></title-info></description>"
+                + "<body><section><p>One</p></section><section><p>Two</p></section></body></FictionBook>";
+        Map<String, String> epub = convert(fb2.getBytes(StandardCharsets.UTF_8));
+        assertTrue(epub.get("OEBPS/chapter-2").contains("Two"));
+        String nav = epub.get("OEBPS/nav.xhtml");
+        assertTrue(nav, nav.contains("<a href=\"chapter-1\">Small Book") && !nav.contains("chapter-2"));
+    }
+
     private static void assertFails(byte[] document, String message) throws IOException {
         try {
             convert(document);
