@@ -41,7 +41,7 @@ public final class FieldValidator implements ValueSupplier {
             final LiveValue text = this.value;
             if (this.compute) {
                 // Compared as sets, so order and duplicates in the selection do not count.
-                if (!ListUtils.toSet(this.eventBus).equals(ListUtils.toSet(this.compute2))) {
+                if (!ListUtils.toSet(SelectionResolver.resolve(this.eventBus).key).equals(ListUtils.toSet(this.compute2))) {
                     this.compute3.invoke((String)text.getValue(), SelectionResolver.resolve(this.eventBus).key);
                 }
             }
