@@ -17,7 +17,7 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
    @Override
    public final boolean equals(Object other) {
       // Equality and hash come from the delegate alone.
-      return RuntimeChecks.areEqual(this.delegate, other);
+      return RuntimeChecks.areEqual(this.delegate, other instanceof ForwardingCoroutineContext ? ((ForwardingCoroutineContext) other).delegate : other);
    }
 
    @Override
