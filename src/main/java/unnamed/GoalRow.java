@@ -142,7 +142,7 @@ public final class GoalRow extends SolverRow {
         stored[i2] = variable;
         int i3 = i2 + 1;
         this.size = i3;
-        if (i3 > 1 && stored[i2].id > variable.id) {
+        if (i3 > 1 && stored[i2 - 1].id > variable.id) {
             for (int k = 0; k < this.size; k++) {
                 this.variablesCopy[k] = this.variables[k];
             }
