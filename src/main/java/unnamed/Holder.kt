@@ -227,7 +227,6 @@ class Holder : BitmapLoader {
                 // after the protection has adjusted it.
                 protectionCallback(builder)
                 onCreatePublication(builder)
-                onCreatePublication(builder)
                 OutcomeSuccess(OpenedPublication(builder.manifest, builder.container, builder.services))
             }
             is OutcomeFailure -> {
