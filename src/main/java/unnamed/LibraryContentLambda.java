@@ -191,7 +191,7 @@ public final class LibraryContentLambda implements Function4 {
             // remembered list is reused as is.
             if (anyChanged || items == empty) {
                 Iterable results = EmptyListHolder.EMPTY;
-                if (tab == searchTab) {
+                if (tab == searchTab && series == null) {
                     // Locale.ROOT makes the lower-casing independent of the device language. The
                     // query is split on spaces and blank parts are dropped, so "  Dune  herbert"
                     // gives the terms [dune, herbert].
