@@ -53,10 +53,14 @@ class LibraryRepository {
         if (indexFile.exists()) {
             try {
                 val jsonArray = JSONArray(indexFile.readText())
-                // If any entry fails to parse, books stays empty, so a partly bad index loads as
-                // an empty library.
-                books = List(jsonArray.length()) { index ->
-                    BookJson.read(jsonArray.getJSONObject(index))
+                // An entry that fails to parse is skipped, so the rest of the index still loads.
+                books = (0 until jsonArray.length()).mapNotNull { index ->
+                    try {
+                        BookJson.read(jsonArray.getJSONObject(index))
+                    } catch (e: Exception) {
+                        Log.e("LibraryRepository", "Couldn't read a library index entry", e)
+                        null
+                    }
                 }
             } catch (e: Exception) {
                 Log.e("LibraryRepository", "Couldn't read the library index", e)

@@ -8,6 +8,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -154,5 +156,16 @@ public class LibraryTest {
         assertTrue(finished, finished.contains("No finished books\n") && finished.contains("[click] Clear Filters\n"));
         String cleared = act("Clear Filters", null);
         assertTrue(cleared, cleared.indexOf("Bo Berg") < cleared.indexOf("Ada Castell") && cleared.contains("Cleo Dunmore"));
+    }
+
+    @Test
+    public void anUnreadableIndexEntryLeavesTheOtherBooksListed() throws Exception {
+        library();
+        File index = new File(controller.get().getViewModel().app.getFilesDir(), "library.json");
+        JSONArray books = new JSONArray(new String(Files.readAllBytes(index.toPath()), StandardCharsets.UTF_8));
+        books.put(new JSONObject().put("id", "old").put("title", "Old Entry"));
+        Files.write(index.toPath(), books.toString().getBytes(StandardCharsets.UTF_8));
+        start();
+        assertEquals(3, controller.get().getViewModel().books.getValue().size());
     }
 }
