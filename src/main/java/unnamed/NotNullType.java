@@ -52,7 +52,7 @@ public final class NotNullType extends DelegatingType implements TypeMarker, Sha
         boolean isVariable;
         TypeRef kotlinType = this.original;
         kotlinType.getConstructor();
-        if (kotlinType.getConstructor().getDeclarationDescriptor() instanceof ClassDescriptor) {
+        if (kotlinType.getConstructor().getDeclarationDescriptor() instanceof TypeParameterDecl) {
             isVariable = true;
         } else {
             isVariable = false;
