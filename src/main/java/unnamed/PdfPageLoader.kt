@@ -29,7 +29,14 @@ class PdfPageLoader(@JvmField val publication: Repository, completion: Continuat
         file.deleteOnExit()
         file.writeBytes(bytes)
         val core = PdfiumCore(ReaderApplication.instance)
-        val document = core.newDocument(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY), null)
+        val fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+        file.delete()
+        val document = try {
+            core.newDocument(fd, null)
+        } catch (e: Throwable) {
+            fd.close()
+            throw e
+        }
         PdfSource(core, document, link.href, core.getPageCount(document))
     }
 }
