@@ -885,7 +885,14 @@ public final class ContinuationTask extends qw4 implements cf1 {
                         File file = (File) arg;
                         // The document is opened from the same file before hashing starts, and the
                         // page count is read after hashing.
-                        PdfDocument document = core.newDocument(ParcelFileDescriptor.open(file, 268435456), null);
+                        ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, 268435456);
+                        PdfDocument document;
+                        try {
+                            document = core.newDocument(descriptor, null);
+                        } catch (IOException | RuntimeException e) {
+                            descriptor.close();
+                            throw e;
+                        }
                         hashed: {
                             failed: {
                                 MessageDigest md;

@@ -115,8 +115,17 @@ public final class PdfRenderContinuation extends qw4 implements Function2 {
             l54.j(result);
             t95 outcome;
             try {
-               PdfDocument document = ((PdfiumCore) core.getValue())
-                     .newDocument(ParcelFileDescriptor.fromFd(this.intArg), null);
+               ParcelFileDescriptor descriptor = ParcelFileDescriptor.fromFd(this.intArg);
+               PdfDocument document;
+               try {
+                  document = ((PdfiumCore) core.getValue()).newDocument(descriptor, null);
+               } catch (Exception e) {
+                  try {
+                     descriptor.close();
+                  } catch (Exception ignored) {
+                  }
+                  throw e;
+               }
                PdfSource source = new PdfSource((PdfiumCore) core.getValue(), Objects.requireNonNull(document), null,
                      ((PdfiumCore) core.getValue()).getPageCount(document));
                outcome = new s95(source);
