@@ -245,7 +245,7 @@ public final class ProtoBuilder extends wg1 implements n23 {
             }
             this.bitField0 |= 2;
         }
-        if(other.hasBookmark()) {
+        if((other.bitField0 & 4) == 4) {
             MarkerMessage incoming = other.endMarker;
             if((this.bitField0 & 4) == 4 && this.field3 != MarkerMessage.DEFAULT_INSTANCE) {
                 ProtoFieldBuilder builder0 = MarkerMessage.newBuilder(((MarkerMessage)this.field3));
