@@ -285,7 +285,7 @@ class ReadAloudController(
         engine.speaker.update(AndroidTtsPreferences(speed, voices, 3))
         // Time spent at the old speed must not feed the speed estimate.
         currentSegment = null
-        if (autoScroll.state.value as Boolean) {
+        if (!(autoScroll.state.value as Boolean)) {
             onSegmentChanged(engine.playback.state.value as SpeechUiState)
         }
     }

@@ -192,4 +192,20 @@ public class ReadAloudTest {
         assertEquals("en-gb-voice", prefs.getString("read_aloud_voice_en", null));
         assertEquals("en-gb-voice", reader.readerViewModel.selectedVoice.getValue());
     }
+
+    @Test
+    public void aSpeedChangeWhilePausedStartsNoListeningSession() throws Exception {
+        open();
+        command(7);
+        Start.settle(reader);
+        command(2);
+        reader.readAloudSession.setSpeedAndVoice(1.25, null);
+        speak(30);
+        command(0);
+        Start.settle(reader);
+        File file = new File(reader.getFilesDir(), "sessions.jsonl");
+        for (String line : file.exists() ? Files.readAllLines(file.toPath(), StandardCharsets.UTF_8) : List.<String>of()) {
+            assertTrue(line, new JSONObject(line).isNull("aloudSpeed"));
+        }
+    }
 }
