@@ -29,10 +29,10 @@ class ReadAloudTask(
                 val context = controller.application
                 val token = SessionToken(context, ComponentName(context, ReadAloudService::class.java))
                 val future = MediaController.Builder(context, token).buildAsync()
-                val mediaController = suspendCancellableCoroutine { continuation ->
-                    future.addListener({ continuation.resume(future.get()) }, ContextCompat.getMainExecutor(context))
+                val mediaController = suspendCancellableCoroutine<MediaController?> { continuation ->
+                    future.addListener({ continuation.resume(runCatching { future.get() }.getOrNull()) }, ContextCompat.getMainExecutor(context))
                     continuation.invokeOnCancellation { MediaController.releaseFuture(future) }
-                }
+                } ?: return
                 // A controller stopped while connecting releases the connection at once.
                 if (controller.stopped) mediaController.release() else controller.handle = mediaController
             }

@@ -208,4 +208,20 @@ public class ReadAloudTest {
             assertTrue(line, new JSONObject(line).isNull("aloudSpeed"));
         }
     }
+
+    @Test
+    public void stopsWhileTheSessionStillConnects() throws Exception {
+        open();
+        // An earlier test's service may still be set; wait for this start's own.
+        ReadAloudService.instance = null;
+        new ReaderCommand(reader, (byte) 7).d();
+        // Runs the main looper until the controller exists and has bound ReadAloudService, while its media controller still connects.
+        for (int i = 0; i < 200 && (reader.readAloudSession == null || ReadAloudService.instance == null); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        command(0);
+        Start.settle(reader);
+        assertNull(reader.readAloudSession);
+        assertNull(ReadAloudService.instance);
+    }
 }
