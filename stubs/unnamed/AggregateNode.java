@@ -1,8 +1,8 @@
-// Stands in for Compose's Modifier.Node as focus invalidation walks it: its child link, kind bits and focus state.
+// Stands in for Compose's Modifier.Node as focus invalidation walks it: its parent link, kind bits and focus state.
 package unnamed;
 
 public class AggregateNode {
-    public AggregateNode child;
+    public AggregateNode parent;
     public int kindSet;
     /** Kind bits of this node and every node after it in the chain. */
     public int aggregateMask;

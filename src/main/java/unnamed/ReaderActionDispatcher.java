@@ -133,11 +133,11 @@ public final class ReaderActionDispatcher extends FunctionReferenceImpl implemen
                     LayoutTreeNode layoutNode = Comparisons.findLayoutNode(head);
                     int count = 0;
                     // Walks from head up through each parent layout node, visiting modifier nodes
-                    // from each coordinator's tail along child links. A layout node whose
+                    // from each coordinator's tail along parent links. A layout node whose
                     // aggregate mask shares no bit with 0x1400 is passed over.
                     while (layoutNode != null) {
                         if ((layoutNode.coordinator.head.aggregateMask & 0x1400) != 0) {
-                            for (; current != null; current = current.child) {
+                            for (; current != null; current = current.parent) {
                                 int kindSet = current.kindSet;
                                 if ((kindSet & 0x1400) != 0) {
                                     if ((kindSet & 0x400) != 0) {
