@@ -555,9 +555,9 @@ public final class ReaderCoroutine extends qw4 implements Function2 {
                   Iterable grouped = (Iterable) groups.values();
                   ArrayList releases = new ArrayList<>(IterableOps.sizeOrDefault(grouped, 10));
                   for (List group : (Iterable<List>) grouped) {
-                     // Each group becomes one ChangelogGroup from its last entry and the group
+                     // Each group becomes one ChangelogGroup from its first entry and the group
                      // without it.
-                     releases.add(new ChangelogGroup((ChangelogEntry) ListOps.last(group), ListOps.drop(1, group)));
+                     releases.add(new ChangelogGroup((ChangelogEntry) group.get(0), ListOps.drop(1, group)));
                   }
                   return releases;
                }
