@@ -274,13 +274,13 @@ class ReaderCoroutine2 : qw4, (Any?, Any?) -> Any? {
                                             if (!intersection.equals(existing)) {
                                                 val interrupt = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = requests.size - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (requests.content[index] as ScrollRequest).continuation.cancel(interrupt)
+                                                        (requests.content[last] as ScrollRequest).continuation.cancel(interrupt)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }
@@ -1047,10 +1047,9 @@ class ReaderCoroutine2 : qw4, (Any?, Any?) -> Any? {
                     val producer = p1 as ChannelProducer
                     val channel = p2 as kotlinx.coroutines.channels.SendChannel<Any?>?
                     p1Bool = true
-                    // The return value of produce is ignored and the first pass always reports
-                    // suspended; the body finishes only when resumed, with Unit.
-                    producer.produce(scope, channel, this)
-                    outcome = COROUTINE_SUSPENDED
+                    // The first pass reports suspended only when produce suspends; otherwise the
+                    // body finishes at once with Unit.
+                    outcome = if (producer.produce(scope, channel, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                 }
                 return outcome
             }
