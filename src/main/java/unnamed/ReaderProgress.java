@@ -39,7 +39,7 @@ public final class ReaderProgress extends bh1
 
 	public boolean hasBookmark()
 	{
-		return (bitField0 & 4) == 4;
+		return (bitField0 & 8) == 8;
 	}
 
 	public ReaderProgress(s20 input, e51 extensions) {
