@@ -99,7 +99,7 @@ public final class ReaderWebViewListener implements R2BasicWebView.Listener {
         BuildableList scripts = BuildableLists.create();
         ScriptTarget target = new ScriptTarget(webView);
         CssSettings settings = (CssSettings) viewState.settingsFlow.getValue();
-        LinkedHashMap properties = MapUtils.plus(settings.userProperties.toCssMap(), settings.baseProperties.toCssMap());
+        LinkedHashMap properties = MapUtils.plus(settings.baseProperties.toCssMap(), settings.userProperties.toCssMap());
         scripts.add(new RunScriptCommand("readium.setCSSProperties(" + new JSONObject(MapUtils.toMap(properties)) + ");", target));
         TemplateRegistry templates = viewState.templates;
         String templatesJson = templates.toJson().toString();
