@@ -51,7 +51,11 @@ public abstract class RenderEffectFactory {
                 // Each later input wraps the accumulated chain, so inputs A, B, C become chain(C,
                 // chain(B, A)).
                 while (iterator.hasNext()) {
-                    next = RenderEffect.createChainEffect(EffectCasts.toRenderEffect(iterator.next()), EffectCasts.toRenderEffect(next));
+                    Object input = iterator.next();
+                    if (input == null) {
+                        continue;
+                    }
+                    next = next == null ? input : RenderEffect.createChainEffect(EffectCasts.toRenderEffect(input), EffectCasts.toRenderEffect(next));
                 }
                 chain = next;
             } else {
