@@ -258,7 +258,7 @@ public final class SnapshotStateSetImpl implements Parcelable, SnapshotStateObje
         Set set = SetRecordOps.readRecord(this).set;
         // Writes the element count and then each element. Every element must be a type
         // Parcel.writeValue accepts.
-        parcel.writeInt(size());
+        parcel.writeInt(set.size());
         Iterator it = set.iterator();
         while (it.hasNext()) {
             parcel.writeValue(it.next());
