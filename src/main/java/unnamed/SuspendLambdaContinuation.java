@@ -23,8 +23,7 @@ public final class SuspendLambdaContinuation extends BaseContinuation {
         this.result = obj;
         // Sets the sign bit of label before re-entering execute with this continuation.
         label |= Integer.MIN_VALUE;
-        this.owner.addSession(this.session, this);
-        // Always reports suspension, whatever execute returned.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports whatever execute returned, suspension or the real result.
+        return this.owner.addSession(this.session, this);
     }
 }
