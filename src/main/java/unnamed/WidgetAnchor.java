@@ -144,7 +144,7 @@ public final class WidgetAnchor
                     break;
                 }
             }
-            if (widgetAnchor.isConnected()) {
+            if (widgetAnchor != null && widgetAnchor.isConnected()) {
                 return true;
             }
         }
