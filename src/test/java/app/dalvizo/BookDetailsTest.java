@@ -32,7 +32,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A book's details (issue 9, J11): the Edit Details sheet from the book's menu, saved to library.json and the EPUB. */
+/** A book's details: the Edit Details sheet from the book's menu, saved to library.json and the EPUB. */
 @RunWith(RobolectricTestRunner.class)
 public class BookDetailsTest {
     @Rule

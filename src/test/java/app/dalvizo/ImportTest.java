@@ -31,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Adding books (issue 4): VIEW intents per format, a damaged file, and a folder import; a PDF's cover (issue 8). */
+/** Adding books: VIEW intents per format, a damaged file, and a folder import; a PDF's cover. */
 @RunWith(RobolectricTestRunner.class)
 public class ImportTest {
     /** AndroidViewModelFactory keeps the first Application it is given; each test has its own. */

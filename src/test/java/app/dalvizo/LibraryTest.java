@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The library's own jobs (issue 8) on three books, through MainActivity's screen. */
+/** The library's own jobs on three books, through MainActivity's screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest {
     @Rule

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The start (issue 3): MainActivity on fresh app data, its deep links and its launch counter. */
+/** The start: MainActivity on fresh app data, its deep links and its launch counter. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     /** AndroidViewModelFactory keeps the first Application it is given; each test has its own. */

@@ -25,7 +25,7 @@ import unnamed.PdfSource;
 
 import static org.junit.Assert.assertEquals;
 
-/** A PDF's text (issue 11) through the page cache that the reader's search and selection read. */
+/** A PDF's text through the page cache that the reader's search and selection read. */
 @RunWith(RobolectricTestRunner.class)
 public class PdfTextTest {
     @Rule

@@ -40,7 +40,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Read aloud (issue 12) on a made EPUB, through the reader's own commands and ReadAloudService's media session. */
+/** Read aloud on a made EPUB, through the reader's own commands and ReadAloudService's media session. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadAloudTest {
     @Rule

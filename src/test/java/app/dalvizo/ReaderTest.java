@@ -42,7 +42,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The reader (issue 10): turning, resuming, a text size kept, links, a missing file, the brightness row; each through ReaderActivity. */
+/** The reader: turning, resuming, a text size kept, links, a missing file, the brightness row; each through ReaderActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderTest {
     @Rule

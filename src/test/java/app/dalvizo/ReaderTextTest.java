@@ -33,7 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The reader's text (issue 11): search in a book, a selection copied and shared, a bookmark saved and then kept in the library. */
+/** The reader's text: search in a book, a selection copied and shared, a bookmark saved and then kept in the library. */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderTextTest {
     @Rule

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Reading statistics (issue 11): the reader records its sessions in sessions.jsonl, and the library's card and Reading Stats total them. */
+/** Reading statistics: the reader records its sessions in sessions.jsonl, and the library's card and Reading Stats total them. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadingStatsTest {
     @Rule

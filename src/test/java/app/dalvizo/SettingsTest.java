@@ -34,7 +34,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The settings sheet (issue 9, J14 to J17): its choices, What's New, the licences and the registration key. */
+/** The settings sheet: its choices, What's New, the licences and the registration key. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     /** AndroidViewModelFactory keeps the first Application it is given; each test has its own. */
