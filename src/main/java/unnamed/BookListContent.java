@@ -1165,8 +1165,8 @@ public final class BookListContent implements cf1 {
                 Set set = MainActivity.allowedSchemes;
                 LibraryViewModel viewModel = mainActivity.getViewModel();
                 // Started in the scope given by vh5.y(viewModel); booleanValue is passed unchanged
-                // to mm2.
-                me3.D(vh5.y(viewModel), null, new mm2(viewModel, collection, book, booleanValue, null), 3);
+                // to ShelfMembershipJob.
+                me3.D(vh5.y(viewModel), null, new ShelfMembershipJob(viewModel, collection, book, booleanValue, null), 3);
                 return uf5.a;
             case 19:
                 return renderScreen(obj, obj2);

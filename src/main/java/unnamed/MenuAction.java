@@ -30,7 +30,7 @@ public final class MenuAction implements oe1 {
             List<BookCollection> shelves = viewModel.app.getShelves().collections.getValue();
             ArrayList<BookCollection> remaining = new ArrayList<>(shelves);
             remaining.removeIf(shelf -> shelf.id.equals(collection.id));
-            mm2.save(viewModel, remaining);
+            ShelfMembershipJob.save(viewModel, remaining);
         }
         return uf5.a;
     }

@@ -15,7 +15,7 @@ public final class at2 implements cf1 {
     @Override
     public final Object K(Object obj, Object obj2) {
         LibraryViewModel viewModel = this.activity.getViewModel();
-        me3.D(vh5.y(viewModel), null, new mm2(viewModel, (BookCollection) obj, (Book) obj2, false, null), 3);
+        me3.D(vh5.y(viewModel), null, new ShelfMembershipJob(viewModel, (BookCollection) obj, (Book) obj2, false, null), 3);
         return uf5.a;
     }
 }

@@ -46,7 +46,7 @@ public final class gt2 implements cf1 {
         if (this.collection == null) {
             updated.add(new BookCollection(UUID.randomUUID().toString(), name, new ArrayList<>(ids), System.currentTimeMillis()));
         }
-        mm2.save(viewModel, updated);
+        ShelfMembershipJob.save(viewModel, updated);
         return uf5.a;
     }
 }

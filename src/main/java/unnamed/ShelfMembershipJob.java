@@ -6,14 +6,14 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /** Puts a book on a shelf or takes it off, then writes the shelves file. */
-public final class mm2 extends qw4 implements cf1 {
+public final class ShelfMembershipJob extends qw4 implements cf1 {
     public final LibraryViewModel viewModel;
     public final BookCollection collection;
     public final Book book;
     public final boolean add;
     public int label;
 
-    public mm2(LibraryViewModel viewModel, BookCollection collection, Book book, boolean add, Continuation completion) {
+    public ShelfMembershipJob(LibraryViewModel viewModel, BookCollection collection, Book book, boolean add, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.collection = collection;
@@ -23,12 +23,12 @@ public final class mm2 extends qw4 implements cf1 {
 
     @Override
     public final Object K(Object scope, Object completion) {
-        return ((mm2) m((Continuation) completion, scope)).p(uf5.a);
+        return ((ShelfMembershipJob) m((Continuation) completion, scope)).p(uf5.a);
     }
 
     @Override
     public final Continuation m(Continuation completion, Object value) {
-        return new mm2(this.viewModel, this.collection, this.book, this.add, completion);
+        return new ShelfMembershipJob(this.viewModel, this.collection, this.book, this.add, completion);
     }
 
     @Override
