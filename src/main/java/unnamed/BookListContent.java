@@ -350,7 +350,7 @@ public final class BookListContent implements cf1 {
             boolean changed24 = composer.changedInstance(mainActivity);
             Object ancestorInfo37 = composer.rememberedValue();
             if (changed24 || ancestorInfo37 == empty) {
-                ancestorInfo37 = new at2(mainActivity, (byte) 1);
+                ancestorInfo37 = new RemoveFromShelfAction(mainActivity, (byte) 1);
                 composer.updateRememberedValue(ancestorInfo37);
             }
             cf1 activityCallback = (cf1) ancestorInfo37;

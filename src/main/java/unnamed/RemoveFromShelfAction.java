@@ -3,11 +3,11 @@ package unnamed;
 import app.dalvizo.MainActivity;
 
 /** Takes a book off an open shelf. */
-public final class at2 implements cf1 {
+public final class RemoveFromShelfAction implements cf1 {
     public final MainActivity activity;
     public final byte kind;
 
-    public at2(MainActivity activity, byte kind) {
+    public RemoveFromShelfAction(MainActivity activity, byte kind) {
         this.activity = activity;
         this.kind = kind;
     }
