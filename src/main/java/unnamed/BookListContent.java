@@ -666,7 +666,7 @@ public final class BookListContent implements cf1 {
                     boolean changed41 = composer.changedBoolean(favorites) | composer.changedInstance(mainActivity) | composer.changedInstance(collection);
                     Object ancestorInfo54 = composer.rememberedValue();
                     if (changed41 || ancestorInfo54 == empty) {
-                        ancestorInfo54 = new gt2(favorites, mainActivity, collection);
+                        ancestorInfo54 = new ShelfEditorSave(favorites, mainActivity, collection);
                         composer.updateRememberedValue(ancestorInfo54);
                     }
                     cf1 collectionCallback = (cf1) ancestorInfo54;

@@ -10,12 +10,12 @@ import java.util.UUID;
  * Saves the shelf editor: for Favorites it marks exactly the chosen books as favorites; otherwise
  * it creates the shelf (when there was none) or renames and refills it with the chosen ids in order.
  */
-public final class gt2 implements cf1 {
+public final class ShelfEditorSave implements cf1 {
     public final boolean favorites;
     public final MainActivity activity;
     public final BookCollection collection;
 
-    public gt2(boolean favorites, MainActivity activity, BookCollection collection) {
+    public ShelfEditorSave(boolean favorites, MainActivity activity, BookCollection collection) {
         this.favorites = favorites;
         this.activity = activity;
         this.collection = collection;
