@@ -75,7 +75,7 @@ public final class LicenseItemContent implements ef1 {
             boolean effectInvalid = composer.changed(href) | composer.changed(coverState) | composer.changed(listState);
             Object effect = composer.rememberedValue();
             if (effectInvalid || effect == empty) {
-                effect = new ba4(href, listState, coverState, null, (byte) 4);
+                effect = new ShelfRowScrollEffect(href, listState, coverState, null, (byte) 4);
                 composer.updateRememberedValue(effect);
             }
             ph0.e((cf1) effect, composer, href);

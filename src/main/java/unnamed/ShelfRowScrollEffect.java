@@ -11,14 +11,14 @@ import kotlinx.coroutines.CoroutineScope;
  * longer the one it last showed (a book was added in front), the row scrolls back to its start and
  * remembers the new first book.
  */
-public final class ba4 extends qw4 implements cf1 {
+public final class ShelfRowScrollEffect extends qw4 implements cf1 {
     public final String firstId;
     public final ng2 listState;
     public final LiveValue shownFirst;
     public final byte kind;
     public int label;
 
-    public ba4(String firstId, ng2 listState, LiveValue shownFirst, Continuation continuation, byte kind) {
+    public ShelfRowScrollEffect(String firstId, ng2 listState, LiveValue shownFirst, Continuation continuation, byte kind) {
         super(2, continuation);
         this.firstId = firstId;
         this.listState = listState;
@@ -28,12 +28,12 @@ public final class ba4 extends qw4 implements cf1 {
 
     @Override
     public final Continuation m(Continuation completion, Object value) {
-        return new ba4(this.firstId, this.listState, this.shownFirst, completion, this.kind);
+        return new ShelfRowScrollEffect(this.firstId, this.listState, this.shownFirst, completion, this.kind);
     }
 
     @Override
     public final Object K(Object scope, Object continuation) {
-        return ((ba4) m((Continuation) continuation, (CoroutineScope) scope)).p(Unit.INSTANCE);
+        return ((ShelfRowScrollEffect) m((Continuation) continuation, (CoroutineScope) scope)).p(Unit.INSTANCE);
     }
 
     @Override
