@@ -91,35 +91,35 @@ public final class BookListContent implements cf1 {
             Object[] objArr = new Object[0];
             Object ancestorInfo4 = composer.rememberedValue();
             if (ancestorInfo4 == empty) {
-                ancestorInfo4 = new bk2((byte) 26);
+                ancestorInfo4 = new InitialStateFactory((byte) 26);
                 composer.updateRememberedValue(ancestorInfo4);
             }
             LiveValue showSettings = (LiveValue) s14.j(objArr, (oe1) ancestorInfo4, composer, 48);
             Object[] objArr2 = new Object[0];
             Object ancestorInfo5 = composer.rememberedValue();
             if (ancestorInfo5 == empty) {
-                ancestorInfo5 = new bk2((byte) 20);
+                ancestorInfo5 = new InitialStateFactory((byte) 20);
                 composer.updateRememberedValue(ancestorInfo5);
             }
             LiveValue showSheet = (LiveValue) s14.j(objArr2, (oe1) ancestorInfo5, composer, 48);
             Object[] objArr3 = new Object[0];
             Object ancestorInfo6 = composer.rememberedValue();
             if (ancestorInfo6 == empty) {
-                ancestorInfo6 = new bk2((byte) 21);
+                ancestorInfo6 = new InitialStateFactory((byte) 21);
                 composer.updateRememberedValue(ancestorInfo6);
             }
             LiveValue showNotice = (LiveValue) s14.j(objArr3, (oe1) ancestorInfo6, composer, 48);
             Object[] objArr4 = new Object[0];
             Object ancestorInfo7 = composer.rememberedValue();
             if (ancestorInfo7 == empty) {
-                ancestorInfo7 = new bk2((byte) 22);
+                ancestorInfo7 = new InitialStateFactory((byte) 22);
                 composer.updateRememberedValue(ancestorInfo7);
             }
             LiveValue showInfo = (LiveValue) s14.j(objArr4, (oe1) ancestorInfo7, composer, 48);
             Object[] objArr5 = new Object[0];
             Object ancestorInfo8 = composer.rememberedValue();
             if (ancestorInfo8 == empty) {
-                ancestorInfo8 = new bk2((byte) 23);
+                ancestorInfo8 = new InitialStateFactory((byte) 23);
                 composer.updateRememberedValue(ancestorInfo8);
             }
             LiveValue showPicker = (LiveValue) s14.j(objArr5, (oe1) ancestorInfo8, composer, 48);
@@ -134,35 +134,35 @@ public final class BookListContent implements cf1 {
             Object[] objArr6 = new Object[0];
             Object ancestorInfo10 = composer.rememberedValue();
             if (ancestorInfo10 == empty) {
-                ancestorInfo10 = new bk2((byte) 24);
+                ancestorInfo10 = new InitialStateFactory((byte) 24);
                 composer.updateRememberedValue(ancestorInfo10);
             }
             LiveValue selectedAnnotationId = (LiveValue) s14.j(objArr6, (oe1) ancestorInfo10, composer, 48);
             Object[] objArr7 = new Object[0];
             Object ancestorInfo11 = composer.rememberedValue();
             if (ancestorInfo11 == empty) {
-                ancestorInfo11 = new bk2((byte) 25);
+                ancestorInfo11 = new InitialStateFactory((byte) 25);
                 composer.updateRememberedValue(ancestorInfo11);
             }
             LiveValue openCollectionId = (LiveValue) s14.j(objArr7, (oe1) ancestorInfo11, composer, 48);
             Object[] objArr8 = new Object[0];
             Object ancestorInfo12 = composer.rememberedValue();
             if (ancestorInfo12 == empty) {
-                ancestorInfo12 = new bk2((byte) 27);
+                ancestorInfo12 = new InitialStateFactory((byte) 27);
                 composer.updateRememberedValue(ancestorInfo12);
             }
             LiveValue orderText = (LiveValue) s14.j(objArr8, (oe1) ancestorInfo12, composer, 48);
             Object[] objArr9 = new Object[0];
             Object ancestorInfo13 = composer.rememberedValue();
             if (ancestorInfo13 == empty) {
-                ancestorInfo13 = new bk2((byte) 28);
+                ancestorInfo13 = new InitialStateFactory((byte) 28);
                 composer.updateRememberedValue(ancestorInfo13);
             }
             LiveValue collectionPickerBookId = (LiveValue) s14.j(objArr9, (oe1) ancestorInfo13, composer, 48);
             Object[] objArr10 = new Object[0];
             Object ancestorInfo14 = composer.rememberedValue();
             if (ancestorInfo14 == empty) {
-                ancestorInfo14 = new bk2((byte) 29);
+                ancestorInfo14 = new InitialStateFactory((byte) 29);
                 composer.updateRememberedValue(ancestorInfo14);
             }
             LiveValue showCollections = (LiveValue) s14.j(objArr10, (oe1) ancestorInfo14, composer, 48);

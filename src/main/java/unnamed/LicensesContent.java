@@ -157,7 +157,7 @@ public abstract class LicensesContent {
     }
 
     /**
-     * selectedName starts from the bk2 initializer. The entry whose name matches it, or null, goes
+     * selectedName starts from the InitialStateFactory initializer. The entry whose name matches it, or null, goes
      * to the sheet content.
      */
     public static final void showLicenseSheet(oe1 onDismiss, Composer composer, int changed) {
@@ -168,7 +168,7 @@ public abstract class LicensesContent {
             Object[] inputs = new Object[0];
             Object initializer = composer.rememberedValue();
             if (initializer == b70.a) {
-                initializer = new bk2((byte) 7);
+                initializer = new InitialStateFactory((byte) 7);
                 composer.updateRememberedValue(initializer);
             }
             is4 selectedName = (LiveValue) s14.j(inputs, (oe1) initializer, composer, 48);

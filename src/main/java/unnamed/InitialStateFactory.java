@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Initial values of the library screen's saved states; kind picks which. */
-public final class bk2 implements oe1 {
+public final class InitialStateFactory implements oe1 {
     public final byte kind;
 
-    public bk2(byte kind) {
+    public InitialStateFactory(byte kind) {
         this.kind = kind;
     }
 
