@@ -169,7 +169,7 @@ public final class BookListContent implements cf1 {
             Object[] objArr11 = new Object[0];
             Object ancestorInfo15 = composer.rememberedValue();
             if (ancestorInfo15 == empty) {
-                ancestorInfo15 = new ht2((byte) 0);
+                ancestorInfo15 = new DetailsStateFactory((byte) 0);
                 composer.updateRememberedValue(ancestorInfo15);
             }
             LiveValue detailsBookId = (LiveValue) s14.j(objArr11, (oe1) ancestorInfo15, composer, 48);

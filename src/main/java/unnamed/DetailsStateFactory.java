@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Initial value of the library screen's details state: no book is shown. */
-public final class ht2 implements oe1 {
+public final class DetailsStateFactory implements oe1 {
     public final byte kind;
 
-    public ht2(byte kind) {
+    public DetailsStateFactory(byte kind) {
         this.kind = kind;
     }
 
