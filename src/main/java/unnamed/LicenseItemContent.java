@@ -66,7 +66,7 @@ public final class LicenseItemContent implements ef1 {
             Object initializer = composer.rememberedValue();
             NodeOps empty = b70.a;
             if (hrefChanged || initializer == empty) {
-                initializer = new v84(href, (byte) 2);
+                initializer = new ValueStateFactory(href, (byte) 2);
                 composer.updateRememberedValue(initializer);
             }
             LiveValue coverState = (LiveValue) s14.j(inputs, (oe1) initializer, composer, 0);

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Initial values of saved states, picked by kind; kind 2 holds the first book of a shelf row as the row last showed it. */
-public final class v84 implements oe1 {
+public final class ValueStateFactory implements oe1 {
     public final Object value;
     public final byte kind;
 
-    public v84(Object value, byte kind) {
+    public ValueStateFactory(Object value, byte kind) {
         this.value = value;
         this.kind = kind;
     }
