@@ -246,11 +246,11 @@ public abstract class LicensesContent {
                 VerticalAlignment verticalAlignment = ad0.t;
                 Modifier2 rowBase = ke5.T(modifier, 1.0F);
                 // Each row's click handler is rebuilt when the onSelect bits read 32 or its entry
-                // differs. Otherwise the cached fl2 is reused.
+                // differs. Otherwise the cached LicenseRowClick is reused.
                 boolean clickInvalid = (dirty2 & 0x70) == 32 | composer.changed(entry);
                 Object onClick = composer.rememberedValue();
                 if (clickInvalid || onClick == b70.a) {
-                    onClick = new fl2(onSelect, entry, (byte) 1);
+                    onClick = new LicenseRowClick(onSelect, entry, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier2 rowModifier = x02.G(z7.p(rowBase, false, null, null, (oe1) onClick, 15), 14.0F, 10.0F, 10.0F, 10.0F);

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** A licence row's click: hands its entry to the selection action; kind is the merged class's selector. */
-public final class fl2 implements oe1 {
+public final class LicenseRowClick implements oe1 {
     public final re1 onSelect;
     public final LicenseEntry entry;
     public final byte kind;
 
-    public fl2(re1 onSelect, LicenseEntry entry, byte kind) {
+    public LicenseRowClick(re1 onSelect, LicenseEntry entry, byte kind) {
         this.onSelect = onSelect;
         this.entry = entry;
         this.kind = kind;
