@@ -121,7 +121,7 @@ public final class LicenseItemContent implements ef1 {
             boolean cardInvalid = cardChanged | composer.changed(onDismiss);
             Object cardClick = composer.rememberedValue();
             if (cardInvalid || cardClick == empty) {
-                cardClick = new fq0(entry, onClick, onDismiss, (byte) 4);
+                cardClick = new ShelfHeaderLongClick(entry, onClick, onDismiss, (byte) 4);
                 composer.updateRememberedValue(cardClick);
             }
             c84.n(entry, (oe1) cardClick, onClick, composer, 0);
