@@ -352,7 +352,7 @@ public abstract class LicensesContent {
         }
         RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new jc2(changed, onSelect);
+            scopeUpdateScope.block = new LicensesPageRestart(changed, onSelect);
         }
     }
 

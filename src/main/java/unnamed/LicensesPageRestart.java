@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes LicensesContent.renderLicensesPage with its selection action. */
-public final class jc2 implements Function2 {
+public final class LicensesPageRestart implements Function2 {
     public final int changed;
     public final re1 onSelect;
 
-    public jc2(int changed, re1 onSelect) {
+    public LicensesPageRestart(int changed, re1 onSelect) {
         this.changed = changed;
         this.onSelect = onSelect;
     }
