@@ -193,7 +193,7 @@ public abstract class LicensesContent {
         }
         RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ml2((byte) 2, changed, onDismiss);
+            scopeUpdateScope.block = new LicenseSheetRestart((byte) 2, changed, onDismiss);
         }
     }
 

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes LicensesContent.showLicenseSheet with its dismiss action; kind is the merged class's selector. */
-public final class ml2 implements Function2 {
+public final class LicenseSheetRestart implements Function2 {
     public final byte kind;
     public final int changed;
     public final oe1 onDismiss;
 
-    public ml2(byte kind, int changed, oe1 onDismiss) {
+    public LicenseSheetRestart(byte kind, int changed, oe1 onDismiss) {
         this.kind = kind;
         this.changed = changed;
         this.onDismiss = onDismiss;
