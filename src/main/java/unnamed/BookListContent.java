@@ -186,7 +186,7 @@ public final class BookListContent implements cf1 {
             boolean changed4 = composer.changedInstance(launcher);
             Object ancestorInfo17 = composer.rememberedValue();
             if (changed4 || ancestorInfo17 == empty) {
-                ancestorInfo17 = new sw0(launcher, (byte) 1);
+                ancestorInfo17 = new AddFilesAction(launcher, (byte) 1);
                 composer.updateRememberedValue(ancestorInfo17);
             }
             oe1 launch = (oe1) ancestorInfo17;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Launches the library's "Add Files" document picker; any type may be picked, the import keeps the books it supports. */
-public final class sw0 implements oe1 {
+public final class AddFilesAction implements oe1 {
     public final Object target;
     public final byte kind;
 
-    public sw0(Object target, byte kind) {
+    public AddFilesAction(Object target, byte kind) {
         this.target = target;
         this.kind = kind;
     }
