@@ -680,7 +680,7 @@ public final class BookListContent implements cf1 {
                     boolean changed43 = composer.changed(openCollectionId) | composer.changed(orderText);
                     Object ancestorInfo56 = composer.rememberedValue();
                     if (changed43 || ancestorInfo56 == empty) {
-                        ancestorInfo56 = new tw0(openCollectionId, orderText, (byte) 2);
+                        ancestorInfo56 = new CloseShelfEditorAction(openCollectionId, orderText, (byte) 2);
                         composer.updateRememberedValue(ancestorInfo56);
                     }
                     c84.q(collection, allBooks, orderedIds, favorites, collectionBookAction, collectionCallback, collectionMenu, (oe1) ancestorInfo56, composer, 8);

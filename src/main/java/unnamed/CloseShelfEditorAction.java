@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Closes the shelf editor and forgets the book it was opened with. */
-public final class tw0 implements oe1 {
+public final class CloseShelfEditorAction implements oe1 {
     public final LiveValue openCollectionId;
     public final LiveValue pendingBookId;
     public final byte kind;
 
-    public tw0(LiveValue openCollectionId, LiveValue pendingBookId, byte kind) {
+    public CloseShelfEditorAction(LiveValue openCollectionId, LiveValue pendingBookId, byte kind) {
         this.openCollectionId = openCollectionId;
         this.pendingBookId = pendingBookId;
         this.kind = kind;
