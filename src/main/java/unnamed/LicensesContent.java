@@ -84,7 +84,7 @@ public abstract class LicensesContent {
             boolean effectInvalid = composer.changedInstance(loadText);
             Object effect = composer.rememberedValue();
             if (effectInvalid || effect == empty) {
-                effect = new wp4(loadText, licenseText, null, (byte) 1);
+                effect = new LoadIntoStateEffect(loadText, licenseText, null, (byte) 1);
                 composer.updateRememberedValue(effect);
             }
             // Loads the license text from the assets once per entry

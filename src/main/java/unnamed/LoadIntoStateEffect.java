@@ -7,14 +7,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Suspend bodies merged into one class; kind 1 runs a loader and puts what it returns in a state (the licence text). */
-public final class wp4 extends qw4 implements cf1 {
+public final class LoadIntoStateEffect extends qw4 implements cf1 {
     public final cf1 load;
     public final LiveValue target;
     public final byte kind;
     public int label;
     private Object scope;
 
-    public wp4(cf1 load, LiveValue target, Continuation continuation, byte kind) {
+    public LoadIntoStateEffect(cf1 load, LiveValue target, Continuation continuation, byte kind) {
         super(2, continuation);
         this.load = load;
         this.target = target;
@@ -23,14 +23,14 @@ public final class wp4 extends qw4 implements cf1 {
 
     @Override
     public final Continuation m(Continuation completion, Object value) {
-        wp4 copy = new wp4(this.load, this.target, completion, this.kind);
+        LoadIntoStateEffect copy = new LoadIntoStateEffect(this.load, this.target, completion, this.kind);
         copy.scope = value;
         return copy;
     }
 
     @Override
     public final Object K(Object scope, Object continuation) {
-        return ((wp4) m((Continuation) continuation, (CoroutineScope) scope)).p(Unit.INSTANCE);
+        return ((LoadIntoStateEffect) m((Continuation) continuation, (CoroutineScope) scope)).p(Unit.INSTANCE);
     }
 
     @Override
