@@ -321,7 +321,7 @@ public final class BookListContent implements cf1 {
             boolean changed20 = composer.changed(orderText) | composer.changed(openCollectionId);
             Object ancestorInfo33 = composer.rememberedValue();
             if (changed20 || ancestorInfo33 == empty) {
-                ancestorInfo33 = new xw0(orderText, openCollectionId, (byte) 1);
+                ancestorInfo33 = new NewShelfAction(orderText, openCollectionId, (byte) 1);
                 composer.updateRememberedValue(ancestorInfo33);
             }
             re1 openCollectionAction = (re1) ancestorInfo33;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Opens the editor of a new shelf, with the given book id (or none) already in it. */
-public final class xw0 implements re1 {
+public final class NewShelfAction implements re1 {
     public final LiveValue pendingBookId;
     public final LiveValue openCollectionId;
     public final byte kind;
 
-    public xw0(LiveValue pendingBookId, LiveValue openCollectionId, byte kind) {
+    public NewShelfAction(LiveValue pendingBookId, LiveValue openCollectionId, byte kind) {
         this.pendingBookId = pendingBookId;
         this.openCollectionId = openCollectionId;
         this.kind = kind;
