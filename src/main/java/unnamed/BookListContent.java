@@ -241,7 +241,7 @@ public final class BookListContent implements cf1 {
             boolean changed10 = composer.changed(collectionsState) | composer.changed(orderText) | composer.changed(openCollectionId) | composer.changed(collectionPickerBookId);
             Object ancestorInfo23 = composer.rememberedValue();
             if (changed10 || ancestorInfo23 == empty) {
-                ancestorInfo23 = new be(collectionsState, orderText, openCollectionId, collectionPickerBookId, (byte) 5);
+                ancestorInfo23 = new AddToShelfAction(collectionsState, orderText, openCollectionId, collectionPickerBookId, (byte) 5);
                 composer.updateRememberedValue(ancestorInfo23);
             }
             re1 collectionAction = (re1) ancestorInfo23;

@@ -6,14 +6,14 @@ import java.util.List;
  * "Add to shelf" for one book: with no shelves yet it opens a new shelf holding the book, otherwise
  * the shelf picker for it.
  */
-public final class be implements re1 {
+public final class AddToShelfAction implements re1 {
     public final is4 collections;
     public final LiveValue pendingBookId;
     public final LiveValue openCollectionId;
     public final LiveValue pickerBookId;
     public final byte kind;
 
-    public be(is4 collections, LiveValue pendingBookId, LiveValue openCollectionId, LiveValue pickerBookId, byte kind) {
+    public AddToShelfAction(is4 collections, LiveValue pendingBookId, LiveValue openCollectionId, LiveValue pickerBookId, byte kind) {
         this.collections = collections;
         this.pendingBookId = pendingBookId;
         this.openCollectionId = openCollectionId;
