@@ -256,7 +256,7 @@ public final class BookListContent implements cf1 {
             boolean changed12 = composer.changed(detailsBookId);
             Object ancestorInfo25 = composer.rememberedValue();
             if (changed12 || ancestorInfo25 == empty) {
-                ancestorInfo25 = new ec(detailsBookId, (byte) 19);
+                ancestorInfo25 = new StateValueSetter(detailsBookId, (byte) 19);
                 composer.updateRememberedValue(ancestorInfo25);
             }
             re1 showDetails = (re1) ancestorInfo25;
@@ -306,7 +306,7 @@ public final class BookListContent implements cf1 {
             boolean changed18 = composer.changed(selectedAnnotationId);
             Object ancestorInfo31 = composer.rememberedValue();
             if (changed18 || ancestorInfo31 == empty) {
-                ancestorInfo31 = new ec(selectedAnnotationId, (byte) 20);
+                ancestorInfo31 = new StateValueSetter(selectedAnnotationId, (byte) 20);
                 composer.updateRememberedValue(ancestorInfo31);
             }
             re1 selectAnnotation = (re1) ancestorInfo31;
@@ -328,7 +328,7 @@ public final class BookListContent implements cf1 {
             boolean changed21 = composer.changed(openCollectionId);
             Object ancestorInfo34 = composer.rememberedValue();
             if (changed21 || ancestorInfo34 == empty) {
-                ancestorInfo34 = new ec(openCollectionId, (byte) 21);
+                ancestorInfo34 = new StateValueSetter(openCollectionId, (byte) 21);
                 composer.updateRememberedValue(ancestorInfo34);
             }
             re1 openCollection = (re1) ancestorInfo34;
@@ -822,7 +822,7 @@ public final class BookListContent implements cf1 {
                 // identity does not change.
                 Object ancestorInfo69 = composer.rememberedValue();
                 if (ancestorInfo69 == empty) {
-                    ancestorInfo69 = new ec(pendingEvent, (byte) 22);
+                    ancestorInfo69 = new StateValueSetter(pendingEvent, (byte) 22);
                     composer.updateRememberedValue(ancestorInfo69);
                 }
                 re1 setPendingEvent = (re1) ancestorInfo69;

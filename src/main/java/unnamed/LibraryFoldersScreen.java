@@ -274,7 +274,7 @@ public final class LibraryFoldersScreen implements Function4 {
             // first filled. The same holds for the four toggle actions below.
             Object onSizeChange = composer.rememberedValue();
             if (onSizeChange == emptySlot) {
-                onSizeChange = new ec(sizeState, (byte) 12);
+                onSizeChange = new StateValueSetter(sizeState, (byte) 12);
                 composer.updateRememberedValue(onSizeChange);
             }
             // The text comes straight from the size state as a String; this field does no parsing.

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Sets one of the library screen's states from a callback argument; kind picks which. */
-public final class ec implements re1 {
+public final class StateValueSetter implements re1 {
     public final LiveValue state;
     public final byte kind;
 
-    public ec(LiveValue state, byte kind) {
+    public StateValueSetter(LiveValue state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
