@@ -152,7 +152,7 @@ public abstract class LicensesContent {
         RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Stores the caller's changed value, not dirty, together with the entry.
-            scopeUpdateScope.block = new g0(entry, changed, (byte) 14);
+            scopeUpdateScope.block = new LicenseRestart(entry, changed, (byte) 14);
         }
     }
 

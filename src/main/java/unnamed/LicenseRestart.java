@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes LicensesContent.renderLicense with its entry; kind is the merged class's selector. */
-public final class g0 implements Function2 {
+public final class LicenseRestart implements Function2 {
     public final LicenseEntry entry;
     public final int changed;
     public final byte kind;
 
-    public g0(LicenseEntry entry, int changed, byte kind) {
+    public LicenseRestart(LicenseEntry entry, int changed, byte kind) {
         this.entry = entry;
         this.changed = changed;
         this.kind = kind;
