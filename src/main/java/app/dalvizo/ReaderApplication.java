@@ -14,7 +14,7 @@ import unnamed.CollectionStore;
 import unnamed.AppDatabase;
 import unnamed.StartupJob;
 import unnamed.CoroutineLauncher;
-import unnamed.gd;
+import unnamed.MarkFinishedBooksJob;
 
 /**
  * Builds the shared stores once per process and exposes them through getters.
@@ -115,9 +115,9 @@ public final class ReaderApplication extends Application {
         this.publications = new MultiRoleHandler(this.scope, getLibrary());
         this.settings = new AppSettings(this);
         this.snapshots = new MultiRoleHandler(this, this.scope);
-        // The gd job is launched on every process start for as long as this flag stays false.
+        // MarkFinishedBooksJob is launched on every process start for as long as this flag stays false.
         if (!((SharedPreferences) getSettings().prefs).getBoolean("finished_read_books", false)) {
-            CoroutineLauncher.launch(this.scope, null, new gd(this, null, (byte) 22), 3);
+            CoroutineLauncher.launch(this.scope, null, new MarkFinishedBooksJob(this, null, (byte) 22), 3);
         }
         // Runs on every process start, whatever the flag above holds.
         CoroutineLauncher.launch(this.scope, null, new StartupJob(this, null, (byte) 1), 3);

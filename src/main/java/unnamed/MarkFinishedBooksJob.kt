@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * (DisplayLabelMapper kind 11), then sets "finished_read_books" so that it runs only until it has
  * succeeded once.
  */
-class gd(val state: Any?, completion: Continuation<*>?, val kind: Byte) : suspend (CoroutineScope) -> Unit {
+class MarkFinishedBooksJob(val state: Any?, completion: Continuation<*>?, val kind: Byte) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         val app = state as ReaderApplication
