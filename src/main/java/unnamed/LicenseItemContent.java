@@ -91,7 +91,7 @@ public final class LicenseItemContent implements ef1 {
                 boolean clickInvalid = composer.changed(onItemClick) | composer.changedInstance(entry);
                 Object click = composer.rememberedValue();
                 if (clickInvalid || click == empty) {
-                    click = new j2(onItemClick, entry, (byte) 28);
+                    click = new OpenShelfClick(onItemClick, entry, (byte) 28);
                     composer.updateRememberedValue(click);
                 }
                 onClick = (oe1) click;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Click lambdas merged into one class, picked by kind; kind 28 opens a shelf by handing it to the shelf action. */
-public final class j2 implements oe1 {
+public final class OpenShelfClick implements oe1 {
     public final re1 action;
     public final Object item;
     public final byte kind;
 
-    public j2(re1 action, Object item, byte kind) {
+    public OpenShelfClick(re1 action, Object item, byte kind) {
         this.action = action;
         this.item = item;
         this.kind = kind;
