@@ -521,7 +521,7 @@ public final class BookListContent implements cf1 {
                 boolean changed34 = composer.changed(collectionPickerBookId) | composer.changed(orderText) | composer.changedInstance(pickerBook) | composer.changed(openCollectionId);
                 Object ancestorInfo47 = composer.rememberedValue();
                 if (changed34 || ancestorInfo47 == empty) {
-                    ancestorInfo47 = new s8(pickerBook, collectionPickerBookId, orderText, openCollectionId, (byte) 2);
+                    ancestorInfo47 = new PickerNewShelfAction(pickerBook, collectionPickerBookId, orderText, openCollectionId, (byte) 2);
                     composer.updateRememberedValue(ancestorInfo47);
                 }
                 oe1 pickerAction = (oe1) ancestorInfo47;

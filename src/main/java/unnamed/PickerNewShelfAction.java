@@ -1,14 +1,14 @@
 package unnamed;
 
 /** "New Shelf" from the shelf picker: closes the picker and opens a new shelf holding the picked book. */
-public final class s8 implements oe1 {
+public final class PickerNewShelfAction implements oe1 {
     public final Book book;
     public final LiveValue pickerBookId;
     public final LiveValue pendingBookId;
     public final LiveValue openCollectionId;
     public final byte kind;
 
-    public s8(Book book, LiveValue pickerBookId, LiveValue pendingBookId, LiveValue openCollectionId, byte kind) {
+    public PickerNewShelfAction(Book book, LiveValue pickerBookId, LiveValue pendingBookId, LiveValue openCollectionId, byte kind) {
         this.book = book;
         this.pickerBookId = pickerBookId;
         this.pendingBookId = pendingBookId;
