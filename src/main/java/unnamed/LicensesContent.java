@@ -310,7 +310,7 @@ public abstract class LicensesContent {
         }
         RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new tf(list, onSelect, changed);
+            scopeUpdateScope.block = new LicenseListRestart(list, onSelect, changed);
         }
     }
 

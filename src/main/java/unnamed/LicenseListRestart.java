@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes LicensesContent.renderLicenseList with its entries and selection action. */
-public final class tf implements Function2 {
+public final class LicenseListRestart implements Function2 {
     public final List list;
     public final re1 onSelect;
     public final int changed;
 
-    public tf(List list, re1 onSelect, int changed) {
+    public LicenseListRestart(List list, re1 onSelect, int changed) {
         this.list = list;
         this.onSelect = onSelect;
         this.changed = changed;
