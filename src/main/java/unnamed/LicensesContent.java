@@ -61,13 +61,13 @@ public abstract class LicensesContent {
             k34 theme = (k34) composer.consume(o25.d);
             AssetManager assets = ((Context) composer.consume(a8.b)).getAssets();
             // The loader is rebuilt when the entry bits read 4 or the assets object differs.
-            // Otherwise the cached w9 is reused.
+            // Otherwise the cached LicenseTextLoader is reused.
             boolean loaderInvalid = (dirty & 0xe) == 4 | composer.changedInstance(assets);
             Object loader = composer.rememberedValue();
             NodeOps empty = b70.a;
             // b70.a marks an empty slot, which means this is the first pass through this code.
             if (loaderInvalid || loader == empty) {
-                loader = new w9(assets, entry, null, (byte) 12);
+                loader = new LicenseTextLoader(assets, entry, null, (byte) 12);
                 composer.updateRememberedValue(loader);
             }
             cf1 loadText = (cf1) loader;

@@ -10,13 +10,13 @@ import kotlinx.coroutines.Dispatchers;
  * Suspend bodies merged into one class; kind 12 loads a licence's text from the assets on the IO
  * dispatcher (ContinuationTask stage 8 reads and reflows it) and returns it.
  */
-public final class w9 implements cf1 {
+public final class LicenseTextLoader implements cf1 {
     public final AssetManager assets;
     public final LicenseEntry entry;
     public final Continuation continuation;
     public final byte kind;
 
-    public w9(AssetManager assets, LicenseEntry entry, Continuation continuation, byte kind) {
+    public LicenseTextLoader(AssetManager assets, LicenseEntry entry, Continuation continuation, byte kind) {
         this.assets = assets;
         this.entry = entry;
         this.continuation = continuation;
