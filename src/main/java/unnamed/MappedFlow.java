@@ -15,7 +15,7 @@ public final class MappedFlow implements v81 {
     public final Object h(w81 collector, Continuation continuation) {
         r64 lastValue = new r64();
         lastValue.i = ph0.l;
-        le upstreamCollector = new le(this, lastValue, collector, (byte) 1);
+        FlowCollectorGroup upstreamCollector = new FlowCollectorGroup(this, lastValue, collector, (byte) 1);
         Object h = this.upstream.h(upstreamCollector, continuation);
         // The suspension marker is passed through so the caller suspends. A completed collection
         // returns unit.

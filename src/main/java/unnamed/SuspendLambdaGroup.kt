@@ -590,10 +590,10 @@ class SuspendLambdaGroup(
                     val flow = (firstArg as ol5).y()
                     val mapped = h91(flow, 0)
                     val selector = e91(0)
-                    // The flow from y() goes through h91 and is then filtered with e91(0). The le
+                    // The flow from y() goes through h91 and is then filtered with e91(0). The FlowCollectorGroup
                     // action runs over it inside hr5.p.
                     val filtered = g91(selector, mapped, null)
-                    val action = le(secondArg as ReaderActivity, thirdArg as ReaderApplication, fourthArg as Book, 5)
+                    val action = FlowCollectorGroup(secondArg as ReaderActivity, thirdArg as ReaderApplication, fourthArg as Book, 5)
                     started = true
                     val outcome = hr5.p(w(filtered, action, null, 10), this)
                     if (outcome === suspended) {

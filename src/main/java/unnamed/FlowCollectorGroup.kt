@@ -7,7 +7,7 @@ import app.dalvizo.ReaderApplication
  * navigator reports is saved as the book's reading position (first the activity, then the
  * application, then the book).
  */
-class le(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Byte) : w81 {
+class FlowCollectorGroup(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Byte) : w81 {
     override suspend fun c(value: Any?) {
         when (kind.toInt()) {
             // distinctUntilChangedBy: emits a value only when its key differs from the last one.
@@ -20,7 +20,7 @@ class le(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val th
                 }
             }
             5 -> (second as ReaderApplication).getLibrary().saveProgress((third as Book).id, value as BookLocator?)
-            else -> throw IllegalStateException("le kind $kind has no collector body")
+            else -> throw IllegalStateException("FlowCollectorGroup kind $kind has no collector body")
         }
     }
 }
