@@ -456,7 +456,7 @@ public final class BookListContent implements cf1 {
                 composer.startReplaceGroup(1342945880);
                 // The collection entries are built from the current collections, books and groups
                 // on every pass in which the sheet is open.
-                List collectionEntries = c84.a0((List) collectionsState.getValue(), MainActivity.listValue(booksState), (List) groupsState.getValue());
+                List collectionEntries = ShelfSheets.a0((List) collectionsState.getValue(), MainActivity.listValue(booksState), (List) groupsState.getValue());
                 LibraryViewModel viewModel10 = mainActivity.getViewModel();
                 boolean changed31 = composer.changedInstance(viewModel10);
                 Object ancestorInfo44 = composer.rememberedValue();
@@ -471,7 +471,7 @@ public final class BookListContent implements cf1 {
                     ancestorInfo45 = new StateUpdater(showCollections, (byte) 28);
                     composer.updateRememberedValue(ancestorInfo45);
                 }
-                c84.b(collectionEntries, collectionsAction, (oe1) ancestorInfo45, composer, 0);
+                ShelfSheets.b(collectionEntries, collectionsAction, (oe1) ancestorInfo45, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1343219765);
@@ -533,7 +533,7 @@ public final class BookListContent implements cf1 {
                 }
                 // The same lookup rule as the picker applies here: a set id whose book no longer
                 // exists renders nothing.
-                c84.a(pickerBook, pickerCollections, toggleCollection, pickerAction, (oe1) ancestorInfo48, composer, 8);
+                ShelfSheets.a(pickerBook, pickerCollections, toggleCollection, pickerAction, (oe1) ancestorInfo48, composer, 8);
                 composer.endGroup(false);
                 composer.endReplaceGroup();
             }
@@ -683,7 +683,7 @@ public final class BookListContent implements cf1 {
                         ancestorInfo56 = new CloseShelfEditorAction(openCollectionId, orderText, (byte) 2);
                         composer.updateRememberedValue(ancestorInfo56);
                     }
-                    c84.q(collection, allBooks, orderedIds, favorites, collectionBookAction, collectionCallback, collectionMenu, (oe1) ancestorInfo56, composer, 8);
+                    ShelfSheets.q(collection, allBooks, orderedIds, favorites, collectionBookAction, collectionCallback, collectionMenu, (oe1) ancestorInfo56, composer, 8);
                     composer.endGroup(false);
                     composer.endReplaceGroup();
                 }
@@ -1222,7 +1222,7 @@ public final class BookListContent implements cf1 {
             case 25:
                 String title = (String) this.first;
                 oe1 titleAction = (oe1) this.second;
-                c84.d(title, titleAction, (Composer) obj, n54.m(7));
+                ShelfSheets.d(title, titleAction, (Composer) obj, n54.m(7));
                 return uf5.a;
             case 26:
                 Modifier2 sectionModifier = (Modifier2) this.first;

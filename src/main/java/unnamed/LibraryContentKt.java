@@ -494,7 +494,7 @@ public abstract class LibraryContentKt {
                     | ((dirty3 & 0xe) != 4 ? 0 : 1);
             Object collectionItemsValue = composer.rememberedValue();
             if (collectionItemsChanged != 0 || collectionItemsValue == empty) {
-                collectionItemsValue = c84.a0(collections, books, shelfOrder);
+                collectionItemsValue = ShelfSheets.a0(collections, books, shelfOrder);
                 composer.updateRememberedValue(collectionItemsValue);
             }
             List collectionItems = (List) collectionItemsValue;

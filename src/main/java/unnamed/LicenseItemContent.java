@@ -124,7 +124,7 @@ public final class LicenseItemContent implements ef1 {
                 cardClick = new ShelfHeaderLongClick(entry, onClick, onDismiss, (byte) 4);
                 composer.updateRememberedValue(cardClick);
             }
-            c84.n(entry, (oe1) cardClick, onClick, composer, 0);
+            ShelfSheets.n(entry, (oe1) cardClick, onClick, composer, 0);
             boolean contentChanged = composer.changedInstance(entry) | composer.changed(onClick);
             PaddingValues state = this.state;
             // Every value captured by ItemListLambda is checked here, so a rebuilt list never
@@ -140,7 +140,7 @@ public final class LicenseItemContent implements ef1 {
                 composer.updateRememberedValue(itemList);
                 content = itemList;
             }
-            c84.l(null, listState, (re1) content, composer, 0, 1);
+            ShelfSheets.l(null, listState, (re1) content, composer, 0, 1);
             // Closes the column, then the item group opened with key -1855754145.
             composer.endGroup(true);
             composer.endGroup(false);

@@ -29,14 +29,14 @@ public final class MultiStepAction implements cf1 {
         // p1 must be a Composer and p2 an Integer, or the casts throw ClassCastException.
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
-        // Variant 0 renders FolderList, and every other variant calls c84.b with the same
+        // Variant 0 renders FolderList, and every other variant calls ShelfSheets.b with the same
         // arguments. Both return unit.
         switch (variant) {
             case 0:
                 FolderListComposables.FolderList(sentences, resolver, reveal, composer, n54.m(1));
                 break;
             default:
-                c84.b(sentences, resolver, reveal, composer, n54.m(1));
+                ShelfSheets.b(sentences, resolver, reveal, composer, n54.m(1));
         }
 
         return unit;

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The library's shelf sheets: arranging shelves, the shelf picker of a book and the shelf editor. */
-public final class c84 {
-    private c84() {
+public final class ShelfSheets {
+    private ShelfSheets() {
     }
 
     /**
