@@ -844,7 +844,7 @@ public final class BookListContent implements cf1 {
                     ancestorInfo71 = new StateAction(showNotice, (byte) 6);
                     composer.updateRememberedValue(ancestorInfo71);
                 }
-                ca4.c((oe1) ancestorInfo71, composer, 0);
+                WhatsNewSheet.c((oe1) ancestorInfo71, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1348275989);

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The "What's New" sheet: the app's changelog, newest release first. */
-public final class ca4 {
-    private ca4() {
+public final class WhatsNewSheet {
+    private WhatsNewSheet() {
     }
 
     public static void c(Function0 dismiss, Composer composer, int changed) {
