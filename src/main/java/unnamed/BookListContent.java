@@ -788,7 +788,7 @@ public final class BookListContent implements cf1 {
                     ancestorInfo66 = new StateAction(showSettings, (byte) 5);
                     composer.updateRememberedValue(ancestorInfo66);
                 }
-                wc5.i(uiSettings, onUiSettingsChange, display, onDisplayChange, openPicker, filterItems, onFiltersChange, options, optionsAction, openNotice, openInfo, (oe1) ancestorInfo66, composer, 0);
+                LibrarySettingsSheet.i(uiSettings, onUiSettingsChange, display, onDisplayChange, openPicker, filterItems, onFiltersChange, options, optionsAction, openNotice, openInfo, (oe1) ancestorInfo66, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1347658965);
@@ -1150,12 +1150,12 @@ public final class BookListContent implements cf1 {
                 return uf5.a;
             case 16:
                 re1 listAction = (re1) this.second;
-                wc5.j((List) this.first, listAction, (Composer) obj, n54.m(1));
+                LibrarySettingsSheet.j((List) this.first, listAction, (Composer) obj, n54.m(1));
                 return uf5.a;
             case 17:
                 oe1 firstAction = (oe1) this.first;
                 oe1 secondAction = (oe1) this.second;
-                wc5.b(firstAction, secondAction, (Composer) obj, n54.m(1));
+                LibrarySettingsSheet.b(firstAction, secondAction, (Composer) obj, n54.m(1));
                 return uf5.a;
             case 18:
                 MainActivity mainActivity = (MainActivity) this.first;

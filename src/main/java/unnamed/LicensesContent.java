@@ -338,13 +338,13 @@ public abstract class LicensesContent {
             dl4.l(wu.p, composer, Integer.valueOf(currentCompositeKeyHash));
             dl4.k(composer);
             dl4.l(wu.m, composer, materializedModifier);
-            wc5.g("Libraries", composer, 6);
+            LibrarySettingsSheet.g("Libraries", composer, 6);
             // Moves onSelect's bits into renderLicenseList's second slot. For example, dirty 4
             // becomes 32, meaning changed, and bit 1 becomes 8, which the 0x70 mask removes. The
             // list bits stay 0 so the callee compares the lists itself.
             int listChanged = dirty << 3 & 0x70;
             renderLicenseList(licenses, onSelect, composer, listChanged);
-            wc5.g("Fonts", composer, 6);
+            LibrarySettingsSheet.g("Fonts", composer, 6);
             renderLicenseList(fonts, onSelect, composer, listChanged);
             composer.endGroup(true);
         } else {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Captures arguments so K can call wc5.k with the composer taken from its first argument. The
+ * Captures arguments so K can call LibrarySettingsSheet.k with the composer taken from its first argument. The
  * second argument is ignored and K always returns uf5.a.
  */
 public final class PainterInvoker implements cf1 {
@@ -17,7 +17,7 @@ public final class PainterInvoker implements cf1 {
     public Object K(Object o, Object o1) {
         Composer composer = (Composer) o;
         int it = n54.m(805306369);
-        wc5.k(modifier, textRef, singleLine, fontStyle, state, cursor, density, composer, it);
+        LibrarySettingsSheet.k(modifier, textRef, singleLine, fontStyle, state, cursor, density, composer, it);
         return uf5.a;
     }
 

@@ -333,9 +333,9 @@ class ReaderSuspendLambda2 : qw4, cf1 {
                         }
                     }
                     if (text is s95) {
-                        // A decoded s95 holds the HTML string, which wc5.L turns into the
+                        // A decoded s95 holds the HTML string, which LibrarySettingsSheet.L turns into the
                         // document.
-                        document = wc5.L(text.b as String)
+                        document = LibrarySettingsSheet.L(text.b as String)
                     } else {
                         if (text !is WrappedValue) {
                             throw i50(0)
@@ -383,7 +383,7 @@ class ReaderSuspendLambda2 : qw4, cf1 {
                     null
                 }
                 val parser = pm1(locator, start)
-                wc5.T(parser, html.body())
+                LibrarySettingsSheet.T(parser, html.body())
                 val progression = locator.locations.progression
                 val elements = parser.k
                 // Only when the locator's progression is exactly 1.0 does the first sm1 value

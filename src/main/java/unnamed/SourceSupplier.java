@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kind 0 returns owner's current selection, falling back to bi3.x when that is null. Any other
- * kind calls wc5.p(owner, false).
+ * kind calls LibrarySettingsSheet.p(owner, false).
  */
 public final class SourceSupplier implements oe1 {
     public final byte kind;
@@ -25,7 +25,7 @@ public final class SourceSupplier implements oe1 {
                 }
                 return selection;
             default:
-                return wc5.p(owner, false);
+                return LibrarySettingsSheet.p(owner, false);
         }
     }
 }

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The library's settings sheet and its parts. */
-public final class wc5 {
-    private wc5() {
+public final class LibrarySettingsSheet {
+    private LibrarySettingsSheet() {
     }
 
     /**
