@@ -445,7 +445,7 @@ public final class BookListContent implements cf1 {
                     ancestorInfo43 = new StateUpdater(selectedAnnotationId, (byte) 27);
                     composer.updateRememberedValue(ancestorInfo43);
                 }
-                ty.a(annotation, subtitle, detached, annotationAction, annotationMenu, (oe1) ancestorInfo43, composer, 0);
+                BookmarkSheet.a(annotation, subtitle, detached, annotationAction, annotationMenu, (oe1) ancestorInfo43, composer, 0);
                 composer.endGroup(false);
                 composer.endReplaceGroup();
             } else {

@@ -120,7 +120,7 @@ public final class PanelLambda implements Function2 {
                 state.bookmarkResult.setValue(null);
                 return Unit.INSTANCE;
             };
-            ty.a(bookmark, bookmark.chapter, bookmark.note == null, new TaskDispatcher(context, bookmark, (byte) 10), dismiss, dismiss, composer, 0);
+            BookmarkSheet.a(bookmark, bookmark.chapter, bookmark.note == null, new TaskDispatcher(context, bookmark, (byte) 10), dismiss, dismiss, composer, 0);
         }
         composer.endReplaceGroup();
     }

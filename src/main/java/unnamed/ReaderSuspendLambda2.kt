@@ -341,10 +341,10 @@ class ReaderSuspendLambda2 : qw4, cf1 {
                             throw i50(0)
                         }
                         val error = text.value as a31
-                        // A failed read or decode is reported through ty.d0 and then ends the body
+                        // A failed read or decode is reported through BookmarkSheet.d0 and then ends the body
                         // with an sm1 built from 0 and py0.i instead of throwing.
                         val failure = nh0("Failed to read HTML resource", error.a())
-                        ty.d0(failure)
+                        BookmarkSheet.d0(failure)
                         f45.y(arrayOfNulls<Any>(0))
                         failed = sm1(0, py0.i)
                     }

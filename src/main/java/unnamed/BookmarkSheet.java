@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The bookmark sheet of the library's Bookmarks tab. */
-public final class ty {
-    private ty() {
+public final class BookmarkSheet {
+    private BookmarkSheet() {
     }
 
     /**
