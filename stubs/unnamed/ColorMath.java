@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorMath {
-    /** The check mark's color, the palette's accent (k34.accent, the same in every theme). */
+    /** The check mark's color, the palette's accent (AppPalette.accent, the same in every theme). */
     public static final long CHECK_MARK = 0xFFC62A2FL << 32;
 
     private ColorMath() {

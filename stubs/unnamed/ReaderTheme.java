@@ -1,4 +1,4 @@
-// Stand-in for the app theme's locals as ReaderComponents reads them: the palette (k34) and the body font.
+// Stand-in for the app theme's locals as ReaderComponents reads them: the palette (AppPalette) and the body font.
 package unnamed;
 
 public final class ReaderTheme {

@@ -17,9 +17,9 @@ public final class BookCardContent implements Function3 {
     public final Function1 onPrefetch;
     public final Function1 onOpen;
     public final Function1 coverFile;
-    public final k34 theme;
+    public final AppPalette theme;
 
-    public BookCardContent(Modifier2 modifier, Book book, Function1 onPrefetch, Function1 onOpen, Function1 coverFile, k34 theme) {
+    public BookCardContent(Modifier2 modifier, Book book, Function1 onPrefetch, Function1 onOpen, Function1 coverFile, AppPalette theme) {
         this.modifier = modifier;
         this.book = book;
         this.onPrefetch = onPrefetch;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
  */
 public final class BookEditScreen implements Function4 {
 
-    public final k34 colors;
+    public final AppPalette colors;
     public final LiveValue title;
     public final LiveValue author;
     public final LiveValue publisher;
@@ -33,7 +33,7 @@ public final class BookEditScreen implements Function4 {
     public final boolean languageValid;
     public final LiveValue saveAction;
 
-    public BookEditScreen(k34 colors, LiveValue title, LiveValue author,
+    public BookEditScreen(AppPalette colors, LiveValue title, LiveValue author,
                           LiveValue publisher, LiveValue publishedDate, LiveValue language,
                           LiveValue tags, Book book, LiveValue changeFileToo, File coverFile,
                           LiveValue coverUri, LiveValue useGeneratedCover,
@@ -92,7 +92,7 @@ public final class BookEditScreen implements Function4 {
             NodeUpdater.set(hashSetter, composer, Integer.valueOf(iHashCode));
             NodeUpdater.finishHash(composer);
             NodeUpdater.set(ComposeSlots.setModifier, composer, materialized);
-            k34 colorScheme = this.colors;
+            AppPalette colorScheme = this.colors;
             TextComposables.text("Edit Details", null, colorScheme.textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     new TextStyleSpec(0L, l54.h(22), FontWeightValue.titleWeight, ThemeLocals.fontFamily(), 0L, null, 0, 0L, 16777177),
                     composer, 6, 0, 131066);

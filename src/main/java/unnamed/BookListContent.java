@@ -50,7 +50,7 @@ public final class BookListContent implements cf1 {
         boolean shouldRender = composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2);
         Unit unit = uf5.a;
         if (shouldRender) {
-            boolean localValue = ((k34) composer.consume(o25.d)).l;
+            boolean localValue = ((AppPalette) composer.consume(o25.d)).l;
             // The boxed copy is used as the key for ph0.e below, so the remembered it2 is tied to
             // this flag and to the activity.
             Boolean boxedLocalValue = localValue;

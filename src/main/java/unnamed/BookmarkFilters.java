@@ -42,7 +42,7 @@ public final class BookmarkFilters {
         for (Map.Entry<Book, Integer> entry : perBook.entrySet()) {
             entries.add(new Pair(entry.getKey(), entry.getValue()));
         }
-        k34 theme = (k34) composer.consume(ThemeLocals.LOCAL_THEME);
+        AppPalette theme = (AppPalette) composer.consume(ThemeLocals.LOCAL_THEME);
         Brushes background = Brushes.verticalGradient(CollectionUtils.listOf(new ColorValue[]{new ColorValue(theme.surface), new ColorValue(theme.background)}));
         BookmarkListContent body = new BookmarkListContent(background, theme, filter.book != null || filter.notesOnly, matching, bookmarks,
                 filter, onChange, noteCounts, entries, selected);

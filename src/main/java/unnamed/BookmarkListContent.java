@@ -25,7 +25,7 @@ import java.util.Map;
  */
 public final class BookmarkListContent implements Function4 {
   public final Brushes colors;
-  public final k34 counts;
+  public final AppPalette counts;
   public final boolean filtered;
   public final int totalCount;
   public final List bookmarks;
@@ -37,7 +37,7 @@ public final class BookmarkListContent implements Function4 {
 
   public BookmarkListContent(
       Brushes colors,
-      k34 counts,
+      AppPalette counts,
       boolean filtered,
       int totalCount,
       List bookmarks,

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 public final class CardItemsContent implements Function1 {
     public final List items;
     public final String text;
-    public final k34 theme;
+    public final AppPalette theme;
     public final Function0 onClearFilters;
     public final Function1 first;
     public final Function1 second;
@@ -25,7 +25,7 @@ public final class CardItemsContent implements Function1 {
     public final byte kind;
 
     /** Bookmark cards: open, edit the note, delete. */
-    public CardItemsContent(List bookmarks, String emptyText, k34 theme, Function0 onClearFilters, Function1 onOpen,
+    public CardItemsContent(List bookmarks, String emptyText, AppPalette theme, Function0 onClearFilters, Function1 onOpen,
             Function1 onEditNote, Function1 onDelete) {
         this.items = bookmarks;
         this.text = emptyText;
@@ -39,7 +39,7 @@ public final class CardItemsContent implements Function1 {
     }
 
     /** Search results for query: cover file, open, prefetch. */
-    public CardItemsContent(List books, String query, k34 theme, Function1 coverFile, Function1 onOpen, Function1 onPrefetch,
+    public CardItemsContent(List books, String query, AppPalette theme, Function1 coverFile, Function1 onOpen, Function1 onPrefetch,
             ItemTemplate itemTemplate) {
         this.items = books;
         this.text = query;

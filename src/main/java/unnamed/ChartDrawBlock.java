@@ -156,7 +156,7 @@ public final class ChartDrawBlock implements Function1
                 }
                 default: {
             ArrayList books = (ArrayList) items;
-            k34 chartScaffold = (k34) state;
+            AppPalette chartScaffold = (AppPalette) state;
             DrawingScope chartDrawBlock = (DrawingScope) p1;
             chartDrawBlock.getClass();
             float width = Float.intBitsToFloat((int) (chartDrawBlock.getSize() >> 32));
@@ -214,7 +214,7 @@ public final class ChartDrawBlock implements Function1
         }
     }
 
-    public ChartDrawBlock(ArrayList items, long size, k34 state) {
+    public ChartDrawBlock(ArrayList items, long size, AppPalette state) {
         this.kind = 2;
         this.items = items;
         this.size = size;

@@ -36,7 +36,7 @@ public final class ComposeContent implements cf1 {
             boolean paletteChanged = composer.changed(theme) | composer.changedBoolean(dark);
             Object palette = composer.rememberedValue();
             if (paletteChanged || palette == SlotMarkers.empty) {
-                palette = new k34(theme, dark);
+                palette = new AppPalette(theme, dark);
                 composer.updateRememberedValue(palette);
             }
             // The screen lambda is kept across passes, so recomposing the root does not replace it.

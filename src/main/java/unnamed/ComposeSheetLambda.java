@@ -49,7 +49,7 @@ public final class ComposeSheetLambda implements Function4 {
         switch (classId) {
             case 0:
                 {
-                    k34 colors = (k34) first;
+                    AppPalette colors = (AppPalette) first;
                     ReaderFont currentFont = (ReaderFont) second;
                     Function1 onFontChosen = (Function1) block;
                     LiveValue selection = (LiveValue) third;
@@ -210,7 +210,7 @@ public final class ComposeSheetLambda implements Function4 {
                     List items = (List) first;
                     Book book = (Book) second;
                     Function2 onItem = (Function2) block;
-                    k34 sheetColors = (k34) third;
+                    AppPalette sheetColors = (AppPalette) third;
                     Function0 onAction = (Function0) fourth;
                     ColumnScope scope = (ColumnScope) obj;
                     Function0 onDismiss = (Function0) obj2;

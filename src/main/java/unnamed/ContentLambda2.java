@@ -91,7 +91,7 @@ public final class ContentLambda2 implements Function3 {
             }
             case 1: {
                 String str = (String) first;
-                k34 colorTheme = (k34) second;
+                AppPalette colorTheme = (AppPalette) second;
                 gd2 bookListScope = (gd2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
@@ -203,7 +203,7 @@ public final class ContentLambda2 implements Function3 {
             }
             case 4: {
                 Book bookDetails = (Book) first;
-                k34 shelfEntry = (k34) second;
+                AppPalette shelfEntry = (AppPalette) second;
                 gd2 bookListScope2 = (gd2) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
@@ -242,7 +242,7 @@ public final class ContentLambda2 implements Function3 {
                 return unit;
             }
             case 6: {
-                k34 colorTheme2 = (k34) first;
+                AppPalette colorTheme2 = (AppPalette) first;
                 ChangelogGroup releaseSchedule = (ChangelogGroup) second;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
@@ -352,7 +352,7 @@ public final class ContentLambda2 implements Function3 {
             }
             case 8: {
                 Function0 supplier4 = (Function0) first;
-                k34 colorTheme3 = (k34) second;
+                AppPalette colorTheme3 = (AppPalette) second;
                 gd2 bookListScope3 = (gd2) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();

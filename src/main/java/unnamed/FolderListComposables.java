@@ -39,7 +39,7 @@ public abstract class FolderListComposables {
         // The body is skipped only when bit 0 is clear and the selected slot reads exactly 2
         // (unchanged).
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            k34 colors = (k34) composer.consume(o25.d);
+            AppPalette colors = (AppPalette) composer.consume(o25.d);
             so center = Alignments.CENTER;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 sized = ReaderUtils.paddingAll(modifier, 22.0f);
@@ -93,7 +93,7 @@ public abstract class FolderListComposables {
     public static final void FolderLabel(final String text, final Modifier2 modifier, Composer composer, final int changed) {
         composer.startRestartGroup(846288874);
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            long color = ((k34) composer.consume(o25.d)).secondary;
+            long color = ((AppPalette) composer.consume(o25.d)).secondary;
             lb1 fontFamily = o25.c();
             long fontSize = TextUnits.sp(15);
             TextsKt.Text(text, modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, new g25(0L, fontSize, null, fontFamily, 0L, null, 0, 0L, 16777181), composer, 54, 0, 131064);
@@ -136,7 +136,7 @@ public abstract class FolderListComposables {
             if (removeDefault != 0) {
                 onRemove = null;
             }
-            k34 colors = (k34) composer.consume(o25.d);
+            AppPalette colors = (AppPalette) composer.consume(o25.d);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             Modifier2 background = Backgrounds.background(ClipModifiers.clip(ReaderUtils.paddingVertical(ReaderUtils.fillMaxWidth(modifier, 1.0f), 40.0f), Shapes.rounded(10.0f)), backgroundColor, ShapeDefaults.RECTANGLE);
             EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -223,7 +223,7 @@ public abstract class FolderListComposables {
         composer.startRestartGroup(-1337629051);
         int dirty = changed | (composer.changed(list) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            k34 colors = (k34) composer.consume(o25.d);
+            AppPalette colors = (AppPalette) composer.consume(o25.d);
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             // Only the first entry seeds the shared settings. An empty list gives "0", true, false
             // and false.
@@ -319,7 +319,7 @@ public abstract class FolderListComposables {
             if (subtitleDefault != 0) {
                 subtitle = null;
             }
-            k34 colors = (k34) composer.consume(o25.d);
+            AppPalette colors = (AppPalette) composer.consume(o25.d);
             Modifier2 fullWidth = ReaderUtils.fillMaxWidth(modifier, 1.0f);
             // Remembered, so the same interaction source survives recomposition.
             Object remembered = composer.rememberedValue();
@@ -436,7 +436,7 @@ public abstract class FolderListComposables {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            k34 colors = (k34) composer.consume(o25.d);
+            AppPalette colors = (AppPalette) composer.consume(o25.d);
             so center = Alignments.CENTER;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 sized = ReaderUtils.paddingAll(modifier, 22.0f);

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function3;
 public final class LabelSlot implements Function3 {
     public final String value;
     public final String placeholder;
-    public final k34 theme;
+    public final AppPalette theme;
     public final TextStyleSpec style;
 
-    public LabelSlot(String value, String placeholder, k34 theme, TextStyleSpec style) {
+    public LabelSlot(String value, String placeholder, AppPalette theme, TextStyleSpec style) {
         this.value = value;
         this.placeholder = placeholder;
         this.theme = theme;

@@ -123,7 +123,7 @@ public abstract class LibraryContentKt {
         // why its mask is the shorter 0x92493.
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378
                 || (dirty3 & 0x92493) != 599186)) {
-            k34 theme = (k34) composer.consume(ThemeLocals.LOCAL_THEME);
+            AppPalette theme = (AppPalette) composer.consume(ThemeLocals.LOCAL_THEME);
             UnitConverter density = (UnitConverter) composer.consume(UiLocals.LOCAL_DENSITY);
             int booksArg = dirty1 << 3 & 0x70;
             // The flag word re-packs this call's slots to match the callee's argument order.
@@ -905,7 +905,7 @@ public abstract class LibraryContentKt {
             dirty |= composer.changed(modifier) ? 8388608 : 4194304;
         }
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            k34 theme = (k34) composer.consume(ThemeLocals.LOCAL_THEME);
+            AppPalette theme = (AppPalette) composer.consume(ThemeLocals.LOCAL_THEME);
             Modifier2 fullWidth = ReaderUtils.fillWidth(modifier, 1.0F);
             // The tab row sits barBottom above the bottom edge. The total height is inset + 8 + 40
             // + 28, so bottomInset 24 gives 100.
@@ -991,7 +991,7 @@ public abstract class LibraryContentKt {
             } else {
                 clearAction = onClearFilters;
             }
-            k34 theme = (k34) composer.consume(ThemeLocals.LOCAL_THEME);
+            AppPalette theme = (AppPalette) composer.consume(ThemeLocals.LOCAL_THEME);
             Pair message;
             // Message precedence: no books, then a filter title, then the Bookmarks tab, then
             // Search, then the generic message. The buttons below follow the same precedence: the
@@ -1224,7 +1224,7 @@ public abstract class LibraryContentKt {
                 | (composer.changedInstance(onBookmarkClick) ? 8388608 : 4194304)
                 | (composer.changedInstance(onBookActionsClick) ? 67108864 : 33554432);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            k34 themeState = (k34) composer.consume(ThemeLocals.LOCAL_THEME);
+            AppPalette themeState = (AppPalette) composer.consume(ThemeLocals.LOCAL_THEME);
             FocusController focusController = (FocusController) composer.consume(UiLocals.LOCAL_FOCUS);
             int gridFlag = dirty & 0xe000;
             // gridFlag == 16384 means the gridState slot reports changed.
@@ -1407,7 +1407,7 @@ public abstract class LibraryContentKt {
                 | (composer.changedInstance(onLongPress) ? 256 : 128) | (composer.changedInstance(onInfo) ? 2048 : 1024)
                 | (composer.changed(itemTemplate) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            k34 theme = (k34) composer.consume(ThemeLocals.LOCAL_THEME);
+            AppPalette theme = (AppPalette) composer.consume(ThemeLocals.LOCAL_THEME);
             // defaults 4 leaves onRemove null for cards. 0x8 sets the identity bit of the book
             // slot, itemTemplate moves from bits 13-15 to bits 4-6, and 0xc00 marks the remembered
             // content static.
@@ -1430,7 +1430,7 @@ public abstract class LibraryContentKt {
                 | (composer.changedInstance(onOpen) ? 256 : 128) | (composer.changedInstance(onEditNote) ? 2048 : 1024)
                 | (composer.changedInstance(onDelete) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            k34 theme = (k34) composer.consume(ThemeLocals.LOCAL_THEME);
+            AppPalette theme = (AppPalette) composer.consume(ThemeLocals.LOCAL_THEME);
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Object menuValue = composer.rememberedValue();
             NodeOps empty = ComposerEmpty.EMPTY;
@@ -1619,7 +1619,7 @@ public abstract class LibraryContentKt {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            k34 theme = (k34) composer.consume(ThemeLocals.LOCAL_THEME);
+            AppPalette theme = (AppPalette) composer.consume(ThemeLocals.LOCAL_THEME);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 buttonSize = ReaderUtils.size(base, 44.0F);
             LayoutPolicy policy = Boxes.boxPolicy(Alignments.TOP_START, false);
@@ -1749,7 +1749,7 @@ public abstract class LibraryContentKt {
                 | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier2 tileModifier = DrawUtils.background(modifier,
-                    ColorValue.withAlpha(0.6F, ((k34) composer.consume(ThemeLocals.LOCAL_THEME)).surface),
+                    ColorValue.withAlpha(0.6F, ((AppPalette) composer.consume(ThemeLocals.LOCAL_THEME)).surface),
                     ShapeDefaults.RECTANGLE);
             LayoutPolicy policy = Boxes.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1972,7 +1972,7 @@ public abstract class LibraryContentKt {
             NodeUpdater.set(ComposeMarker.SET_KEY_HASH, composer, hashValue);
             NodeUpdater.finishKeyHash(composer);
             NodeUpdater.set(ComposeMarker.SET_MODIFIER, composer, materialized);
-            long tint = ((k34) composer.consume(ThemeLocals.LOCAL_THEME)).accent;
+            long tint = ((AppPalette) composer.consume(ThemeLocals.LOCAL_THEME)).accent;
             IconPainter painter = CollectionUtils.painter(icon, composer, dirty & 0xe);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 iconModifier;
@@ -2076,7 +2076,7 @@ public abstract class LibraryContentKt {
         }
         int dirty1 = (changed1 & 0xc00) == 0 ? dirtyRest | (composer.changed(modifier) ? 2048 : 1024) : dirtyRest;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x493) != 1170)) {
-            k34 theme = (k34) composer.consume(ThemeLocals.LOCAL_THEME);
+            AppPalette theme = (AppPalette) composer.consume(ThemeLocals.LOCAL_THEME);
             // bar shrinks from 108 to 52 as the content scrolls
             float barHeight = DrawUtils.lerp(108.0F, 52.0F, ((Number) collapseFraction.invoke()).floatValue());
             Modifier2 fullWidth = ReaderUtils.fillWidth(modifier, 1.0F);
@@ -2263,7 +2263,7 @@ public abstract class LibraryContentKt {
             if (modifierDefault != 0) {
                 buttonModifier = EmptyModifier.INSTANCE;
             }
-            k34 theme = (k34) composer.consume(ThemeLocals.LOCAL_THEME);
+            AppPalette theme = (AppPalette) composer.consume(ThemeLocals.LOCAL_THEME);
             Alignment center = Alignments.CENTER;
             // The button is at least 44 high and clipped to a circle, then bordered, then padded
             // by 22 horizontally and 10 vertically.
@@ -2316,7 +2316,7 @@ public abstract class LibraryContentKt {
                 | (composer.changedInstance(onBookActionsClick) ? 1048576 : 524288)
                 | (composer.changed(bookTemplate) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            k34 theme = (k34) composer.consume(ThemeLocals.LOCAL_THEME);
+            AppPalette theme = (AppPalette) composer.consume(ThemeLocals.LOCAL_THEME);
             FocusController focusController = (FocusController) composer.consume(UiLocals.LOCAL_FOCUS);
             boolean focusChanged = (dirty & 0x380) == 256 | composer.changedInstance(focusController);
             Object focusEffect = composer.rememberedValue();

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
  * and only the OK action receives onDone.
  */
 public final class LibraryFoldersScreen implements Function4 {
-    public final k34 colors;
+    public final AppPalette colors;
     public final long tint;
     public final mt2 newFolderUri;
     public final LiveValue folders;
@@ -29,7 +29,7 @@ public final class LibraryFoldersScreen implements Function4 {
     public final LiveValue groupByFolders;
     public final Function1 onDone;
 
-    public LibraryFoldersScreen(k34 colors, long tint, mt2 newFolderUri, LiveValue folders, LiveValue fileSizeLimit, LiveValue readInPlace, LiveValue autoImport, LiveValue groupByFolders, Function1 onDone) {
+    public LibraryFoldersScreen(AppPalette colors, long tint, mt2 newFolderUri, LiveValue folders, LiveValue fileSizeLimit, LiveValue readInPlace, LiveValue autoImport, LiveValue groupByFolders, Function1 onDone) {
         this.colors = colors;
         this.tint = tint;
         this.newFolderUri = newFolderUri;
@@ -47,7 +47,7 @@ public final class LibraryFoldersScreen implements Function4 {
         NodeSetter setCompositeKeyHash = wu.p;
         NodeSetter setLocals = wu.n;
         NodeSetter setMeasurePolicy = wu.o;
-        k34 colors = this.colors;
+        AppPalette colors = this.colors;
         long primaryText = colors.textPrimary;
         Function0 onDismiss = (Function0) dismissArg;
         Composer composer = (Composer) composerArg;

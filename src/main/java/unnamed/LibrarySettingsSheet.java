@@ -120,7 +120,7 @@ public final class LibrarySettingsSheet {
     public static void g(String title, Composer composer, int changed) {
         composer.startRestartGroup(-1893403210);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            k34 theme = (k34) composer.consume(o25.d);
+            AppPalette theme = (AppPalette) composer.consume(o25.d);
             g25 style = new g25(0L, l54.h(13), hc1.o, o25.c(), 0L, null, 0, 0L, 16777177);
             k15.b(title, x02.H(l33.b, 4.0F, 24.0F, 0.0F, 8.0F, 0), theme.b, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     changed & 14, 0, 131064);

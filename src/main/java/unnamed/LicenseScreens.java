@@ -56,7 +56,7 @@ public abstract class LicenseScreens {
             i = changed;
         }
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            long textColor = ((k34) composer.consume(o25.d)).textColor;
+            long textColor = ((AppPalette) composer.consume(o25.d)).textColor;
             long fontSize = TextUnits.sp(16);
             // Copies bodyTextStyle with a 16sp size passed in, in place of the shared 17sp.
             g25 style = g25.a(bodyTextStyle, 0L, fontSize, null, null, 0L, 0, 0L, null, 16777213);
@@ -139,7 +139,7 @@ public abstract class LicenseScreens {
         // 0x93 is bit 1 plus the "same" bits of the three arguments (2 + 16 + 128). The call skips
         // only when the value is 146, which means all three are unchanged.
         if (composer.shouldExecute(i & 1, (i & 0x93) != 146)) {
-            k34 palette = (k34) composer.consume(o25.d);
+            AppPalette palette = (AppPalette) composer.consume(o25.d);
             // Passing 6 for a literal lets showTitle skip without comparing the text.
             showTitle("Registered", composer, 6);
             showBodyText("Thank you for buying Dalvizo. Your key works on all your devices; enter it on each one.",
@@ -217,7 +217,7 @@ public abstract class LicenseScreens {
         // 0x13 is bit 1 plus the onClick and modifier bits. A value of 18 means onClick is
         // unchanged, which allows a skip.
         if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
-            k34 palette = (k34) composer.consume(o25.d);
+            AppPalette palette = (AppPalette) composer.consume(o25.d);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RoundedShape pill = ShapesKt.pill();
             EmptyModifier companion = ModifierCompanion.INSTANCE;
@@ -326,7 +326,7 @@ public abstract class LicenseScreens {
             if (selectedDefault != 0) {
                 selected = true;
             }
-            k34 palette = (k34) composer.consume(o25.d);
+            AppPalette palette = (AppPalette) composer.consume(o25.d);
             Alignment center = Alignments.CENTER;
             Modifier2 paddedModifier = Layouts.padding(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             ButtonDefault defaultIndication = ButtonDefaults.DEFAULT;
@@ -404,7 +404,7 @@ public abstract class LicenseScreens {
                 }
             } else if ((changed1 & 2) != 0) {
                 // Without an explicit color the label uses the palette's accent
-                color = ((k34) composer.consume(o25.d)).accent;
+                color = ((AppPalette) composer.consume(o25.d)).accent;
                 dirty &= ~0x70;
             }
             composer.endDefaults();
@@ -466,7 +466,7 @@ public abstract class LicenseScreens {
         // 0x13 covers bit 1 plus the onClose and onBack groups. A value of 18 means both are
         // unchanged.
         if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
-            k34 palette = (k34) composer.consume(o25.d);
+            AppPalette palette = (AppPalette) composer.consume(o25.d);
             UnitConverter density = (UnitConverter) composer.consume(UiLocals.LOCAL_DENSITY);
             LayoutDirection layoutDirection = (LayoutDirection) composer
                     .consume(UiLocals.LOCAL_LAYOUT_DIRECTION);
@@ -705,7 +705,7 @@ public abstract class LicenseScreens {
     public static final void showTitle(String text, Composer composer, int changed) {
         composer.startRestartGroup(-296219125);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            long accent = ((k34) composer.consume(o25.d)).accent;
+            long accent = ((AppPalette) composer.consume(o25.d)).accent;
             lb1 fontFamily = o25.c();
             hc1 fontWeight = hc1.BOLD;
             long fontSize = TextUnits.sp(24);
@@ -749,7 +749,7 @@ public abstract class LicenseScreens {
         // 0x493 covers bit 1 plus the "same" bits of all four arguments (2 + 16 + 128 + 1024). A
         // value of 1170 means none of them changed.
         if (composer.shouldExecute(i & 1, (i & 0x493) != 1170)) {
-            k34 palette = (k34) composer.consume(o25.d);
+            AppPalette palette = (AppPalette) composer.consume(o25.d);
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             ClipboardHolder owner = (ClipboardHolder) composer.consume(UiLocals.LOCAL_OWNER);
             Object rememberedValue = composer.rememberedValue();
@@ -1027,7 +1027,7 @@ public abstract class LicenseScreens {
         // onClick is the only argument, so a value of 2 in the low bits means nothing changed.
         int i = changed | (composer.changedInstance(onClick) ? 4 : 2);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            k34 palette = (k34) composer.consume(o25.d);
+            AppPalette palette = (AppPalette) composer.consume(o25.d);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             EmptyModifier companion = ModifierCompanion.INSTANCE;
             Modifier2 bannerModifier = Layouts.paddingEach(

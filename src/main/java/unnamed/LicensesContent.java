@@ -58,7 +58,7 @@ public abstract class LicensesContent {
         composer.startRestartGroup(1791188811);
         int dirty = changed | (composer.changed(entry) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            k34 theme = (k34) composer.consume(o25.d);
+            AppPalette theme = (AppPalette) composer.consume(o25.d);
             AssetManager assets = ((Context) composer.consume(a8.b)).getAssets();
             // The loader is rebuilt when the entry bits read 4 or the assets object differs.
             // Otherwise the cached LicenseTextLoader is reused.
@@ -164,7 +164,7 @@ public abstract class LicensesContent {
         composer.startRestartGroup(-2061900902);
         int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            k34 theme = (k34) composer.consume(o25.d);
+            AppPalette theme = (AppPalette) composer.consume(o25.d);
             Object[] inputs = new Object[0];
             Object initializer = composer.rememberedValue();
             if (initializer == b70.a) {
@@ -222,7 +222,7 @@ public abstract class LicensesContent {
         // The body is skipped only when dirty2 & 0x13 is 18, meaning bits 16 and 2 are set and bit
         // 1 is clear.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
-            k34 theme = (k34) composer.consume(o25.d);
+            AppPalette theme = (AppPalette) composer.consume(o25.d);
             EmptyModifier modifier = l33.b;
             Modifier2 cardModifier = ju2.m(hr5.g(ke5.T(modifier, 1.0F), ud4.b(12.0F)), k30.b(0.45F, theme.e), ms.g);
             LayoutPolicy columnPolicy = b40.a(verticalArrangement, horizontalAlignment, composer, 0);

@@ -23,7 +23,7 @@ public final class LicensesScreenLambda implements Function4 {
     /**
      * Always sets switchId 1. The argument order here differs from the four-argument constructor.
      */
-    public LicensesScreenLambda(k34 colors, List list, Function1 function1) {
+    public LicensesScreenLambda(AppPalette colors, List list, Function1 function1) {
         this.switchId = (byte) 1;
         this.navigator = colors;
         this.licenses = list;
@@ -48,7 +48,7 @@ public final class LicensesScreenLambda implements Function4 {
             case 0:
                 LicenseEntry licenseEntry = (LicenseEntry) licenses;
                 LiveValue liveValue = (LiveValue) onBack;
-                k34 colors = (k34) navigator;
+                AppPalette colors = (AppPalette) navigator;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Function0 content = (Function0) obj2;
                 Composer composer = (Composer) obj3;
@@ -189,7 +189,7 @@ public final class LicensesScreenLambda implements Function4 {
                 }
                 return unit;
             case 1:
-                k34 colors2 = (k34) navigator;
+                AppPalette colors2 = (AppPalette) navigator;
                 List list = (List) licenses;
                 Function1 onMove = (Function1) onBack;
                 ColumnScope columnScope2 = (ColumnScope) obj;

@@ -90,7 +90,7 @@ public abstract class LocaleUi {
             if (maxCharsDefault != 0) {
                 maxChars = 6;
             }
-            k34 theme = (k34) composer.consume(ThemeLocals.LOCAL_THEME);
+            AppPalette theme = (AppPalette) composer.consume(ThemeLocals.LOCAL_THEME);
             FontFamilyRef font = ThemeLocals.fontFamily();
             long labelSize = l54.h(17);
             // Label style with size 17; every other field is left to the style's defaults.
@@ -167,7 +167,7 @@ public abstract class LocaleUi {
                 | (composer.changedInstance(onCoverFilePick) ? 16384 : 8192);
         int flags = (composer.changedInstance(onDelete) ? 131072 : 65536) | dirty;
         if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
-            k34 theme = (k34) composer.consume(ThemeLocals.LOCAL_THEME);
+            AppPalette theme = (AppPalette) composer.consume(ThemeLocals.LOCAL_THEME);
             Object[] infoKeys = new Object[0];
             int bookFlags = flags & 0xe;
             // bookFlags == 4 means the caller reported book as changed. The instance check covers

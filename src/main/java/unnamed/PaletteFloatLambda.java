@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * the merged class's selector.
  */
 public final class PaletteFloatLambda implements Function1 {
-    public final k34 palette;
+    public final AppPalette palette;
     public final Animatable progress;
     public final byte kind;
 
-    public PaletteFloatLambda(k34 palette, Animatable progress, byte kind) {
+    public PaletteFloatLambda(AppPalette palette, Animatable progress, byte kind) {
         this.palette = palette;
         this.progress = progress;
         this.kind = kind;

@@ -30,7 +30,7 @@ public abstract class ReaderComponents {
         // Masked with 0x2493, the mask equals 9362 only when all five parameters report unchanged
         // and bit 0 is clear, so the composer may skip the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            k34 colors = (k34) composer.consume(ReaderTheme.localColors);
+            AppPalette colors = (AppPalette) composer.consume(ReaderTheme.localColors);
             TypefaceFamily fontFamily = ReaderTheme.fontFamily();
             long fontSize = ExceptionUtils.toSp(14);
             TextStyleSpec chapterTitleStyle = new TextStyleSpec(0L, fontSize, FontWeightValue.SEMI_BOLD, fontFamily, 0L, null, 0, 0L, 16777177);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * shown, then the Reading Now and Finished This Year cards and the year calendar.
  */
 public final class ReadingScreenContent implements Function2 {
-    public final k34 colors;
+    public final AppPalette colors;
     public final List periods;
     public final PagerState pagerState;
     public final CoroutineScope coroutineScope;
@@ -21,7 +21,7 @@ public final class ReadingScreenContent implements Function2 {
     public final TypefaceFamily serifFont;
     public final Function1 onOpenDetails;
 
-    public ReadingScreenContent(k34 colors, List periods, PagerState pagerState, CoroutineScope coroutineScope,
+    public ReadingScreenContent(AppPalette colors, List periods, PagerState pagerState, CoroutineScope coroutineScope,
             CalendarSummary state, TypefaceFamily serifFont, Function1 onOpenDetails) {
         this.colors = colors;
         this.periods = periods;

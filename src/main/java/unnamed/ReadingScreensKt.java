@@ -58,7 +58,7 @@ public abstract class ReadingScreensKt {
          if (labelsDefault != 0) {
             showAllLabels = false;
          }
-         k34 colors = (k34) composer.consume(Theme.localColors);
+         AppPalette colors = (AppPalette) composer.consume(Theme.localColors);
          // Bars are scaled against the largest positive value, or 1 when there is none.
          Iterator iterator = entries.iterator();
          boolean hasNext = iterator.hasNext();
@@ -253,7 +253,7 @@ public abstract class ReadingScreensKt {
    public static final void renderCard(ImageStyle content, Composer composer, int i) {
       composer.startRestartGroup(-1193158643);
       if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-         k34 colors = (k34) composer.consume(Theme.localColors);
+         AppPalette colors = (AppPalette) composer.consume(Theme.localColors);
          // A full-width card with 12dp rounded corners on a 45% alpha surface, plus 4dp of
          // vertical padding.
          Modifier2 cardModifier = Spacing.paddingHVWithDefaults(Backgrounds.background(
@@ -297,7 +297,7 @@ public abstract class ReadingScreensKt {
       // The detail slot is compared only when the caller did not fill it in i.
       int dirty2 = (i & 0xc00) == 0 ? dirty | (composer.changed(detail) ? 2048 : 1024) : dirty;
       if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-         k34 colors = (k34) composer.consume(Theme.localColors);
+         AppPalette colors = (AppPalette) composer.consume(Theme.localColors);
          VerticalAlignment centerVertically = Alignments.centerVertically;
          EmptyModifier base = ModifierCompanion.INSTANCE;
          Modifier2 rowModifier = Spacing.paddingHV(SizeModifiers.fillMaxWidth(base, 1.0F), 12.0F, 8.0F);
@@ -400,7 +400,7 @@ public abstract class ReadingScreensKt {
       int dirty = i | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInt(period.ordinal()) ? 32 : 16)
             | (composer.changed(font) ? 256 : 128);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         k34 colors = (k34) composer.consume(Theme.localColors);
+         AppPalette colors = (AppPalette) composer.consume(Theme.localColors);
          Modifier2 fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Spacing.top, Alignments.start, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -522,7 +522,7 @@ public abstract class ReadingScreensKt {
       int dirty = i | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
       Modifier2 usedModifier;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         k34 colors = (k34) composer.consume(Theme.localColors);
+         AppPalette colors = (AppPalette) composer.consume(Theme.localColors);
          StatsPeriod week = StatsPeriod.Week;
          StatsTotals totals = state.summarizePeriod(week);
          VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -611,7 +611,7 @@ public abstract class ReadingScreensKt {
       int dirty = i | (composer.changed(entries) ? 4 : 2) | (composer.changed(data) ? 32 : 16)
             | (composer.changedInstance(onOpenDetails) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         k34 colors = (k34) composer.consume(Theme.localColors);
+         AppPalette colors = (AppPalette) composer.consume(Theme.localColors);
          // Passes only the entries and data slots (0x7e), so rememberReadingState can trust what
          // this call already compared.
          CalendarSummary state = rememberReadingState(entries, data, composer, dirty & 0x7e);
@@ -668,7 +668,7 @@ public abstract class ReadingScreensKt {
          dirty |= composer.changed(modifier) ? 2048 : 1024;
       }
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         k34 colors = (k34) composer.consume(Theme.localColors);
+         AppPalette colors = (AppPalette) composer.consume(Theme.localColors);
          Modifier2 itemModifier = Spacing.paddingHV(Backgrounds.background(Clipping.clip(modifier, Shapes.rounded(12.0F)),
                Colors.withAlpha(0.45F, colors.surface), ShapeDefaults.RECTANGLE), 12.0F, 10.0F);
          ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Spacing.top, Alignments.start, composer, 0);
@@ -717,7 +717,7 @@ public abstract class ReadingScreensKt {
       composer.startRestartGroup(-473468712);
       int dirty = (composer.changedInstance(state) ? 4 : 2) | i;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         k34 colors = (k34) composer.consume(Theme.localColors);
+         AppPalette colors = (AppPalette) composer.consume(Theme.localColors);
          DateRange year = state.getPeriod(StatsPeriod.Year);
          LocalDate today = LocalDate.now();
          LinkedHashMap totals = state.totalsByDate;

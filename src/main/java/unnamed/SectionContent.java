@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function4;
  */
 public final class SectionContent implements Function4 {
    public final byte kind;
-   public final k34 contentState;
+   public final AppPalette contentState;
 
-   public SectionContent(k34 contentState, byte kind) {
+   public SectionContent(AppPalette contentState, byte kind) {
       this.kind = kind;
       this.contentState = contentState;
    }
@@ -20,7 +20,7 @@ public final class SectionContent implements Function4 {
    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
       byte kind = this.kind;
       Unit result = Unit.INSTANCE;
-      k34 state = this.contentState;
+      AppPalette state = this.contentState;
       switch (kind) {
          case 0: {
             RowScope scope = (RowScope) p1;

@@ -15,11 +15,11 @@ public final class ShelfListContent implements Function1 {
     public final List shelves;
     public final Book book;
     public final Function2 onToggle;
-    public final k34 colors;
+    public final AppPalette colors;
     public final Function0 onNewShelf;
     public final byte kind;
 
-    public ShelfListContent(List shelves, Book book, Function2 onToggle, k34 colors, Function0 onNewShelf, byte kind) {
+    public ShelfListContent(List shelves, Book book, Function2 onToggle, AppPalette colors, Function0 onNewShelf, byte kind) {
         this.shelves = shelves;
         this.book = book;
         this.onToggle = onToggle;

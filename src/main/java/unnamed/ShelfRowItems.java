@@ -47,7 +47,7 @@ public final class ShelfRowItems implements Function1 {
                     if (item instanceof BookEntry) {
                         composer.startReplaceGroup(-1669829136);
                         Book book = ((BookEntry) item).book;
-                        k34 theme = (k34) composer.consume(ThemeLocals.LOCAL_THEME);
+                        AppPalette theme = (AppPalette) composer.consume(ThemeLocals.LOCAL_THEME);
                         ImageStyle card = ComposableFactory.remember(-1669829135,
                                 new BookCardContent(EmptyModifier.INSTANCE, book, onPrefetch, onOpen, coverFile, theme), composer);
                         LibraryContentKt.BookWithActions(book, itemTemplate, onRemove, card, composer, 0xc00, onRemove == null ? 4 : 0);

@@ -81,7 +81,7 @@ public final class ShelfSheets {
             }
             return arrange.invoke(ids);
         };
-        bi3.g(dismiss, null, false, new LicensesScreenLambda((k34) composer.consume(ThemeLocals.LOCAL_THEME), entries, onMove),
+        bi3.g(dismiss, null, false, new LicensesScreenLambda((AppPalette) composer.consume(ThemeLocals.LOCAL_THEME), entries, onMove),
                 composer, 0, 0);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -13,10 +13,10 @@ public final class TabBarContent implements Function3 {
     public final int currentPage;
     public final boolean pressed;
     public final Function0 pageOffset;
-    public final k34 theme;
+    public final AppPalette theme;
     public final Function1 onTabSelected;
 
-    public TabBarContent(List tabs, int currentPage, boolean pressed, Function0 pageOffset, k34 theme, Function1 onTabSelected) {
+    public TabBarContent(List tabs, int currentPage, boolean pressed, Function0 pageOffset, AppPalette theme, Function1 onTabSelected) {
         this.tabs = tabs;
         this.currentPage = currentPage;
         this.pressed = pressed;

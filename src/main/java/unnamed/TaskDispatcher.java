@@ -384,7 +384,7 @@ public final class TaskDispatcher implements Function1, Runnable {
             return Unit.INSTANCE;
          }
          case 16: {
-            k34 params = (k34) this.first;
+            AppPalette params = (AppPalette) this.first;
             AnimatedFloat animation = (AnimatedFloat) this.second;
             PaintScope scope = (PaintScope) arg;
             scope.getClass();

@@ -6,7 +6,7 @@ public final class TextHelper {
     }
 
     public static void label(String text, Composer composer, int changed) {
-        k34 theme = (k34) composer.consume(ThemeLocals.LOCAL_THEME);
+        AppPalette theme = (AppPalette) composer.consume(ThemeLocals.LOCAL_THEME);
         TextComposables.text(text, null, theme.secondaryTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 changed & 14, 0, 131066);
     }

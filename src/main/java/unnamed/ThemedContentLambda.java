@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function3;
 
 /** Kind 1: one row of the shelf-arranging sheet, the shelf's name in the palette's text color. */
 public final class ThemedContentLambda implements Function3 {
-    public final k34 colors;
+    public final AppPalette colors;
     public final byte kind;
 
-    public ThemedContentLambda(k34 colors, byte kind) {
+    public ThemedContentLambda(AppPalette colors, byte kind) {
         this.colors = colors;
         this.kind = kind;
     }

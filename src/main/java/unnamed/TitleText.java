@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function3;
 
 /** The library top bar's title as the crossfade shows it: one line in the theme's text color. */
 public final class TitleText implements Function3 {
-    public final k34 theme;
+    public final AppPalette theme;
     public final byte kind;
 
-    public TitleText(k34 theme, byte kind) {
+    public TitleText(AppPalette theme, byte kind) {
         this.theme = theme;
         this.kind = kind;
     }

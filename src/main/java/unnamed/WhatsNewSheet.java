@@ -40,7 +40,7 @@ public final class WhatsNewSheet {
                 Widgets.text(group.entry.version + " \u00b7 " + date, inner);
                 ReleaseFormats.ReleaseRow(group.entry, inner, 0);
                 // The group's other releases, as ContentLambda2's release content lays them out.
-                new ContentLambda2((k34) inner.consume(o25.d), group, (byte) 6).invoke(ColumnScope.INSTANCE, inner, 0);
+                new ContentLambda2((AppPalette) inner.consume(o25.d), group, (byte) 6).invoke(ColumnScope.INSTANCE, inner, 0);
                 inner.endGroup(false);
             }
             Widgets.button("Done", dismiss, inner);

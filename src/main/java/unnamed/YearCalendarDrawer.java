@@ -17,11 +17,11 @@ public final class YearCalendarDrawer implements Function1 {
     public final int leadingDays;
     public final CalendarSummary state;
     public final LocalDate today;
-    public final k34 colors;
+    public final AppPalette colors;
     public final long maxValue;
 
     public YearCalendarDrawer(int weekCount, int dayCount, DateRange year, int leadingDays, CalendarSummary state,
-            LocalDate today, k34 colors, long maxValue) {
+            LocalDate today, AppPalette colors, long maxValue) {
         this.weekCount = weekCount;
         this.dayCount = dayCount;
         this.year = year;

@@ -5,7 +5,7 @@ package unnamed;
  * primary text color, b the secondary one and e the surface of cards. Colors are packed as
  * Compose's Color holds an sRGB color (ARGB in the high 32 bits).
  */
-public final class k34 {
+public final class AppPalette {
     public final boolean l;
     public final long b;
     public final long c;
@@ -41,7 +41,7 @@ public final class k34 {
     public final long surfaceColor;
     public final long hintColor;
 
-    public k34(ThemeSettings settings, boolean dark) {
+    public AppPalette(ThemeSettings settings, boolean dark) {
         this.l = dark;
         if (dark) {
             this.c = color(0xFFECE8E1L);
