@@ -581,7 +581,7 @@ public final class LibraryContentLambda implements Function4 {
                                 if (status == null) {
                                     statusIndex = -1;
                                 } else {
-                                    statusIndex = ni2.$SwitchMap$unnamed$yl2[status.ordinal()];
+                                    statusIndex = LibraryStatusSwitchMap.$SwitchMap$unnamed$yl2[status.ordinal()];
                                 }
                                 String statusText;
                                 if (statusIndex != -1) {

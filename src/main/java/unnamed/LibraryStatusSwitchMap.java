@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The when-mapping of LibraryStatus (yl2) for the library's empty texts: Unread 1, Reading 2, Finished 3. */
-public final class ni2 {
+public final class LibraryStatusSwitchMap {
     public static final int[] $SwitchMap$unnamed$yl2;
 
     static {
@@ -12,6 +12,6 @@ public final class ni2 {
         $SwitchMap$unnamed$yl2 = map;
     }
 
-    private ni2() {
+    private LibraryStatusSwitchMap() {
     }
 }
