@@ -8,7 +8,7 @@ import java.util.Objects;
  * Unrated instances carry thumbsUp false, so all of them compare equal; the boolean constructor
  * always marks the rating as set.
  */
-public final class f35 extends zy3 {
+public final class ThumbRating extends zy3 {
     public static final String KEY_RATED;
     public static final String KEY_THUMBS_UP;
     public final boolean rated;
@@ -22,7 +22,7 @@ public final class f35 extends zy3 {
         KEY_THUMBS_UP = Integer.toString(2, 36);
     }
 
-    public f35() {
+    public ThumbRating() {
         this.rated = false;
         this.thumbsUp = false;
     }
@@ -44,8 +44,8 @@ public final class f35 extends zy3 {
 
     @Override
     public final boolean equals(Object o) {
-        if (o instanceof f35) {
-            f35 thumbRating = (f35) o;
+        if (o instanceof ThumbRating) {
+            ThumbRating thumbRating = (ThumbRating) o;
             if (this.thumbsUp == thumbRating.thumbsUp && this.rated == thumbRating.rated) {
                 return true;
             }
@@ -58,7 +58,7 @@ public final class f35 extends zy3 {
         return Objects.hash(Boolean.valueOf(this.rated), Boolean.valueOf(this.thumbsUp));
     }
 
-    public f35(boolean thumbIsUp) {
+    public ThumbRating(boolean thumbIsUp) {
         this.rated = true;
         this.thumbsUp = thumbIsUp;
     }
