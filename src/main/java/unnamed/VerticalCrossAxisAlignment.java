@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class jf0 extends hr5 {
+public final class VerticalCrossAxisAlignment extends hr5 {
     public final ro h;
 
-    public jf0(ro alignment) {
+    public VerticalCrossAxisAlignment(ro alignment) {
         this.h = alignment;
     }
 
@@ -23,10 +23,10 @@ public final class jf0 extends hr5 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof jf0)) {
+        if (!(obj instanceof VerticalCrossAxisAlignment)) {
             return false;
         }
-        jf0 other = (jf0) obj;
+        VerticalCrossAxisAlignment other = (VerticalCrossAxisAlignment) obj;
         return Checks.areEqual(this.h, other.h);
     }
 
