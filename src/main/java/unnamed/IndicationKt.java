@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class gs1 {
+public abstract class IndicationKt {
     public static final bw0 a = new bw0(new n21((byte) 14), (byte) 0);
 
     /**
