@@ -458,7 +458,7 @@ class SuspendLambdaGroup(
                         } else {
                             null
                         }
-                        val update = zq(bookId, coverPath, 1)
+                        val update = CoverFileUpdate(bookId, coverPath, 1)
                         // The book as it was before the update is kept in firstArg, so its old
                         // cover can still be found after resuming.
                         firstArg = book
