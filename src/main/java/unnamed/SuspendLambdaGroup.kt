@@ -639,7 +639,7 @@ class SuspendLambdaGroup(
                         if (unchanged) {
                             outcome = returnValue
                         } else {
-                            val updated = suspend { repository.updateLibrary(ti2(0, size, bookId, progression)) }.startCoroutineUninterceptedOrReturn(this)
+                            val updated = suspend { repository.updateLibrary(PositionCountUpdate(0, size, bookId, progression)) }.startCoroutineUninterceptedOrReturn(this)
                             // updateBook's own result is replaced by the plain result unless it
                             // suspended.
                             outcome = if (updated !== suspended) returnValue else updated

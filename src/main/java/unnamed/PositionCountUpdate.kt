@@ -4,7 +4,7 @@ package unnamed
  * Library update (kind 0) that records the position count of the book with [bookId] and, when
  * known, its progression.
  */
-class ti2(@JvmField val kind: Byte, @JvmField val positionCount: Int, @JvmField val bookId: String, @JvmField val progression: Double?) :
+class PositionCountUpdate(@JvmField val kind: Byte, @JvmField val positionCount: Int, @JvmField val bookId: String, @JvmField val progression: Double?) :
     (List<Book>) -> List<Book> {
     override fun invoke(books: List<Book>): List<Book> =
         books.map {
