@@ -1,9 +1,10 @@
 // Stands in for a merged Compose lambda; kind 18 reads the node's pinnable container into the holder.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
-public final class CaptureLambda implements oe1 {
+public final class CaptureLambda implements Function0<Object> {
     public final Ref.ObjectRef holder;
     public final FocusTrackingNode node;
     public final byte kind;
@@ -15,7 +16,7 @@ public final class CaptureLambda implements oe1 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         holder.element = node.currentPinnable();
         return kotlin.Unit.INSTANCE;
     }

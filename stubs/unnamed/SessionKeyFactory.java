@@ -1,7 +1,9 @@
 // Stands in for the default factory of the text-input interceptor local (kind 14): nothing intercepts by default.
 package unnamed;
 
-public final class SessionKeyFactory implements oe1 {
+import kotlin.jvm.functions.Function0;
+
+public final class SessionKeyFactory implements Function0<Object> {
     public final int kind;
 
     public SessionKeyFactory(int kind) {
@@ -9,7 +11,7 @@ public final class SessionKeyFactory implements oe1 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         return null;
     }
 }

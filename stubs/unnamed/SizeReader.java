@@ -1,7 +1,9 @@
 // Stands in for the snapshotFlow block that reads an observed state's value (kind 8 of a merged lambda class).
 package unnamed;
 
-public final class SizeReader implements oe1 {
+import kotlin.jvm.functions.Function0;
+
+public final class SizeReader implements Function0<Object> {
     public final is4 state;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class SizeReader implements oe1 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         return state.getValue();
     }
 }

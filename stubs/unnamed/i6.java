@@ -2,10 +2,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class i6 implements Function2 {
-    private final oe1 onAction;
+    private final Function0 onAction;
     private final ImageStyle content;
     private final Modifier2 modifier;
     private final cf1 firstSlot;
@@ -19,7 +20,7 @@ public final class i6 implements Function2 {
     private final wq0 options;
     private final int changed;
 
-    public i6(oe1 onAction, ImageStyle content, Modifier2 modifier, cf1 firstSlot, cf1 secondSlot, cf1 thirdSlot, kl4 shape,
+    public i6(Function0 onAction, ImageStyle content, Modifier2 modifier, cf1 firstSlot, cf1 secondSlot, cf1 thirdSlot, kl4 shape,
             long firstColor, long secondColor, long thirdColor, long fourthColor, wq0 options, int changed) {
         this.onAction = onAction;
         this.content = content;

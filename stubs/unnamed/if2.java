@@ -12,7 +12,7 @@ public final class if2 {
 
     /** measure(index): subcomposes the item at index under its key and gives its measurables. */
     public java.util.List b(int index) {
-        ff2 provider = (ff2) factory.b.d();
+        ff2 provider = (ff2) factory.b.invoke();
         Object key = provider.b(index);
         kotlin.jvm.functions.Function2 content = (composer, changed) -> {
             provider.Item(index, key, (Composer) composer, (Integer) changed);

@@ -1,10 +1,11 @@
 // Stand-in for material3's AlertDialog body under its R8 name: no window is drawn, so it composes title, text and buttons in one node.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class s5 {
-    public static void c(oe1 onDismissRequest, ImageStyle confirmButton, Modifier2 modifier, cf1 dismissButton, cf1 title, cf1 text,
+    public static void c(Function0 onDismissRequest, ImageStyle confirmButton, Modifier2 modifier, cf1 dismissButton, cf1 title, cf1 text,
             kl4 shape, long containerColor, long iconColor, long titleColor, long textColor, wq0 properties,
             Composer composer, int changed, int changed1) {
         Layouts.node(-2110442134, null, modifier, composer, () -> {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionRunner implements oe1 {
+public final class ActionRunner implements Function0<Object> {
     public final byte variant;
-    public final oe1 approve;
+    public final Function0 approve;
     public final LiveValue loading;
 
-    public ActionRunner(oe1 approve, LiveValue loading, byte variant) {
+    public ActionRunner(Function0 approve, LiveValue loading, byte variant) {
         this.variant = variant;
         this.approve = approve;
         this.loading = loading;
@@ -18,34 +19,34 @@ public final class ActionRunner implements oe1 {
      * if approve throws.
      */
     @Override
-    public final Object d() {
+    public final Object invoke() {
         byte variant = this.variant;
         Unit unit;
-        oe1 action;
+        Function0 action;
         switch (variant) {
             case 0:
                 this.loading.setValue(Boolean.TRUE);
                 unit = uf5.a;
                 action = this.approve;
-                action.d();
+                action.invoke();
                 return unit;
             case 1:
                 this.loading.setValue(Boolean.TRUE);
                 unit = uf5.a;
                 action = this.approve;
-                action.d();
+                action.invoke();
                 return unit;
             case 2:
                 this.loading.setValue(Boolean.TRUE);
                 unit = uf5.a;
                 action = this.approve;
-                action.d();
+                action.invoke();
                 return unit;
             default:
                 this.loading.setValue(Boolean.TRUE);
                 unit = uf5.a;
                 action = this.approve;
-                action.d();
+                action.invoke();
                 return unit;
         }
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Launches the library's "Add Files" document picker; any type may be picked, the import keeps the books it supports. */
-public final class AddFilesAction implements oe1 {
+public final class AddFilesAction implements Function0<Object> {
     public final Object target;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class AddFilesAction implements oe1 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         ((mt2) this.target).launch(new String[]{"*/*"});
         return uf5.a;
     }

@@ -94,35 +94,35 @@ public final class BookListContent implements cf1 {
                 ancestorInfo4 = new InitialStateFactory((byte) 26);
                 composer.updateRememberedValue(ancestorInfo4);
             }
-            LiveValue showSettings = (LiveValue) s14.j(objArr, (oe1) ancestorInfo4, composer, 48);
+            LiveValue showSettings = (LiveValue) s14.j(objArr, (Function0) ancestorInfo4, composer, 48);
             Object[] objArr2 = new Object[0];
             Object ancestorInfo5 = composer.rememberedValue();
             if (ancestorInfo5 == empty) {
                 ancestorInfo5 = new InitialStateFactory((byte) 20);
                 composer.updateRememberedValue(ancestorInfo5);
             }
-            LiveValue showSheet = (LiveValue) s14.j(objArr2, (oe1) ancestorInfo5, composer, 48);
+            LiveValue showSheet = (LiveValue) s14.j(objArr2, (Function0) ancestorInfo5, composer, 48);
             Object[] objArr3 = new Object[0];
             Object ancestorInfo6 = composer.rememberedValue();
             if (ancestorInfo6 == empty) {
                 ancestorInfo6 = new InitialStateFactory((byte) 21);
                 composer.updateRememberedValue(ancestorInfo6);
             }
-            LiveValue showNotice = (LiveValue) s14.j(objArr3, (oe1) ancestorInfo6, composer, 48);
+            LiveValue showNotice = (LiveValue) s14.j(objArr3, (Function0) ancestorInfo6, composer, 48);
             Object[] objArr4 = new Object[0];
             Object ancestorInfo7 = composer.rememberedValue();
             if (ancestorInfo7 == empty) {
                 ancestorInfo7 = new InitialStateFactory((byte) 22);
                 composer.updateRememberedValue(ancestorInfo7);
             }
-            LiveValue showInfo = (LiveValue) s14.j(objArr4, (oe1) ancestorInfo7, composer, 48);
+            LiveValue showInfo = (LiveValue) s14.j(objArr4, (Function0) ancestorInfo7, composer, 48);
             Object[] objArr5 = new Object[0];
             Object ancestorInfo8 = composer.rememberedValue();
             if (ancestorInfo8 == empty) {
                 ancestorInfo8 = new InitialStateFactory((byte) 23);
                 composer.updateRememberedValue(ancestorInfo8);
             }
-            LiveValue showPicker = (LiveValue) s14.j(objArr5, (oe1) ancestorInfo8, composer, 48);
+            LiveValue showPicker = (LiveValue) s14.j(objArr5, (Function0) ancestorInfo8, composer, 48);
             Object ancestorInfo9 = composer.rememberedValue();
             if (ancestorInfo9 == empty) {
                 // pendingEvent starts as null; the event block at the end renders nothing until it
@@ -137,42 +137,42 @@ public final class BookListContent implements cf1 {
                 ancestorInfo10 = new InitialStateFactory((byte) 24);
                 composer.updateRememberedValue(ancestorInfo10);
             }
-            LiveValue selectedAnnotationId = (LiveValue) s14.j(objArr6, (oe1) ancestorInfo10, composer, 48);
+            LiveValue selectedAnnotationId = (LiveValue) s14.j(objArr6, (Function0) ancestorInfo10, composer, 48);
             Object[] objArr7 = new Object[0];
             Object ancestorInfo11 = composer.rememberedValue();
             if (ancestorInfo11 == empty) {
                 ancestorInfo11 = new InitialStateFactory((byte) 25);
                 composer.updateRememberedValue(ancestorInfo11);
             }
-            LiveValue openCollectionId = (LiveValue) s14.j(objArr7, (oe1) ancestorInfo11, composer, 48);
+            LiveValue openCollectionId = (LiveValue) s14.j(objArr7, (Function0) ancestorInfo11, composer, 48);
             Object[] objArr8 = new Object[0];
             Object ancestorInfo12 = composer.rememberedValue();
             if (ancestorInfo12 == empty) {
                 ancestorInfo12 = new InitialStateFactory((byte) 27);
                 composer.updateRememberedValue(ancestorInfo12);
             }
-            LiveValue orderText = (LiveValue) s14.j(objArr8, (oe1) ancestorInfo12, composer, 48);
+            LiveValue orderText = (LiveValue) s14.j(objArr8, (Function0) ancestorInfo12, composer, 48);
             Object[] objArr9 = new Object[0];
             Object ancestorInfo13 = composer.rememberedValue();
             if (ancestorInfo13 == empty) {
                 ancestorInfo13 = new InitialStateFactory((byte) 28);
                 composer.updateRememberedValue(ancestorInfo13);
             }
-            LiveValue collectionPickerBookId = (LiveValue) s14.j(objArr9, (oe1) ancestorInfo13, composer, 48);
+            LiveValue collectionPickerBookId = (LiveValue) s14.j(objArr9, (Function0) ancestorInfo13, composer, 48);
             Object[] objArr10 = new Object[0];
             Object ancestorInfo14 = composer.rememberedValue();
             if (ancestorInfo14 == empty) {
                 ancestorInfo14 = new InitialStateFactory((byte) 29);
                 composer.updateRememberedValue(ancestorInfo14);
             }
-            LiveValue showCollections = (LiveValue) s14.j(objArr10, (oe1) ancestorInfo14, composer, 48);
+            LiveValue showCollections = (LiveValue) s14.j(objArr10, (Function0) ancestorInfo14, composer, 48);
             Object[] objArr11 = new Object[0];
             Object ancestorInfo15 = composer.rememberedValue();
             if (ancestorInfo15 == empty) {
                 ancestorInfo15 = new DetailsStateFactory((byte) 0);
                 composer.updateRememberedValue(ancestorInfo15);
             }
-            LiveValue detailsBookId = (LiveValue) s14.j(objArr11, (oe1) ancestorInfo15, composer, 48);
+            LiveValue detailsBookId = (LiveValue) s14.j(objArr11, (Function0) ancestorInfo15, composer, 48);
             o4 contract = new o4((byte) 1);
             boolean changed3 = composer.changedInstance(mainActivity);
             Object ancestorInfo16 = composer.rememberedValue();
@@ -189,7 +189,7 @@ public final class BookListContent implements cf1 {
                 ancestorInfo17 = new AddFilesAction(launcher, (byte) 1);
                 composer.updateRememberedValue(ancestorInfo17);
             }
-            oe1 launch = (oe1) ancestorInfo17;
+            Function0 launch = (Function0) ancestorInfo17;
             boolean changed5 = composer.changedInstance(mainActivity);
             Object ancestorInfo18 = composer.rememberedValue();
             if (changed5 || ancestorInfo18 == empty) {
@@ -338,7 +338,7 @@ public final class BookListContent implements cf1 {
                 ancestorInfo35 = new StateUpdater(openCollectionId, (byte) 22);
                 composer.updateRememberedValue(ancestorInfo35);
             }
-            oe1 collectionDismiss = (oe1) ancestorInfo35;
+            Function0 collectionDismiss = (Function0) ancestorInfo35;
             List groups = (List) groupsState.getValue();
             boolean changed23 = composer.changed(showCollections);
             Object ancestorInfo36 = composer.rememberedValue();
@@ -346,7 +346,7 @@ public final class BookListContent implements cf1 {
                 ancestorInfo36 = new StateUpdater(showCollections, (byte) 23);
                 composer.updateRememberedValue(ancestorInfo36);
             }
-            oe1 openCollections = (oe1) ancestorInfo36;
+            Function0 openCollections = (Function0) ancestorInfo36;
             boolean changed24 = composer.changedInstance(mainActivity);
             Object ancestorInfo37 = composer.rememberedValue();
             if (changed24 || ancestorInfo37 == empty) {
@@ -360,14 +360,14 @@ public final class BookListContent implements cf1 {
                 ancestorInfo38 = new StateUpdater(showSheet, (byte) 24);
                 composer.updateRememberedValue(ancestorInfo38);
             }
-            oe1 openSheet = (oe1) ancestorInfo38;
+            Function0 openSheet = (Function0) ancestorInfo38;
             boolean changed26 = composer.changed(showSettings);
             Object ancestorInfo39 = composer.rememberedValue();
             if (changed26 || ancestorInfo39 == empty) {
                 ancestorInfo39 = new StateUpdater(showSettings, (byte) 25);
                 composer.updateRememberedValue(ancestorInfo39);
             }
-            oe1 openSettings = (oe1) ancestorInfo39;
+            Function0 openSettings = (Function0) ancestorInfo39;
             boolean changed27 = composer.changed(showPicker);
             Object ancestorInfo40 = composer.rememberedValue();
             if (changed27 || ancestorInfo40 == empty) {
@@ -376,7 +376,7 @@ public final class BookListContent implements cf1 {
             }
             // The main list is composed first; the overlay blocks below follow it in a fixed order
             // and each depends only on its own state.
-            LibraryContentKt.LibraryScreen(books, annotations, collections, pickerItems, filterItems, hasQueued, coverFile, bookAction, prefetch, libraryCallbacks, librarySettings, onSettingsChange, sortOrder, onSortChange, activityAction, selectAnnotation, libraryAction, openCollectionAction, openCollection, collectionDismiss, groups, openCollections, activityCallback, openSheet, launch, openSettings, (oe1) ancestorInfo40, composer, 0);
+            LibraryContentKt.LibraryScreen(books, annotations, collections, pickerItems, filterItems, hasQueued, coverFile, bookAction, prefetch, libraryCallbacks, librarySettings, onSettingsChange, sortOrder, onSortChange, activityAction, selectAnnotation, libraryAction, openCollectionAction, openCollection, collectionDismiss, groups, openCollections, activityCallback, openSheet, launch, openSettings, (Function0) ancestorInfo40, composer, 0);
 
             // Annotation sheet for the selected annotation, if any
             Iterator it = ((List) annotationsState.getValue()).iterator();
@@ -438,14 +438,14 @@ public final class BookListContent implements cf1 {
                     ancestorInfo42 = new MenuAction(mainActivity, annotation, (byte) 2);
                     composer.updateRememberedValue(ancestorInfo42);
                 }
-                oe1 annotationMenu = (oe1) ancestorInfo42;
+                Function0 annotationMenu = (Function0) ancestorInfo42;
                 boolean changed30 = composer.changed(selectedAnnotationId);
                 Object ancestorInfo43 = composer.rememberedValue();
                 if (changed30 || ancestorInfo43 == empty) {
                     ancestorInfo43 = new StateUpdater(selectedAnnotationId, (byte) 27);
                     composer.updateRememberedValue(ancestorInfo43);
                 }
-                BookmarkSheet.a(annotation, subtitle, detached, annotationAction, annotationMenu, (oe1) ancestorInfo43, composer, 0);
+                BookmarkSheet.a(annotation, subtitle, detached, annotationAction, annotationMenu, (Function0) ancestorInfo43, composer, 0);
                 composer.endGroup(false);
                 composer.endReplaceGroup();
             } else {
@@ -471,7 +471,7 @@ public final class BookListContent implements cf1 {
                     ancestorInfo45 = new StateUpdater(showCollections, (byte) 28);
                     composer.updateRememberedValue(ancestorInfo45);
                 }
-                ShelfSheets.b(collectionEntries, collectionsAction, (oe1) ancestorInfo45, composer, 0);
+                ShelfSheets.b(collectionEntries, collectionsAction, (Function0) ancestorInfo45, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1343219765);
@@ -524,7 +524,7 @@ public final class BookListContent implements cf1 {
                     ancestorInfo47 = new PickerNewShelfAction(pickerBook, collectionPickerBookId, orderText, openCollectionId, (byte) 2);
                     composer.updateRememberedValue(ancestorInfo47);
                 }
-                oe1 pickerAction = (oe1) ancestorInfo47;
+                Function0 pickerAction = (Function0) ancestorInfo47;
                 boolean changed35 = composer.changed(collectionPickerBookId);
                 Object ancestorInfo48 = composer.rememberedValue();
                 if (changed35 || ancestorInfo48 == empty) {
@@ -533,7 +533,7 @@ public final class BookListContent implements cf1 {
                 }
                 // The same lookup rule as the picker applies here: a set id whose book no longer
                 // exists renders nothing.
-                ShelfSheets.a(pickerBook, pickerCollections, toggleCollection, pickerAction, (oe1) ancestorInfo48, composer, 8);
+                ShelfSheets.a(pickerBook, pickerCollections, toggleCollection, pickerAction, (Function0) ancestorInfo48, composer, 8);
                 composer.endGroup(false);
                 composer.endReplaceGroup();
             }
@@ -598,7 +598,7 @@ public final class BookListContent implements cf1 {
                     ancestorInfo52 = new StateAction(detailsBookId, (byte) 0);
                     composer.updateRememberedValue(ancestorInfo52);
                 }
-                oe1 closeDetails = (oe1) ancestorInfo52;
+                Function0 closeDetails = (Function0) ancestorInfo52;
                 LocaleUi.FileEntryRow(detailsBook, detailsFile, detailsToFile, detailsAction, entryAction, closeDetails, composer, 8);
                 composer.endGroup(false);
                 composer.endReplaceGroup();
@@ -676,14 +676,14 @@ public final class BookListContent implements cf1 {
                         ancestorInfo55 = new MenuAction(collection, mainActivity, (byte) 3);
                         composer.updateRememberedValue(ancestorInfo55);
                     }
-                    oe1 collectionMenu = (oe1) ancestorInfo55;
+                    Function0 collectionMenu = (Function0) ancestorInfo55;
                     boolean changed43 = composer.changed(openCollectionId) | composer.changed(orderText);
                     Object ancestorInfo56 = composer.rememberedValue();
                     if (changed43 || ancestorInfo56 == empty) {
                         ancestorInfo56 = new CloseShelfEditorAction(openCollectionId, orderText, (byte) 2);
                         composer.updateRememberedValue(ancestorInfo56);
                     }
-                    ShelfSheets.q(collection, allBooks, orderedIds, favorites, collectionBookAction, collectionCallback, collectionMenu, (oe1) ancestorInfo56, composer, 8);
+                    ShelfSheets.q(collection, allBooks, orderedIds, favorites, collectionBookAction, collectionCallback, collectionMenu, (Function0) ancestorInfo56, composer, 8);
                     composer.endGroup(false);
                     composer.endReplaceGroup();
                 }
@@ -712,7 +712,7 @@ public final class BookListContent implements cf1 {
                     ancestorInfo58 = new StateAction(showSheet, (byte) 1);
                     composer.updateRememberedValue(ancestorInfo58);
                 }
-                FolderListComposables.FolderList(sheetItems, sheetAction, (oe1) ancestorInfo58, composer, 0);
+                FolderListComposables.FolderList(sheetItems, sheetAction, (Function0) ancestorInfo58, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1346759221);
@@ -765,7 +765,7 @@ public final class BookListContent implements cf1 {
                     ancestorInfo63 = new StateAction(showPicker, (byte) 2);
                     composer.updateRememberedValue(ancestorInfo63);
                 }
-                oe1 openPicker = (oe1) ancestorInfo63;
+                Function0 openPicker = (Function0) ancestorInfo63;
                 Function1 onFiltersChange = (Function1) filtersRef;
                 Function0 optionsAction = (Function0) optionsRef;
                 boolean changed51 = composer.changed(showNotice);
@@ -774,21 +774,21 @@ public final class BookListContent implements cf1 {
                     ancestorInfo64 = new StateAction(showNotice, (byte) 3);
                     composer.updateRememberedValue(ancestorInfo64);
                 }
-                oe1 openNotice = (oe1) ancestorInfo64;
+                Function0 openNotice = (Function0) ancestorInfo64;
                 boolean changed52 = composer.changed(showInfo);
                 Object ancestorInfo65 = composer.rememberedValue();
                 if (changed52 || ancestorInfo65 == empty) {
                     ancestorInfo65 = new StateAction(showInfo, (byte) 4);
                     composer.updateRememberedValue(ancestorInfo65);
                 }
-                oe1 openInfo = (oe1) ancestorInfo65;
+                Function0 openInfo = (Function0) ancestorInfo65;
                 boolean changed53 = composer.changed(showSettings);
                 Object ancestorInfo66 = composer.rememberedValue();
                 if (changed53 || ancestorInfo66 == empty) {
                     ancestorInfo66 = new StateAction(showSettings, (byte) 5);
                     composer.updateRememberedValue(ancestorInfo66);
                 }
-                LibrarySettingsSheet.i(uiSettings, onUiSettingsChange, display, onDisplayChange, openPicker, filterItems, onFiltersChange, options, optionsAction, openNotice, openInfo, (oe1) ancestorInfo66, composer, 0);
+                LibrarySettingsSheet.i(uiSettings, onUiSettingsChange, display, onDisplayChange, openPicker, filterItems, onFiltersChange, options, optionsAction, openNotice, openInfo, (Function0) ancestorInfo66, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1347658965);
@@ -844,7 +844,7 @@ public final class BookListContent implements cf1 {
                     ancestorInfo71 = new StateAction(showNotice, (byte) 6);
                     composer.updateRememberedValue(ancestorInfo71);
                 }
-                WhatsNewSheet.c((oe1) ancestorInfo71, composer, 0);
+                WhatsNewSheet.c((Function0) ancestorInfo71, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1348275989);
@@ -868,7 +868,7 @@ public final class BookListContent implements cf1 {
                     ancestorInfo73 = new StateAction(showPicker, (byte) 7);
                     composer.updateRememberedValue(ancestorInfo73);
                 }
-                ReadingScreensKt.renderScreen(pickerEntries, pickerBooks, pickerSelect, (oe1) ancestorInfo73, composer, 0);
+                ReadingScreensKt.renderScreen(pickerEntries, pickerBooks, pickerSelect, (Function0) ancestorInfo73, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1348580533);
@@ -882,7 +882,7 @@ public final class BookListContent implements cf1 {
                     ancestorInfo74 = new StateAction(showInfo, (byte) 8);
                     composer.updateRememberedValue(ancestorInfo74);
                 }
-                LicensesContent.showLicenseSheet((oe1) ancestorInfo74, composer, 0);
+                LicensesContent.showLicenseSheet((Function0) ancestorInfo74, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1348706517);
@@ -1085,7 +1085,7 @@ public final class BookListContent implements cf1 {
                 Composer composer4 = (Composer) obj;
                 int changedFlags4 = (Integer) obj2;
                 if (composer4.shouldExecute(changedFlags4 & 1, (changedFlags4 & 3) != 2)) {
-                    ff2 provider = (ff2) layout.b.d();
+                    ff2 provider = (ff2) layout.b.invoke();
                     Object itemKey = layoutItem.a;
                     int itemIndex = layoutItem.c;
                     // The cached index is trusted only if it is within range and still holds the
@@ -1139,7 +1139,7 @@ public final class BookListContent implements cf1 {
                 return uf5.a;
             case 15:
                 CalendarSummary pickerModel = (CalendarSummary) this.first;
-                oe1 pickerCallback = (oe1) this.second;
+                Function0 pickerCallback = (Function0) this.second;
                 Composer composer6 = (Composer) obj;
                 int changedFlags6 = (Integer) obj2;
                 if (composer6.shouldExecute(changedFlags6 & 1, (changedFlags6 & 3) != 2)) {
@@ -1153,8 +1153,8 @@ public final class BookListContent implements cf1 {
                 LibrarySettingsSheet.j((List) this.first, listAction, (Composer) obj, n54.m(1));
                 return uf5.a;
             case 17:
-                oe1 firstAction = (oe1) this.first;
-                oe1 secondAction = (oe1) this.second;
+                Function0 firstAction = (Function0) this.first;
+                Function0 secondAction = (Function0) this.second;
                 LibrarySettingsSheet.b(firstAction, secondAction, (Composer) obj, n54.m(1));
                 return uf5.a;
             case 18:
@@ -1215,13 +1215,13 @@ public final class BookListContent implements cf1 {
                 }
                 return uf5.a;
             case 24:
-                oe1 licenseAction = (oe1) this.first;
+                Function0 licenseAction = (Function0) this.first;
                 Modifier2 licenseModifier = (Modifier2) this.second;
                 LicenseScreens.showRegisteredBadge(licenseAction, licenseModifier, (Composer) obj, n54.m(1));
                 return uf5.a;
             case 25:
                 String title = (String) this.first;
-                oe1 titleAction = (oe1) this.second;
+                Function0 titleAction = (Function0) this.second;
                 ShelfSheets.d(title, titleAction, (Composer) obj, n54.m(7));
                 return uf5.a;
             case 26:

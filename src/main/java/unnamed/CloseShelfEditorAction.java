@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Closes the shelf editor and forgets the book it was opened with. */
-public final class CloseShelfEditorAction implements oe1 {
+public final class CloseShelfEditorAction implements Function0<Object> {
     public final LiveValue openCollectionId;
     public final LiveValue pendingBookId;
     public final byte kind;
@@ -13,7 +15,7 @@ public final class CloseShelfEditorAction implements oe1 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         this.openCollectionId.setValue(null);
         this.pendingBookId.setValue(null);
         return uf5.a;

@@ -281,7 +281,7 @@ abstract class CloseableUtils(val kind: Byte) {
         /**
          * The observer is created on first use and stored on the node, so later calls reuse it.
          */
-        fun observeNodeReads(node: n33, block: oe1) {
+        fun observeNodeReads(node: n33, block: () -> Any?) {
             var observer = node.o
             if (observer == null) {
                 observer = db3(node as cb3)
@@ -523,7 +523,7 @@ abstract class CloseableUtils(val kind: Byte) {
         }
 
         fun renderContainer(
-            onAction: oe1, content: ImageStyle, modifier: Modifier2, firstSlot: cf1, secondSlot: cf1, thirdSlot: cf1,
+            onAction: () -> Any?, content: ImageStyle, modifier: Modifier2, firstSlot: cf1, secondSlot: cf1, thirdSlot: cf1,
             shape: kl4, firstColor: Long, secondColor: Long, thirdColor: Long, fourthColor: Long,
             options: wq0, composer: Composer, changed: Int
         ) {
@@ -745,7 +745,7 @@ abstract class CloseableUtils(val kind: Byte) {
          * Modes 1 and 2 share the lock from so2.r. An unknown ordinal calls r03.b() and returns
          * null.
          */
-        fun createHolder(mode: LazyThreadSafetyMode, initializer: oe1): Lazy<Any?>? {
+        fun createHolder(mode: LazyThreadSafetyMode, initializer: () -> Any?): Lazy<Any?>? {
             val lock = so2.r
             when (mode.ordinal) {
                 0 -> return lazy(initializer)

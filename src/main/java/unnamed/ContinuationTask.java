@@ -41,6 +41,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.LongRange;
 import kotlin.text.Charsets;
@@ -223,7 +224,7 @@ public final class ContinuationTask extends qw4 implements cf1 {
                 return new ContinuationTask((n61) this.recv, (LongRange) arg, continuation, (byte) 4);
             case 5:
                 {
-                    ContinuationTask task = new ContinuationTask((oe1) arg, continuation, (byte) 5);
+                    ContinuationTask task = new ContinuationTask((Function0) arg, continuation, (byte) 5);
                     task.recv = something;
                     return task;
                 }
@@ -681,7 +682,7 @@ public final class ContinuationTask extends qw4 implements cf1 {
                         CoroutineScope scope = (CoroutineScope) this.recv;
                         l54.j(result);
                         CoroutineContext context = scope.getCoroutineContext();
-                        oe1 block = (oe1) arg;
+                        Function0 block = (Function0) arg;
                         try {
                             // lets the compiler accept the InterruptedException handler below
                             if (false) {
@@ -693,7 +694,7 @@ public final class ContinuationTask extends qw4 implements cf1 {
                                 Unsafe unsafe = ej.a;
                                 long offset = x25.o;
                                 // The state is read with a volatile load. States 2 and 3 let
-                                // block.d() run, and 0 does so once its compare-and-swap succeeds,
+                                // block.invoke() run, and 0 does so once its compare-and-swap succeeds,
                                 // otherwise it is re-read. Any other state goes to x25.p.
                                 int state = unsafe.getIntVolatile(interruptible, offset);
                                 if (state != 0) {
@@ -705,9 +706,9 @@ public final class ContinuationTask extends qw4 implements cf1 {
                                     continue;
                                 }
                                 try {
-                                    return block.d();
+                                    return block.invoke();
                                 } finally {
-                                    // o() runs whether block.d() returns or throws.
+                                    // o() runs whether block.invoke() returns or throws.
                                     interruptible.o();
                                 }
                             }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Initial value of the library screen's details state: no book is shown. */
-public final class DetailsStateFactory implements oe1 {
+public final class DetailsStateFactory implements Function0<Object> {
     public final byte kind;
 
     public DetailsStateFactory(byte kind) {
@@ -9,7 +11,7 @@ public final class DetailsStateFactory implements oe1 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return h64.k(null);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Initial values of the library screen's saved states; kind picks which. */
-public final class InitialStateFactory implements oe1 {
+public final class InitialStateFactory implements Function0<Object> {
     public final byte kind;
 
     public InitialStateFactory(byte kind) {
@@ -9,7 +11,7 @@ public final class InitialStateFactory implements oe1 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 20:
             case 21:

@@ -3,17 +3,18 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ItemListLambda implements re1 {
     public final ShelfGroup itemsState;
-    public final oe1 header;
+    public final Function0 header;
     public final PaddingValues itemContent;
     public final cf1 itemWrapper;
     public final re1 onAdd;
     public final re1 onRemove;
     public final re1 onMove;
 
-    public ItemListLambda(ShelfGroup state, oe1 header, PaddingValues itemContent, cf1 itemWrapper,
+    public ItemListLambda(ShelfGroup state, Function0 header, PaddingValues itemContent, cf1 itemWrapper,
                           re1 onAdd, re1 onRemove, re1 onMove) {
         this.itemsState = state;
         this.header = header;
@@ -33,7 +34,7 @@ public final class ItemListLambda implements re1 {
         List list = state.books;
         // The "add" header item appears only when the list is empty and a header was supplied.
         if (list.isEmpty()) {
-            oe1 header = this.header;
+            Function0 header = this.header;
             if (header != null) {
                 ContentLambda headerContent = new ContentLambda(header, (byte) 1);
                 FlowScope.item(scope, "add", new ImageStyle(1821026120, true, headerContent));

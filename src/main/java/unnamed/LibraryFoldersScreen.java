@@ -204,7 +204,7 @@ public final class LibraryFoldersScreen implements Function4 {
                     onRemove = new PairLambda(folderUri, foldersState, (byte) 22);
                     composer.updateRememberedValue(onRemove);
                 }
-                FolderListComposables.FolderItem(displayPath, rowColor, rowModifier, null, (oe1) onRemove, composer, 384, 8);
+                FolderListComposables.FolderItem(displayPath, rowColor, rowModifier, null, (Function0) onRemove, composer, 384, 8);
             }
             composer.endGroup(false);
             // Only the label depends on the list; the same add action runs either way.
@@ -219,7 +219,7 @@ public final class LibraryFoldersScreen implements Function4 {
                 onAdd = new PairLambda(launcher, foldersState, (byte) 23);
                 composer.updateRememberedValue(onAdd);
             }
-            FolderListComposables.FolderItem(addLabel, rowColor, addModifier, (oe1) onAdd, null, composer, 384, 16);
+            FolderListComposables.FolderItem(addLabel, rowColor, addModifier, (Function0) onAdd, null, composer, 384, 16);
             VerticalAlignment centerVertically = ad0.t;
             Modifier2 sizeRowModifier = x02.H(base, 0.0F, 32.0F, 0.0F, 0.0F, 13);
             HorizontalArrangement startArrangement = x02.a;
@@ -295,7 +295,7 @@ public final class LibraryFoldersScreen implements Function4 {
                 onReadInPlace = new StateUpdater(readInPlaceState, (byte) 5);
                 composer.updateRememberedValue(onReadInPlace);
             }
-            FolderListComposables.FolderSection("Read books in place", null, readInPlaceValue, false, (oe1) onReadInPlace, x02.H(base, 0.0F, 28.0F, 0.0F, 0.0F, 13),
+            FolderListComposables.FolderSection("Read books in place", null, readInPlaceValue, false, (Function0) onReadInPlace, x02.H(base, 0.0F, 28.0F, 0.0F, 0.0F, 13),
                     composer, 224262, 2);
             LiveValue autoImportState = this.autoImport;
             boolean autoImportValue = (Boolean) autoImportState.getValue();
@@ -304,7 +304,7 @@ public final class LibraryFoldersScreen implements Function4 {
                 onAutoImport = new StateUpdater(autoImportState, (byte) 6);
                 composer.updateRememberedValue(onAutoImport);
             }
-            FolderListComposables.FolderSection("Auto-import new books from these folders", null, autoImportValue, false, (oe1) onAutoImport,
+            FolderListComposables.FolderSection("Auto-import new books from these folders", null, autoImportValue, false, (Function0) onAutoImport,
                     x02.H(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), composer, 224262, 2);
             FolderListComposables.FolderLabel("Folder Structure", x02.H(base, 0.0F, 32.0F, 0.0F, 4.0F, 5), composer, 54);
             LiveValue groupState = this.groupByFolders;
@@ -315,7 +315,7 @@ public final class LibraryFoldersScreen implements Function4 {
                 composer.updateRememberedValue(onGroup);
             }
             FolderListComposables.FolderSection("Group by folders", "Each first-level subfolder becomes a library group.", grouped, true,
-                    (oe1) onGroup, x02.H(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 224310, 0);
+                    (Function0) onGroup, x02.H(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 224310, 0);
             // Both structure rows read and write the single groupState, so exactly one of them
             // shows as selected.
             boolean ignoreSelected = !(Boolean) groupState.getValue();
@@ -324,7 +324,7 @@ public final class LibraryFoldersScreen implements Function4 {
                 onIgnore = new StateUpdater(groupState, (byte) 8);
                 composer.updateRememberedValue(onIgnore);
             }
-            FolderListComposables.FolderSection("Ignore folders", "Recursively add every matching file directly to the library.", ignoreSelected, true, (oe1) onIgnore,
+            FolderListComposables.FolderSection("Ignore folders", "Recursively add every matching file directly to the library.", ignoreSelected, true, (Function0) onIgnore,
                     x02.H(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), composer, 224310, 0);
             // Closes the scrollable content column.
             composer.endGroup(true);

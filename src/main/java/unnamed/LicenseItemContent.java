@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws the item at the given index from items. The other fields are passed unchanged to the card
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class LicenseItemContent implements ef1 {
     public final List items;
-    public final oe1 placeholder;
+    public final Function0 placeholder;
     public final re1 onItemClick;
     public final re1 onDismiss;
     public final PaddingValues state;
@@ -17,7 +18,7 @@ public final class LicenseItemContent implements ef1 {
     public final re1 onBack;
     public final re1 onShare;
 
-    public LicenseItemContent(List items, oe1 placeholder, re1 onItemClick, re1 onDismiss, PaddingValues state, cf1 colors, re1 onSelect, re1 onBack, re1 onShare) {
+    public LicenseItemContent(List items, Function0 placeholder, re1 onItemClick, re1 onDismiss, PaddingValues state, cf1 colors, re1 onSelect, re1 onBack, re1 onShare) {
         this.items = items;
         this.placeholder = placeholder;
         this.onItemClick = onItemClick;
@@ -52,7 +53,7 @@ public final class LicenseItemContent implements ef1 {
             composer.startReplaceGroup(-1855754145);
             ng2 listState = pg2.a(0, composer, 3);
             Book first = (Book) z20.i0(entry.books);
-            oe1 onClick = null;
+            Function0 onClick = null;
             String href;
             // href is null when first is null. A null href still keys the initializer and the
             // effect.
@@ -69,7 +70,7 @@ public final class LicenseItemContent implements ef1 {
                 initializer = new ValueStateFactory(href, (byte) 2);
                 composer.updateRememberedValue(initializer);
             }
-            LiveValue coverState = (LiveValue) s14.j(inputs, (oe1) initializer, composer, 0);
+            LiveValue coverState = (LiveValue) s14.j(inputs, (Function0) initializer, composer, 0);
             // The effect restarts when href, coverState or listState changes, and it is keyed by
             // href.
             boolean effectInvalid = composer.changed(href) | composer.changed(coverState) | composer.changed(listState);
@@ -94,7 +95,7 @@ public final class LicenseItemContent implements ef1 {
                     click = new OpenShelfClick(onItemClick, entry, (byte) 28);
                     composer.updateRememberedValue(click);
                 }
-                onClick = (oe1) click;
+                onClick = (Function0) click;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1854947868);
@@ -124,7 +125,7 @@ public final class LicenseItemContent implements ef1 {
                 cardClick = new ShelfHeaderLongClick(entry, onClick, onDismiss, (byte) 4);
                 composer.updateRememberedValue(cardClick);
             }
-            ShelfSheets.n(entry, (oe1) cardClick, onClick, composer, 0);
+            ShelfSheets.n(entry, (Function0) cardClick, onClick, composer, 0);
             boolean contentChanged = composer.changedInstance(entry) | composer.changed(onClick);
             PaddingValues state = this.state;
             // Every value captured by ItemListLambda is checked here, so a rebuilt list never

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A licence row's click: hands its entry to the selection action; kind is the merged class's selector. */
-public final class LicenseRowClick implements oe1 {
+public final class LicenseRowClick implements Function0<Object> {
     public final re1 onSelect;
     public final LicenseEntry entry;
     public final byte kind;
@@ -13,7 +15,7 @@ public final class LicenseRowClick implements oe1 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         this.onSelect.a(this.entry);
         return uf5.a;
     }

@@ -160,7 +160,7 @@ public abstract class LicensesContent {
      * selectedName starts from the InitialStateFactory initializer. The entry whose name matches it, or null, goes
      * to the sheet content.
      */
-    public static final void showLicenseSheet(oe1 onDismiss, Composer composer, int changed) {
+    public static final void showLicenseSheet(Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-2061900902);
         int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -171,7 +171,7 @@ public abstract class LicensesContent {
                 initializer = new InitialStateFactory((byte) 7);
                 composer.updateRememberedValue(initializer);
             }
-            is4 selectedName = (LiveValue) s14.j(inputs, (oe1) initializer, composer, 48);
+            is4 selectedName = (LiveValue) s14.j(inputs, (Function0) initializer, composer, 48);
             // Libraries are searched before fonts, so on a shared name the library entry would
             // win. No name appears in both lists.
             Iterator iterator = z20.w0(licenses, fonts).iterator();
@@ -253,7 +253,7 @@ public abstract class LicensesContent {
                     onClick = new LicenseRowClick(onSelect, entry, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier2 rowModifier = x02.G(z7.p(rowBase, false, null, null, (oe1) onClick, 15), 14.0F, 10.0F, 10.0F, 10.0F);
+                Modifier2 rowModifier = x02.G(z7.p(rowBase, false, null, null, (Function0) onClick, 15), 14.0F, 10.0F, 10.0F, 10.0F);
                 LayoutPolicy rowPolicy = xd4.a(x02.a, verticalAlignment, composer, 48);
                 int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap currentCompositionLocalMap2 = composer.currentLocals();

@@ -4,9 +4,10 @@ import app.dalvizo.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 2 opens a bookmark in the reader; kind 3 deletes a shelf. */
-public final class MenuAction implements oe1 {
+public final class MenuAction implements Function0<Object> {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -18,7 +19,7 @@ public final class MenuAction implements oe1 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         if (this.kind == 2) {
             new ReaderNavigationHandler((MainActivity) this.first, (byte) 0).invoke(this.second);
             return uf5.a;

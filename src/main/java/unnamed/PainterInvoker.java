@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Captures arguments so K can call LibrarySettingsSheet.k with the composer taken from its first argument. The
  * second argument is ignored and K always returns uf5.a.
@@ -10,7 +12,7 @@ public final class PainterInvoker implements cf1 {
     public final rf3 cursor;
     public final ImageStyle density;
     public final boolean singleLine;
-    public final oe1 modifier;
+    public final Function0 modifier;
     public final Modifier2 textRef;
 
     @Override
@@ -21,7 +23,7 @@ public final class PainterInvoker implements cf1 {
         return uf5.a;
     }
 
-    public PainterInvoker(oe1 modifier,
+    public PainterInvoker(Function0 modifier,
                          Modifier2 textRef,
                          boolean singleLine,
                          kl4 fontStyle,

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** "New Shelf" from the shelf picker: closes the picker and opens a new shelf holding the picked book. */
-public final class PickerNewShelfAction implements oe1 {
+public final class PickerNewShelfAction implements Function0<Object> {
     public final Book book;
     public final LiveValue pickerBookId;
     public final LiveValue pendingBookId;
@@ -17,7 +19,7 @@ public final class PickerNewShelfAction implements oe1 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         this.pickerBookId.setValue(null);
         this.pendingBookId.setValue(this.book.id);
         this.openCollectionId.setValue("new");

@@ -1,6 +1,6 @@
 /*
  * Drives a collector with values polled from source: each p call takes the next non-null value
- * from source.d(), hands it to the collector's b with this continuation and suspends, and the next
+ * from source.invoke(), hands it to the collector's b with this continuation and suspends, and the next
  * resume polls again. The first null from source ends the run with uf5.a. pending, hasPending and
  * collector carry the last value and the collector across suspensions.
  */
@@ -10,7 +10,7 @@ package unnamed
  * Yields the values of [source] until it returns null.
  */
 class PollingCollector(
-    @JvmField val source: oe1,
+    @JvmField val source: () -> Any?,
     wc: wc0?,
 ) : dc4(2, wc), cf1 {
     @JvmField
@@ -54,7 +54,7 @@ class PollingCollector(
             scope = collector as ak4
         }
         while (true) {
-            val next = source.d() ?: break
+            val next = source.invoke() ?: break
             collector = scope
             pending = next
             hasPending = true

@@ -1,12 +1,13 @@
 package unnamed;
 
 import app.dalvizo.reader.ReaderActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one reader action chosen by kind; every branch casts activity to ReaderActivity and returns
  * uf5.a.
  */
-public final class ReaderCommand implements oe1 {
+public final class ReaderCommand implements Function0<Object> {
     public final byte kind;
     public final ReaderContext activity;
 
@@ -16,7 +17,7 @@ public final class ReaderCommand implements oe1 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Kinds 0 to 7 and 9 are listed; any other value opens the Appearance overlay.
         switch (kind) {
             case 0:

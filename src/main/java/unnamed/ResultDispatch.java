@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultDispatch implements oe1 {
+import kotlin.jvm.functions.Function0;
+
+public final class ResultDispatch implements Function0<Object> {
     public final js2 node;
     public final long firstValue;
     public final long secondValue;
@@ -14,7 +16,7 @@ public final class ResultDispatch implements oe1 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         js2 node = this.node;
         node.J0().i = false;
         node.J0().j = this.firstValue;

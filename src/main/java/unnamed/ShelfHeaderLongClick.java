@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 4: a shelf header's long click, handing the shelf to its actions. */
-public final class ShelfHeaderLongClick implements oe1 {
+public final class ShelfHeaderLongClick implements Function0<Object> {
     public final ShelfGroup shelf;
-    public final oe1 onClick;
+    public final Function0 onClick;
     public final re1 onMenu;
     public final byte kind;
 
-    public ShelfHeaderLongClick(ShelfGroup shelf, oe1 onClick, re1 onMenu, byte kind) {
+    public ShelfHeaderLongClick(ShelfGroup shelf, Function0 onClick, re1 onMenu, byte kind) {
         this.shelf = shelf;
         this.onClick = onClick;
         this.onMenu = onMenu;
@@ -15,7 +17,7 @@ public final class ShelfHeaderLongClick implements oe1 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         this.onMenu.a(this.shelf);
         return uf5.a;
     }

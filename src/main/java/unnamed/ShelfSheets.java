@@ -205,7 +205,7 @@ public final class ShelfSheets {
      * A shelf's header: its name, opening the shelf on a click where the shelf opens (onClick), and
      * its actions on a long click.
      */
-    public static void n(ShelfGroup shelf, oe1 onMenu, oe1 onClick, Composer composer, int changed) {
+    public static void n(ShelfGroup shelf, Function0 onMenu, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1482040390);
         Modifier2 modifier = onClick == null ? EmptyModifier.INSTANCE
                 : EmptyModifier.INSTANCE.then(new ClickableElement(true, onClick, onMenu));

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 returns owner's current selection, falling back to bi3.x when that is null. Any other
  * kind calls LibrarySettingsSheet.p(owner, false).
  */
-public final class SourceSupplier implements oe1 {
+public final class SourceSupplier implements Function0<Object> {
     public final byte kind;
     public final tn0 owner;
 
@@ -14,7 +16,7 @@ public final class SourceSupplier implements oe1 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         byte kind = this.kind;
         pn0 owner = this.owner;
         switch (kind) {

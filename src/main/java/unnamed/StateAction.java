@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Opens or closes one of the library screen's overlays; kind picks which. */
-public final class StateAction implements oe1 {
+public final class StateAction implements Function0<Object> {
     public final LiveValue state;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class StateAction implements oe1 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 2:
             case 3:

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * One Supplier for many small state actions. kind is fixed at construction and chooses the action.
  * Most kinds return Unit.INSTANCE.
  */
-public final class StateUpdater implements oe1 {
+public final class StateUpdater implements Function0<Object> {
 
     public final byte kind;
 
@@ -22,12 +22,6 @@ public final class StateUpdater implements oe1 {
     public StateUpdater(final LiveValue state, byte kind) {
         this.kind = kind;
         this.state = state;
-    }
-
-    /** invoke, under the R8 name (oe1's) that the library screens call. */
-    @Override
-    public final Object d() {
-        return invoke();
     }
 
     @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SupplierTask implements oe1 {
+import kotlin.jvm.functions.Function0;
+
+public final class SupplierTask implements Function0<Object> {
    public final byte opcode;
    public final re1 invokable;
    public final Book value;
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       // Both branches call invokable with value and return uf5.a, so the opcode does not change
       // the result.
       switch(this.opcode) {

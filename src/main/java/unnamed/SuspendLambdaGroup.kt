@@ -676,13 +676,13 @@ class SuspendLambdaGroup(
                 val entry = clip as f20?
                 if (entry != null) {
                     val clipData: ClipData? = entry.a
-                    // A null clip or a clip with no items leaves the text and oe1 untouched. Only
+                    // A null clip or a clip with no items leaves the text and the Function0 untouched. Only
                     // the first item is read, coerced to text with the Context in secondArg.
                     if (clipData != null && clipData.itemCount != 0) {
                         val text = fourthArg as LiveValue
                         val pasted = clipData.getItemAt(0).coerceToText(secondArg as Context).toString()
                         text.value = pasted
-                        (thirdArg as oe1).d()
+                        (thirdArg as () -> Any?).invoke()
                     }
                 }
                 return returnValue

@@ -112,7 +112,7 @@ public final class SwitchInvokable implements re1 {
                 // This also runs when the request was not found but the pending list was already
                 // empty.
                 if (pending.k == 0) {
-                    session.b.d();
+                    session.b.invoke();
                 }
 
                 return uf5.a;

@@ -25,6 +25,7 @@ import java.util.Set;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScope;
@@ -38,10 +39,10 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
- * The result of d() depends on variant. Variants 12, 14, 26 and 28, and any failed branch, return
+ * The result of invoke() depends on variant. Variants 12, 14, 26 and 28, and any failed branch, return
  * null.
  */
-public final class ValueProvider implements oe1 {
+public final class ValueProvider implements Function0<Object> {
     public final byte variant;
 
     /**
@@ -56,7 +57,7 @@ public final class ValueProvider implements oe1 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         byte variant = this.variant;
         Object result = null;
         switch (variant) {
@@ -221,7 +222,7 @@ public final class ValueProvider implements oe1 {
      * A single read-only value source.
      */
     public Object getValue() {
-        return d();
+        return invoke();
     }
 
     // Rethrows a checked exception without declaring it.

@@ -75,7 +75,7 @@ public class ReadAloudTest {
 
     /** Runs one of the reader's read-aloud commands (0 stop, 1 previous, 2 play or pause, 3 next, 7 start) with no time passing. */
     private void command(int kind) {
-        new ReaderCommand(reader, (byte) kind).d();
+        new ReaderCommand(reader, (byte) kind).invoke();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -214,7 +214,7 @@ public class ReadAloudTest {
         open();
         // An earlier test's service may still be set; wait for this start's own.
         ReadAloudService.instance = null;
-        new ReaderCommand(reader, (byte) 7).d();
+        new ReaderCommand(reader, (byte) 7).invoke();
         // Runs the main looper until the controller exists and has bound ReadAloudService, while its media controller still connects.
         for (int i = 0; i < 200 && (reader.readAloudSession == null || ReadAloudService.instance == null); i++) {
             shadowOf(Looper.getMainLooper()).runOneTask();
