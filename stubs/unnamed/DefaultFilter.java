@@ -1,7 +1,9 @@
 // Stands in for the image parser's entry filter (kind 10): entries other than hidden files and Thumbs.db are sniffed.
 package unnamed;
 
-public final class DefaultFilter implements re1 {
+import kotlin.jvm.functions.Function1;
+
+public final class DefaultFilter implements Function1<Object, Object> {
     public final byte kind;
 
     public DefaultFilter(byte kind) {
@@ -9,7 +11,7 @@ public final class DefaultFilter implements re1 {
     }
 
     @Override
-    public Object a(Object value) {
+    public Object invoke(Object value) {
         return !isHiddenOrThumbs((DocumentInfo) value);
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for the restore lambda of Compose's mutableStateSaver: a new state holding the inner saver's restored value.
 package unnamed;
 
-public final class RestoreAdapter implements re1 {
+import kotlin.jvm.functions.Function1;
+
+public final class RestoreAdapter implements Function1<Object, Object> {
     public final ws3 inner;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class RestoreAdapter implements re1 {
     }
 
     @Override
-    public final Object a(Object saved) {
+    public final Object invoke(Object saved) {
         return StateFactory.mutableState(this.inner.k.invoke(saved));
     }
 }

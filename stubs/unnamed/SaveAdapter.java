@@ -1,7 +1,9 @@
 // Stand-in for the save lambda of Compose's mutableStateSaver: a state saves as its value saved by the inner saver.
 package unnamed;
 
-public final class SaveAdapter implements re1 {
+import kotlin.jvm.functions.Function1;
+
+public final class SaveAdapter implements Function1<Object, Object> {
     public final ws3 inner;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class SaveAdapter implements re1 {
     }
 
     @Override
-    public final Object a(Object state) {
+    public final Object invoke(Object state) {
         return this.inner.j.invoke(((LiveValue) state).getValue());
     }
 }

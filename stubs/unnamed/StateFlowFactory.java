@@ -4,6 +4,7 @@ package unnamed;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function1;
 
 public final class StateFlowFactory {
     private StateFlowFactory() {
@@ -29,7 +30,7 @@ public final class StateFlowFactory {
         return new ws3(value -> save.invoke(null, value), saved -> restore.invoke(saved));
     }
 
-    public static ws3 create(re1 save, re1 restore) {
+    public static ws3 create(Function1 save, Function1 restore) {
         return new ws3(save, restore);
     }
 

@@ -1,11 +1,13 @@
 // Stands in for Compose's NonNullValueClassSaver: i saves a value-class value, j restores it.
 package unnamed;
 
-public final class ValueClassSaver {
-    public final re1 i;
-    public final re1 j;
+import kotlin.jvm.functions.Function1;
 
-    public ValueClassSaver(re1 i, re1 j) {
+public final class ValueClassSaver {
+    public final Function1 i;
+    public final Function1 j;
+
+    public ValueClassSaver(Function1 i, Function1 j) {
         this.i = i;
         this.j = j;
     }

@@ -1,14 +1,16 @@
 // Stand-in for an R8-named predicate: c says whether an argument is accepted.
 package unnamed;
 
-public final class ff4 {
-    public final re1 test;
+import kotlin.jvm.functions.Function1;
 
-    public ff4(re1 test) {
+public final class ff4 {
+    public final Function1 test;
+
+    public ff4(Function1 test) {
         this.test = test;
     }
 
     public Object c(Object arg) {
-        return test.a(arg);
+        return test.invoke(arg);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the R8-named DisposableEffect lambdas; kind 7 keeps a lazy item's content tied to its key and needs no clean-up.
 package unnamed;
 
-public final class ni1 implements re1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ni1 implements Function1<Object, Object> {
     public final Object target;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class ni1 implements re1 {
     }
 
     @Override
-    public final Object a(Object scope) {
+    public final Object invoke(Object scope) {
         return (DisposableEffectResult) () -> {
         };
     }

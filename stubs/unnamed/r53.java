@@ -2,11 +2,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class r53 {
-    public final ArrayList<re1> blocks = new ArrayList<>();
+    public final ArrayList<Function1> blocks = new ArrayList<>();
 
-    public void a(re1 block) {
+    public void a(Function1 block) {
         blocks.add(block);
     }
 }

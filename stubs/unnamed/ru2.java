@@ -2,7 +2,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface ru2 extends MeasureContext, yv1 {
-    qu2 q(int width, int height, Map alignmentLines, re1 placementBlock, re1 rulersBlock);
+    qu2 q(int width, int height, Map alignmentLines, Function1 placementBlock, Function1 rulersBlock);
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class u implements re1 {
+public final class u implements Function1<Object, Object> {
     public final jj0 scope;
     public final wu0 state;
     public final le3 orientation;
@@ -17,7 +18,7 @@ public final class u implements re1 {
     }
 
     @Override
-    public Object a(Object event) {
+    public Object invoke(Object event) {
         // The delta is an Offset: x in the high word, y in the low word.
         long delta = (Long) ((lt0) event).value;
         scope.a(orientation == le3.Vertical ? bj5.c(delta) : bj5.b(delta));

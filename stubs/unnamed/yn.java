@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class yn implements re1 {
+public final class yn implements Function1<Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -17,7 +18,7 @@ public final class yn implements re1 {
     }
 
     @Override
-    public final Object a(Object request) {
+    public final Object invoke(Object request) {
         if (kind == 15) {
             return ShelfEdits.put((List<BookCollection>) request, (String) first, (String) second, (List<String>) third);
         }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * "Add to shelf" for one book: with no shelves yet it opens a new shelf holding the book, otherwise
  * the shelf picker for it.
  */
-public final class AddToShelfAction implements re1 {
+public final class AddToShelfAction implements Function1<Object, Object> {
     public final is4 collections;
     public final LiveValue pendingBookId;
     public final LiveValue openCollectionId;
@@ -22,7 +23,7 @@ public final class AddToShelfAction implements re1 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         Book book = (Book) obj;
         if (((List) this.collections.getValue()).isEmpty()) {
             this.pendingBookId.setValue(book.id);

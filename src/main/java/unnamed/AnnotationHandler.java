@@ -2,9 +2,10 @@ package unnamed;
 
 import app.dalvizo.MainActivity;
 import app.dalvizo.ReaderApplication;
+import kotlin.jvm.functions.Function1;
 
 /** Saves the note of a bookmark (null removes it), in the application's scope. */
-public final class AnnotationHandler implements re1 {
+public final class AnnotationHandler implements Function1<Object, Object> {
     public final MainActivity activity;
     public final Annotation2 annotation;
     public final byte kind;
@@ -16,7 +17,7 @@ public final class AnnotationHandler implements re1 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         ReaderApplication application = (ReaderApplication) this.activity.getApplication();
         CoroutineLauncher.launch(application.scope, null, new ReaderCoroutine2(application, this.annotation, (String) obj, null, (byte) 26), 3);
         return uf5.a;

@@ -244,7 +244,7 @@ public final class BookListContent implements cf1 {
                 ancestorInfo23 = new AddToShelfAction(collectionsState, orderText, openCollectionId, collectionPickerBookId, (byte) 5);
                 composer.updateRememberedValue(ancestorInfo23);
             }
-            re1 collectionAction = (re1) ancestorInfo23;
+            Function1 collectionAction = (Function1) ancestorInfo23;
             LibraryViewModel viewModel4 = mainActivity.getViewModel();
             boolean changed11 = composer.changedInstance(viewModel4);
             Object ancestorInfo24 = composer.rememberedValue();
@@ -259,7 +259,7 @@ public final class BookListContent implements cf1 {
                 ancestorInfo25 = new StateValueSetter(detailsBookId, (byte) 19);
                 composer.updateRememberedValue(ancestorInfo25);
             }
-            re1 showDetails = (re1) ancestorInfo25;
+            Function1 showDetails = (Function1) ancestorInfo25;
             LibraryViewModel viewModel5 = mainActivity.getViewModel();
             boolean changed13 = composer.changedInstance(viewModel5);
             Object ancestorInfo26 = composer.rememberedValue();
@@ -309,7 +309,7 @@ public final class BookListContent implements cf1 {
                 ancestorInfo31 = new StateValueSetter(selectedAnnotationId, (byte) 20);
                 composer.updateRememberedValue(ancestorInfo31);
             }
-            re1 selectAnnotation = (re1) ancestorInfo31;
+            Function1 selectAnnotation = (Function1) ancestorInfo31;
             LibraryViewModel viewModel9 = mainActivity.getViewModel();
             boolean changed19 = composer.changedInstance(viewModel9);
             Object ancestorInfo32 = composer.rememberedValue();
@@ -324,14 +324,14 @@ public final class BookListContent implements cf1 {
                 ancestorInfo33 = new NewShelfAction(orderText, openCollectionId, (byte) 1);
                 composer.updateRememberedValue(ancestorInfo33);
             }
-            re1 openCollectionAction = (re1) ancestorInfo33;
+            Function1 openCollectionAction = (Function1) ancestorInfo33;
             boolean changed21 = composer.changed(openCollectionId);
             Object ancestorInfo34 = composer.rememberedValue();
             if (changed21 || ancestorInfo34 == empty) {
                 ancestorInfo34 = new StateValueSetter(openCollectionId, (byte) 21);
                 composer.updateRememberedValue(ancestorInfo34);
             }
-            re1 openCollection = (re1) ancestorInfo34;
+            Function1 openCollection = (Function1) ancestorInfo34;
             boolean changed22 = composer.changed(openCollectionId);
             Object ancestorInfo35 = composer.rememberedValue();
             if (changed22 || ancestorInfo35 == empty) {
@@ -431,7 +431,7 @@ public final class BookListContent implements cf1 {
                     ancestorInfo41 = new AnnotationHandler(mainActivity, annotation, (byte) 29);
                     composer.updateRememberedValue(ancestorInfo41);
                 }
-                re1 annotationAction = (re1) ancestorInfo41;
+                Function1 annotationAction = (Function1) ancestorInfo41;
                 boolean changed29 = composer.changedInstance(mainActivity) | composer.changedInstance(annotation);
                 Object ancestorInfo42 = composer.rememberedValue();
                 if (changed29 || ancestorInfo42 == empty) {
@@ -825,7 +825,7 @@ public final class BookListContent implements cf1 {
                     ancestorInfo69 = new StateValueSetter(pendingEvent, (byte) 22);
                     composer.updateRememberedValue(ancestorInfo69);
                 }
-                re1 setPendingEvent = (re1) ancestorInfo69;
+                Function1 setPendingEvent = (Function1) ancestorInfo69;
                 LibraryViewModel viewModel19 = mainActivity.getViewModel();
                 boolean changed56 = composer.changedInstance(viewModel19);
                 Object ancestorInfo70 = composer.rememberedValue();
@@ -1115,7 +1115,7 @@ public final class BookListContent implements cf1 {
                     }
                     // Registered with itemKey even when the item is gone, so the ni1 callback
                     // stays tied to this key.
-                    ph0.b(itemKey, (re1) ancestorInfo2, composer4);
+                    ph0.b(itemKey, (Function1) ancestorInfo2, composer4);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -1149,7 +1149,7 @@ public final class BookListContent implements cf1 {
                 }
                 return uf5.a;
             case 16:
-                re1 listAction = (re1) this.second;
+                Function1 listAction = (Function1) this.second;
                 LibrarySettingsSheet.j((List) this.first, listAction, (Composer) obj, n54.m(1));
                 return uf5.a;
             case 17:
@@ -1231,7 +1231,7 @@ public final class BookListContent implements cf1 {
                 return uf5.a;
             case 27:
                 CalendarSummary pickerModel2 = (CalendarSummary) this.first;
-                re1 pickerSelect = (re1) this.second;
+                Function1 pickerSelect = (Function1) this.second;
                 ReadingScreensKt.renderReadingSections(pickerModel2, pickerSelect, (Composer) obj, n54.m(9));
                 return uf5.a;
             case 28:
@@ -1266,10 +1266,10 @@ public final class BookListContent implements cf1 {
                 yn fallback = new yn(field, fieldScope, context, (byte) 20);
                 CompositionLocal bw0Var = co3.a;
                 // The handler path runs only on API level 28 or above, with a name, bounds and a
-                // bo3 handler. Otherwise fallback.a(request) runs, and dj0.j is called only when
+                // bo3 handler. Otherwise fallback.invoke(request) runs, and dj0.j is called only when
                 // both name and bounds are present.
                 if (Build.VERSION.SDK_INT < 28 || name == null || packedBounds == null || handler == null || !(handler instanceof bo3)) {
-                    fallback.a(request);
+                    fallback.invoke(request);
                     if (name != null && packedBounds != null) {
                         dj0.j(request, context, flag, name, packedBounds.value);
                     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ClassDescriptorMapper implements re1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ClassDescriptorMapper implements Function1<Object, Object> {
     public final byte mode;
     public final ClassResolver resolver;
 
@@ -14,7 +16,7 @@ public final class ClassDescriptorMapper implements re1 {
      * built-in class by name.
      */
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.mode;
         ClassResolver classResolver = this.resolver;
         switch (b) {

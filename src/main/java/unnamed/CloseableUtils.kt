@@ -315,10 +315,10 @@ abstract class CloseableUtils(val kind: Byte) {
         }
 
         // Items are filtered first; a failure of kind mj stops further resolution, while lj failures are skipped.
-        suspend fun resolveEach(resolver: fh, source: FileStore, predicate: re1): Any? {
+        suspend fun resolveEach(resolver: fh, source: FileStore, predicate: (Any?) -> Any?): Any? {
             val selected = ArrayList<Any?>()
             for (item in source) {
-                if (predicate.a(item) as Boolean) {
+                if (predicate.invoke(item) as Boolean) {
                     selected.add(item)
                 }
             }
@@ -398,7 +398,7 @@ abstract class CloseableUtils(val kind: Byte) {
             return modifier.d(cw1())
         }
 
-        fun appendCallbackElement(modifier: Modifier2, callback: re1): Modifier2 {
+        fun appendCallbackElement(modifier: Modifier2, callback: (Any?) -> Any?): Modifier2 {
             return modifier.d(ix4(callback))
         }
 

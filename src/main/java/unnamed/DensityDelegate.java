@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards every density conversion to the wrapped density. Only the layout direction is replaced.
@@ -86,7 +87,7 @@ public final class DensityDelegate implements ru2, yv1 {
     }
 
     @Override
-    public qu2 q(int width, int height, Map alignmentLines, re1 placementBlock, re1 rulersBlock) {
+    public qu2 q(int width, int height, Map alignmentLines, Function1 placementBlock, Function1 rulersBlock) {
         // Negative sizes are clamped to 0 before the range check.
         int rw = width < 0 ? 0 : width;
         int rh = height < 0 ? 0 : height;

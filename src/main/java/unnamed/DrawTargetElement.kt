@@ -1,6 +1,6 @@
 package unnamed
 
-class DrawTargetElement(val target: re1) : t33() {
+class DrawTargetElement(val target: (Any?) -> Any?) : t33() {
 
     override fun e(): n33 {
         val node = jx4(z7.h)
@@ -17,7 +17,7 @@ class DrawTargetElement(val target: re1) : t33() {
             // While A is null only the target is stored. The value is computed from insets when
             // they exist.
             if (insets != null) {
-                val value = target.a(insets) as dn5
+                val value = target.invoke(insets) as dn5
                 // S0 runs only when the computed value actually changes.
                 if (value != node.y) {
                     node.y = value

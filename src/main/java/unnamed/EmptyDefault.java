@@ -1,20 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The Sort & Filter sheet's fixed lambdas (the two semantics blocks and the option labels) and the audio parser's (14, 15); kind picks one. */
-public final class EmptyDefault implements re1 {
+public final class EmptyDefault implements Function1<Object, Object> {
     private static final String[] SORT_LABELS = {"Newest First", "Oldest First", "By Book"};
 
     public final byte kind;
 
     public EmptyDefault(byte kind) {
         this.kind = kind;
-    }
-
-    @Override
-    public Object a(Object value) {
-        return invoke(value);
     }
 
     @Override

@@ -61,7 +61,7 @@ public abstract class IndicatorComposables {
             AnimatedFloat rotation = CoroutineLauncher.animateFloat(transition, 0.0f, 1080.0f, new RepeatSpec(rotationTween), composer);
             ValueConverter offsetConfig = new ValueConverter((byte) 1);
             KeyframesBuilder offsetBuilder = new KeyframesBuilder();
-            offsetConfig.a(offsetBuilder);
+            offsetConfig.invoke(offsetBuilder);
             KeyframesSpec offsetSpec = new KeyframesSpec(offsetBuilder);
             AnimatedFloat offset = CoroutineLauncher.animateFloat(transition, 0.0f, 360.0f, new RepeatSpec(offsetSpec), composer);
             KeyframesBuilder sweepBuilder = new KeyframesBuilder();

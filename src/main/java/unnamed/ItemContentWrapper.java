@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -14,12 +15,12 @@ public final class ItemContentWrapper implements Function4 {
     public final PaddingValues itemContent;
     public final ShelfGroup shelf;
     public final cf1 itemWrapper;
-    public final re1 onAdd;
-    public final re1 onRemove;
-    public final re1 onMove;
+    public final Function1 onAdd;
+    public final Function1 onRemove;
+    public final Function1 onMove;
 
-    public ItemContentWrapper(List books, PaddingValues itemContent, ShelfGroup shelf, cf1 itemWrapper, re1 onAdd,
-            re1 onRemove, re1 onMove) {
+    public ItemContentWrapper(List books, PaddingValues itemContent, ShelfGroup shelf, cf1 itemWrapper, Function1 onAdd,
+            Function1 onRemove, Function1 onMove) {
         this.books = books;
         this.itemContent = itemContent;
         this.shelf = shelf;
@@ -33,8 +34,8 @@ public final class ItemContentWrapper implements Function4 {
     public Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Book book = (Book) this.books.get(((Number) index).intValue());
-        ComposeRuntime.text(book.title, EmptyModifier.INSTANCE.then(new ClickableElement(true, () -> this.onAdd.a(book),
-                () -> this.onRemove.a(book))), composer);
+        ComposeRuntime.text(book.title, EmptyModifier.INSTANCE.then(new ClickableElement(true, () -> this.onAdd.invoke(book),
+                () -> this.onRemove.invoke(book))), composer);
         return Unit.INSTANCE;
     }
 }

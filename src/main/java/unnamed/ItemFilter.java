@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.FilteringSequence;
 
 public final class ItemFilter implements ItemPredicate {
@@ -45,7 +46,7 @@ public final class ItemFilter implements ItemPredicate {
     }
 
     @Override
-    public final Collection filtered(ItemKey itemKey, re1 nameFilter) {
+    public final Collection filtered(ItemKey itemKey, Function1 nameFilter) {
         itemKey.getClass();
         TransformingSequence mapped = new TransformingSequence(new RangeSequence(this.items, (byte) 1), ItemCast.INSTANCE);
         KeyMatcher matcher = new KeyMatcher(itemKey, (byte) 1);

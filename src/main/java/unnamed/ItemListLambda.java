@@ -4,18 +4,19 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemListLambda implements re1 {
+public final class ItemListLambda implements Function1<Object, Object> {
     public final ShelfGroup itemsState;
     public final Function0 header;
     public final PaddingValues itemContent;
     public final cf1 itemWrapper;
-    public final re1 onAdd;
-    public final re1 onRemove;
-    public final re1 onMove;
+    public final Function1 onAdd;
+    public final Function1 onRemove;
+    public final Function1 onMove;
 
     public ItemListLambda(ShelfGroup state, Function0 header, PaddingValues itemContent, cf1 itemWrapper,
-                          re1 onAdd, re1 onRemove, re1 onMove) {
+                          Function1 onAdd, Function1 onRemove, Function1 onMove) {
         this.itemsState = state;
         this.header = header;
         this.itemContent = itemContent;
@@ -26,7 +27,7 @@ public final class ItemListLambda implements re1 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         FlowScope scope = (FlowScope) obj;
         scope.getClass();
         ShelfGroup state = this.itemsState;

@@ -278,7 +278,7 @@ public final class LibraryFoldersScreen implements Function4 {
                 composer.updateRememberedValue(onSizeChange);
             }
             // The text comes straight from the size state as a String; this field does no parsing.
-            TextFields.BasicTextField(sizeText, (re1) onSizeChange, fieldWeight, false, inputStyle, keyboardOptions, null, true, 0, 0, null, null, cursorBrush, null, composer, 102236208, 0, 48792);
+            TextFields.BasicTextField(sizeText, (Function1) onSizeChange, fieldWeight, false, inputStyle, keyboardOptions, null, true, 0, 0, null, null, cursorBrush, null, composer, 102236208, 0, 48792);
             long unitColor = colors.textMuted;
             lb1 unitFont = o25.c();
             long unitSize = l54.h(13);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the item at the given index from items. The other fields are passed unchanged to the card
@@ -10,15 +11,15 @@ import kotlin.jvm.functions.Function0;
 public final class LicenseItemContent implements ef1 {
     public final List items;
     public final Function0 placeholder;
-    public final re1 onItemClick;
-    public final re1 onDismiss;
+    public final Function1 onItemClick;
+    public final Function1 onDismiss;
     public final PaddingValues state;
     public final cf1 colors;
-    public final re1 onSelect;
-    public final re1 onBack;
-    public final re1 onShare;
+    public final Function1 onSelect;
+    public final Function1 onBack;
+    public final Function1 onShare;
 
-    public LicenseItemContent(List items, Function0 placeholder, re1 onItemClick, re1 onDismiss, PaddingValues state, cf1 colors, re1 onSelect, re1 onBack, re1 onShare) {
+    public LicenseItemContent(List items, Function0 placeholder, Function1 onItemClick, Function1 onDismiss, PaddingValues state, cf1 colors, Function1 onSelect, Function1 onBack, Function1 onShare) {
         this.items = items;
         this.placeholder = placeholder;
         this.onItemClick = onItemClick;
@@ -88,7 +89,7 @@ public final class LicenseItemContent implements ef1 {
                 onClick = placeholder;
             } else if (entry.id != null) {
                 composer.startReplaceGroup(-1855002582);
-                re1 onItemClick = this.onItemClick;
+                Function1 onItemClick = this.onItemClick;
                 boolean clickInvalid = composer.changed(onItemClick) | composer.changedInstance(entry);
                 Object click = composer.rememberedValue();
                 if (clickInvalid || click == empty) {
@@ -118,7 +119,7 @@ public final class LicenseItemContent implements ef1 {
             dl4.k(composer);
             dl4.l(wu.m, composer, materializedModifier);
             boolean cardChanged = composer.changedInstance(entry) | composer.changed(onClick);
-            re1 onDismiss = this.onDismiss;
+            Function1 onDismiss = this.onDismiss;
             boolean cardInvalid = cardChanged | composer.changed(onDismiss);
             Object cardClick = composer.rememberedValue();
             if (cardInvalid || cardClick == empty) {
@@ -133,15 +134,15 @@ public final class LicenseItemContent implements ef1 {
             boolean contentInvalid = contentChanged | composer.changedInstance(state) | composer.changed(this.colors) | composer.changed(this.onSelect) | composer.changed(this.onBack) | composer.changed(this.onShare);
             Object content = composer.rememberedValue();
             if (contentInvalid || content == empty) {
-                re1 onBack = this.onBack;
-                re1 onShare = this.onShare;
+                Function1 onBack = this.onBack;
+                Function1 onShare = this.onShare;
                 cf1 colors = this.colors;
-                re1 onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 ItemListLambda itemList = new ItemListLambda(entry, onClick, state, colors, onSelect, onBack, onShare);
                 composer.updateRememberedValue(itemList);
                 content = itemList;
             }
-            ShelfSheets.l(null, listState, (re1) content, composer, 0, 1);
+            ShelfSheets.l(null, listState, (Function1) content, composer, 0, 1);
             // Closes the column, then the item group opened with key -1855754145.
             composer.endGroup(true);
             composer.endGroup(false);

@@ -3,15 +3,16 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes LicensesContent.renderLicenseList with its entries and selection action. */
 public final class LicenseListRestart implements Function2 {
     public final List list;
-    public final re1 onSelect;
+    public final Function1 onSelect;
     public final int changed;
 
-    public LicenseListRestart(List list, re1 onSelect, int changed) {
+    public LicenseListRestart(List list, Function1 onSelect, int changed) {
         this.list = list;
         this.onSelect = onSelect;
         this.changed = changed;

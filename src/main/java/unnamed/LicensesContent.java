@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static license data plus the composable functions that list entries and show one entry's text.
@@ -201,7 +202,7 @@ public abstract class LicensesContent {
      * Draws one card for the list, with a clickable row per entry showing name, license name and a
      * chevron.
      */
-    public static final void renderLicenseList(List list, re1 onSelect, Composer composer, int changed) {
+    public static final void renderLicenseList(List list, Function1 onSelect, Composer composer, int changed) {
         NodeSetter setModifier = wu.m;
         NodeSetter setCompositeKeyHash = wu.p;
         NodeSetter setCompositionLocalMap = wu.n;
@@ -318,7 +319,7 @@ public abstract class LicensesContent {
      * A scrolling page with a "Libraries" and a "Fonts" section, both routed through the same
      * onSelect.
      */
-    public static final void renderLicensesPage(re1 onSelect, Composer composer, int changed) {
+    public static final void renderLicensesPage(Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(1029974112);
         int dirty = (composer.changedInstance(onSelect) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes LicensesContent.renderLicensesPage with its selection action. */
 public final class LicensesPageRestart implements Function2 {
     public final int changed;
-    public final re1 onSelect;
+    public final Function1 onSelect;
 
-    public LicensesPageRestart(int changed, re1 onSelect) {
+    public LicensesPageRestart(int changed, Function1 onSelect) {
         this.changed = changed;
         this.onSelect = onSelect;
     }

@@ -174,7 +174,7 @@ public final class LicensesScreenLambda implements Function4 {
                             listCallback = new SingleCaptureCallback(liveValue, (byte) 18);
                             composer.updateRememberedValue(listCallback);
                         }
-                        LicensesContent.renderLicensesPage((re1) listCallback, composer, 0);
+                        LicensesContent.renderLicensesPage((Function1) listCallback, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1339748681);

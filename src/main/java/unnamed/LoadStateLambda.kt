@@ -1,13 +1,13 @@
 package unnamed
 
-class LoadStateLambda(val owner: q05, completion: wc0?) : qw4(1, completion), re1 {
+class LoadStateLambda(val owner: q05, completion: wc0?) : qw4(1, completion), (Any?) -> Any? {
     var label: Byte = 0
 
 
     /**
      * Each call starts a fresh instance with the given completion at label 0.
      */
-    override fun a(value: Any?): Any? {
+    override fun invoke(value: Any?): Any? {
         val completion = value as wc0
         return LoadStateLambda(owner, completion).p(uf5.a)
     }

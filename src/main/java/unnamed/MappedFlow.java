@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class MappedFlow implements v81 {
     public final v81 upstream;
-    public final re1 transform;
+    public final Function1 transform;
 
-    public MappedFlow(v81 upstream, re1 transform) {
+    public MappedFlow(v81 upstream, Function1 transform) {
         this.upstream = upstream;
         this.transform = transform;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Opens the editor of a new shelf, with the given book id (or none) already in it. */
-public final class NewShelfAction implements re1 {
+public final class NewShelfAction implements Function1<Object, Object> {
     public final LiveValue pendingBookId;
     public final LiveValue openCollectionId;
     public final byte kind;
@@ -13,7 +15,7 @@ public final class NewShelfAction implements re1 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         this.pendingBookId.setValue(obj);
         this.openCollectionId.setValue("new");
         return uf5.a;

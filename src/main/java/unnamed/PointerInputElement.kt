@@ -1,6 +1,6 @@
 package unnamed
 
-class PointerInputElement(val target: re1) : t33() {
+class PointerInputElement(val target: (Any?) -> Any?) : t33() {
 
     override fun e(): n33 = PointerInputNode(target)
 

@@ -7,6 +7,7 @@ import java.util.Iterator;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class RenderEffectFactory {
     public static final Lazy CODEC = LazyKt.lazy(new ValueProvider((byte) 24));
@@ -80,10 +81,10 @@ public abstract class RenderEffectFactory {
      * The builder fills the uniform scope before the program is built. Build failures are wrapped
      * the same way as above.
      */
-    public static final RenderEffect createRuntimeShaderEffectFrom(ShaderSource source, String[] uniformValues, RenderEffect[] renderEffects, re1 builder) {
+    public static final RenderEffect createRuntimeShaderEffectFrom(ShaderSource source, String[] uniformValues, RenderEffect[] renderEffects, Function1 builder) {
         source.getClass();
         UniformScope scope = new UniformScope();
-        builder.a(scope);
+        builder.invoke(scope);
         ShaderProgram program;
         try {
             program = source.build();

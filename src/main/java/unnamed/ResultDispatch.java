@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ResultDispatch implements Function0<Object> {
     public final js2 node;
@@ -21,9 +22,9 @@ public final class ResultDispatch implements Function0<Object> {
         node.J0().i = false;
         node.J0().j = this.firstValue;
         node.J0().k = this.secondValue;
-        re1 callback = this.callbackRef.i.g();
+        Function1 callback = this.callbackRef.i.g();
         if (callback != null) {
-            callback.a(node.J0());
+            callback.invoke(node.J0());
         }
         return uf5.a;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function1;
 
 public final class SerializableArgs extends t1 {
     /**
@@ -10,7 +11,7 @@ public final class SerializableArgs extends t1 {
         return (KSerializer) g3.j.getValue();
     }
 
-    public SerializableArgs(Object[] values, re1 mapper) {
+    public SerializableArgs(Object[] values, Function1 mapper) {
         super(values, mapper);
     }
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 4: a shelf header's long click, handing the shelf to its actions. */
 public final class ShelfHeaderLongClick implements Function0<Object> {
     public final ShelfGroup shelf;
     public final Function0 onClick;
-    public final re1 onMenu;
+    public final Function1 onMenu;
     public final byte kind;
 
-    public ShelfHeaderLongClick(ShelfGroup shelf, Function0 onClick, re1 onMenu, byte kind) {
+    public ShelfHeaderLongClick(ShelfGroup shelf, Function0 onClick, Function1 onMenu, byte kind) {
         this.shelf = shelf;
         this.onClick = onClick;
         this.onMenu = onMenu;
@@ -18,7 +19,7 @@ public final class ShelfHeaderLongClick implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        this.onMenu.a(this.shelf);
+        this.onMenu.invoke(this.shelf);
         return uf5.a;
     }
 }

@@ -220,9 +220,9 @@ public final class ShelfSheets {
     }
 
     /** LazyRow(modifier, state, content): one node whose children are the items content declares. */
-    public static void l(Modifier2 modifier, ng2 state, re1 content, Composer composer, int changed, int defaults) {
+    public static void l(Modifier2 modifier, ng2 state, Function1 content, Composer composer, int changed, int defaults) {
         FlowScope scope = new FlowScope();
-        content.a(scope);
+        content.invoke(scope);
         Layouts.node(modifier, new PolicySpec("LazyRow", state, null), (Function2) (c, f) -> {
             scope.compose(new gd2(), (Composer) c);
             return Unit.INSTANCE;

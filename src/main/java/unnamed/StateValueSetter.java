@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Sets one of the library screen's states from a callback argument; kind picks which. */
-public final class StateValueSetter implements re1 {
+public final class StateValueSetter implements Function1<Object, Object> {
     public final LiveValue state;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class StateValueSetter implements re1 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 19:
                 // The book whose details show.

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SupplierTask implements Function0<Object> {
    public final byte opcode;
-   public final re1 invokable;
+   public final Function1 invokable;
    public final Book value;
 
    @Override
@@ -13,17 +14,17 @@ public final class SupplierTask implements Function0<Object> {
       // the result.
       switch(this.opcode) {
             case 0: {
-                this.invokable.a(this.value);
+                this.invokable.invoke(this.value);
                 return uf5.a;
             }
             default: {
-                this.invokable.a(this.value);
+                this.invokable.invoke(this.value);
                 return uf5.a;
             }
         }
     }
 
-    public SupplierTask(re1 invokable, Book value, byte opcode) {
+    public SupplierTask(Function1 invokable, Book value, byte opcode) {
         this.opcode = opcode;
         this.invokable = invokable;
         this.value = value;

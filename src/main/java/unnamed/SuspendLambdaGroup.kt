@@ -108,7 +108,7 @@ class SuspendLambdaGroup(
                 } else {
                     l54.j(result)
                     val scope = firstArg as pa
-                    val block = v9(scope, secondArg as re1, thirdArg as x9, fourthArg as th2, null, 0)
+                    val block = v9(scope, secondArg as (Any?) -> Any?, thirdArg as x9, fourthArg as th2, null, 0)
                     started = true
                     if (ke5.J(block, this) === suspended) {
                         return suspended
@@ -144,9 +144,9 @@ class SuspendLambdaGroup(
                 }
                 // The listener is read only after ee.a has completed, whether it returned directly
                 // or after a resume.
-                val listener = (fourthArg as LiveValue).value as re1?
+                val listener = (fourthArg as LiveValue).value as ((Any?) -> Any?)?
                 if (listener != null) {
-                    listener.a(holder.d())
+                    listener.invoke(holder.d())
                 }
                 return returnValue
             }
@@ -207,7 +207,7 @@ class SuspendLambdaGroup(
             4 -> {
                 val holder = thirdArg as Ref.ObjectRef<Any?>
                 val resumed = started
-                val consumer: re1
+                val consumer: (Any?) -> Any?
                 if (resumed) {
                     if (!resumed) {
                         q6.i("call to 'resume' before 'invoke' with coroutine")
@@ -217,12 +217,12 @@ class SuspendLambdaGroup(
                     // secondArg, where they were saved before the call to r. The received value
                     // becomes holder.element before the loop checks it again.
                     val resumedHolder = secondArg as Ref.ObjectRef<Any?>
-                    consumer = firstArg as re1
+                    consumer = firstArg as (Any?) -> Any?
                     l54.j(result)
                     resumedHolder.element = result as qt0?
                 } else {
                     l54.j(result)
-                    consumer = firstArg as re1
+                    consumer = firstArg as (Any?) -> Any?
                 }
                 // Hands every lt0 item to the consumer until an nt0 or kt0 arrives.
                 while (true) {
@@ -232,7 +232,7 @@ class SuspendLambdaGroup(
                     }
                     val item: lt0? = if (current is lt0) current else null
                     if (item != null) {
-                        consumer.a(item)
+                        consumer.invoke(item)
                     }
                     val source = (fourthArg as lu0).C
                     val next: qt0?

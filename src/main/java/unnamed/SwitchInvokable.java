@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.sync.Mutex;
@@ -18,12 +19,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Dispatches on opcode, and each case casts state to its own type. An opcode must be paired with
  * the state type its case expects, or the cast throws ClassCastException.
  */
-public final class SwitchInvokable implements re1 {
+public final class SwitchInvokable implements Function1<Object, Object> {
    public final byte opcode;
    public final Object state;
 
    @Override
-   public final Object a(Object arg) {
+   public final Object invoke(Object arg) {
       switch(this.opcode) {
             case 0: {
                 oi1 holder = (oi1) this.state;
@@ -31,9 +32,9 @@ public final class SwitchInvokable implements re1 {
                 // The holder takes the value before the optional listener i is called with the
                 // same value.
                 holder.g(value);
-                re1 listener = holder.i;
+                Function1 listener = holder.i;
                 if (listener != null) {
-                    listener.a(value);
+                    listener.invoke(value);
                 }
                 return uf5.a;
             }
@@ -60,7 +61,7 @@ public final class SwitchInvokable implements re1 {
                     }
 
                     if (drop || changed) {
-                        frame.b.a(changed);
+                        frame.b.invoke(changed);
                     }
                 }
 

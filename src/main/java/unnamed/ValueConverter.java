@@ -10,10 +10,11 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 
 // Several small functions merged into one class; $r8$classId selects which one runs.
-public final class ValueConverter implements re1 {
+public final class ValueConverter implements Function1<Object, Object> {
    public final byte $r8$classId;
 
    public ValueConverter(byte classId) {
@@ -21,7 +22,7 @@ public final class ValueConverter implements re1 {
    }
 
    @Override
-   public final Object a(Object value) {
+   public final Object invoke(Object value) {
       // Cases 12 and 13 return this label when their input is null.
       String label = "Original";
       Unit unit = uf5.a;
@@ -194,17 +195,17 @@ public final class ValueConverter implements re1 {
          case 22: {
             List list = (List) value;
             Object first = list.get(0);
-            re1 restore = (re1) xf4.h.k;
+            Function1 restore = (Function1) xf4.h.k;
             Boolean no = Boolean.FALSE;
             // The list needs at least four entries. An entry that is null, or matches
             // Boolean.FALSE under me3.f, yields null instead of being restored.
-            rq4 firstStyle = me3.f(first, no) || first == null ? null : (rq4) restore.a(first);
+            rq4 firstStyle = me3.f(first, no) || first == null ? null : (rq4) restore.invoke(first);
             Object second = list.get(1);
-            rq4 secondStyle = me3.f(second, no) || second == null ? null : (rq4) restore.a(second);
+            rq4 secondStyle = me3.f(second, no) || second == null ? null : (rq4) restore.invoke(second);
             Object third = list.get(2);
-            rq4 thirdStyle = me3.f(third, no) || third == null ? null : (rq4) restore.a(third);
+            rq4 thirdStyle = me3.f(third, no) || third == null ? null : (rq4) restore.invoke(third);
             Object fourth = list.get(3);
-            rq4 fourthStyle = me3.f(fourth, no) || fourth == null ? null : (rq4) restore.a(fourth);
+            rq4 fourthStyle = me3.f(fourth, no) || fourth == null ? null : (rq4) restore.invoke(fourth);
             return new s15(firstStyle, secondStyle, thirdStyle, fourthStyle);
          }
          case 23: {
@@ -212,7 +213,7 @@ public final class ValueConverter implements re1 {
             Object saved = list.get(1);
             ws3 saver = xf4.a;
             // The saved list sits at index 1 and the text at index 0.
-            List restored = me3.f(saved, Boolean.FALSE) || saved == null ? null : (List) ((re1) saver.k).a(saved);
+            List restored = me3.f(saved, Boolean.FALSE) || saved == null ? null : (List) ((Function1) saver.k).invoke(saved);
             Object rawText = list.get(0);
             String text = null;
             if (rawText != null) {
@@ -238,12 +239,12 @@ public final class ValueConverter implements re1 {
             Object defaultIndent = c15.c;
             Object firstSaved = list.get(0);
             k25[] types = j25.b;
-            re1 restore = xf4.v.j;
+            Function1 restore = xf4.v.j;
             Boolean no = Boolean.FALSE;
             me3.f(firstSaved, no);
             j25 first;
             if (firstSaved != null) {
-               first = (j25) restore.a(firstSaved);
+               first = (j25) restore.invoke(firstSaved);
             } else {
                first = null;
             }
@@ -254,7 +255,7 @@ public final class ValueConverter implements re1 {
             me3.f(secondSaved, no);
             j25 second = null;
             if (secondSaved != null) {
-               second = (j25) restore.a(secondSaved);
+               second = (j25) restore.invoke(secondSaved);
             }
             long secondValue = second.a;
             return new c15(firstValue, secondValue);

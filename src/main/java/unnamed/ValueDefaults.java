@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The saver of the edit sheet's starting details: kind 27 saves them as a list a Bundle can hold,
  * kind 25 restores them from it.
  */
-public final class ValueDefaults implements re1 {
+public final class ValueDefaults implements Function1<Object, Object> {
     public final byte kind;
 
     public ValueDefaults(byte kind) {
@@ -16,7 +17,7 @@ public final class ValueDefaults implements re1 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         if (this.kind == 27) {
             BookMetadata details = (BookMetadata) value;
             return new ArrayList<Object>(Arrays.asList(details.title, details.author, details.publisher, details.published,
