@@ -3,9 +3,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
-public final class JobBody extends qw4 implements cf1 {
+public final class JobBody extends qw4 implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object previous;
     public final Object slot;
@@ -19,7 +20,7 @@ public final class JobBody extends qw4 implements cf1 {
     }
 
     @Override
-    public Object K(Object value, Object continuation) {
+    public Object invoke(Object value, Object continuation) {
         return ((JobBody) m((Continuation) continuation, value)).p(uf5.a);
     }
 

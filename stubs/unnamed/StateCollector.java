@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
-public final class StateCollector extends qw4 implements cf1 {
+public final class StateCollector extends qw4 implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object navigator;
     public final Object previous;
@@ -18,7 +19,7 @@ public final class StateCollector extends qw4 implements cf1 {
     }
 
     @Override
-    public Object K(Object value, Object continuation) {
+    public Object invoke(Object value, Object continuation) {
         return ((StateCollector) m((Continuation) continuation, value)).p(uf5.a);
     }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingCommand
 
-class StepLambda : qw4, cf1 {
+class StepLambda : qw4, (Any?, Any?) -> Any? {
     private val ref: ValueRef?
     private val host: EventLoopHost?
     private val upstream: Flow<Any?>?
@@ -35,7 +35,7 @@ class StepLambda : qw4, cf1 {
         this.kind = kind
     }
 
-    override fun K(value: Any?, completion: Any?): Any? = (m(completion as wc0?, value) as StepLambda).p(uf5.a)
+    override fun invoke(value: Any?, completion: Any?): Any? = (m(completion as wc0?, value) as StepLambda).p(uf5.a)
 
     override fun m(completion: wc0?, value: Any?): wc0 {
         val next = if (kind.toInt() == 4) StepLambda(ref, host, completion, kind) else StepLambda(upstream, shared, initial, completion, kind)

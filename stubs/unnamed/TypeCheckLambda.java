@@ -1,7 +1,9 @@
 // Stands in for a kotlin-reflect lambda class R8 merged; kind 1 is { x, y -> x == a && y == b } over two callables.
 package unnamed;
 
-public final class TypeCheckLambda implements cf1 {
+import kotlin.jvm.functions.Function2;
+
+public final class TypeCheckLambda implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -13,7 +15,7 @@ public final class TypeCheckLambda implements cf1 {
     }
 
     @Override
-    public Object K(Object x, Object y) {
+    public Object invoke(Object x, Object y) {
         return Checks.areEqual(x, first) && Checks.areEqual(y, second);
     }
 }

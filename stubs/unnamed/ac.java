@@ -8,8 +8,9 @@ import com.shockwave.pdfium.PdfiumCore;
 import java.io.IOException;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class ac implements cf1 {
+public final class ac implements Function2<Object, Object, Object> {
     public final qw factory;
     public final rb4 resource;
     public final byte kind;
@@ -21,7 +22,7 @@ public final class ac implements cf1 {
     }
 
     @Override
-    public Object K(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         try {
             PdfiumCore core = (PdfiumCore) factory.c.getValue();
             return core.newDocument(ParcelFileDescriptor.open(resource.file(), ParcelFileDescriptor.MODE_READ_ONLY), null);

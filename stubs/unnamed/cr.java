@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class cr extends qw4 implements cf1 {
+public final class cr extends qw4 implements Function2<Object, Object, Object> {
     public final Object owner;
     public final byte kind;
 
@@ -14,7 +15,7 @@ public final class cr extends qw4 implements cf1 {
     }
 
     @Override
-    public final Object K(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((cr) m((Continuation) completion, scope)).p(uf5.a);
     }
 

@@ -2,16 +2,17 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class fe implements cf1 {
+public final class fe implements Function2<Object, Object, Object> {
     public final jn2 mutex;
     public final wm2 priority;
     public final CoroutineScope scope;
-    public final cf1 block;
+    public final Function2 block;
     public final int kind;
 
-    public fe(jn2 mutex, wm2 priority, CoroutineScope scope, cf1 block, Continuation completion, int kind) {
+    public fe(jn2 mutex, wm2 priority, CoroutineScope scope, Function2 block, Continuation completion, int kind) {
         this.mutex = mutex;
         this.priority = priority;
         this.scope = scope;
@@ -20,8 +21,8 @@ public final class fe implements cf1 {
     }
 
     @Override
-    public Object K(Object ignored, Object completion) {
-        cf1 mutation = (argument, continuation) -> block.K(scope, continuation);
+    public Object invoke(Object ignored, Object completion) {
+        Function2 mutation = (argument, continuation) -> block.invoke(scope, continuation);
         return n44.o(mutex, priority, mutation, (Continuation) completion);
     }
 }

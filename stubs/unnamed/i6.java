@@ -9,9 +9,9 @@ public final class i6 implements Function2 {
     private final Function0 onAction;
     private final ImageStyle content;
     private final Modifier2 modifier;
-    private final cf1 firstSlot;
-    private final cf1 secondSlot;
-    private final cf1 thirdSlot;
+    private final Function2 firstSlot;
+    private final Function2 secondSlot;
+    private final Function2 thirdSlot;
     private final kl4 shape;
     private final long firstColor;
     private final long secondColor;
@@ -20,7 +20,7 @@ public final class i6 implements Function2 {
     private final wq0 options;
     private final int changed;
 
-    public i6(Function0 onAction, ImageStyle content, Modifier2 modifier, cf1 firstSlot, cf1 secondSlot, cf1 thirdSlot, kl4 shape,
+    public i6(Function0 onAction, ImageStyle content, Modifier2 modifier, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, kl4 shape,
             long firstColor, long secondColor, long thirdColor, long fourthColor, wq0 options, int changed) {
         this.onAction = onAction;
         this.content = content;

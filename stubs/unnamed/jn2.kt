@@ -14,7 +14,7 @@ class jn2 {
     private var current: Pair<wm2, Job>? = null
 
     /** Runs block (called with no argument) as the only mutation, and gives its result. */
-    suspend fun mutate(priority: wm2, block: cf1): Any? {
+    suspend fun mutate(priority: wm2, block: (Any?, Any?) -> Any?): Any? {
         val job = coroutineContext[Job]!!
         synchronized(this) {
             val running = current
@@ -26,7 +26,7 @@ class jn2 {
         }
         return mutex.withLock {
             try {
-                suspendCoroutineUninterceptedOrReturn { continuation: Continuation<Any?> -> block.K(null, continuation) }
+                suspendCoroutineUninterceptedOrReturn { continuation: Continuation<Any?> -> block.invoke(null, continuation) }
             } finally {
                 synchronized(this) {
                     if (current?.second === job) current = null

@@ -4,6 +4,7 @@ package unnamed;
 import java.io.Reader;
 
 import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function2;
 
 public final class n44 {
     public static String m(Reader reader) {
@@ -11,7 +12,7 @@ public final class n44 {
     }
 
     /** MutatorMutex.mutate(priority, block). */
-    public static Object o(jn2 mutex, wm2 priority, cf1 block, kotlin.coroutines.Continuation completion) {
+    public static Object o(jn2 mutex, wm2 priority, Function2 block, kotlin.coroutines.Continuation completion) {
         return mutex.mutate(priority, block, completion);
     }
 }

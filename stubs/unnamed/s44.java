@@ -1,5 +1,7 @@
-// Stand-in for the work a producer runs while it holds a MutatorMutex (SuspendLambdaGroup tag 7): K gets the producer scope and the continuation.
+// Stand-in for the work a producer runs while it holds a MutatorMutex (SuspendLambdaGroup tag 7): invoke gets the producer scope and the continuation.
 package unnamed;
 
-public interface s44 extends cf1 {
+import kotlin.jvm.functions.Function2;
+
+public interface s44 extends Function2<Object, Object, Object> {
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class s5 {
-    public static void c(Function0 onDismissRequest, ImageStyle confirmButton, Modifier2 modifier, cf1 dismissButton, cf1 title, cf1 text,
+    public static void c(Function0 onDismissRequest, ImageStyle confirmButton, Modifier2 modifier, Function2 dismissButton, Function2 title, Function2 text,
             kl4 shape, long containerColor, long iconColor, long titleColor, long textColor, wq0 properties,
             Composer composer, int changed, int changed1) {
         Layouts.node(-2110442134, null, modifier, composer, () -> {

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.awaitCancellation
 
-class t54(@JvmField val target: u54, completion: Continuation<Any?>?) : cf1 {
+class t54(@JvmField val target: u54, completion: Continuation<Any?>?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun K(clock: Any?, continuation: Any?): Any? =
+    override fun invoke(clock: Any?, continuation: Any?): Any? =
         suspend { awaitCancellation() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class v implements cf1 {
+public final class v implements Function2<Object, Object, Object> {
     public final s44 work;
     public final rr3 scope;
     public final int kind;
@@ -15,7 +16,7 @@ public final class v implements cf1 {
     }
 
     @Override
-    public Object K(Object ignored, Object completion) {
-        return work.K(scope, completion);
+    public Object invoke(Object ignored, Object completion) {
+        return work.invoke(scope, completion);
     }
 }

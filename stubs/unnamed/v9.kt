@@ -12,13 +12,13 @@ class v9(
     @JvmField val fourth: Any?,
     completion: Continuation<Any?>?,
     @JvmField val kind: Int,
-) : qw4(2, completion), cf1 {
+) : qw4(2, completion), (Any?, Any?) -> Any? {
     constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Int) :
         this(first, second, third, null, completion, kind)
 
     private var started = false
 
-    override fun K(argument: Any?, continuation: Any?): Any? =
+    override fun invoke(argument: Any?, continuation: Any?): Any? =
         (m(continuation as Continuation<Any?>, argument) as v9).p(Unit)
 
     override fun m(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
@@ -31,7 +31,7 @@ class v9(
         // No pointer events reach the stand-in's nodes, and its composer schedules recompositions
         // on the main looper itself: kind 0 (the gesture loop) and kind 5 (the runner t54) both
         // wait until they are cancelled.
-        val outcome = if (kind == 5) (second as cf1).K(third, this)
+        val outcome = if (kind == 5) (second as (Any?, Any?) -> Any?).invoke(third, this)
         else suspend { awaitCancellation() }.startCoroutineUninterceptedOrReturn(this)
         return if (outcome === ue0.COROUTINE_SUSPENDED) outcome else Unit
     }

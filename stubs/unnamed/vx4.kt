@@ -12,8 +12,8 @@ class vx4(
     @JvmField val state: df1,
     @JvmField val options: sd0,
     completion: Continuation<Any?>?,
-) : cf1 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun K(owner: Any?, continuation: Any?): Any? =
+    override fun invoke(owner: Any?, continuation: Any?): Any? =
         suspend { awaitCancellation() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

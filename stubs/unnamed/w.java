@@ -2,10 +2,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class w implements cf1 {
+public final class w implements Function2<Object, Object, Object> {
     public final Flow flow;
     public final FlowCollector collector;
     public final int kind;
@@ -17,7 +18,7 @@ public final class w implements cf1 {
     }
 
     @Override
-    public Object K(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return flow.collect(collector, (Continuation) completion);
     }
 }

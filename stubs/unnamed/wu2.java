@@ -7,6 +7,7 @@ import androidx.compose.ui.input.pointer.PointerIcon_androidKt;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
 public final class wu2 {
@@ -33,7 +34,7 @@ public final class wu2 {
     }
 
     /** establishTextInputSession(node, block): runs block for the node's session. */
-    public static Object e(mp3 owner, cf1 block, kotlin.coroutines.Continuation completion) {
-        return block.K(owner, completion);
+    public static Object e(mp3 owner, Function2 block, kotlin.coroutines.Continuation completion) {
+        return block.invoke(owner, completion);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActionHandler implements cf1 {
+import kotlin.jvm.functions.Function2;
+
+public final class ActionHandler implements Function2<Object, Object, Object> {
     public final byte kind;
     public final ov4 state;
 
@@ -10,7 +12,7 @@ public final class ActionHandler implements cf1 {
     }
 
     @Override
-    public Object K(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         byte kind = this.kind;
         // Kind 0 binds state to the node's yb2, creating it with the current policy if missing.
         // Kind 1 sets the context. Any other kind registers block on the node under the owner's
@@ -44,7 +46,7 @@ public final class ActionHandler implements cf1 {
             }
             default: {
                 lb2 target = (lb2) node;
-                cf1 block = (cf1) value;
+                Function2 block = (Function2) value;
                 yb2 owner = this.state.a();
                 String key = owner.x;
                 target.d0(new vb2(owner, block, key));

@@ -4,7 +4,7 @@ import androidx.activity.SystemBarStyle
 import app.dalvizo.MainActivity
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ActivityTaskLambda : qw4, cf1 {
+class ActivityTaskLambda : qw4, (Any?, Any?) -> Any? {
     val type: Byte
     val activity: app.dalvizo.MainActivity
     var flag: Boolean = false
@@ -25,7 +25,7 @@ class ActivityTaskLambda : qw4, cf1 {
     }
 
 
-    override fun K(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val unit = uf5.a
         val lambda = m(completion as wc0, scope) as ActivityTaskLambda
         // Type 0 never suspends, so its result is dropped and unit returned. Type 1 passes the

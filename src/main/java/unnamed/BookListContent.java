@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 // Several two-argument lambdas merged into one class; "kind" selects the body to run.
-public final class BookListContent implements cf1 {
+public final class BookListContent implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -65,7 +65,7 @@ public final class BookListContent implements cf1 {
                 ancestorInfo2 = new ActivityTaskLambda(localValue, mainActivity, null);
                 composer.updateRememberedValue(ancestorInfo2);
             }
-            ph0.e((cf1) ancestorInfo2, composer, boxedLocalValue);
+            ph0.e((Function2) ancestorInfo2, composer, boxedLocalValue);
             LiveValue booksState = z7.q(mainActivity.getViewModel().books, composer);
             is4 sheetItemsState = z7.q(mainActivity.getViewModel().folders, composer);
             is4 annotationsState = z7.q(mainActivity.getViewModel().bookmarks, composer);
@@ -196,7 +196,7 @@ public final class BookListContent implements cf1 {
                 ancestorInfo18 = new ActivityTaskLambda(mainActivity, null);
                 composer.updateRememberedValue(ancestorInfo18);
             }
-            ph0.e((cf1) ancestorInfo18, composer, unit);
+            ph0.e((Function2) ancestorInfo18, composer, unit);
             List books = (List) booksState.getValue();
             List annotations = (List) annotationsState.getValue();
             List collections = (List) collectionsState.getValue();
@@ -353,7 +353,7 @@ public final class BookListContent implements cf1 {
                 ancestorInfo37 = new RemoveFromShelfAction(mainActivity, (byte) 1);
                 composer.updateRememberedValue(ancestorInfo37);
             }
-            cf1 activityCallback = (cf1) ancestorInfo37;
+            Function2 activityCallback = (Function2) ancestorInfo37;
             boolean changed25 = composer.changed(showSheet);
             Object ancestorInfo38 = composer.rememberedValue();
             if (changed25 || ancestorInfo38 == empty) {
@@ -515,7 +515,7 @@ public final class BookListContent implements cf1 {
                     ancestorInfo46 = new BookListContent(mainActivity, pickerBook, (byte) 18);
                     composer.updateRememberedValue(ancestorInfo46);
                 }
-                cf1 toggleCollection = (cf1) ancestorInfo46;
+                Function2 toggleCollection = (Function2) ancestorInfo46;
                 // The picker action captures the book and three state holders, so it is replaced
                 // when any of them changes.
                 boolean changed34 = composer.changed(collectionPickerBookId) | composer.changed(orderText) | composer.changedInstance(pickerBook) | composer.changed(openCollectionId);
@@ -573,7 +573,7 @@ public final class BookListContent implements cf1 {
                     ancestorInfo49 = new ContinuationTask(mainActivity, detailsBook, null, (byte) 10);
                     composer.updateRememberedValue(ancestorInfo49);
                 }
-                ph0.e((cf1) ancestorInfo49, composer, unit);
+                ph0.e((Function2) ancestorInfo49, composer, unit);
                 // The file is resolved again on each pass rather than remembered.
                 File detailsFile = mainActivity.getViewModel().repository.coverFile(detailsBook);
                 // When the preference has never been written, details go to a file by default.
@@ -669,7 +669,7 @@ public final class BookListContent implements cf1 {
                         ancestorInfo54 = new ShelfEditorSave(favorites, mainActivity, collection);
                         composer.updateRememberedValue(ancestorInfo54);
                     }
-                    cf1 collectionCallback = (cf1) ancestorInfo54;
+                    Function2 collectionCallback = (Function2) ancestorInfo54;
                     boolean changed42 = composer.changedInstance(collection) | composer.changedInstance(mainActivity);
                     Object ancestorInfo55 = composer.rememberedValue();
                     if (changed42 || ancestorInfo55 == empty) {
@@ -915,7 +915,7 @@ public final class BookListContent implements cf1 {
     }
 
     @Override
-    public final Object K(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Dispatches on kind; kind 19 renders the library screen, and any value above 28 runs the
         // default branch.
         switch (this.kind) {
@@ -933,7 +933,7 @@ public final class BookListContent implements cf1 {
                 return uf5.a;
             case 1:
                 Modifier2 modifier = (Modifier2) this.first;
-                cf1 content = (cf1) this.second;
+                Function2 content = (Function2) this.second;
                 fw1.b(modifier, content, (Composer) obj, n54.m(1));
                 return uf5.a;
             case 2:
@@ -1030,7 +1030,7 @@ public final class BookListContent implements cf1 {
                 return uf5.a;
             case 11:
                 rb2 holder = (rb2) this.first;
-                cf1 holderContent = (cf1) this.second;
+                Function2 holderContent = (Function2) this.second;
                 Composer composer3 = (Composer) obj;
                 int changedFlags3 = (Integer) obj2;
                 if (composer3.shouldExecute(changedFlags3 & 1, (changedFlags3 & 3) != 2)) {
@@ -1043,7 +1043,7 @@ public final class BookListContent implements cf1 {
                     // Active: the content is composed normally. Inactive: the group is dropped
                     // instead.
                     if (isActive) {
-                        holderContent.K(composer3, 0);
+                        holderContent.invoke(composer3, 0);
                     } else {
                         // When l is non-zero the composer reports this message through g70.a
                         // before the group is dropped.

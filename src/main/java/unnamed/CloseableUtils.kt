@@ -523,7 +523,7 @@ abstract class CloseableUtils(val kind: Byte) {
         }
 
         fun renderContainer(
-            onAction: () -> Any?, content: ImageStyle, modifier: Modifier2, firstSlot: cf1, secondSlot: cf1, thirdSlot: cf1,
+            onAction: () -> Any?, content: ImageStyle, modifier: Modifier2, firstSlot: (Any?, Any?) -> Any?, secondSlot: (Any?, Any?) -> Any?, thirdSlot: (Any?, Any?) -> Any?,
             shape: kl4, firstColor: Long, secondColor: Long, thirdColor: Long, fourthColor: Long,
             options: wq0, composer: Composer, changed: Int
         ) {

@@ -6,12 +6,13 @@ import android.content.res.Configuration;
 import app.dalvizo.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The activities' root composables; kind 0 is MainActivity's: it provides the app palette for the
  * saved appearance and composes the library screen inside it.
  */
-public final class ComposeContent implements cf1 {
+public final class ComposeContent implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object target;
 
@@ -21,7 +22,7 @@ public final class ComposeContent implements cf1 {
     }
 
     @Override
-    public final Object K(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         MainActivity activity = (MainActivity) this.target;

@@ -42,6 +42,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.LongRange;
 import kotlin.text.Charsets;
@@ -59,7 +60,7 @@ import org.readium.r2.navigator.R2BasicWebView;
 import sun.misc.Unsafe;
 
 // Several suspend lambdas merged into one class; stage selects which body runs.
-public final class ContinuationTask extends qw4 implements cf1 {
+public final class ContinuationTask extends qw4 implements Function2<Object, Object, Object> {
 
     public final byte stage;
     public final Object arg;
@@ -92,7 +93,7 @@ public final class ContinuationTask extends qw4 implements cf1 {
      * scope.
      */
     @Override
-    public final Object K(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         byte stage = this.stage;
         Unit unit = uf5.a;
         switch (stage) {

@@ -4,12 +4,12 @@ package unnamed
  * mode 0 sets visibility to true once x02.p(400L, this) has returned. mode 1 clears it back to
  * null.
  */
-class DelayedVisibilityJob : qw4, cf1 {
+class DelayedVisibilityJob : qw4, (Any?, Any?) -> Any? {
     val mode: Byte
     var started: Boolean = false
     val visibility: LiveValue
 
-    override fun K(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as te0?
         val unit: Any = Unit
         return when (mode.toInt()) {

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -14,12 +15,12 @@ public final class ItemContentWrapper implements Function4 {
     public final List books;
     public final PaddingValues itemContent;
     public final ShelfGroup shelf;
-    public final cf1 itemWrapper;
+    public final Function2 itemWrapper;
     public final Function1 onAdd;
     public final Function1 onRemove;
     public final Function1 onMove;
 
-    public ItemContentWrapper(List books, PaddingValues itemContent, ShelfGroup shelf, cf1 itemWrapper, Function1 onAdd,
+    public ItemContentWrapper(List books, PaddingValues itemContent, ShelfGroup shelf, Function2 itemWrapper, Function1 onAdd,
             Function1 onRemove, Function1 onMove) {
         this.books = books;
         this.itemContent = itemContent;

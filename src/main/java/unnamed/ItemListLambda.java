@@ -5,17 +5,18 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ItemListLambda implements Function1<Object, Object> {
     public final ShelfGroup itemsState;
     public final Function0 header;
     public final PaddingValues itemContent;
-    public final cf1 itemWrapper;
+    public final Function2 itemWrapper;
     public final Function1 onAdd;
     public final Function1 onRemove;
     public final Function1 onMove;
 
-    public ItemListLambda(ShelfGroup state, Function0 header, PaddingValues itemContent, cf1 itemWrapper,
+    public ItemListLambda(ShelfGroup state, Function0 header, PaddingValues itemContent, Function2 itemWrapper,
                           Function1 onAdd, Function1 onRemove, Function1 onMove) {
         this.itemsState = state;
         this.header = header;

@@ -13,6 +13,7 @@ import java.util.Collection;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many roles; kind selects the toString text, and the shared instances at the
@@ -295,7 +296,7 @@ public class KindMarker implements je0, up4, LayoutListener, dj1, bm4 {
             return equal;
         }
         else if(role instanceof zc5 && other instanceof zc5) {
-            cf1 fallback = m.l;
+            Function2 fallback = m.l;
             return equalsAtIndex((zc5)role, (zc5)other, reversed,fallback);
         }
         else if(role instanceof ww && other instanceof ww) {
@@ -352,7 +353,7 @@ public class KindMarker implements je0, up4, LayoutListener, dj1, bm4 {
      * Equal objects match at once and unequal ones sharing an owner never match; otherwise the
      * owners must match and the indexes must be equal.
      */
-    public boolean equalsAtIndex(zc5 role, zc5 other, boolean reversed, cf1 eq) {
+    public boolean equalsAtIndex(zc5 role, zc5 other, boolean reversed, Function2 eq) {
         boolean matches = true;
         if(role.equals(other)){
             return true;
@@ -366,7 +367,7 @@ public class KindMarker implements je0, up4, LayoutListener, dj1, bm4 {
 
             if ((roleProp instanceof yw ) || (otherProp instanceof yw )) {
                 // yw owners are judged by eq rather than by structural comparison.
-                matches = ((Boolean) eq.K(roleProp, otherProp)).booleanValue();
+                matches = ((Boolean) eq.invoke(roleProp, otherProp)).booleanValue();
             }
             else {
                 if(!structurallyEqual(roleProp,otherProp,reversed)) {

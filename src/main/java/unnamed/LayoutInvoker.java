@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class LayoutInvoker implements cf1 {
+import kotlin.jvm.functions.Function2;
+
+public final class LayoutInvoker implements Function2<Object, Object, Object> {
     public final g25 placement;
     public final ImageStyle scope;
     public final long token;
     public final short flags;
 
     @Override
-    public Object K(Object o1, Object o2) {
+    public Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
         // The low bit is always forced on before n54.m. Storing flags as a short keeps only the
         // low 16 bits of the constructor argument.

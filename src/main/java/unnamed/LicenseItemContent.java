@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the item at the given index from items. The other fields are passed unchanged to the card
@@ -14,12 +15,12 @@ public final class LicenseItemContent implements ef1 {
     public final Function1 onItemClick;
     public final Function1 onDismiss;
     public final PaddingValues state;
-    public final cf1 colors;
+    public final Function2 colors;
     public final Function1 onSelect;
     public final Function1 onBack;
     public final Function1 onShare;
 
-    public LicenseItemContent(List items, Function0 placeholder, Function1 onItemClick, Function1 onDismiss, PaddingValues state, cf1 colors, Function1 onSelect, Function1 onBack, Function1 onShare) {
+    public LicenseItemContent(List items, Function0 placeholder, Function1 onItemClick, Function1 onDismiss, PaddingValues state, Function2 colors, Function1 onSelect, Function1 onBack, Function1 onShare) {
         this.items = items;
         this.placeholder = placeholder;
         this.onItemClick = onItemClick;
@@ -80,7 +81,7 @@ public final class LicenseItemContent implements ef1 {
                 effect = new ShelfRowScrollEffect(href, listState, coverState, null, (byte) 4);
                 composer.updateRememberedValue(effect);
             }
-            ph0.e((cf1) effect, composer, href);
+            ph0.e((Function2) effect, composer, href);
             // Favorites (kind 2) take precedence and use placeholder. Otherwise a shelf with an id
             // wraps onItemClick, and anything else leaves onClick null.
             if (entry.kind == 2) {
@@ -136,7 +137,7 @@ public final class LicenseItemContent implements ef1 {
             if (contentInvalid || content == empty) {
                 Function1 onBack = this.onBack;
                 Function1 onShare = this.onShare;
-                cf1 colors = this.colors;
+                Function2 colors = this.colors;
                 Function1 onSelect = this.onSelect;
                 ItemListLambda itemList = new ItemListLambda(entry, onClick, state, colors, onSelect, onBack, onShare);
                 composer.updateRememberedValue(itemList);

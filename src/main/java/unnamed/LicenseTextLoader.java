@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.AssetManager;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.Dispatchers;
  * Suspend bodies merged into one class; kind 12 loads a licence's text from the assets on the IO
  * dispatcher (ContinuationTask stage 8 reads and reflows it) and returns it.
  */
-public final class LicenseTextLoader implements cf1 {
+public final class LicenseTextLoader implements Function2<Object, Object, Object> {
     public final AssetManager assets;
     public final LicenseEntry entry;
     public final Continuation continuation;
@@ -24,7 +25,7 @@ public final class LicenseTextLoader implements cf1 {
     }
 
     @Override
-    public final Object K(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), new ContinuationTask(this.assets, this.entry, null, (byte) 8),
                 (Continuation) continuation);
     }

@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static license data plus the composable functions that list entries and show one entry's text.
@@ -71,7 +72,7 @@ public abstract class LicensesContent {
                 loader = new LicenseTextLoader(assets, entry, null, (byte) 12);
                 composer.updateRememberedValue(loader);
             }
-            cf1 loadText = (cf1) loader;
+            Function2 loadText = (Function2) loader;
             Object textHolder = composer.rememberedValue();
             // The holder is created once with null and kept afterwards. The text block below stays
             // hidden until it holds a value.
@@ -89,7 +90,7 @@ public abstract class LicensesContent {
                 composer.updateRememberedValue(effect);
             }
             // Loads the license text from the assets once per entry
-            ph0.e((cf1) effect, composer, entry);
+            ph0.e((Function2) effect, composer, entry);
             ug4 scrollState = jj1.w0(composer);
             EmptyModifier modifier = l33.b;
             Modifier2 columnModifier = x02.H(x02.F(jj1.G0(modifier, scrollState), 24.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 24.0F, 5);

@@ -4,17 +4,18 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Suspend bodies merged into one class; kind 1 runs a loader and puts what it returns in a state (the licence text). */
-public final class LoadIntoStateEffect extends qw4 implements cf1 {
-    public final cf1 load;
+public final class LoadIntoStateEffect extends qw4 implements Function2<Object, Object, Object> {
+    public final Function2 load;
     public final LiveValue target;
     public final byte kind;
     public int label;
     private Object scope;
 
-    public LoadIntoStateEffect(cf1 load, LiveValue target, Continuation continuation, byte kind) {
+    public LoadIntoStateEffect(Function2 load, LiveValue target, Continuation continuation, byte kind) {
         super(2, continuation);
         this.load = load;
         this.target = target;
@@ -29,7 +30,7 @@ public final class LoadIntoStateEffect extends qw4 implements cf1 {
     }
 
     @Override
-    public final Object K(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((LoadIntoStateEffect) m((Continuation) continuation, (CoroutineScope) scope)).p(Unit.INSTANCE);
     }
 
@@ -39,7 +40,7 @@ public final class LoadIntoStateEffect extends qw4 implements cf1 {
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                result = this.load.K(this.scope, this);
+                result = this.load.invoke(this.scope, this);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }

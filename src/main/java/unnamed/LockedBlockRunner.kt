@@ -10,13 +10,13 @@ class LockedBlockRunner(
 
     val lockHolder: f73,
 
-    val block: cf1,
+    val block: (Any?, Any?) -> Any?,
 
     val input: Any?,
 
     continuation: wc0?,
 
-) : qw4(2, continuation), cf1 {
+) : qw4(2, continuation), (Any?, Any?) -> Any? {
 
     /**
      * This holds block while waiting on the lock, and the f73 holder once the block runs.
@@ -37,7 +37,7 @@ class LockedBlockRunner(
      */
     var stateBits: Byte = 0
 
-    override fun K(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
 
         val scope = p1 as te0?
 
@@ -76,7 +76,7 @@ class LockedBlockRunner(
 
             0, 1 -> {
 
-                val blockToCall: cf1
+                val blockToCall: (Any?, Any?) -> Any?
 
                 val blockInput: Any?
 
@@ -119,7 +119,7 @@ class LockedBlockRunner(
 
                     blockInput = this.value
 
-                    blockToCall = this.owner as cf1
+                    blockToCall = this.owner as (Any?, Any?) -> Any?
 
                     lock = this.mutex as i73
 
@@ -143,7 +143,7 @@ class LockedBlockRunner(
 
                     this.stateBits = 2
 
-                    val blockResult = blockToCall.K(blockInput, this)
+                    val blockResult = blockToCall.invoke(blockInput, this)
 
                     if (blockResult === coroutineSingletons) return coroutineSingletons
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.Mutex
  * One suspend lambda holds five bodies, chosen by type 0 to 4. The saved fields are reused as
  * storage across suspension points, so what each field holds depends on type and label.
  */
-class MultiStateSuspendLambda : qw4, cf1 {
+class MultiStateSuspendLambda : qw4, (Any?, Any?) -> Any? {
     val type: Byte
 
     var savedItem: Any? = null
@@ -59,7 +59,7 @@ class MultiStateSuspendLambda : qw4, cf1 {
      * Each call builds a fresh instance through m, so label and saved fields start clean, then
      * runs it from label 0 with unit.
      */
-    override fun K(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val unit = uf5.a
         val lambda = m(completion as wc0, scope) as MultiStateSuspendLambda
         return lambda.p(unit)
@@ -82,7 +82,7 @@ class MultiStateSuspendLambda : qw4, cf1 {
             }
 
             3 -> {
-                MultiStateSuspendLambda(savedState as JobHolder, block as cf1, completion, 3).also { it.savedRef = value }
+                MultiStateSuspendLambda(savedState as JobHolder, block as (Any?, Any?) -> Any?, completion, 3).also { it.savedRef = value }
             }
 
             else -> MultiStateSuspendLambda(savedRef as ScanSession, savedState as LongRange?, block as StreamEntry, completion)
@@ -394,7 +394,7 @@ class MultiStateSuspendLambda : qw4, cf1 {
             3 -> {
                 // scope is the value passed through m, not a constructor argument.
                 val scope = savedRef as te0
-                val task: cf1
+                val task: (Any?, Any?) -> Any?
                 val holder: JobHolder
                 val lock: Mutex
                 var resumed = false
@@ -404,7 +404,7 @@ class MultiStateSuspendLambda : qw4, cf1 {
                             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        task = savedCollection as cf1
+                        task = savedCollection as (Any?, Any?) -> Any?
                         holder = savedValue as JobHolder
                         lock = savedItem as Mutex
                         // Label 2 means the wait for the previous job has finished. resumed skips
@@ -418,7 +418,7 @@ class MultiStateSuspendLambda : qw4, cf1 {
                             throw e
                         }
                     } else {
-                        task = savedCollection as cf1
+                        task = savedCollection as (Any?, Any?) -> Any?
                         holder = savedValue as JobHolder
                         lock = savedItem as Mutex
                         l54.j(result)
@@ -429,7 +429,7 @@ class MultiStateSuspendLambda : qw4, cf1 {
                     // All launches through the same holder run one after another under
                     // holder.mutex.
                     lock = holder.mutex as Mutex
-                    task = block as cf1
+                    task = block as (Any?, Any?) -> Any?
                     savedRef = scope
                     savedItem = lock
                     savedValue = holder

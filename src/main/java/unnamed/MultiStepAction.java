@@ -5,8 +5,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class MultiStepAction implements cf1 {
+public final class MultiStepAction implements Function2<Object, Object, Object> {
     public final byte variant;
     public final List sentences;
     public final Function1 vocabularyResolver;
@@ -20,7 +21,7 @@ public final class MultiStepAction implements cf1 {
     }
 
     @Override
-    public final Object K(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         byte variant = this.variant;
         Unit unit = uf5.a;
         Function0 reveal = this.reveal;

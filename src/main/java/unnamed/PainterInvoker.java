@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Captures arguments so K can call LibrarySettingsSheet.k with the composer taken from its first argument. The
- * second argument is ignored and K always returns uf5.a.
+ * Captures arguments so invoke can call LibrarySettingsSheet.k with the composer taken from its first argument. The
+ * second argument is ignored and invoke always returns uf5.a.
  */
-public final class PainterInvoker implements cf1 {
+public final class PainterInvoker implements Function2<Object, Object, Object> {
     public final kl4 fontStyle;
     public final iv state;
     public final rf3 cursor;
@@ -16,7 +17,7 @@ public final class PainterInvoker implements cf1 {
     public final Modifier2 textRef;
 
     @Override
-    public Object K(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int it = n54.m(805306369);
         LibrarySettingsSheet.k(modifier, textRef, singleLine, fontStyle, state, cursor, density, composer, it);

@@ -12,7 +12,7 @@ package unnamed
 class PollingCollector(
     @JvmField val source: () -> Any?,
     wc: wc0?,
-) : dc4(2, wc), cf1 {
+) : dc4(2, wc), (Any?, Any?) -> Any? {
     @JvmField
     var pending: Any? = null
 
@@ -22,7 +22,7 @@ class PollingCollector(
     @JvmField
     var collector: Any? = null
 
-    override fun K(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val ak = p1 as ak4
         return (m(p2 as wc0, ak) as PollingCollector).p(uf5.a)
     }

@@ -14,13 +14,13 @@ class ReaderStartupTask(
     continuation: wc0?,
     val mode: Byte,
 ) :
-    qw4(2, continuation), cf1 {
+    qw4(2, continuation), (Any?, Any?) -> Any? {
     /**
      * This is false only on the first pass through p. A resumed call finds it true and skips the
      * suspending call.
      */
     var started = false
-    override fun K(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as te0?
         val continuation = p2 as wc0?
         return when (mode.toInt()) {

@@ -3,7 +3,7 @@
  * a frame, blinking an alpha value, parsing an HTML resource into elements with progression
  * values, opening a book file, settling a layout after two frames, deleting a book and updating
  * two stores, feeding drag events to a processor, building a text index, and running a pending
- * task after a job. K builds a fresh instance through m and starts it through p, and m copies
+ * task after a job. invoke builds a fresh instance through m and starts it through p, and m copies
  * captured and argument into that instance with the same kind. p is a resumable state machine:
  * label records the suspension point a resume returns to, and each body sets label before its
  * suspending call so the next p call lands in the right branch. Some kinds also use captured to
@@ -26,7 +26,7 @@ import org.jsoup.nodes.Element
 /**
  * Suspend lambda shared by several reader coroutines; [kind] selects which body runs.
  */
-class ReaderSuspendLambda2 : qw4, cf1 {
+class ReaderSuspendLambda2 : qw4, (Any?, Any?) -> Any? {
     /**
      * Resume point within the current kind's body; 0 on the first run and set just before each
      * suspending call, while a value the body does not expect ends in the illegal-state check.
@@ -73,7 +73,7 @@ class ReaderSuspendLambda2 : qw4, cf1 {
      * whatever p returns is dropped and the suspended marker is returned instead; every other kind
      * returns p's result directly.
      */
-    override fun K(scopeArg: Any?, completionArg: Any?): Any? {
+    override fun invoke(scopeArg: Any?, completionArg: Any?): Any? {
         val scope = scopeArg as te0
         val completion = completionArg as wc0
         if (kind.toInt() == 1) {

@@ -32,7 +32,7 @@ private typealias UpstreamFlow = kotlinx.coroutines.flow.Flow<Any?>
  * Several suspend lambdas of the reader sharing one class; [kind] selects which body runs
  * and [label] holds the resume point of its state machine.
  */
-class ReaderTaskCoroutine2 : qw4, cf1 {
+class ReaderTaskCoroutine2 : qw4, (Any?, Any?) -> Any? {
 
     /**
      * These fields hold the captured arguments and also the locals that must survive a suspension.
@@ -59,7 +59,7 @@ class ReaderTaskCoroutine2 : qw4, cf1 {
         third = handler
     }
 
-    constructor(lock: AsyncLock?, block: cf1?, completion: wc0?) : super(2, completion) {
+    constructor(lock: AsyncLock?, block: ((Any?, Any?) -> Any?)?, completion: wc0?) : super(2, completion) {
         kind = 7
         receiver = lock
         third = block
@@ -101,7 +101,7 @@ class ReaderTaskCoroutine2 : qw4, cf1 {
         third = thirdArg
     }
 
-    override fun K(value: Any?, completion: Any?): Any? {
+    override fun invoke(value: Any?, completion: Any?): Any? {
         return when (kind.toInt()) {
             // For kind 2 the body runs, but invoke always reports COROUTINE_SUSPENDED to the
             // caller and discards what the body returned.
@@ -127,7 +127,7 @@ class ReaderTaskCoroutine2 : qw4, cf1 {
             4 -> ReaderTaskCoroutine2(first as BookLoader?, second as SearchHit?, receiver as ReaderActivity?, third as ReaderNavigator?, completion)
             5 -> ReaderTaskCoroutine2(second, receiver, third, completion, 5.toByte(), false)
             6 -> ReaderTaskCoroutine2(second, receiver, third, completion, 6.toByte(), false)
-            7 -> ReaderTaskCoroutine2(receiver as AsyncLock?, third as cf1?, completion)
+            7 -> ReaderTaskCoroutine2(receiver as AsyncLock?, third as ((Any?, Any?) -> Any?)?, completion)
             8 -> ReaderTaskCoroutine2(first, second, third, completion, 8.toByte()).also { it.receiver = value }
             else -> ReaderTaskCoroutine2(third, completion, 9.toByte()).also { it.receiver = value }
         }
@@ -686,7 +686,7 @@ class ReaderTaskCoroutine2 : qw4, cf1 {
             7 -> {
                 val step = label.toInt()
                 val lock: AsyncLock
-                val block: cf1?
+                val block: ((Any?, Any?) -> Any?)?
                 if (step != 0) {
                     if (step != 1) {
                         if (step == 2) {
@@ -705,13 +705,13 @@ class ReaderTaskCoroutine2 : qw4, cf1 {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    block = second as cf1?
+                    block = second as ((Any?, Any?) -> Any?)?
                     lock = first as AsyncLock
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
                     lock = receiver as AsyncLock
-                    block = third as cf1?
+                    block = third as ((Any?, Any?) -> Any?)?
                     first = lock
                     second = block
                     label = 1
@@ -789,7 +789,7 @@ class ReaderTaskCoroutine2 : qw4, cf1 {
                 }
                 var value: Any? = null
                 try {
-                    val action = third as cf1
+                    val action = third as (Any?, Any?) -> Any?
                     val argument = entry.value
                     receiver = entry
                     label = 2

@@ -1,9 +1,10 @@
 package unnamed;
 
 import app.dalvizo.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 /** Takes a book off an open shelf. */
-public final class RemoveFromShelfAction implements cf1 {
+public final class RemoveFromShelfAction implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class RemoveFromShelfAction implements cf1 {
     }
 
     @Override
-    public final Object K(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         LibraryViewModel viewModel = this.activity.getViewModel();
         me3.D(vh5.y(viewModel), null, new ShelfMembershipJob(viewModel, (BookCollection) obj, (Book) obj2, false, null), 3);
         return uf5.a;

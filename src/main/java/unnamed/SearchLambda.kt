@@ -14,9 +14,9 @@ class SearchLambda(
     @JvmField val term: String?,
     completion: wc0?,
     @JvmField val kind: Byte,
-) : qw4(2, completion), cf1 {
+) : qw4(2, completion), (Any?, Any?) -> Any? {
 
-    override fun K(value: Any?, completion: Any?): Any? = (m(completion as wc0?, value) as SearchLambda).p(uf5.a)
+    override fun invoke(value: Any?, completion: Any?): Any? = (m(completion as wc0?, value) as SearchLambda).p(uf5.a)
 
     override fun m(completion: wc0?, value: Any?): wc0 = SearchLambda(book, term, completion, kind)
 

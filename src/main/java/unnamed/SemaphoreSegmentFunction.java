@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SemaphoreSegmentFunction extends xf1 implements cf1 {
+import kotlin.jvm.functions.Function2;
+
+public final class SemaphoreSegmentFunction extends xf1 implements Function2<Object, Object, Object> {
    /**
     * Shared reference to rj4's createSegment, taking a segment id and the previous segment.
     */
    public static final SemaphoreSegmentFunction CREATE_SEGMENT = new SemaphoreSegmentFunction(2, rj4.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
    @Override
-   public final Object K(Object id, Object previous) {
+   public final Object invoke(Object id, Object previous) {
       long longValue = ((Number) id).longValue();
       sj4 previousSegment = (sj4) previous;
       int ignored = rj4.a;

@@ -5,12 +5,13 @@ import app.dalvizo.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Saves the shelf editor: for Favorites it marks exactly the chosen books as favorites; otherwise
  * it creates the shelf (when there was none) or renames and refills it with the chosen ids in order.
  */
-public final class ShelfEditorSave implements cf1 {
+public final class ShelfEditorSave implements Function2<Object, Object, Object> {
     public final boolean favorites;
     public final MainActivity activity;
     public final BookCollection collection;
@@ -22,7 +23,7 @@ public final class ShelfEditorSave implements cf1 {
     }
 
     @Override
-    public final Object K(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String name = (String) obj;
         List<String> ids = (List<String>) obj2;
         LibraryViewModel viewModel = this.activity.getViewModel();

@@ -4,9 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Puts a book on a shelf or takes it off, then writes the shelves file. */
-public final class ShelfMembershipJob extends qw4 implements cf1 {
+public final class ShelfMembershipJob extends qw4 implements Function2<Object, Object, Object> {
     public final LibraryViewModel viewModel;
     public final BookCollection collection;
     public final Book book;
@@ -22,7 +23,7 @@ public final class ShelfMembershipJob extends qw4 implements cf1 {
     }
 
     @Override
-    public final Object K(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ShelfMembershipJob) m((Continuation) completion, scope)).p(uf5.a);
     }
 

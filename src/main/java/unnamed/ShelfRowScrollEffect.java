@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * longer the one it last showed (a book was added in front), the row scrolls back to its start and
  * remembers the new first book.
  */
-public final class ShelfRowScrollEffect extends qw4 implements cf1 {
+public final class ShelfRowScrollEffect extends qw4 implements Function2<Object, Object, Object> {
     public final String firstId;
     public final ng2 listState;
     public final LiveValue shownFirst;
@@ -32,7 +33,7 @@ public final class ShelfRowScrollEffect extends qw4 implements cf1 {
     }
 
     @Override
-    public final Object K(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ShelfRowScrollEffect) m((Continuation) continuation, (CoroutineScope) scope)).p(Unit.INSTANCE);
     }
 

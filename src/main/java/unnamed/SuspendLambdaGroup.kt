@@ -29,7 +29,7 @@ class SuspendLambdaGroup(
     @JvmField val fourthArg: Any?,
     continuation: wc0?,
     @JvmField val stateTag: Byte
-) : qw4(2, continuation), cf1 {
+) : qw4(2, continuation), (Any?, Any?) -> Any? {
 
     /**
      * Set to true just before the body's first suspending call. A later call to p with started
@@ -45,7 +45,7 @@ class SuspendLambdaGroup(
     constructor(thirdArg: Any?, fourthArg: Any?, continuation: wc0?, stateTag: Byte) :
         this(null, null, thirdArg, fourthArg, continuation, stateTag)
 
-    override fun K(argument: Any?, continuation: Any?): Any? {
+    override fun invoke(argument: Any?, continuation: Any?): Any? {
         when (stateTag.toInt()) {
             0 -> {
                 (m(continuation as wc0, argument) as SuspendLambdaGroup).p(uf5.a)
@@ -275,7 +275,7 @@ class SuspendLambdaGroup(
                     val orientation = fourthArg as le3
                     val block = u(scope, state, orientation, 11)
                     started = true
-                    if (inner.K(block, this) === suspended) {
+                    if (inner.invoke(block, this) === suspended) {
                         returnValue = suspended
                     }
                 }
@@ -701,7 +701,7 @@ class SuspendLambdaGroup(
                     val scope = firstArg as te0
                     // The fe block runs through me3.S on kt2.a.n.
                     val dispatcher = kt2.a.n
-                    val block = fe(secondArg as jn2, thirdArg as wm2, scope, fourthArg as cf1, null, 2)
+                    val block = fe(secondArg as jn2, thirdArg as wm2, scope, fourthArg as (Any?, Any?) -> Any?, null, 2)
                     started = true
                     if (me3.S(dispatcher, block, this) === suspended) {
                         returnValue = suspended

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueInvoker implements cf1 {
+import kotlin.jvm.functions.Function2;
+
+public final class ValueInvoker implements Function2<Object, Object, Object> {
    public final byte flags;
    public final StyleOwner owner;
    public final ImageStyle target;
@@ -13,7 +15,7 @@ public final class ValueInvoker implements cf1 {
    }
 
    @Override
-   public final Object K(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       Composer currentComposer = (Composer)composer;
       // Bit 1 is always set before the flags go through ComposeFlags.changedFlags.
       int updatedFlags = ComposeFlags.changedFlags(this.flags | 1);
