@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 // Several two-argument lambdas merged into one class; "kind" selects the body to run.
-public final class BookListContent implements cf1 {
+public final class BookListContent implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -50,7 +50,7 @@ public final class BookListContent implements cf1 {
         boolean shouldRender = composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2);
         Unit unit = uf5.a;
         if (shouldRender) {
-            boolean localValue = ((k34) composer.consume(o25.d)).l;
+            boolean localValue = ((AppPalette) composer.consume(o25.d)).l;
             // The boxed copy is used as the key for ph0.e below, so the remembered it2 is tied to
             // this flag and to the activity.
             Boolean boxedLocalValue = localValue;
@@ -65,7 +65,7 @@ public final class BookListContent implements cf1 {
                 ancestorInfo2 = new ActivityTaskLambda(localValue, mainActivity, null);
                 composer.updateRememberedValue(ancestorInfo2);
             }
-            ph0.e((cf1) ancestorInfo2, composer, boxedLocalValue);
+            ph0.e((Function2) ancestorInfo2, composer, boxedLocalValue);
             LiveValue booksState = z7.q(mainActivity.getViewModel().books, composer);
             is4 sheetItemsState = z7.q(mainActivity.getViewModel().folders, composer);
             is4 annotationsState = z7.q(mainActivity.getViewModel().bookmarks, composer);
@@ -91,38 +91,38 @@ public final class BookListContent implements cf1 {
             Object[] objArr = new Object[0];
             Object ancestorInfo4 = composer.rememberedValue();
             if (ancestorInfo4 == empty) {
-                ancestorInfo4 = new bk2((byte) 26);
+                ancestorInfo4 = new InitialStateFactory((byte) 26);
                 composer.updateRememberedValue(ancestorInfo4);
             }
-            LiveValue showSettings = (LiveValue) s14.j(objArr, (oe1) ancestorInfo4, composer, 48);
+            LiveValue showSettings = (LiveValue) s14.j(objArr, (Function0) ancestorInfo4, composer, 48);
             Object[] objArr2 = new Object[0];
             Object ancestorInfo5 = composer.rememberedValue();
             if (ancestorInfo5 == empty) {
-                ancestorInfo5 = new bk2((byte) 20);
+                ancestorInfo5 = new InitialStateFactory((byte) 20);
                 composer.updateRememberedValue(ancestorInfo5);
             }
-            LiveValue showSheet = (LiveValue) s14.j(objArr2, (oe1) ancestorInfo5, composer, 48);
+            LiveValue showSheet = (LiveValue) s14.j(objArr2, (Function0) ancestorInfo5, composer, 48);
             Object[] objArr3 = new Object[0];
             Object ancestorInfo6 = composer.rememberedValue();
             if (ancestorInfo6 == empty) {
-                ancestorInfo6 = new bk2((byte) 21);
+                ancestorInfo6 = new InitialStateFactory((byte) 21);
                 composer.updateRememberedValue(ancestorInfo6);
             }
-            LiveValue showNotice = (LiveValue) s14.j(objArr3, (oe1) ancestorInfo6, composer, 48);
+            LiveValue showNotice = (LiveValue) s14.j(objArr3, (Function0) ancestorInfo6, composer, 48);
             Object[] objArr4 = new Object[0];
             Object ancestorInfo7 = composer.rememberedValue();
             if (ancestorInfo7 == empty) {
-                ancestorInfo7 = new bk2((byte) 22);
+                ancestorInfo7 = new InitialStateFactory((byte) 22);
                 composer.updateRememberedValue(ancestorInfo7);
             }
-            LiveValue showInfo = (LiveValue) s14.j(objArr4, (oe1) ancestorInfo7, composer, 48);
+            LiveValue showInfo = (LiveValue) s14.j(objArr4, (Function0) ancestorInfo7, composer, 48);
             Object[] objArr5 = new Object[0];
             Object ancestorInfo8 = composer.rememberedValue();
             if (ancestorInfo8 == empty) {
-                ancestorInfo8 = new bk2((byte) 23);
+                ancestorInfo8 = new InitialStateFactory((byte) 23);
                 composer.updateRememberedValue(ancestorInfo8);
             }
-            LiveValue showPicker = (LiveValue) s14.j(objArr5, (oe1) ancestorInfo8, composer, 48);
+            LiveValue showPicker = (LiveValue) s14.j(objArr5, (Function0) ancestorInfo8, composer, 48);
             Object ancestorInfo9 = composer.rememberedValue();
             if (ancestorInfo9 == empty) {
                 // pendingEvent starts as null; the event block at the end renders nothing until it
@@ -134,45 +134,45 @@ public final class BookListContent implements cf1 {
             Object[] objArr6 = new Object[0];
             Object ancestorInfo10 = composer.rememberedValue();
             if (ancestorInfo10 == empty) {
-                ancestorInfo10 = new bk2((byte) 24);
+                ancestorInfo10 = new InitialStateFactory((byte) 24);
                 composer.updateRememberedValue(ancestorInfo10);
             }
-            LiveValue selectedAnnotationId = (LiveValue) s14.j(objArr6, (oe1) ancestorInfo10, composer, 48);
+            LiveValue selectedAnnotationId = (LiveValue) s14.j(objArr6, (Function0) ancestorInfo10, composer, 48);
             Object[] objArr7 = new Object[0];
             Object ancestorInfo11 = composer.rememberedValue();
             if (ancestorInfo11 == empty) {
-                ancestorInfo11 = new bk2((byte) 25);
+                ancestorInfo11 = new InitialStateFactory((byte) 25);
                 composer.updateRememberedValue(ancestorInfo11);
             }
-            LiveValue openCollectionId = (LiveValue) s14.j(objArr7, (oe1) ancestorInfo11, composer, 48);
+            LiveValue openCollectionId = (LiveValue) s14.j(objArr7, (Function0) ancestorInfo11, composer, 48);
             Object[] objArr8 = new Object[0];
             Object ancestorInfo12 = composer.rememberedValue();
             if (ancestorInfo12 == empty) {
-                ancestorInfo12 = new bk2((byte) 27);
+                ancestorInfo12 = new InitialStateFactory((byte) 27);
                 composer.updateRememberedValue(ancestorInfo12);
             }
-            LiveValue orderText = (LiveValue) s14.j(objArr8, (oe1) ancestorInfo12, composer, 48);
+            LiveValue orderText = (LiveValue) s14.j(objArr8, (Function0) ancestorInfo12, composer, 48);
             Object[] objArr9 = new Object[0];
             Object ancestorInfo13 = composer.rememberedValue();
             if (ancestorInfo13 == empty) {
-                ancestorInfo13 = new bk2((byte) 28);
+                ancestorInfo13 = new InitialStateFactory((byte) 28);
                 composer.updateRememberedValue(ancestorInfo13);
             }
-            LiveValue collectionPickerBookId = (LiveValue) s14.j(objArr9, (oe1) ancestorInfo13, composer, 48);
+            LiveValue collectionPickerBookId = (LiveValue) s14.j(objArr9, (Function0) ancestorInfo13, composer, 48);
             Object[] objArr10 = new Object[0];
             Object ancestorInfo14 = composer.rememberedValue();
             if (ancestorInfo14 == empty) {
-                ancestorInfo14 = new bk2((byte) 29);
+                ancestorInfo14 = new InitialStateFactory((byte) 29);
                 composer.updateRememberedValue(ancestorInfo14);
             }
-            LiveValue showCollections = (LiveValue) s14.j(objArr10, (oe1) ancestorInfo14, composer, 48);
+            LiveValue showCollections = (LiveValue) s14.j(objArr10, (Function0) ancestorInfo14, composer, 48);
             Object[] objArr11 = new Object[0];
             Object ancestorInfo15 = composer.rememberedValue();
             if (ancestorInfo15 == empty) {
-                ancestorInfo15 = new ht2((byte) 0);
+                ancestorInfo15 = new DetailsStateFactory((byte) 0);
                 composer.updateRememberedValue(ancestorInfo15);
             }
-            LiveValue detailsBookId = (LiveValue) s14.j(objArr11, (oe1) ancestorInfo15, composer, 48);
+            LiveValue detailsBookId = (LiveValue) s14.j(objArr11, (Function0) ancestorInfo15, composer, 48);
             o4 contract = new o4((byte) 1);
             boolean changed3 = composer.changedInstance(mainActivity);
             Object ancestorInfo16 = composer.rememberedValue();
@@ -186,17 +186,17 @@ public final class BookListContent implements cf1 {
             boolean changed4 = composer.changedInstance(launcher);
             Object ancestorInfo17 = composer.rememberedValue();
             if (changed4 || ancestorInfo17 == empty) {
-                ancestorInfo17 = new sw0(launcher, (byte) 1);
+                ancestorInfo17 = new AddFilesAction(launcher, (byte) 1);
                 composer.updateRememberedValue(ancestorInfo17);
             }
-            oe1 launch = (oe1) ancestorInfo17;
+            Function0 launch = (Function0) ancestorInfo17;
             boolean changed5 = composer.changedInstance(mainActivity);
             Object ancestorInfo18 = composer.rememberedValue();
             if (changed5 || ancestorInfo18 == empty) {
                 ancestorInfo18 = new ActivityTaskLambda(mainActivity, null);
                 composer.updateRememberedValue(ancestorInfo18);
             }
-            ph0.e((cf1) ancestorInfo18, composer, unit);
+            ph0.e((Function2) ancestorInfo18, composer, unit);
             List books = (List) booksState.getValue();
             List annotations = (List) annotationsState.getValue();
             List collections = (List) collectionsState.getValue();
@@ -241,10 +241,10 @@ public final class BookListContent implements cf1 {
             boolean changed10 = composer.changed(collectionsState) | composer.changed(orderText) | composer.changed(openCollectionId) | composer.changed(collectionPickerBookId);
             Object ancestorInfo23 = composer.rememberedValue();
             if (changed10 || ancestorInfo23 == empty) {
-                ancestorInfo23 = new be(collectionsState, orderText, openCollectionId, collectionPickerBookId, (byte) 5);
+                ancestorInfo23 = new AddToShelfAction(collectionsState, orderText, openCollectionId, collectionPickerBookId, (byte) 5);
                 composer.updateRememberedValue(ancestorInfo23);
             }
-            re1 collectionAction = (re1) ancestorInfo23;
+            Function1 collectionAction = (Function1) ancestorInfo23;
             LibraryViewModel viewModel4 = mainActivity.getViewModel();
             boolean changed11 = composer.changedInstance(viewModel4);
             Object ancestorInfo24 = composer.rememberedValue();
@@ -256,10 +256,10 @@ public final class BookListContent implements cf1 {
             boolean changed12 = composer.changed(detailsBookId);
             Object ancestorInfo25 = composer.rememberedValue();
             if (changed12 || ancestorInfo25 == empty) {
-                ancestorInfo25 = new ec(detailsBookId, (byte) 19);
+                ancestorInfo25 = new StateValueSetter(detailsBookId, (byte) 19);
                 composer.updateRememberedValue(ancestorInfo25);
             }
-            re1 showDetails = (re1) ancestorInfo25;
+            Function1 showDetails = (Function1) ancestorInfo25;
             LibraryViewModel viewModel5 = mainActivity.getViewModel();
             boolean changed13 = composer.changedInstance(viewModel5);
             Object ancestorInfo26 = composer.rememberedValue();
@@ -306,10 +306,10 @@ public final class BookListContent implements cf1 {
             boolean changed18 = composer.changed(selectedAnnotationId);
             Object ancestorInfo31 = composer.rememberedValue();
             if (changed18 || ancestorInfo31 == empty) {
-                ancestorInfo31 = new ec(selectedAnnotationId, (byte) 20);
+                ancestorInfo31 = new StateValueSetter(selectedAnnotationId, (byte) 20);
                 composer.updateRememberedValue(ancestorInfo31);
             }
-            re1 selectAnnotation = (re1) ancestorInfo31;
+            Function1 selectAnnotation = (Function1) ancestorInfo31;
             LibraryViewModel viewModel9 = mainActivity.getViewModel();
             boolean changed19 = composer.changedInstance(viewModel9);
             Object ancestorInfo32 = composer.rememberedValue();
@@ -321,24 +321,24 @@ public final class BookListContent implements cf1 {
             boolean changed20 = composer.changed(orderText) | composer.changed(openCollectionId);
             Object ancestorInfo33 = composer.rememberedValue();
             if (changed20 || ancestorInfo33 == empty) {
-                ancestorInfo33 = new xw0(orderText, openCollectionId, (byte) 1);
+                ancestorInfo33 = new NewShelfAction(orderText, openCollectionId, (byte) 1);
                 composer.updateRememberedValue(ancestorInfo33);
             }
-            re1 openCollectionAction = (re1) ancestorInfo33;
+            Function1 openCollectionAction = (Function1) ancestorInfo33;
             boolean changed21 = composer.changed(openCollectionId);
             Object ancestorInfo34 = composer.rememberedValue();
             if (changed21 || ancestorInfo34 == empty) {
-                ancestorInfo34 = new ec(openCollectionId, (byte) 21);
+                ancestorInfo34 = new StateValueSetter(openCollectionId, (byte) 21);
                 composer.updateRememberedValue(ancestorInfo34);
             }
-            re1 openCollection = (re1) ancestorInfo34;
+            Function1 openCollection = (Function1) ancestorInfo34;
             boolean changed22 = composer.changed(openCollectionId);
             Object ancestorInfo35 = composer.rememberedValue();
             if (changed22 || ancestorInfo35 == empty) {
                 ancestorInfo35 = new StateUpdater(openCollectionId, (byte) 22);
                 composer.updateRememberedValue(ancestorInfo35);
             }
-            oe1 collectionDismiss = (oe1) ancestorInfo35;
+            Function0 collectionDismiss = (Function0) ancestorInfo35;
             List groups = (List) groupsState.getValue();
             boolean changed23 = composer.changed(showCollections);
             Object ancestorInfo36 = composer.rememberedValue();
@@ -346,28 +346,28 @@ public final class BookListContent implements cf1 {
                 ancestorInfo36 = new StateUpdater(showCollections, (byte) 23);
                 composer.updateRememberedValue(ancestorInfo36);
             }
-            oe1 openCollections = (oe1) ancestorInfo36;
+            Function0 openCollections = (Function0) ancestorInfo36;
             boolean changed24 = composer.changedInstance(mainActivity);
             Object ancestorInfo37 = composer.rememberedValue();
             if (changed24 || ancestorInfo37 == empty) {
-                ancestorInfo37 = new at2(mainActivity, (byte) 1);
+                ancestorInfo37 = new RemoveFromShelfAction(mainActivity, (byte) 1);
                 composer.updateRememberedValue(ancestorInfo37);
             }
-            cf1 activityCallback = (cf1) ancestorInfo37;
+            Function2 activityCallback = (Function2) ancestorInfo37;
             boolean changed25 = composer.changed(showSheet);
             Object ancestorInfo38 = composer.rememberedValue();
             if (changed25 || ancestorInfo38 == empty) {
                 ancestorInfo38 = new StateUpdater(showSheet, (byte) 24);
                 composer.updateRememberedValue(ancestorInfo38);
             }
-            oe1 openSheet = (oe1) ancestorInfo38;
+            Function0 openSheet = (Function0) ancestorInfo38;
             boolean changed26 = composer.changed(showSettings);
             Object ancestorInfo39 = composer.rememberedValue();
             if (changed26 || ancestorInfo39 == empty) {
                 ancestorInfo39 = new StateUpdater(showSettings, (byte) 25);
                 composer.updateRememberedValue(ancestorInfo39);
             }
-            oe1 openSettings = (oe1) ancestorInfo39;
+            Function0 openSettings = (Function0) ancestorInfo39;
             boolean changed27 = composer.changed(showPicker);
             Object ancestorInfo40 = composer.rememberedValue();
             if (changed27 || ancestorInfo40 == empty) {
@@ -376,7 +376,7 @@ public final class BookListContent implements cf1 {
             }
             // The main list is composed first; the overlay blocks below follow it in a fixed order
             // and each depends only on its own state.
-            LibraryContentKt.LibraryScreen(books, annotations, collections, pickerItems, filterItems, hasQueued, coverFile, bookAction, prefetch, libraryCallbacks, librarySettings, onSettingsChange, sortOrder, onSortChange, activityAction, selectAnnotation, libraryAction, openCollectionAction, openCollection, collectionDismiss, groups, openCollections, activityCallback, openSheet, launch, openSettings, (oe1) ancestorInfo40, composer, 0);
+            LibraryContentKt.LibraryScreen(books, annotations, collections, pickerItems, filterItems, hasQueued, coverFile, bookAction, prefetch, libraryCallbacks, librarySettings, onSettingsChange, sortOrder, onSortChange, activityAction, selectAnnotation, libraryAction, openCollectionAction, openCollection, collectionDismiss, groups, openCollections, activityCallback, openSheet, launch, openSettings, (Function0) ancestorInfo40, composer, 0);
 
             // Annotation sheet for the selected annotation, if any
             Iterator it = ((List) annotationsState.getValue()).iterator();
@@ -431,21 +431,21 @@ public final class BookListContent implements cf1 {
                     ancestorInfo41 = new AnnotationHandler(mainActivity, annotation, (byte) 29);
                     composer.updateRememberedValue(ancestorInfo41);
                 }
-                re1 annotationAction = (re1) ancestorInfo41;
+                Function1 annotationAction = (Function1) ancestorInfo41;
                 boolean changed29 = composer.changedInstance(mainActivity) | composer.changedInstance(annotation);
                 Object ancestorInfo42 = composer.rememberedValue();
                 if (changed29 || ancestorInfo42 == empty) {
                     ancestorInfo42 = new MenuAction(mainActivity, annotation, (byte) 2);
                     composer.updateRememberedValue(ancestorInfo42);
                 }
-                oe1 annotationMenu = (oe1) ancestorInfo42;
+                Function0 annotationMenu = (Function0) ancestorInfo42;
                 boolean changed30 = composer.changed(selectedAnnotationId);
                 Object ancestorInfo43 = composer.rememberedValue();
                 if (changed30 || ancestorInfo43 == empty) {
                     ancestorInfo43 = new StateUpdater(selectedAnnotationId, (byte) 27);
                     composer.updateRememberedValue(ancestorInfo43);
                 }
-                ty.a(annotation, subtitle, detached, annotationAction, annotationMenu, (oe1) ancestorInfo43, composer, 0);
+                BookmarkSheet.a(annotation, subtitle, detached, annotationAction, annotationMenu, (Function0) ancestorInfo43, composer, 0);
                 composer.endGroup(false);
                 composer.endReplaceGroup();
             } else {
@@ -456,7 +456,7 @@ public final class BookListContent implements cf1 {
                 composer.startReplaceGroup(1342945880);
                 // The collection entries are built from the current collections, books and groups
                 // on every pass in which the sheet is open.
-                List collectionEntries = c84.a0((List) collectionsState.getValue(), MainActivity.listValue(booksState), (List) groupsState.getValue());
+                List collectionEntries = ShelfSheets.a0((List) collectionsState.getValue(), MainActivity.listValue(booksState), (List) groupsState.getValue());
                 LibraryViewModel viewModel10 = mainActivity.getViewModel();
                 boolean changed31 = composer.changedInstance(viewModel10);
                 Object ancestorInfo44 = composer.rememberedValue();
@@ -471,7 +471,7 @@ public final class BookListContent implements cf1 {
                     ancestorInfo45 = new StateUpdater(showCollections, (byte) 28);
                     composer.updateRememberedValue(ancestorInfo45);
                 }
-                c84.b(collectionEntries, collectionsAction, (oe1) ancestorInfo45, composer, 0);
+                ShelfSheets.b(collectionEntries, collectionsAction, (Function0) ancestorInfo45, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1343219765);
@@ -515,16 +515,16 @@ public final class BookListContent implements cf1 {
                     ancestorInfo46 = new BookListContent(mainActivity, pickerBook, (byte) 18);
                     composer.updateRememberedValue(ancestorInfo46);
                 }
-                cf1 toggleCollection = (cf1) ancestorInfo46;
+                Function2 toggleCollection = (Function2) ancestorInfo46;
                 // The picker action captures the book and three state holders, so it is replaced
                 // when any of them changes.
                 boolean changed34 = composer.changed(collectionPickerBookId) | composer.changed(orderText) | composer.changedInstance(pickerBook) | composer.changed(openCollectionId);
                 Object ancestorInfo47 = composer.rememberedValue();
                 if (changed34 || ancestorInfo47 == empty) {
-                    ancestorInfo47 = new s8(pickerBook, collectionPickerBookId, orderText, openCollectionId, (byte) 2);
+                    ancestorInfo47 = new PickerNewShelfAction(pickerBook, collectionPickerBookId, orderText, openCollectionId, (byte) 2);
                     composer.updateRememberedValue(ancestorInfo47);
                 }
-                oe1 pickerAction = (oe1) ancestorInfo47;
+                Function0 pickerAction = (Function0) ancestorInfo47;
                 boolean changed35 = composer.changed(collectionPickerBookId);
                 Object ancestorInfo48 = composer.rememberedValue();
                 if (changed35 || ancestorInfo48 == empty) {
@@ -533,7 +533,7 @@ public final class BookListContent implements cf1 {
                 }
                 // The same lookup rule as the picker applies here: a set id whose book no longer
                 // exists renders nothing.
-                c84.a(pickerBook, pickerCollections, toggleCollection, pickerAction, (oe1) ancestorInfo48, composer, 8);
+                ShelfSheets.a(pickerBook, pickerCollections, toggleCollection, pickerAction, (Function0) ancestorInfo48, composer, 8);
                 composer.endGroup(false);
                 composer.endReplaceGroup();
             }
@@ -573,7 +573,7 @@ public final class BookListContent implements cf1 {
                     ancestorInfo49 = new ContinuationTask(mainActivity, detailsBook, null, (byte) 10);
                     composer.updateRememberedValue(ancestorInfo49);
                 }
-                ph0.e((cf1) ancestorInfo49, composer, unit);
+                ph0.e((Function2) ancestorInfo49, composer, unit);
                 // The file is resolved again on each pass rather than remembered.
                 File detailsFile = mainActivity.getViewModel().repository.coverFile(detailsBook);
                 // When the preference has never been written, details go to a file by default.
@@ -598,7 +598,7 @@ public final class BookListContent implements cf1 {
                     ancestorInfo52 = new StateAction(detailsBookId, (byte) 0);
                     composer.updateRememberedValue(ancestorInfo52);
                 }
-                oe1 closeDetails = (oe1) ancestorInfo52;
+                Function0 closeDetails = (Function0) ancestorInfo52;
                 LocaleUi.FileEntryRow(detailsBook, detailsFile, detailsToFile, detailsAction, entryAction, closeDetails, composer, 8);
                 composer.endGroup(false);
                 composer.endReplaceGroup();
@@ -666,24 +666,24 @@ public final class BookListContent implements cf1 {
                     boolean changed41 = composer.changedBoolean(favorites) | composer.changedInstance(mainActivity) | composer.changedInstance(collection);
                     Object ancestorInfo54 = composer.rememberedValue();
                     if (changed41 || ancestorInfo54 == empty) {
-                        ancestorInfo54 = new gt2(favorites, mainActivity, collection);
+                        ancestorInfo54 = new ShelfEditorSave(favorites, mainActivity, collection);
                         composer.updateRememberedValue(ancestorInfo54);
                     }
-                    cf1 collectionCallback = (cf1) ancestorInfo54;
+                    Function2 collectionCallback = (Function2) ancestorInfo54;
                     boolean changed42 = composer.changedInstance(collection) | composer.changedInstance(mainActivity);
                     Object ancestorInfo55 = composer.rememberedValue();
                     if (changed42 || ancestorInfo55 == empty) {
                         ancestorInfo55 = new MenuAction(collection, mainActivity, (byte) 3);
                         composer.updateRememberedValue(ancestorInfo55);
                     }
-                    oe1 collectionMenu = (oe1) ancestorInfo55;
+                    Function0 collectionMenu = (Function0) ancestorInfo55;
                     boolean changed43 = composer.changed(openCollectionId) | composer.changed(orderText);
                     Object ancestorInfo56 = composer.rememberedValue();
                     if (changed43 || ancestorInfo56 == empty) {
-                        ancestorInfo56 = new tw0(openCollectionId, orderText, (byte) 2);
+                        ancestorInfo56 = new CloseShelfEditorAction(openCollectionId, orderText, (byte) 2);
                         composer.updateRememberedValue(ancestorInfo56);
                     }
-                    c84.q(collection, allBooks, orderedIds, favorites, collectionBookAction, collectionCallback, collectionMenu, (oe1) ancestorInfo56, composer, 8);
+                    ShelfSheets.q(collection, allBooks, orderedIds, favorites, collectionBookAction, collectionCallback, collectionMenu, (Function0) ancestorInfo56, composer, 8);
                     composer.endGroup(false);
                     composer.endReplaceGroup();
                 }
@@ -712,7 +712,7 @@ public final class BookListContent implements cf1 {
                     ancestorInfo58 = new StateAction(showSheet, (byte) 1);
                     composer.updateRememberedValue(ancestorInfo58);
                 }
-                FolderListComposables.FolderList(sheetItems, sheetAction, (oe1) ancestorInfo58, composer, 0);
+                FolderListComposables.FolderList(sheetItems, sheetAction, (Function0) ancestorInfo58, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1346759221);
@@ -765,7 +765,7 @@ public final class BookListContent implements cf1 {
                     ancestorInfo63 = new StateAction(showPicker, (byte) 2);
                     composer.updateRememberedValue(ancestorInfo63);
                 }
-                oe1 openPicker = (oe1) ancestorInfo63;
+                Function0 openPicker = (Function0) ancestorInfo63;
                 Function1 onFiltersChange = (Function1) filtersRef;
                 Function0 optionsAction = (Function0) optionsRef;
                 boolean changed51 = composer.changed(showNotice);
@@ -774,21 +774,21 @@ public final class BookListContent implements cf1 {
                     ancestorInfo64 = new StateAction(showNotice, (byte) 3);
                     composer.updateRememberedValue(ancestorInfo64);
                 }
-                oe1 openNotice = (oe1) ancestorInfo64;
+                Function0 openNotice = (Function0) ancestorInfo64;
                 boolean changed52 = composer.changed(showInfo);
                 Object ancestorInfo65 = composer.rememberedValue();
                 if (changed52 || ancestorInfo65 == empty) {
                     ancestorInfo65 = new StateAction(showInfo, (byte) 4);
                     composer.updateRememberedValue(ancestorInfo65);
                 }
-                oe1 openInfo = (oe1) ancestorInfo65;
+                Function0 openInfo = (Function0) ancestorInfo65;
                 boolean changed53 = composer.changed(showSettings);
                 Object ancestorInfo66 = composer.rememberedValue();
                 if (changed53 || ancestorInfo66 == empty) {
                     ancestorInfo66 = new StateAction(showSettings, (byte) 5);
                     composer.updateRememberedValue(ancestorInfo66);
                 }
-                wc5.i(uiSettings, onUiSettingsChange, display, onDisplayChange, openPicker, filterItems, onFiltersChange, options, optionsAction, openNotice, openInfo, (oe1) ancestorInfo66, composer, 0);
+                LibrarySettingsSheet.i(uiSettings, onUiSettingsChange, display, onDisplayChange, openPicker, filterItems, onFiltersChange, options, optionsAction, openNotice, openInfo, (Function0) ancestorInfo66, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1347658965);
@@ -822,10 +822,10 @@ public final class BookListContent implements cf1 {
                 // identity does not change.
                 Object ancestorInfo69 = composer.rememberedValue();
                 if (ancestorInfo69 == empty) {
-                    ancestorInfo69 = new ec(pendingEvent, (byte) 22);
+                    ancestorInfo69 = new StateValueSetter(pendingEvent, (byte) 22);
                     composer.updateRememberedValue(ancestorInfo69);
                 }
-                re1 setPendingEvent = (re1) ancestorInfo69;
+                Function1 setPendingEvent = (Function1) ancestorInfo69;
                 LibraryViewModel viewModel19 = mainActivity.getViewModel();
                 boolean changed56 = composer.changedInstance(viewModel19);
                 Object ancestorInfo70 = composer.rememberedValue();
@@ -844,7 +844,7 @@ public final class BookListContent implements cf1 {
                     ancestorInfo71 = new StateAction(showNotice, (byte) 6);
                     composer.updateRememberedValue(ancestorInfo71);
                 }
-                ca4.c((oe1) ancestorInfo71, composer, 0);
+                WhatsNewSheet.c((Function0) ancestorInfo71, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1348275989);
@@ -868,7 +868,7 @@ public final class BookListContent implements cf1 {
                     ancestorInfo73 = new StateAction(showPicker, (byte) 7);
                     composer.updateRememberedValue(ancestorInfo73);
                 }
-                ReadingScreensKt.renderScreen(pickerEntries, pickerBooks, pickerSelect, (oe1) ancestorInfo73, composer, 0);
+                ReadingScreensKt.renderScreen(pickerEntries, pickerBooks, pickerSelect, (Function0) ancestorInfo73, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1348580533);
@@ -882,7 +882,7 @@ public final class BookListContent implements cf1 {
                     ancestorInfo74 = new StateAction(showInfo, (byte) 8);
                     composer.updateRememberedValue(ancestorInfo74);
                 }
-                LicensesContent.showLicenseSheet((oe1) ancestorInfo74, composer, 0);
+                LicensesContent.showLicenseSheet((Function0) ancestorInfo74, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1348706517);
@@ -915,7 +915,7 @@ public final class BookListContent implements cf1 {
     }
 
     @Override
-    public final Object K(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Dispatches on kind; kind 19 renders the library screen, and any value above 28 runs the
         // default branch.
         switch (this.kind) {
@@ -933,7 +933,7 @@ public final class BookListContent implements cf1 {
                 return uf5.a;
             case 1:
                 Modifier2 modifier = (Modifier2) this.first;
-                cf1 content = (cf1) this.second;
+                Function2 content = (Function2) this.second;
                 fw1.b(modifier, content, (Composer) obj, n54.m(1));
                 return uf5.a;
             case 2:
@@ -1030,7 +1030,7 @@ public final class BookListContent implements cf1 {
                 return uf5.a;
             case 11:
                 rb2 holder = (rb2) this.first;
-                cf1 holderContent = (cf1) this.second;
+                Function2 holderContent = (Function2) this.second;
                 Composer composer3 = (Composer) obj;
                 int changedFlags3 = (Integer) obj2;
                 if (composer3.shouldExecute(changedFlags3 & 1, (changedFlags3 & 3) != 2)) {
@@ -1043,7 +1043,7 @@ public final class BookListContent implements cf1 {
                     // Active: the content is composed normally. Inactive: the group is dropped
                     // instead.
                     if (isActive) {
-                        holderContent.K(composer3, 0);
+                        holderContent.invoke(composer3, 0);
                     } else {
                         // When l is non-zero the composer reports this message through g70.a
                         // before the group is dropped.
@@ -1085,7 +1085,7 @@ public final class BookListContent implements cf1 {
                 Composer composer4 = (Composer) obj;
                 int changedFlags4 = (Integer) obj2;
                 if (composer4.shouldExecute(changedFlags4 & 1, (changedFlags4 & 3) != 2)) {
-                    ff2 provider = (ff2) layout.b.d();
+                    ff2 provider = (ff2) layout.b.invoke();
                     Object itemKey = layoutItem.a;
                     int itemIndex = layoutItem.c;
                     // The cached index is trusted only if it is within range and still holds the
@@ -1115,7 +1115,7 @@ public final class BookListContent implements cf1 {
                     }
                     // Registered with itemKey even when the item is gone, so the ni1 callback
                     // stays tied to this key.
-                    ph0.b(itemKey, (re1) ancestorInfo2, composer4);
+                    ph0.b(itemKey, (Function1) ancestorInfo2, composer4);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -1139,7 +1139,7 @@ public final class BookListContent implements cf1 {
                 return uf5.a;
             case 15:
                 CalendarSummary pickerModel = (CalendarSummary) this.first;
-                oe1 pickerCallback = (oe1) this.second;
+                Function0 pickerCallback = (Function0) this.second;
                 Composer composer6 = (Composer) obj;
                 int changedFlags6 = (Integer) obj2;
                 if (composer6.shouldExecute(changedFlags6 & 1, (changedFlags6 & 3) != 2)) {
@@ -1149,13 +1149,13 @@ public final class BookListContent implements cf1 {
                 }
                 return uf5.a;
             case 16:
-                re1 listAction = (re1) this.second;
-                wc5.j((List) this.first, listAction, (Composer) obj, n54.m(1));
+                Function1 listAction = (Function1) this.second;
+                LibrarySettingsSheet.j((List) this.first, listAction, (Composer) obj, n54.m(1));
                 return uf5.a;
             case 17:
-                oe1 firstAction = (oe1) this.first;
-                oe1 secondAction = (oe1) this.second;
-                wc5.b(firstAction, secondAction, (Composer) obj, n54.m(1));
+                Function0 firstAction = (Function0) this.first;
+                Function0 secondAction = (Function0) this.second;
+                LibrarySettingsSheet.b(firstAction, secondAction, (Composer) obj, n54.m(1));
                 return uf5.a;
             case 18:
                 MainActivity mainActivity = (MainActivity) this.first;
@@ -1165,8 +1165,8 @@ public final class BookListContent implements cf1 {
                 Set set = MainActivity.allowedSchemes;
                 LibraryViewModel viewModel = mainActivity.getViewModel();
                 // Started in the scope given by vh5.y(viewModel); booleanValue is passed unchanged
-                // to mm2.
-                me3.D(vh5.y(viewModel), null, new mm2(viewModel, collection, book, booleanValue, null), 3);
+                // to ShelfMembershipJob.
+                me3.D(vh5.y(viewModel), null, new ShelfMembershipJob(viewModel, collection, book, booleanValue, null), 3);
                 return uf5.a;
             case 19:
                 return renderScreen(obj, obj2);
@@ -1215,14 +1215,14 @@ public final class BookListContent implements cf1 {
                 }
                 return uf5.a;
             case 24:
-                oe1 licenseAction = (oe1) this.first;
+                Function0 licenseAction = (Function0) this.first;
                 Modifier2 licenseModifier = (Modifier2) this.second;
                 LicenseScreens.showRegisteredBadge(licenseAction, licenseModifier, (Composer) obj, n54.m(1));
                 return uf5.a;
             case 25:
                 String title = (String) this.first;
-                oe1 titleAction = (oe1) this.second;
-                c84.d(title, titleAction, (Composer) obj, n54.m(7));
+                Function0 titleAction = (Function0) this.second;
+                ShelfSheets.d(title, titleAction, (Composer) obj, n54.m(7));
                 return uf5.a;
             case 26:
                 Modifier2 sectionModifier = (Modifier2) this.first;
@@ -1231,7 +1231,7 @@ public final class BookListContent implements cf1 {
                 return uf5.a;
             case 27:
                 CalendarSummary pickerModel2 = (CalendarSummary) this.first;
-                re1 pickerSelect = (re1) this.second;
+                Function1 pickerSelect = (Function1) this.second;
                 ReadingScreensKt.renderReadingSections(pickerModel2, pickerSelect, (Composer) obj, n54.m(9));
                 return uf5.a;
             case 28:
@@ -1266,10 +1266,10 @@ public final class BookListContent implements cf1 {
                 yn fallback = new yn(field, fieldScope, context, (byte) 20);
                 CompositionLocal bw0Var = co3.a;
                 // The handler path runs only on API level 28 or above, with a name, bounds and a
-                // bo3 handler. Otherwise fallback.a(request) runs, and dj0.j is called only when
+                // bo3 handler. Otherwise fallback.invoke(request) runs, and dj0.j is called only when
                 // both name and bounds are present.
                 if (Build.VERSION.SDK_INT < 28 || name == null || packedBounds == null || handler == null || !(handler instanceof bo3)) {
-                    fallback.a(request);
+                    fallback.invoke(request);
                     if (name != null && packedBounds != null) {
                         dj0.j(request, context, flag, name, packedBounds.value);
                     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the item at the given index from items. The other fields are passed unchanged to the card
@@ -8,16 +11,16 @@ import java.util.List;
  */
 public final class LicenseItemContent implements ef1 {
     public final List items;
-    public final oe1 placeholder;
-    public final re1 onItemClick;
-    public final re1 onDismiss;
+    public final Function0 placeholder;
+    public final Function1 onItemClick;
+    public final Function1 onDismiss;
     public final PaddingValues state;
-    public final cf1 colors;
-    public final re1 onSelect;
-    public final re1 onBack;
-    public final re1 onShare;
+    public final Function2 colors;
+    public final Function1 onSelect;
+    public final Function1 onBack;
+    public final Function1 onShare;
 
-    public LicenseItemContent(List items, oe1 placeholder, re1 onItemClick, re1 onDismiss, PaddingValues state, cf1 colors, re1 onSelect, re1 onBack, re1 onShare) {
+    public LicenseItemContent(List items, Function0 placeholder, Function1 onItemClick, Function1 onDismiss, PaddingValues state, Function2 colors, Function1 onSelect, Function1 onBack, Function1 onShare) {
         this.items = items;
         this.placeholder = placeholder;
         this.onItemClick = onItemClick;
@@ -52,7 +55,7 @@ public final class LicenseItemContent implements ef1 {
             composer.startReplaceGroup(-1855754145);
             ng2 listState = pg2.a(0, composer, 3);
             Book first = (Book) z20.i0(entry.books);
-            oe1 onClick = null;
+            Function0 onClick = null;
             String href;
             // href is null when first is null. A null href still keys the initializer and the
             // effect.
@@ -66,19 +69,19 @@ public final class LicenseItemContent implements ef1 {
             Object initializer = composer.rememberedValue();
             NodeOps empty = b70.a;
             if (hrefChanged || initializer == empty) {
-                initializer = new v84(href, (byte) 2);
+                initializer = new ValueStateFactory(href, (byte) 2);
                 composer.updateRememberedValue(initializer);
             }
-            LiveValue coverState = (LiveValue) s14.j(inputs, (oe1) initializer, composer, 0);
+            LiveValue coverState = (LiveValue) s14.j(inputs, (Function0) initializer, composer, 0);
             // The effect restarts when href, coverState or listState changes, and it is keyed by
             // href.
             boolean effectInvalid = composer.changed(href) | composer.changed(coverState) | composer.changed(listState);
             Object effect = composer.rememberedValue();
             if (effectInvalid || effect == empty) {
-                effect = new ba4(href, listState, coverState, null, (byte) 4);
+                effect = new ShelfRowScrollEffect(href, listState, coverState, null, (byte) 4);
                 composer.updateRememberedValue(effect);
             }
-            ph0.e((cf1) effect, composer, href);
+            ph0.e((Function2) effect, composer, href);
             // Favorites (kind 2) take precedence and use placeholder. Otherwise a shelf with an id
             // wraps onItemClick, and anything else leaves onClick null.
             if (entry.kind == 2) {
@@ -87,14 +90,14 @@ public final class LicenseItemContent implements ef1 {
                 onClick = placeholder;
             } else if (entry.id != null) {
                 composer.startReplaceGroup(-1855002582);
-                re1 onItemClick = this.onItemClick;
+                Function1 onItemClick = this.onItemClick;
                 boolean clickInvalid = composer.changed(onItemClick) | composer.changedInstance(entry);
                 Object click = composer.rememberedValue();
                 if (clickInvalid || click == empty) {
-                    click = new j2(onItemClick, entry, (byte) 28);
+                    click = new OpenShelfClick(onItemClick, entry, (byte) 28);
                     composer.updateRememberedValue(click);
                 }
-                onClick = (oe1) click;
+                onClick = (Function0) click;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1854947868);
@@ -117,14 +120,14 @@ public final class LicenseItemContent implements ef1 {
             dl4.k(composer);
             dl4.l(wu.m, composer, materializedModifier);
             boolean cardChanged = composer.changedInstance(entry) | composer.changed(onClick);
-            re1 onDismiss = this.onDismiss;
+            Function1 onDismiss = this.onDismiss;
             boolean cardInvalid = cardChanged | composer.changed(onDismiss);
             Object cardClick = composer.rememberedValue();
             if (cardInvalid || cardClick == empty) {
-                cardClick = new fq0(entry, onClick, onDismiss, (byte) 4);
+                cardClick = new ShelfHeaderLongClick(entry, onClick, onDismiss, (byte) 4);
                 composer.updateRememberedValue(cardClick);
             }
-            c84.n(entry, (oe1) cardClick, onClick, composer, 0);
+            ShelfSheets.n(entry, (Function0) cardClick, onClick, composer, 0);
             boolean contentChanged = composer.changedInstance(entry) | composer.changed(onClick);
             PaddingValues state = this.state;
             // Every value captured by ItemListLambda is checked here, so a rebuilt list never
@@ -132,15 +135,15 @@ public final class LicenseItemContent implements ef1 {
             boolean contentInvalid = contentChanged | composer.changedInstance(state) | composer.changed(this.colors) | composer.changed(this.onSelect) | composer.changed(this.onBack) | composer.changed(this.onShare);
             Object content = composer.rememberedValue();
             if (contentInvalid || content == empty) {
-                re1 onBack = this.onBack;
-                re1 onShare = this.onShare;
-                cf1 colors = this.colors;
-                re1 onSelect = this.onSelect;
+                Function1 onBack = this.onBack;
+                Function1 onShare = this.onShare;
+                Function2 colors = this.colors;
+                Function1 onSelect = this.onSelect;
                 ItemListLambda itemList = new ItemListLambda(entry, onClick, state, colors, onSelect, onBack, onShare);
                 composer.updateRememberedValue(itemList);
                 content = itemList;
             }
-            c84.l(null, listState, (re1) content, composer, 0, 1);
+            ShelfSheets.l(null, listState, (Function1) content, composer, 0, 1);
             // Closes the column, then the item group opened with key -1855754145.
             composer.endGroup(true);
             composer.endGroup(false);

@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static license data plus the composable functions that list entries and show one entry's text.
@@ -58,19 +60,19 @@ public abstract class LicensesContent {
         composer.startRestartGroup(1791188811);
         int dirty = changed | (composer.changed(entry) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            k34 theme = (k34) composer.consume(o25.d);
+            AppPalette theme = (AppPalette) composer.consume(o25.d);
             AssetManager assets = ((Context) composer.consume(a8.b)).getAssets();
             // The loader is rebuilt when the entry bits read 4 or the assets object differs.
-            // Otherwise the cached w9 is reused.
+            // Otherwise the cached LicenseTextLoader is reused.
             boolean loaderInvalid = (dirty & 0xe) == 4 | composer.changedInstance(assets);
             Object loader = composer.rememberedValue();
             NodeOps empty = b70.a;
             // b70.a marks an empty slot, which means this is the first pass through this code.
             if (loaderInvalid || loader == empty) {
-                loader = new w9(assets, entry, null, (byte) 12);
+                loader = new LicenseTextLoader(assets, entry, null, (byte) 12);
                 composer.updateRememberedValue(loader);
             }
-            cf1 loadText = (cf1) loader;
+            Function2 loadText = (Function2) loader;
             Object textHolder = composer.rememberedValue();
             // The holder is created once with null and kept afterwards. The text block below stays
             // hidden until it holds a value.
@@ -84,11 +86,11 @@ public abstract class LicensesContent {
             boolean effectInvalid = composer.changedInstance(loadText);
             Object effect = composer.rememberedValue();
             if (effectInvalid || effect == empty) {
-                effect = new wp4(loadText, licenseText, null, (byte) 1);
+                effect = new LoadIntoStateEffect(loadText, licenseText, null, (byte) 1);
                 composer.updateRememberedValue(effect);
             }
             // Loads the license text from the assets once per entry
-            ph0.e((cf1) effect, composer, entry);
+            ph0.e((Function2) effect, composer, entry);
             ug4 scrollState = jj1.w0(composer);
             EmptyModifier modifier = l33.b;
             Modifier2 columnModifier = x02.H(x02.F(jj1.G0(modifier, scrollState), 24.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 24.0F, 5);
@@ -152,26 +154,26 @@ public abstract class LicensesContent {
         RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Stores the caller's changed value, not dirty, together with the entry.
-            scopeUpdateScope.block = new g0(entry, changed, (byte) 14);
+            scopeUpdateScope.block = new LicenseRestart(entry, changed, (byte) 14);
         }
     }
 
     /**
-     * selectedName starts from the bk2 initializer. The entry whose name matches it, or null, goes
+     * selectedName starts from the InitialStateFactory initializer. The entry whose name matches it, or null, goes
      * to the sheet content.
      */
-    public static final void showLicenseSheet(oe1 onDismiss, Composer composer, int changed) {
+    public static final void showLicenseSheet(Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-2061900902);
         int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            k34 theme = (k34) composer.consume(o25.d);
+            AppPalette theme = (AppPalette) composer.consume(o25.d);
             Object[] inputs = new Object[0];
             Object initializer = composer.rememberedValue();
             if (initializer == b70.a) {
-                initializer = new bk2((byte) 7);
+                initializer = new InitialStateFactory((byte) 7);
                 composer.updateRememberedValue(initializer);
             }
-            is4 selectedName = (LiveValue) s14.j(inputs, (oe1) initializer, composer, 48);
+            is4 selectedName = (LiveValue) s14.j(inputs, (Function0) initializer, composer, 48);
             // Libraries are searched before fonts, so on a shared name the library entry would
             // win. No name appears in both lists.
             Iterator iterator = z20.w0(licenses, fonts).iterator();
@@ -193,7 +195,7 @@ public abstract class LicensesContent {
         }
         RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ml2((byte) 2, changed, onDismiss);
+            scopeUpdateScope.block = new LicenseSheetRestart((byte) 2, changed, onDismiss);
         }
     }
 
@@ -201,7 +203,7 @@ public abstract class LicensesContent {
      * Draws one card for the list, with a clickable row per entry showing name, license name and a
      * chevron.
      */
-    public static final void renderLicenseList(List list, re1 onSelect, Composer composer, int changed) {
+    public static final void renderLicenseList(List list, Function1 onSelect, Composer composer, int changed) {
         NodeSetter setModifier = wu.m;
         NodeSetter setCompositeKeyHash = wu.p;
         NodeSetter setCompositionLocalMap = wu.n;
@@ -222,7 +224,7 @@ public abstract class LicensesContent {
         // The body is skipped only when dirty2 & 0x13 is 18, meaning bits 16 and 2 are set and bit
         // 1 is clear.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
-            k34 theme = (k34) composer.consume(o25.d);
+            AppPalette theme = (AppPalette) composer.consume(o25.d);
             EmptyModifier modifier = l33.b;
             Modifier2 cardModifier = ju2.m(hr5.g(ke5.T(modifier, 1.0F), ud4.b(12.0F)), k30.b(0.45F, theme.e), ms.g);
             LayoutPolicy columnPolicy = b40.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -246,14 +248,14 @@ public abstract class LicensesContent {
                 VerticalAlignment verticalAlignment = ad0.t;
                 Modifier2 rowBase = ke5.T(modifier, 1.0F);
                 // Each row's click handler is rebuilt when the onSelect bits read 32 or its entry
-                // differs. Otherwise the cached fl2 is reused.
+                // differs. Otherwise the cached LicenseRowClick is reused.
                 boolean clickInvalid = (dirty2 & 0x70) == 32 | composer.changed(entry);
                 Object onClick = composer.rememberedValue();
                 if (clickInvalid || onClick == b70.a) {
-                    onClick = new fl2(onSelect, entry, (byte) 1);
+                    onClick = new LicenseRowClick(onSelect, entry, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier2 rowModifier = x02.G(z7.p(rowBase, false, null, null, (oe1) onClick, 15), 14.0F, 10.0F, 10.0F, 10.0F);
+                Modifier2 rowModifier = x02.G(z7.p(rowBase, false, null, null, (Function0) onClick, 15), 14.0F, 10.0F, 10.0F, 10.0F);
                 LayoutPolicy rowPolicy = xd4.a(x02.a, verticalAlignment, composer, 48);
                 int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap currentCompositionLocalMap2 = composer.currentLocals();
@@ -310,7 +312,7 @@ public abstract class LicensesContent {
         }
         RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new tf(list, onSelect, changed);
+            scopeUpdateScope.block = new LicenseListRestart(list, onSelect, changed);
         }
     }
 
@@ -318,7 +320,7 @@ public abstract class LicensesContent {
      * A scrolling page with a "Libraries" and a "Fonts" section, both routed through the same
      * onSelect.
      */
-    public static final void renderLicensesPage(re1 onSelect, Composer composer, int changed) {
+    public static final void renderLicensesPage(Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(1029974112);
         int dirty = (composer.changedInstance(onSelect) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -338,13 +340,13 @@ public abstract class LicensesContent {
             dl4.l(wu.p, composer, Integer.valueOf(currentCompositeKeyHash));
             dl4.k(composer);
             dl4.l(wu.m, composer, materializedModifier);
-            wc5.g("Libraries", composer, 6);
+            LibrarySettingsSheet.g("Libraries", composer, 6);
             // Moves onSelect's bits into renderLicenseList's second slot. For example, dirty 4
             // becomes 32, meaning changed, and bit 1 becomes 8, which the 0x70 mask removes. The
             // list bits stay 0 so the callee compares the lists itself.
             int listChanged = dirty << 3 & 0x70;
             renderLicenseList(licenses, onSelect, composer, listChanged);
-            wc5.g("Fonts", composer, 6);
+            LibrarySettingsSheet.g("Fonts", composer, 6);
             renderLicenseList(fonts, onSelect, composer, listChanged);
             composer.endGroup(true);
         } else {
@@ -352,7 +354,7 @@ public abstract class LicensesContent {
         }
         RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new jc2(changed, onSelect);
+            scopeUpdateScope.block = new LicensesPageRestart(changed, onSelect);
         }
     }
 

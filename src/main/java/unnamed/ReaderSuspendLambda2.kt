@@ -3,7 +3,7 @@
  * a frame, blinking an alpha value, parsing an HTML resource into elements with progression
  * values, opening a book file, settling a layout after two frames, deleting a book and updating
  * two stores, feeding drag events to a processor, building a text index, and running a pending
- * task after a job. K builds a fresh instance through m and starts it through p, and m copies
+ * task after a job. invoke builds a fresh instance through m and starts it through p, and m copies
  * captured and argument into that instance with the same kind. p is a resumable state machine:
  * label records the suspension point a resume returns to, and each body sets label before its
  * suspending call so the next p call lands in the right branch. Some kinds also use captured to
@@ -26,7 +26,7 @@ import org.jsoup.nodes.Element
 /**
  * Suspend lambda shared by several reader coroutines; [kind] selects which body runs.
  */
-class ReaderSuspendLambda2 : qw4, cf1 {
+class ReaderSuspendLambda2 : qw4, (Any?, Any?) -> Any? {
     /**
      * Resume point within the current kind's body; 0 on the first run and set just before each
      * suspending call, while a value the body does not expect ends in the illegal-state check.
@@ -73,7 +73,7 @@ class ReaderSuspendLambda2 : qw4, cf1 {
      * whatever p returns is dropped and the suspended marker is returned instead; every other kind
      * returns p's result directly.
      */
-    override fun K(scopeArg: Any?, completionArg: Any?): Any? {
+    override fun invoke(scopeArg: Any?, completionArg: Any?): Any? {
         val scope = scopeArg as te0
         val completion = completionArg as wc0
         if (kind.toInt() == 1) {
@@ -333,18 +333,18 @@ class ReaderSuspendLambda2 : qw4, cf1 {
                         }
                     }
                     if (text is s95) {
-                        // A decoded s95 holds the HTML string, which wc5.L turns into the
+                        // A decoded s95 holds the HTML string, which LibrarySettingsSheet.L turns into the
                         // document.
-                        document = wc5.L(text.b as String)
+                        document = LibrarySettingsSheet.L(text.b as String)
                     } else {
                         if (text !is WrappedValue) {
                             throw i50(0)
                         }
                         val error = text.value as a31
-                        // A failed read or decode is reported through ty.d0 and then ends the body
+                        // A failed read or decode is reported through BookmarkSheet.d0 and then ends the body
                         // with an sm1 built from 0 and py0.i instead of throwing.
                         val failure = nh0("Failed to read HTML resource", error.a())
-                        ty.d0(failure)
+                        BookmarkSheet.d0(failure)
                         f45.y(arrayOfNulls<Any>(0))
                         failed = sm1(0, py0.i)
                     }
@@ -383,7 +383,7 @@ class ReaderSuspendLambda2 : qw4, cf1 {
                     null
                 }
                 val parser = pm1(locator, start)
-                wc5.T(parser, html.body())
+                LibrarySettingsSheet.T(parser, html.body())
                 val progression = locator.locations.progression
                 val elements = parser.k
                 // Only when the locator's progression is exactly 1.0 does the first sm1 value

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultDispatch implements oe1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ResultDispatch implements Function0<Object> {
     public final js2 node;
     public final long firstValue;
     public final long secondValue;
@@ -14,14 +17,14 @@ public final class ResultDispatch implements oe1 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         js2 node = this.node;
         node.J0().i = false;
         node.J0().j = this.firstValue;
         node.J0().k = this.secondValue;
-        re1 callback = this.callbackRef.i.g();
+        Function1 callback = this.callbackRef.i.g();
         if (callback != null) {
-            callback.a(node.J0());
+            callback.invoke(node.J0());
         }
         return uf5.a;
     }

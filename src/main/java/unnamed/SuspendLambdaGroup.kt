@@ -29,7 +29,7 @@ class SuspendLambdaGroup(
     @JvmField val fourthArg: Any?,
     continuation: wc0?,
     @JvmField val stateTag: Byte
-) : qw4(2, continuation), cf1 {
+) : qw4(2, continuation), (Any?, Any?) -> Any? {
 
     /**
      * Set to true just before the body's first suspending call. A later call to p with started
@@ -45,7 +45,7 @@ class SuspendLambdaGroup(
     constructor(thirdArg: Any?, fourthArg: Any?, continuation: wc0?, stateTag: Byte) :
         this(null, null, thirdArg, fourthArg, continuation, stateTag)
 
-    override fun K(argument: Any?, continuation: Any?): Any? {
+    override fun invoke(argument: Any?, continuation: Any?): Any? {
         when (stateTag.toInt()) {
             0 -> {
                 (m(continuation as wc0, argument) as SuspendLambdaGroup).p(uf5.a)
@@ -108,7 +108,7 @@ class SuspendLambdaGroup(
                 } else {
                     l54.j(result)
                     val scope = firstArg as pa
-                    val block = v9(scope, secondArg as re1, thirdArg as x9, fourthArg as th2, null, 0)
+                    val block = v9(scope, secondArg as (Any?) -> Any?, thirdArg as x9, fourthArg as th2, null, 0)
                     started = true
                     if (ke5.J(block, this) === suspended) {
                         return suspended
@@ -144,9 +144,9 @@ class SuspendLambdaGroup(
                 }
                 // The listener is read only after ee.a has completed, whether it returned directly
                 // or after a resume.
-                val listener = (fourthArg as LiveValue).value as re1?
+                val listener = (fourthArg as LiveValue).value as ((Any?) -> Any?)?
                 if (listener != null) {
-                    listener.a(holder.d())
+                    listener.invoke(holder.d())
                 }
                 return returnValue
             }
@@ -207,7 +207,7 @@ class SuspendLambdaGroup(
             4 -> {
                 val holder = thirdArg as Ref.ObjectRef<Any?>
                 val resumed = started
-                val consumer: re1
+                val consumer: (Any?) -> Any?
                 if (resumed) {
                     if (!resumed) {
                         q6.i("call to 'resume' before 'invoke' with coroutine")
@@ -217,12 +217,12 @@ class SuspendLambdaGroup(
                     // secondArg, where they were saved before the call to r. The received value
                     // becomes holder.element before the loop checks it again.
                     val resumedHolder = secondArg as Ref.ObjectRef<Any?>
-                    consumer = firstArg as re1
+                    consumer = firstArg as (Any?) -> Any?
                     l54.j(result)
                     resumedHolder.element = result as qt0?
                 } else {
                     l54.j(result)
-                    consumer = firstArg as re1
+                    consumer = firstArg as (Any?) -> Any?
                 }
                 // Hands every lt0 item to the consumer until an nt0 or kt0 arrives.
                 while (true) {
@@ -232,7 +232,7 @@ class SuspendLambdaGroup(
                     }
                     val item: lt0? = if (current is lt0) current else null
                     if (item != null) {
-                        consumer.a(item)
+                        consumer.invoke(item)
                     }
                     val source = (fourthArg as lu0).C
                     val next: qt0?
@@ -275,7 +275,7 @@ class SuspendLambdaGroup(
                     val orientation = fourthArg as le3
                     val block = u(scope, state, orientation, 11)
                     started = true
-                    if (inner.K(block, this) === suspended) {
+                    if (inner.invoke(block, this) === suspended) {
                         returnValue = suspended
                     }
                 }
@@ -458,7 +458,7 @@ class SuspendLambdaGroup(
                         } else {
                             null
                         }
-                        val update = zq(bookId, coverPath, 1)
+                        val update = CoverFileUpdate(bookId, coverPath, 1)
                         // The book as it was before the update is kept in firstArg, so its old
                         // cover can still be found after resuming.
                         firstArg = book
@@ -590,10 +590,10 @@ class SuspendLambdaGroup(
                     val flow = (firstArg as ol5).y()
                     val mapped = h91(flow, 0)
                     val selector = e91(0)
-                    // The flow from y() goes through h91 and is then filtered with e91(0). The le
+                    // The flow from y() goes through h91 and is then filtered with e91(0). The FlowCollectorGroup
                     // action runs over it inside hr5.p.
                     val filtered = g91(selector, mapped, null)
-                    val action = le(secondArg as ReaderActivity, thirdArg as ReaderApplication, fourthArg as Book, 5)
+                    val action = FlowCollectorGroup(secondArg as ReaderActivity, thirdArg as ReaderApplication, fourthArg as Book, 5)
                     started = true
                     val outcome = hr5.p(w(filtered, action, null, 10), this)
                     if (outcome === suspended) {
@@ -639,7 +639,7 @@ class SuspendLambdaGroup(
                         if (unchanged) {
                             outcome = returnValue
                         } else {
-                            val updated = suspend { repository.updateLibrary(ti2(0, size, bookId, progression)) }.startCoroutineUninterceptedOrReturn(this)
+                            val updated = suspend { repository.updateLibrary(PositionCountUpdate(0, size, bookId, progression)) }.startCoroutineUninterceptedOrReturn(this)
                             // updateBook's own result is replaced by the plain result unless it
                             // suspended.
                             outcome = if (updated !== suspended) returnValue else updated
@@ -676,13 +676,13 @@ class SuspendLambdaGroup(
                 val entry = clip as f20?
                 if (entry != null) {
                     val clipData: ClipData? = entry.a
-                    // A null clip or a clip with no items leaves the text and oe1 untouched. Only
+                    // A null clip or a clip with no items leaves the text and the Function0 untouched. Only
                     // the first item is read, coerced to text with the Context in secondArg.
                     if (clipData != null && clipData.itemCount != 0) {
                         val text = fourthArg as LiveValue
                         val pasted = clipData.getItemAt(0).coerceToText(secondArg as Context).toString()
                         text.value = pasted
-                        (thirdArg as oe1).d()
+                        (thirdArg as () -> Any?).invoke()
                     }
                 }
                 return returnValue
@@ -701,7 +701,7 @@ class SuspendLambdaGroup(
                     val scope = firstArg as te0
                     // The fe block runs through me3.S on kt2.a.n.
                     val dispatcher = kt2.a.n
-                    val block = fe(secondArg as jn2, thirdArg as wm2, scope, fourthArg as cf1, null, 2)
+                    val block = fe(secondArg as jn2, thirdArg as wm2, scope, fourthArg as (Any?, Any?) -> Any?, null, 2)
                     started = true
                     if (me3.S(dispatcher, block, this) === suspended) {
                         returnValue = suspended

@@ -40,7 +40,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Read aloud (issue 12) on a made EPUB, through the reader's own commands and ReadAloudService's media session. */
+/** Read aloud on a made EPUB, through the reader's own commands and ReadAloudService's media session. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadAloudTest {
     @Rule
@@ -75,7 +75,7 @@ public class ReadAloudTest {
 
     /** Runs one of the reader's read-aloud commands (0 stop, 1 previous, 2 play or pause, 3 next, 7 start) with no time passing. */
     private void command(int kind) {
-        new ReaderCommand(reader, (byte) kind).d();
+        new ReaderCommand(reader, (byte) kind).invoke();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -191,5 +191,37 @@ public class ReadAloudTest {
         assertEquals(1.25f, prefs.getFloat("read_aloud_speed", 0f), 0f);
         assertEquals("en-gb-voice", prefs.getString("read_aloud_voice_en", null));
         assertEquals("en-gb-voice", reader.readerViewModel.selectedVoice.getValue());
+    }
+
+    @Test
+    public void aSpeedChangeWhilePausedStartsNoListeningSession() throws Exception {
+        open();
+        command(7);
+        Start.settle(reader);
+        command(2);
+        reader.readAloudSession.setSpeedAndVoice(1.25, null);
+        speak(30);
+        command(0);
+        Start.settle(reader);
+        File file = new File(reader.getFilesDir(), "sessions.jsonl");
+        for (String line : file.exists() ? Files.readAllLines(file.toPath(), StandardCharsets.UTF_8) : List.<String>of()) {
+            assertTrue(line, new JSONObject(line).isNull("aloudSpeed"));
+        }
+    }
+
+    @Test
+    public void stopsWhileTheSessionStillConnects() throws Exception {
+        open();
+        // An earlier test's service may still be set; wait for this start's own.
+        ReadAloudService.instance = null;
+        new ReaderCommand(reader, (byte) 7).invoke();
+        // Runs the main looper until the controller exists and has bound ReadAloudService, while its media controller still connects.
+        for (int i = 0; i < 200 && (reader.readAloudSession == null || ReadAloudService.instance == null); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        command(0);
+        Start.settle(reader);
+        assertNull(reader.readAloudSession);
+        assertNull(ReadAloudService.instance);
     }
 }
