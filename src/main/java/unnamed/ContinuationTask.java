@@ -887,7 +887,7 @@ public final class ContinuationTask extends qw4 implements Function2<Object, Obj
                         File file = (File) arg;
                         // The document is opened from the same file before hashing starts, and the
                         // page count is read after hashing.
-                        ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, 268435456);
+                        ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
                         PdfDocument document;
                         try {
                             document = core.newDocument(descriptor, null);
