@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.media.AudioManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -226,7 +227,7 @@ public final class AndroidPlayer extends PlayerDefaults implements Player {
     @Override
     public final void decreaseDeviceVolume() {
         if (this.volumeController.volume > this.volumeController.getMinVolume()) {
-            this.volumeController.audioManager.adjustStreamVolume(this.volumeController.streamType, -1, 1);
+            this.volumeController.audioManager.adjustStreamVolume(this.volumeController.streamType, AudioManager.ADJUST_LOWER, AudioManager.FLAG_SHOW_UI);
             this.volumeController.refresh();
         }
     }
@@ -443,7 +444,7 @@ public final class AndroidPlayer extends PlayerDefaults implements Player {
         // the range the stream is set with flag 1 and the cache refreshed.
         if (volume >= this.volumeController.getMinVolume()
                 && volume <= this.volumeController.audioManager.getStreamMaxVolume(this.volumeController.streamType)) {
-            this.volumeController.audioManager.setStreamVolume(this.volumeController.streamType, volume, 1);
+            this.volumeController.audioManager.setStreamVolume(this.volumeController.streamType, volume, AudioManager.FLAG_SHOW_UI);
             this.volumeController.refresh();
         }
     }
@@ -495,7 +496,7 @@ public final class AndroidPlayer extends PlayerDefaults implements Player {
     @Override
     public final void decreaseDeviceVolume(int flags) {
         if (this.volumeController.volume > this.volumeController.getMinVolume()) {
-            this.volumeController.audioManager.adjustStreamVolume(this.volumeController.streamType, -1, flags);
+            this.volumeController.audioManager.adjustStreamVolume(this.volumeController.streamType, AudioManager.ADJUST_LOWER, flags);
             this.volumeController.refresh();
         }
     }
@@ -506,7 +507,7 @@ public final class AndroidPlayer extends PlayerDefaults implements Player {
 
     @Override
     public final void setDeviceMuted(boolean muted, int flags) {
-        this.volumeController.audioManager.adjustStreamVolume(this.volumeController.streamType, muted ? -100 : 100, flags);
+        this.volumeController.audioManager.adjustStreamVolume(this.volumeController.streamType, muted ? AudioManager.ADJUST_MUTE : AudioManager.ADJUST_UNMUTE, flags);
         this.volumeController.refresh();
     }
 
@@ -556,14 +557,14 @@ public final class AndroidPlayer extends PlayerDefaults implements Player {
 
     @Override
     public final void setDeviceMuted(boolean muted) {
-        this.volumeController.audioManager.adjustStreamVolume(this.volumeController.streamType, muted ? -100 : 100, 1);
+        this.volumeController.audioManager.adjustStreamVolume(this.volumeController.streamType, muted ? AudioManager.ADJUST_MUTE : AudioManager.ADJUST_UNMUTE, AudioManager.FLAG_SHOW_UI);
         this.volumeController.refresh();
     }
 
     @Override
     public final void increaseDeviceVolume(int flags) {
         if (this.volumeController.volume < this.volumeController.audioManager.getStreamMaxVolume(this.volumeController.streamType)) {
-            this.volumeController.audioManager.adjustStreamVolume(this.volumeController.streamType, 1, flags);
+            this.volumeController.audioManager.adjustStreamVolume(this.volumeController.streamType, AudioManager.ADJUST_RAISE, flags);
             this.volumeController.refresh();
         }
     }
@@ -571,7 +572,7 @@ public final class AndroidPlayer extends PlayerDefaults implements Player {
     @Override
     public final void increaseDeviceVolume() {
         if (this.volumeController.volume < this.volumeController.audioManager.getStreamMaxVolume(this.volumeController.streamType)) {
-            this.volumeController.audioManager.adjustStreamVolume(this.volumeController.streamType, 1, 1);
+            this.volumeController.audioManager.adjustStreamVolume(this.volumeController.streamType, AudioManager.ADJUST_RAISE, AudioManager.FLAG_SHOW_UI);
             this.volumeController.refresh();
         }
     }
