@@ -4,12 +4,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws the item at the given index from items. The other fields are passed unchanged to the card
  * and the inner list.
  */
-public final class LicenseItemContent implements ef1 {
+public final class LicenseItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final Function0 placeholder;
     public final Function1 onItemClick;
@@ -33,7 +34,7 @@ public final class LicenseItemContent implements ef1 {
     }
 
     @Override
-    public final Object F(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         gd2 itemScope = (gd2) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
