@@ -16,12 +16,13 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a value chosen by kind: either a new object or a shared instance. Any kind not listed,
  * including negative ones and 25 and above, falls through to the year-month formatter at the end.
  */
-public final class ConfigProvider implements Func0 {
+public final class ConfigProvider implements Function0 {
    public final byte kind;
 
    public ConfigProvider(byte kind) {
