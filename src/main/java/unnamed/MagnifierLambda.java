@@ -2,11 +2,13 @@ package unnamed;
 
 import android.os.Build;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 builds a magnifier modifier for a position source; any other kind converts a size to
  * whole pixels and publishes it.
  */
-public final class MagnifierLambda implements UnaryFunction {
+public final class MagnifierLambda implements Function1 {
     public final byte kind;
     public final LiveValue $outputState;
     public final UnitConverter $magnifierState;

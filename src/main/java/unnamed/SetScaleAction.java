@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SetScaleAction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SetScaleAction implements Function1 {
     public final float $scale;
 
     public SetScaleAction(float f) {
