@@ -3,11 +3,12 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class BookListMapper implements Function1 {
     public final List items;
-    public final Supplier header;
+    public final Function0 header;
     public final Function1 itemRenderer;
     public final Function1 separatorRenderer;
     public final TabLayout tabLayout;
@@ -15,9 +16,9 @@ public final class BookListMapper implements Function1 {
     public final Function1 searchRenderer;
     public final Function1 toolbarRenderer;
     public final Function1 bottomRenderer;
-    public final Supplier emptyHeader;
+    public final Function0 emptyHeader;
 
-    public BookListMapper(List list, Supplier supplier, Function1 invokable, Function1 invokable2, TabLayout tabLayout, SuspendFunction suspendFunction, Function1 invokable3, Function1 invokable4, Function1 invokable5, Supplier supplier2) {
+    public BookListMapper(List list, Function0 supplier, Function1 invokable, Function1 invokable2, TabLayout tabLayout, SuspendFunction suspendFunction, Function1 invokable3, Function1 invokable4, Function1 invokable5, Function0 supplier2) {
         this.items = list;
         this.header = supplier;
         this.itemRenderer = invokable;

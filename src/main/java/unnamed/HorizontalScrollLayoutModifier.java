@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Horizontally scrolling layout for a single text line. Equality covers all four fields, so a
  * changed cursor, text or provider gives a different element.
@@ -8,9 +10,9 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
     public final ViewportScroller scrollerPosition;
     public final int cursorOffset;
     public final TransformedText transformedText;
-    public final Supplier textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(ViewportScroller scrollerPosition, int cursorOffset, TransformedText transformedText, Supplier textLayoutResultProvider) {
+    public HorizontalScrollLayoutModifier(ViewportScroller scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 /**
- * kind is fixed at construction and picks the branch in evaluate. Values above 4 or negative bytes
+ * kind is fixed at construction and picks the branch in invoke. Values above 4 or negative bytes
  * take the default branch.
  */
-public final class KindedValueProvider implements Supplier {
+public final class KindedValueProvider implements Function0<Object> {
    public final byte kind;
    public final Lazy valueHolder;
 
@@ -17,7 +18,7 @@ public final class KindedValueProvider implements Supplier {
 
    // Even kinds resolve the held source; odd kinds create from an ElementValue or fall back to the empty value.
    @Override
-   public final Object evaluate() {
+   public final Object invoke() {
       byte kind = this.kind;
       ResolvableValue value;
       ElementValue element;
