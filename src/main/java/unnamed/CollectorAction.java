@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 
-public final class CollectorAction implements Getter {
+public final class CollectorAction implements Function0<Object> {
    public final byte kind;
    public final Function1 collector;
    public final LazyParams params;
@@ -16,7 +17,7 @@ public final class CollectorAction implements Getter {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       byte kind = this.kind;
       Unit unit = UnitValue.INSTANCE;
       LazyParams params = this.params;

@@ -2,14 +2,16 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ListProvider implements Getter {
+import kotlin.jvm.functions.Function0;
+
+public final class ListProvider implements Function0<Object> {
     public final byte kind;
     public final ListOwner owner;
 
     public ListProvider(ListOwner owner, byte b) { this.kind = b; this.owner = owner; }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 Object sourceItems = owner.source.items;
