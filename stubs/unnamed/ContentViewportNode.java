@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's ContentInViewNode: the scrolling viewport that queues bring-into-view requests. Nothing scrolls here, so its "animation" settles every queued request at once.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ContentViewportNode {
     public final BringRequestQueue requests = new BringRequestQueue();
     public boolean isAnimationRunning;
@@ -8,7 +10,7 @@ public class ContentViewportNode {
     public long viewportSize = -1L;
     /** While true, the focused child's bounds are kept in view too. */
     public boolean trackingFocus;
-    public ValueSupplier focusedBounds;
+    public Function0 focusedBounds;
 
     /** isMaxVisible$default: bit 1 of mask uses the viewport's own size. A rect larger than the viewport on an axis counts as visible when it covers it. */
     public static boolean isFullyVisible(ContentViewportNode node, LayoutRect rect, long size, long unused, int mask) {
@@ -59,7 +61,7 @@ public class ContentViewportNode {
         LayoutRect target = null;
         ObjectVector items = requests.items;
         for (int i = items.size - 1; i >= 0; i--) {
-            LayoutRect rect = (LayoutRect) ((ScrollRequest) items.content[i]).bounds.compute();
+            LayoutRect rect = (LayoutRect) ((ScrollRequest) items.content[i]).bounds.invoke();
             if (rect == null) {
                 continue;
             }
@@ -69,7 +71,7 @@ public class ContentViewportNode {
             target = rect;
         }
         if (target == null && trackingFocus && focusedBounds != null) {
-            target = (LayoutRect) focusedBounds.compute();
+            target = (LayoutRect) focusedBounds.invoke();
         }
         return target == null ? 0.0F : spec.calculateScrollDistance(target.top, target.bottom - target.top, height);
     }

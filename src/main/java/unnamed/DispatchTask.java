@@ -22,7 +22,7 @@ import org.readium.r2.navigator.R2BasicWebView;
  * arguments and each case casts them, so a tag paired with the wrong arguments fails with
  * ClassCastException.
  */
-public final class DispatchTask implements ValueSupplier {
+public final class DispatchTask implements Function0<Object> {
     public final Object compute3;
     public final Object compute;
     public final Object compute2;
@@ -40,7 +40,7 @@ public final class DispatchTask implements ValueSupplier {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         // Tags 0 to 16 have their own case; any other tag runs the default branch.
         switch (this.compute0) {
             case 0: {
@@ -98,7 +98,7 @@ public final class DispatchTask implements ValueSupplier {
                         return null;
                     }
                     size--;
-                    final LayoutRect rect = (LayoutRect)((ScrollRequest)items.content[size]).bounds.compute();
+                    final LayoutRect rect = (LayoutRect)((ScrollRequest)items.content[size]).bounds.invoke();
                     if (rect == null ? false : !ContentViewportNode.isFullyVisible(viewportNode, rect, 0L, 0L, 3)) {
                         break;
                     }
@@ -107,7 +107,7 @@ public final class DispatchTask implements ValueSupplier {
                 }
                 // Focus tracking ends once the focused bounds are fully visible.
                 if (viewportNode.trackingFocus) {
-                    final LayoutRect focused = (LayoutRect)viewportNode.focusedBounds.compute();
+                    final LayoutRect focused = (LayoutRect)viewportNode.focusedBounds.invoke();
                     if (focused != null && ContentViewportNode.isFullyVisible(viewportNode, focused, 0L, 0L, 3)) {
                         viewportNode.trackingFocus = false;
                     }
@@ -172,9 +172,9 @@ public final class DispatchTask implements ValueSupplier {
             case 5: {
                 final is4 liveValue = (LiveValue)this.compute;
                 final is4 liveValue2 = (LiveValue)this.compute2;
-                final ValueSupplier supplier = (ValueSupplier)this.compute3;
+                final Function0 supplier = (Function0)this.compute3;
                 // The supplier must return a Number; only its int value is kept.
-                return new ContentSpec((Function2)liveValue.getValue(), (Function1)liveValue2.getValue(), ((Number)supplier.compute()).intValue());
+                return new ContentSpec((Function2)liveValue.getValue(), (Function1)liveValue2.getValue(), ((Number)supplier.invoke()).intValue());
             }
             case 6: {
                 final kotlin.Lazy lazy = (kotlin.Lazy)this.compute;
@@ -202,7 +202,7 @@ public final class DispatchTask implements ValueSupplier {
             }
             case 9: {
                 final LicenseEntry licenseEntry = (LicenseEntry)this.compute;
-                final ValueSupplier supplier2 = (ValueSupplier)this.compute2;
+                final Function0 supplier2 = (Function0)this.compute2;
                 final LiveValue liveValue6 = (LiveValue)this.compute3;
                 // A non-null entry only clears the value; a null one runs the supplier and
                 // discards its result.
@@ -210,7 +210,7 @@ public final class DispatchTask implements ValueSupplier {
                     liveValue6.setValue(null);
                 }
                 else {
-                    supplier2.compute();
+                    supplier2.invoke();
                 }
                 return Unit.INSTANCE;
             }

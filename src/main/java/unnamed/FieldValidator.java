@@ -1,23 +1,24 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-public final class FieldValidator implements ValueSupplier {
+public final class FieldValidator implements Function0<Object> {
     public final boolean compute;
     public final List compute2;
     public final Function2 compute3;
     public final BookCollection setPayload;
-    public final ValueSupplier next;
+    public final Function0 next;
     public final LiveValue success;
     public final LiveValue error;
-    public final ValueSupplier start;
+    public final Function0 start;
     public final SelectionState eventBus;
     public final LiveValue value;
 
-    public FieldValidator(final ValueSupplier start, final boolean compute, final SelectionState eventBus, final List compute2, final Function2 compute3, final BookCollection setPayload, final ValueSupplier next, final LiveValue success, final LiveValue value, final LiveValue error) {
+    public FieldValidator(final Function0 start, final boolean compute, final SelectionState eventBus, final List compute2, final Function2 compute3, final BookCollection setPayload, final Function0 next, final LiveValue success, final LiveValue value, final LiveValue error) {
         this.start = start;
         this.compute = compute;
         this.eventBus = eventBus;
@@ -31,11 +32,11 @@ public final class FieldValidator implements ValueSupplier {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         // When success is set, start runs instead of any validation; next runs at the end in every
         // path.
         if ((Boolean)this.success.getValue()) {
-            this.start.compute();
+            this.start.invoke();
         }
         else {
             final LiveValue text = this.value;
@@ -69,7 +70,7 @@ public final class FieldValidator implements ValueSupplier {
                 }
             }
         }
-        this.next.compute();
+        this.next.invoke();
         return Unit.INSTANCE;
     }
 }

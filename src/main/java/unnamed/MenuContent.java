@@ -74,6 +74,6 @@ public final class MenuContent implements Function2 {
     }
 
     private Object choose(VoiceOption voice) {
-        return new DispatchTask(context, voice, expanded, (byte) 15).compute();
+        return new DispatchTask(context, voice, expanded, (byte) 15).invoke();
     }
 }

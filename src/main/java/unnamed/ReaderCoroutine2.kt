@@ -233,7 +233,7 @@ class ReaderCoroutine2 : qw4, (Any?, Any?) -> Any? {
                     p1Bool = true
                     // A null rect, or one that is already at maximum visibility, finishes the body
                     // as Unit without suspending.
-                    val rect = bounds.compute() as LayoutRect?
+                    val rect = bounds.invoke() as LayoutRect?
                     var outcome: Any?
                     if (rect != null && !ContentViewportNode.isFullyVisible(contentNode, rect, 0L, 0L, 3)) {
                         // The continuation wraps the intercepted form of this coroutine, so
@@ -245,7 +245,7 @@ class ReaderCoroutine2 : qw4, (Any?, Any?) -> Any? {
                         val requests = queue.items
                         // Bounds are computed again here; if they are now null the continuation is
                         // resumed at once and the request is never queued or animated.
-                        val currentBounds = bounds.compute() as LayoutRect?
+                        val currentBounds = bounds.invoke() as LayoutRect?
                         if (currentBounds == null) {
                             continuation.resume(Unit)
                         } else {
@@ -261,7 +261,7 @@ class ReaderCoroutine2 : qw4, (Any?, Any?) -> Any? {
                             run insert@{
                                 if (first <= index) {
                                     while (true) {
-                                        val existing = (requests.content[index] as ScrollRequest).bounds.compute() as LayoutRect?
+                                        val existing = (requests.content[index] as ScrollRequest).bounds.invoke() as LayoutRect?
                                         if (existing != null) {
                                             val intersection = currentBounds.intersect(existing)
                                             // When the new bounds lie wholly inside an existing

@@ -167,7 +167,7 @@ public final class ShelfSheets {
             inner.endReplaceGroup();
             Widgets.button("Done", () -> new FieldValidator(delete::invoke, favorites, (SelectionState) chosen.getValue(),
                     favorites ? orderedIds : collection != null ? collection.bookIds : new ArrayList<>(), save, collection,
-                    dismiss::invoke, deleting, name, typed).compute(), inner);
+                    dismiss::invoke, deleting, name, typed).invoke(), inner);
             Widgets.button("Cancel", dismiss, inner);
             return Unit.INSTANCE;
         }, composer);

@@ -185,7 +185,7 @@ public class ReadAloudTest {
         Start.settle(reader);
         List<?> voices = (List<?>) reader.readerViewModel.voices.getValue();
         assertEquals("[English (United Kingdom), English (United States)]", voices.stream().map(voice -> ((VoiceOption) voice).label).toList().toString());
-        new DispatchTask(reader, voices.get(0), States.mutable(Boolean.TRUE), (byte) 15).compute();
+        new DispatchTask(reader, voices.get(0), States.mutable(Boolean.TRUE), (byte) 15).invoke();
         Start.settle(reader);
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app", 0);
         assertEquals(1.25f, prefs.getFloat("read_aloud_speed", 0f), 0f);
