@@ -11,10 +11,6 @@ public final class IterableHelpers {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    public static Object last(List list) {
-        return CollectionsKt.last(list);
-    }
-
     public static int indexOf(Iterable items, Object element) {
         return CollectionsKt.indexOf(items, element);
     }
