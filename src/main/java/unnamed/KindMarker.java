@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function2;
 public class KindMarker implements je0, up4, LayoutListener, dj1, bm4 {
     public static void flushLogs() {
         for (KindMarker kindMarker : LoggerHolder.markers) {
+            // android.util.Log writes at once, so a marker holds nothing to flush.
             kindMarker.getClass();
-            flushLogs();
         }
     }
 
@@ -31,7 +31,7 @@ public class KindMarker implements je0, up4, LayoutListener, dj1, bm4 {
         for (KindMarker kindMarker : LoggerHolder.markers) {
             Object[] copy = Arrays.copyOf(args, args.length);
             kindMarker.getClass();
-            logDebug(copy);
+            android.util.Log.d("Timber", Arrays.toString(copy));
         }
     }
 
@@ -39,7 +39,7 @@ public class KindMarker implements je0, up4, LayoutListener, dj1, bm4 {
         for (KindMarker kindMarker : LoggerHolder.markers) {
             Object[] copy = Arrays.copyOf(args, args.length);
             kindMarker.getClass();
-            logError(copy);
+            android.util.Log.e("Timber", Arrays.toString(copy));
         }
     }
 
@@ -47,7 +47,7 @@ public class KindMarker implements je0, up4, LayoutListener, dj1, bm4 {
         for (KindMarker kindMarker : LoggerHolder.markers) {
             Object[] copy = Arrays.copyOf(args, args.length);
             kindMarker.getClass();
-            logVerbose(copy);
+            android.util.Log.v("Timber", Arrays.toString(copy));
         }
     }
 
@@ -55,7 +55,7 @@ public class KindMarker implements je0, up4, LayoutListener, dj1, bm4 {
         for (KindMarker kindMarker : LoggerHolder.markers) {
             Object[] copy = Arrays.copyOf(args, args.length);
             kindMarker.getClass();
-            logWarning(copy);
+            android.util.Log.w("Timber", Arrays.toString(copy));
         }
     }
 
@@ -63,7 +63,7 @@ public class KindMarker implements je0, up4, LayoutListener, dj1, bm4 {
         for (KindMarker kindMarker : LoggerHolder.markers) {
             Object[] copy = Arrays.copyOf(args, args.length);
             kindMarker.getClass();
-            logWtf(copy);
+            android.util.Log.wtf("Timber", Arrays.toString(copy));
         }
     }
 
