@@ -29,5 +29,11 @@ public final class XorShiftRandom extends RandomBase implements Serializable {
 
    public XorShiftRandom() {
       super(0);
+      // Seeds the state words from the clock; v is never zero with x its complement.
+      long seed = System.nanoTime();
+      x = (int) seed;
+      y = (int) (seed >>> 32);
+      v = ~x;
+      addend = x << 10 ^ y >>> 4;
    }
 }
