@@ -3,6 +3,8 @@ package unnamed
 /** Declares one of the app's font families to the EPUB navigator (kind 25): its files under assets/fonts. */
 class FontDeclarationBuilder(@JvmField val font: ReaderFont, @JvmField val kind: Byte) : (EpubConfiguration.FontFamilyDeclaration) -> Unit {
     override fun invoke(declaration: EpubConfiguration.FontFamilyDeclaration) {
-        declaration.addSource("fonts/" + font.id)
+        for (file in font.files) {
+            declaration.addSource("fonts/" + file.fileName)
+        }
     }
 }

@@ -35,10 +35,12 @@ import org.robolectric.util.ReflectionHelpers;
 import app.dalvizo.reader.ReaderActivity;
 import unnamed.Book;
 import unnamed.BookLocator;
+import unnamed.EpubConfiguration;
 import unnamed.EpubReaderFragment;
 import unnamed.EpubSettings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -117,6 +119,13 @@ public class ReaderTest {
         ReaderActivity reader = turning.get();
         assertEquals("OEBPS/c1.xhtml", place(reader).getHref());
         assertEquals("One", reader.readerViewModel.chapterTitle());
+        // Each font family the reader declares to the navigator comes from files under the assets it serves.
+        for (EpubConfiguration.FontFamilyDeclaration family : ((EpubReaderFragment) reader.navigator).configuration.fontFamilyDeclarations) {
+            assertFalse(family.family, family.sources.isEmpty());
+            for (String source : family.sources) {
+                reader.getAssets().open(source).close();
+            }
+        }
         tap(reader, 0.9f);
         assertEquals(1 / 3.0, place(reader).getLocations().getProgression(), 0.01);
         for (int i = 0; i < 5 && place(reader).getHref().endsWith("c1.xhtml"); i++) {
