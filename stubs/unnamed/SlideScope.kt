@@ -63,5 +63,12 @@ class SlideScope private constructor(across: FloatArray) : PointerInputScope, Aw
             val gesture: suspend PointerInputScope.() -> Unit = { with(handler) { invoke() } }
             gesture.startCoroutine(SlideScope(across), Continuation(EmptyCoroutineContext) { it.getOrThrow() })
         }
+
+        /** Runs a pointer-input block over one press half way along its area, then the lift. */
+        @JvmStatic
+        fun press(block: (Any?, Any?) -> Any?) {
+            @Suppress("UNCHECKED_CAST")
+            (block as suspend PointerInputScope.() -> Unit).startCoroutine(SlideScope(floatArrayOf(0.5f)), Continuation(EmptyCoroutineContext) { it.getOrThrow() })
+        }
     }
 }

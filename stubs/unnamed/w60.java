@@ -173,12 +173,12 @@ public class w60 extends ViewGroup {
         return false;
     }
 
-    /** The press a click begins with, as the pointer-input blocks on the way see it (PointerHandler runs its action per press). */
+    /** The press a click begins with, as the pointer-input blocks on the way see it (PointerHandler's block sees a press and a lift). */
     private static void press(LayoutNode node) {
         for (LayoutNode n = node; n != null; n = n.parent) {
             StyleElement input = styleElement(n, "pointerInput");
             if (input != null && input.values[1] instanceof PointerHandler) {
-                ((PointerHandler) input.values[1]).invoke(null, null);
+                SlideScope.press((PointerHandler) input.values[1]);
             }
         }
     }
