@@ -23,7 +23,7 @@ public final class PlaceholderContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        ComposeRuntime.text(this.book.title, EmptyModifier.INSTANCE, composer);
+        ComposeRuntime.text(this.book.title, EmptyModifier.INSTANCE.then(new StyleElement("font", this.fontFamily, this.sizeFactor)), composer);
         if (this.author != null) {
             composer.startReplaceGroup(1010985696);
             ComposeRuntime.text(this.author, EmptyModifier.INSTANCE, composer);
